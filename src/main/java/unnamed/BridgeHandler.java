@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker type for bridge handlers. It adds no members of its own.
+ */
+public interface BridgeHandler extends FunctionBase {}

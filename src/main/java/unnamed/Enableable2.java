@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Enableable2 {
+    /**
+     * Reports whether the implementer is currently enabled.
+     */
+    boolean isEnabled();
+}

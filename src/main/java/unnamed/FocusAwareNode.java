@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members; behaves exactly as DelegatingNodeBase.
+ */
+public final class FocusAwareNode extends DelegatingNodeBase {}

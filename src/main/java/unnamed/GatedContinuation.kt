@@ -1,0 +1,6 @@
+package unnamed
+
+private suspend fun gate(source: TriggerSource) {
+    // Failures from await propagate unchanged to the caller.
+    source.await()
+}

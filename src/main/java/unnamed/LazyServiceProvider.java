@@ -1,0 +1,169 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.normebex.emucorer.core.NativeCoreBridge;
+import com.normebex.emucorer.data.CustomThemeLibrary;
+import com.normebex.emucorer.data.CustomTouchControl;
+import com.normebex.emucorer.data.CustomTouchControlContent;
+import com.normebex.emucorer.data.CustomTouchControlLibrary;
+import com.normebex.emucorer.data.CustomTouchControlPressMode;
+import com.normebex.emucorer.data.CustomTouchControlShape;
+import com.normebex.emucorer.data.SavedCustomTheme;
+import com.normebex.emucorer.navigation.DiscordRoute;
+import com.normebex.emucorer.network.CreatedSignalRoom;
+import com.normebex.emucorer.network.SignalIceServer;
+
+import java.lang.annotation.Annotation;
+import java.util.concurrent.locks.ReentrantLock;
+
+// Produces default values and lazily created objects, selected by kind.
+public final class LazyServiceProvider implements Action {
+    /**
+     * Selects the branch in provide(): 0 to 28 have their own cases, and any other value runs the
+     * reset branch under default.
+     */
+    public final byte kind;
+
+    public LazyServiceProvider(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object provide() {
+        // Constructing kinds such as 4, 5, 18 and 23 build a new object on every call, so a caller
+        // that needs one shared instance must keep the first result.
+        switch (kind) {
+            case 0:
+                // If missingLocal ever returns, the throw null raises a NullPointerException, so
+                // kinds 0 and 1 never yield a value.
+                LocalErrors.missingLocal("LocalTextToolbar");
+                throw null;
+            case 1:
+                LocalErrors.missingLocal("LocalUriHandler");
+                throw null;
+            case 2:
+                Logger.error("Unexpected call to default provider");
+                throw new NothingValueException();
+            case 3:
+                // Each call returns a new state holder starting at null.
+                return StateFactory.mutableState(null);
+            case 4:
+                return new NativeCoreBridge();
+            case 5: {
+                // Reading the companion field initializes its class before the serializer is
+                // built; the local itself is not used.
+                CreatedSignalRoom.Companion companion = CreatedSignalRoom.Companion;
+                return new ElementListSerializer(SignalIceServer.$serializer.INSTANCE, (byte) 0);
+            }
+            case 6: {
+                CustomThemeLibrary.Companion companion = CustomThemeLibrary.Companion;
+                return new ElementListSerializer(SavedCustomTheme.$serializer.INSTANCE, (byte) 0);
+            }
+            case 7: {
+                CustomTouchControl.Companion companion = CustomTouchControl.Companion;
+                return CustomTouchControlPressMode.Companion.serializer();
+            }
+            case 8: {
+                CustomTouchControl.Companion companion = CustomTouchControl.Companion;
+                return CustomTouchControlContent.Companion.serializer();
+            }
+            case 9: {
+                CustomTouchControl.Companion companion = CustomTouchControl.Companion;
+                return CustomTouchControlShape.Companion.serializer();
+            }
+            case 10:
+                return CustomTouchControlContent.createSerializer();
+            case 11: {
+                CustomTouchControlLibrary.Companion companion = CustomTouchControlLibrary.Companion;
+                return new ElementListSerializer(CustomTouchControl.$serializer.INSTANCE, (byte) 0);
+            }
+            case 12:
+                return CustomTouchControlPressMode.createSerializer();
+            case 13:
+                return CustomTouchControlShape.createSerializer();
+            case 14:
+                return new ObjectInstanceSerializer("com.normebex.emucorer.navigation.DiscordRoute", DiscordRoute.INSTANCE, new Annotation[0]);
+            case 15:
+                return Boolean.TRUE;
+            case 16:
+                return Unit2.INSTANCE;
+            case 17:
+                return Unit2.INSTANCE;
+            case 18:
+                // Work posted to this handler runs on the main thread.
+                return new Handler(Looper.getMainLooper());
+            case 19:
+                return StateFactory.mutableState("Session");
+            case 20:
+                return Unit2.INSTANCE;
+            case 21:
+                return Unit2.INSTANCE;
+            case 22:
+                return Unit2.INSTANCE;
+            case 23:
+                return new IntBox(0);
+            case 24:
+                return new IntBox(0);
+            case 25: {
+                // The read only initializes ConverterFlagsKt; the value is discarded.
+                boolean initialized = ConverterFlagsKt.initialized;
+                return Unit2.INSTANCE;
+            }
+            case 26:
+                // Any Exception from reload or apply is dropped and Unit2 is still returned; apply
+                // does not run if reload throws.
+                try {
+                    CoreSettingsRepository repository = CoreSettingsRepository.INSTANCE;
+                    CoreSettingsRepository.reload();
+                    ConverterFlagsKt.apply();
+                } catch (Exception exception) {
+                    // Suppress exceptions
+                }
+                return Unit2.INSTANCE;
+            case 27: {
+                Unit2 result;
+                try {
+                    boolean initialized = ConverterFlagsKt.initialized;
+                    // If refresh throws an Exception, Unit2.INSTANCE is returned instead.
+                    result = ThemeLabelResolver.refresh();
+                } catch (Exception exception) {
+                    result = Unit2.INSTANCE;
+                }
+                return result;
+            }
+            case 28: {
+                boolean initialized = ConverterFlagsKt.initialized;
+                return Unit2.INSTANCE;
+            }
+            default:
+                Unit2 unit = Unit2.INSTANCE;
+                // A call arriving while a reset is already running returns at once without
+                // resetting again.
+                if (CoreSettingsRepository.busy) {
+                    return unit;
+                }
+                CoreSettingsRepository.busy = true;
+                try {
+                    ReentrantLock lock = ThemeLabelResolver.lock;
+                    // The resolver reset runs under its lock, and the unlock in finally frees the
+                    // lock even if reset throws.
+                    lock.lock();
+                    try {
+                        ThemeLabelResolver.reset();
+                    } finally {
+                        lock.unlock();
+                    }
+                    CoreSettingsRepository.dirty = false;
+                    DocumentHelper repositoryHelper = DocumentHelper.INSTANCE;
+                    DocumentHelper.reset();
+                } finally {
+                    // Cleared in finally, so a failed reset does not cause every later call to be
+                    // skipped.
+                    CoreSettingsRepository.busy = false;
+                }
+                return unit;
+        }
+    }
+}

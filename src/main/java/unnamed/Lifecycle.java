@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Every method has a no-op default, and awaitReady returns Unit immediately.
+ */
+public interface Lifecycle {
+    default Object awaitReady(SuspendContext context) {
+        return Unit2.INSTANCE;
+    }
+
+    default void pause() {
+    }
+
+    default void stop() {
+    }
+
+    default void start() {
+    }
+}

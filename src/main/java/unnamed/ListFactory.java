@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+public interface ListFactory extends LayoutScope {
+   /**
+    * Builds a list from content, using key to tell calls apart.
+    */
+   List collectAsList(ComposeFunction2 content, Object key);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ListenerInterface extends StateObserver {
+    /**
+     * A single callback that receives the owner and the event together.
+     */
+    void onEvent(StateOwner owner, StateEvent event);
+}

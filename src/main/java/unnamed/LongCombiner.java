@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Abstraction for a function that combines two longs.
+ */
+public interface LongCombiner {
+  /**
+   * Both values are combined together with the given layout direction.
+   */
+  long combine(long adder, long addee, ng2 layoutDirection);
+}

@@ -1,0 +1,254 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+import com.normebex.emucorer.data.AppPreferences;
+import com.normebex.emucorer.data.CustomThemeConfig;
+import com.normebex.emucorer.data.CustomThemeLibrary;
+import com.normebex.emucorer.data.CustomTouchControlLibrary;
+import com.normebex.emucorer.data.SavedCustomTheme;
+
+import java.util.List;
+
+/**
+ * Holds all settings UI state in one SettingsUiState value. Every change replaces that value
+ * through copy, and further work is launched on viewModelScope.
+ */
+public final class MainViewModel extends AppViewModelBase {
+
+    public final AppPreferences preferences;
+    public final StateHolder4 uiState;
+    public final ThemeStore themeStore;
+    public final TouchControlStore touchControlStore;
+    public final StateStore stateStore;
+    public final FileStore fileStore;
+    public final LayoutPreferences layoutStore;
+    public final BackupStore backupStore;
+    public boolean initialized;
+
+    /**
+     * Every field is assigned before the first launch below, because each launched block receives
+     * this and may start as soon as it is launched.
+     */
+    public MainViewModel(Application application) {
+        super(application);
+
+        AppPreferences appPreferences = new AppPreferences(application);
+        preferences = appPreferences;
+        themeStore = new ThemeStore(application);
+        touchControlStore = new TouchControlStore(application);
+        fileStore = new FileStore(application);
+        layoutStore = new LayoutPreferences(application);
+        backupStore = new BackupStore(application);
+
+        ThemeStyle themeStyle = ThemeStyle.SYSTEM;
+        CustomThemeConfig themeConfig = CustomThemeConfig.DEFAULT;
+        CustomThemeLibrary themeLibrary = CustomThemeLibrary.EMPTY;
+        CustomTouchControlLibrary touchControlLibrary = CustomTouchControlLibrary.EMPTY;
+        AppLanguage language = AppLanguage.SYSTEM;
+        ScreenFilter screenFilter = ScreenFilter.NONE;
+        LauncherStyle launcherStyle = LauncherStyle.OLYMPUS;
+        BackgroundEffect backgroundEffect = BackgroundEffect.NONE;
+        TouchButtonStyle buttonStyle = TouchButtonStyle.CLASSIC;
+        PressAnimation pressAnimation = PressAnimation.GROW;
+        MenuLayout menuLayout = MenuLayout.SIDEBAR;
+        HomeLayout homeLayout = HomeLayout.CLASSIC;
+        List primaryOrder = DefaultOrders.PRIMARY_ORDER;
+        List secondaryOrder = DefaultOrders.SECONDARY_ORDER;
+        OrientationMode orientation = OrientationMode.AUTO;
+        LocaleSupport.ensureInitialized();
+        EmptyListHolder emptyList = EmptyListHolder.INSTANCE;
+        ProfileSelection selection = new ProfileSelection(null, emptyList, false);
+        EmptySetHolder emptySet = EmptySetHolder.INSTANCE;
+        ButtonLayout defaultLayout = ButtonLayout.DEFAULT;
+        EmptyMapHolder emptyMap = EmptyMapHolder.INSTANCE;
+        // Arguments are positional, so their order must match the SettingsUiState constructor
+        // exactly; swapping two values of the same type still compiles. The version strings here
+        // are the same fallbacks used below.
+        uiState = StateFlows.create(new SettingsUiState(false, false, themeStyle, themeConfig, themeLibrary,
+                touchControlLibrary, language, 1.0F, null, 0, 1.0F, screenFilter, launcherStyle, 0, 48,
+                backgroundEffect, 0, 0, false,
+                false, "", emptyList, false, false, null, null, buttonStyle, pressAnimation, menuLayout, homeLayout,
+                emptySet, primaryOrder, emptySet, secondaryOrder, emptySet, false, null, null, orientation, 14,
+                1.0F, 1, 0, defaultLayout, 100, 100, false, 2, 1, false, 0, 150, 50, false, false, true, 100, true,
+                true, 1, 1,
+                100, 25429, true, false, true, true, true, false, false, false, false, false, null, null, emptyList,
+                null, null,
+                null, 0, false, false, "0.0.2", "unknown", "unknown", 0, 0, 0, true, true, true, true, true, 3, 3, 3, 1,
+                1, 0, true, false, true, true, true, true, true, false, true, false, false, 2, 0, true, 0, -1, 1, 2,
+                false, 0, 0, 50, 0, false, 50, 50, 50, 50, false, false, 0, 2, 0, true, true, 0, 0, 0, 0, 0, 0, 0,
+                false, false, false, false, false, false, 0, false, false, false, 0, 0, 0, 0, 0, 0, false, false, false,
+                false, 0, 100, 80, true, false, false, 100, false, 1, 60, 0, 100, 45, false, false, 100, 100, false,
+                false, false, false, true, true, 15, 100, 100, false, false, false, 50, emptyMap, emptyMap, 0, false,
+                null, selection,
+                true, false, 2.0F, 0, 59.94F, 50.0F, false, false, false, false, true, true, true, false, 0, false,
+                false, true, -1, -1, false, 0, 0, 0, 0, false, 0, false, false, 0, 0, 0, 0));
+        // Must stay after the uiState assignment, which it takes as input.
+        stateStore = new StateStore(uiState);
+        ScopeHolder kg = ScopeProvider.viewModelScope(this);
+        // reading the dispatcher holder makes sure it is initialised
+        DispatcherBase defaultDispatcher = DispatcherProvider.DEFAULT;
+        // Loading runs on the IO dispatcher, while the two blocks after it use the scope's own
+        // context. The three run independently, with no set order between them.
+        CoroutineBuilders.launch(kg, IoDispatcher.INSTANCE, null, new LoadSettingsBlock(this, null, (byte) 1), 2);
+        CoroutineBuilders.launch(ScopeProvider.viewModelScope(this), null, null, new ObserveProfileBlock(this, null, (byte) 0), 3);
+        CoroutineBuilders.launch(ScopeProvider.viewModelScope(this), null, null, new SyncBlock(this, null, (byte) 0), 3);
+        // Starts a further IO sync block, separate from the three above.
+        refresh();
+
+        // Any failure here is ignored, leaving the fallback version strings from the initial
+        // state.
+        try {
+            PackageManager pm = application.getPackageManager();
+            PackageInfo packageInfo = pm.getPackageInfo(application.getPackageName(), 0);
+
+            SettingsUiState settingsUiState = (SettingsUiState) uiState.getValue();
+            // A null or blank versionName falls back to the same default as the initial state.
+            String versionName = packageInfo.versionName != null && !StringsKt.isBlank(packageInfo.versionName) ? packageInfo.versionName : "0.0.2";
+            String coreVersion = ConverterFlagsKt.coreVersion();
+            // A null core version or build is shown as unknown.
+            String coreVersionText = coreVersion == null ? "unknown" : coreVersion;
+            String coreBuild = ConverterFlagsKt.coreBuild();
+            // The copy starts from the value read just above and sets the app version, core
+            // version and core build strings.
+            uiState.update(null, SettingsUiState.copy(settingsUiState, false, null, null, null, null, null, 0.0F,
+                    null, 0, 0.0F, null, null, 0, 0, null, 0, 0,
+                    false, false, null, null, false, false, null, null, null, null, null, null, null, null, null, null,
+                    null, false, null, null, null, 0, 0.0F, 0, 0, null, 0, 0, false, 0, 0, false, 0, 0, 0, false, false,
+                    false, 0, false, false, 0, 0, 0, 0, false, false, false, false, false, false, false, false, false,
+                    false, null, null, null, null, null, null, 0, false, false, versionName, coreVersionText,
+                    coreBuild == null ? "unknown" : coreBuild, 0, 0, 0, false, false, false, false, false, 0, 0, 0, 0,
+                    0, 0, false,
+                    false, false, false, false, false, false, false, false, false, false, false, 0, 0, false, 0, 0, 0, 0,
+                    false, 0, 0, 0, 0, false, 0, 0, 0, 0, false, false, 0, 0, 0, false, false, 0, 0, 0, 0, 0, 0, 0,
+                    false, false, false, false, false, false, 0, false, false, false, 0, 0, 0, 0, 0, 0, false, false,
+                    false, false, 0, 0, 0, false, false, false, 0, false, 0, 0, 0, 0, 0, false, false, 0, 0, false,
+                    false, false, false, false, false, 0, 0, 0, false, false, false, 0, null, null, 0, false, null,
+                    null, false, false, 0.0F, 0, 0.0F, 0.0F, false, false, false, false, false, false, false, false, 0,
+                    false, false, false, 0, 0, false, 0, 0, 0, 0, false, 0, false, false, 0, 0, 0, 0, -1, -1, -1835009,
+                    -1, -1, -1, -1, 63));
+        } catch (Exception ignored) {
+        }
+    }
+
+    /**
+     * Updates state on the calling thread, then launches a SyncBlock; the state change is already
+     * in place when that block is started.
+     */
+    public final void dismissNotice() {
+        StateHolder4 stateHolder = uiState;
+        stateHolder.update(null,
+                SettingsUiState.copy((SettingsUiState) stateHolder.getValue(), false, null, null, null, null, null,
+                0.0F, null, 0, 0.0F, null, null, 0, 0,
+                null, 0, 0, false, false, null, null, false, false, null, null, null, null, null, null, null, null,
+                null, null, null, false, null, null, null, 0, 0.0F, 0, 0, null, 0, 0, false, 0, 0, false, 0, 0, 0,
+                false, false, false, 0, false, false, 0, 0, 0, 0, false, false, false, false, false, false, false,
+                false, false, false, null, null, null, null, null, null, 0, false, false, null, null, null, 0, 0, 0,
+                false, false, false, false, false, 0, 0, 0, 0, 0, 0, false, false, false, false, false, false, false,
+                false, false, false, false, 0, 0, false, 0, 0, 0, 0, false, 0, 0, 0, 0, false, 0, 0, 0, 0, false, false,
+                0, 0, 0, false, false, 0, 0, 0, 0, 0, 0, 0, false, false, false, false, false, false, 0, false, false,
+                false, 0, 0, 0, 0, 0, 0, false, false, false, false, 0, 0, 0, false, false, false, 0, false, 0, 0, 0, 0,
+                0, false, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, false, 0, null,
+                null, 0, false, null, null, false, false, 0.0F, 0, 0.0F, 0.0F, false, false, false, false, false, false,
+                false, false, 0, false, false, false, 0, 0, false, 0, 0, 0, 0, false, 0, false, false, 0, 0, 0, 0, -3,
+                -1, -1, -1, -1, -1, -1, 63));
+        CoroutineBuilders.launch(ScopeProvider.viewModelScope(this), null, null, new SyncBlock(this, null, (byte) 5), 3);
+    }
+
+    /**
+     * Syncs only when syncInterval is non-zero; with zero it returns Unit straight away without
+     * calling preferences.
+     */
+    public final Object syncIfEnabled(SuspendLambda continuation) {
+        if (((SettingsUiState) uiState.getValue()).syncInterval != 0) {
+            return this.preferences.syncNow(continuation);
+        }
+        return Unit2.INSTANCE;
+    }
+
+    /**
+     * Each call launches its own IO sync block. Calls are not merged, so rapid repeats run several
+     * blocks.
+     */
+    public final void refresh() {
+        ScopeHolder kg = ScopeProvider.viewModelScope(this);
+        // reading the dispatcher holder makes sure it is initialised
+        DispatcherBase defaultDispatcher = DispatcherProvider.DEFAULT;
+        CoroutineBuilders.launch(kg, IoDispatcher.INSTANCE, null, new SyncBlock(this, null, (byte) 6), 2);
+    }
+
+    public final void updateThemeLibrary(CustomThemeLibrary customThemeLibrary, boolean applyCustom) {
+        StateHolder4 stateHolder = uiState;
+        SettingsUiState current = (SettingsUiState) stateHolder.getValue();
+        // The library is sanitized before anything reads its active theme. This sanitized copy is
+        // what both state and the launched block receive.
+        CustomThemeLibrary library = customThemeLibrary.sanitize();
+        SavedCustomTheme activeTheme = library.getActiveTheme();
+        CustomThemeConfig config = activeTheme != null ? activeTheme.config : null;
+        ThemeStyle style;
+        // CUSTOM is chosen only when requested and an active theme exists. A current CUSTOM style
+        // with no active theme drops to SYSTEM.
+        if (applyCustom && config != null) {
+            style = ThemeStyle.CUSTOM;
+        } else {
+            style = current.themeStyle;
+            if (style == ThemeStyle.CUSTOM && config == null) {
+                style = ThemeStyle.SYSTEM;
+            }
+        }
+        // Without an active theme the default config is stored, so state never carries a null
+        // config.
+        if (config == null) {
+            config = CustomThemeConfig.DEFAULT;
+        }
+        stateHolder.update(null,
+                SettingsUiState.copy(current, false, style, config, library, null, null, 0.0F, null, 0, 0.0F, null,
+                null, 0, 0, null, 0, 0,
+                false, false, null, null, false, false, null, null, null, null, null, null, null, null, null, null,
+                null, false, null, null, null, 0, 0.0F, 0, 0, null, 0, 0, false, 0, 0, false, 0, 0, 0, false, false,
+                false, 0, false, false, 0, 0, 0, 0, false, false, false, false, false, false, false, false, false,
+                false, null, null, null, null, null, null, 0, false, false, null, null, null, 0, 0, 0, false, false,
+                false, false, false, 0, 0, 0, 0, 0, 0, false, false, false, false, false, false, false, false, false,
+                false, false, 0, 0, false, 0, 0, 0, 0, false, 0, 0, 0, 0, false, 0, 0, 0, 0, false, false, 0, 0, 0,
+                false, false, 0, 0, 0, 0, 0, 0, 0, false, false, false, false, false, false, 0, false, false, false, 0,
+                0, 0, 0, 0, 0, false, false, false, false, 0, 0, 0, false, false, false, 0, false, 0, 0, 0, 0, 0, false,
+                false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, false, 0, null, null, 0,
+                false, null, null, false, false, 0.0F, 0, 0.0F, 0.0F, false, false, false, false, false, false, false,
+                false, 0, false, false, false, 0, 0, false, 0, 0, 0, 0, false, 0, false, false, 0, 0, 0, 0, -29, -1, -1,
+                -1, -1, -1, -1, 63));
+        CoroutineBuilders.launch(ScopeProvider.viewModelScope(this), null, null, new ApplyThemeBlock(this, library, applyCustom, null, (byte) 1), 3);
+    }
+
+    public final void updateTouchControlLibrary(CustomTouchControlLibrary customTouchControlLibrary) {
+        StateHolder4 stateHolder = uiState;
+        SettingsUiState current = (SettingsUiState) stateHolder.getValue();
+        // Duplicates are removed before the library reaches state or the apply block.
+        CustomTouchControlLibrary library = customTouchControlLibrary.distinctControls();
+        stateHolder.update(null,
+                SettingsUiState.copy(current, false, null, null, null, library, null, 0.0F, null, 0, 0.0F, null, null,
+                0, 0, null, 0, 0,
+                false, false, null, null, false, false, null, null, null, null, null, null, null, null, null, null,
+                null, false, null, null, null, 0, 0.0F, 0, 0, null, 0, 0, false, 0, 0, false, 0, 0, 0, false, false,
+                false, 0, false, false, 0, 0, 0, 0, false, false, false, false, false, false, false, false, false,
+                false, null, null, null, null, null, null, 0, false, false, null, null, null, 0, 0, 0, false, false,
+                false, false, false, 0, 0, 0, 0, 0, 0, false, false, false, false, false, false, false, false, false,
+                false, false, 0, 0, false, 0, 0, 0, 0, false, 0, 0, 0, 0, false, 0, 0, 0, 0, false, false, 0, 0, 0,
+                false, false, 0, 0, 0, 0, 0, 0, 0, false, false, false, false, false, false, 0, false, false, false, 0,
+                0, 0, 0, 0, 0, false, false, false, false, 0, 0, 0, false, false, false, 0, false, 0, 0, 0, 0, 0, false,
+                false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, false, 0, null, null, 0,
+                false, null, null, false, false, 0.0F, 0, 0.0F, 0.0F, false, false, false, false, false, false, false,
+                false, 0, false, false, false, 0, 0, false, 0, 0, 0, 0, false, 0, false, false, 0, 0, 0, 0, -33, -1, -1,
+                -1, -1, -1, -1, 63));
+        CoroutineBuilders.launch(ScopeProvider.viewModelScope(this), null, null, new ApplyTouchControlsBlock(this, library, null, (byte) 23), 3);
+    }
+
+    public final void applyButtonLayout(ButtonLayout buttonLayout) {
+        // Throws on a null layout here, before any coroutine is launched.
+        buttonLayout.getClass();
+
+        // The layout is applied inside ApplyPresetBlock; this method does not wait for it.
+        CoroutineBuilders.launch(ScopeProvider.viewModelScope(this), null, null, new ApplyPresetBlock(buttonLayout, this, null, (byte) 6), 3);
+    }
+}

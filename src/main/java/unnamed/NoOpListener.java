@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no behaviour beyond what RequestListener itself defines.
+ */
+public final class NoOpListener implements RequestListener {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Nodes whose cached state is cleared by reset(), as in PainterContentNode.
+ */
+public interface ResettableNode extends ModifierNodeMarker {
+   void reset();
+}

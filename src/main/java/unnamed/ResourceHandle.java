@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A resource that its holder releases by calling close.
+ */
+public interface ResourceHandle {
+    void close();
+}

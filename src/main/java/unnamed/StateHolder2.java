@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * A marker type that adds no members to ComposeBase.
+ */
+public interface StateHolder2 extends ComposeBase {}

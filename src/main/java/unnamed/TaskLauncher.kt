@@ -1,0 +1,38 @@
+package unnamed
+
+import java.util.concurrent.atomic.AtomicInteger
+
+class TaskLauncher {
+    suspend fun runTask(
+        tasks: Array<Task>,
+        index: Int,
+        counter: AtomicInteger,
+        handler: Action,
+    ) {
+        // Decrementing in finally means a throwing task still counts, so the handler still
+        // completes.
+        try {
+            tasks[index].run(ThrottledCollector(handler, index))
+        } finally {
+            // The last task to finish completes the handler
+            if (counter.decrementAndGet() == 0) {
+                handler.complete(null)
+            }
+        }
+    }
+
+    suspend fun toggleState(
+        action: AssignmentTask,
+        slot: Int,
+        target: SlotTarget,
+        store: ValueState<MemoryCardAssignments>,
+    ): Boolean {
+        val cur = store.value
+        // Any slot other than 1 reads slot2.
+        val assigned = if (slot == 1) cur.slot1 else cur.slot2
+        // Picking the path already assigned, ignoring case, clears the slot.
+        val nextPath = if (assigned.equals(target.path, true)) null else target.path
+        action.execute(slot, nextPath)
+        return true
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Ltr has ordinal 0 and Rtl has 1; reordering the constants changes both.
+ */
+public enum TextDirection {
+    Ltr,
+
+    Rtl;
+
+    TextDirection() {
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Restart block that calls themeSettings again with every captured argument when its scope
+ * recomposes.
+ */
+public final class ThemeSettingsContent implements Function2 {
+    public final SourceHolder settings;
+    public final Map values;
+    public final String title;
+    public final Function1 header;
+    public final Function2 content;
+    public final Function1 footer;
+    public final Function1 action;
+    public final Modifier modifier;
+    public final LayoutLength onPrimary;
+    public final LayoutLength onSecondary;
+    public final LayoutLength onTertiary;
+    public final LayoutLength onQuaternary;
+    public final int changed;
+    public final int changed1;
+
+    public ThemeSettingsContent(SourceHolder sourceHolder, Map map, String str, Function1 function1, Function2 function2, Function1 function12, Function1 function13, Modifier modifier, LayoutLength layoutLength, LayoutLength layoutLength2, LayoutLength layoutLength3, LayoutLength layoutLength4, int changed, int changed1) {
+        this.settings = sourceHolder;
+        this.values = map;
+        this.title = str;
+        this.header = function1;
+        this.content = function2;
+        this.footer = function12;
+        this.action = function13;
+        this.modifier = modifier;
+        this.onPrimary = layoutLength;
+        this.onSecondary = layoutLength2;
+        this.onTertiary = layoutLength3;
+        this.onQuaternary = layoutLength4;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Bit 0 is forced on so the re-run always executes rather than skipping. changed1 is
+        // passed on without that bit.
+        int a = ThemeCollections.updateChangedFlags(this.changed | 1);
+        int a2 = ThemeCollections.updateChangedFlags(this.changed1);
+        ControlLayoutUtils.themeSettings(this.settings, this.values, this.title, this.header, this.content, this.footer, this.action, this.modifier, this.onPrimary, this.onSecondary, this.onTertiary, this.onQuaternary, composer, a, a2);
+        return Unit2.INSTANCE;
+    }
+}
