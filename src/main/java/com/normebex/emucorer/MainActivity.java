@@ -1,0 +1,31 @@
+package com.normebex.emucorer;
+
+import android.os.Bundle;
+
+import unnamed.HostActivity;
+
+/** The launcher activity; {@link TvActivity} is its television form. */
+public class MainActivity extends HostActivity {
+    public static final int DEFAULT_FLAGS = 0;
+    public static final int REVIEW_REQUEST = 0;
+
+    /** True when the activity was recreated from saved state rather than started fresh. */
+    public boolean wasRecreated;
+    public boolean reviewInProgress;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        wasRecreated = savedInstanceState != null;
+    }
+
+    /** Whether the television layout is forced; only {@link TvActivity} forces it. */
+    public boolean getIsReviewable() {
+        return false;
+    }
+
+    /** {@link #getIsReviewable()} under the name the composables call. */
+    public final boolean isReviewEnabled() {
+        return getIsReviewable();
+    }
+}

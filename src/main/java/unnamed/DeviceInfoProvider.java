@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+import android.util.Log;
+
+/** Records the device the core runs on, once per process, for the core's own logs. */
+public final class DeviceInfoProvider {
+    public static volatile boolean initialized;
+    public static volatile Context appContext;
+
+    private DeviceInfoProvider() {
+    }
+
+    public static synchronized void init(Context context) {
+        if (initialized) {
+            return;
+        }
+        appContext = context;
+        initialized = true;
+        Log.i("DeviceInfo", Build.MANUFACTURER + " " + Build.MODEL + " | Android " + Build.VERSION.RELEASE + " | SDK " + Build.VERSION.SDK_INT);
+    }
+}

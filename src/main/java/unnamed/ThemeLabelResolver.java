@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The core bridge object under another file's name; {@link DiscStorage} holds the code. */
+public final class ThemeLabelResolver extends DiscStorage {
+    private ThemeLabelResolver() {
+    }
+
+    public static void putConfig(String section, String key, String value) {
+        putSetting(section, key, value);
+    }
+}

@@ -1,0 +1,11 @@
+// Renamed holder of kotlin.coroutines.EmptyCoroutineContext.
+package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public final class EmptyContext {
+    public static final EmptyCoroutineContext INSTANCE = EmptyCoroutineContext.INSTANCE;
+
+    private EmptyContext() {
+    }
+}

@@ -1,0 +1,13 @@
+// Renamed holder of kotlin.text's endsWith; hands on to kotlin.text.StringsKt.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class StringMatching {
+    private StringMatching() {
+    }
+
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+}
