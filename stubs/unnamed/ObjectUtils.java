@@ -1,4 +1,4 @@
-// Renamed holder of kotlin.jvm.internal.Intrinsics; hands on to the real one.
+// Renamed holder of kotlin.jvm.internal.Intrinsics (R8 name jc2); hands on to the real one.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,5 +9,13 @@ public final class ObjectUtils {
 
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 }

@@ -1,4 +1,4 @@
-// Renamed holder of kotlin.text's contains, isBlank and trim; hands on to kotlin.text.StringsKt.
+// Renamed holder of kotlin.text's contains, isBlank and trim (handed on to kotlin.text.StringsKt) and of an R8-outlined string template.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -17,5 +17,10 @@ public final class StringUtils {
 
     public static CharSequence trimText(String text) {
         return StringsKt.trim(text);
+    }
+
+    /** The outlined template prefix + value + suffix. */
+    public static String wrap(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuilderBlock;
 import unnamed.CollectionUtilsKt;
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptyItems;
 import unnamed.FailedResult;
 import unnamed.GeneratedCode;
@@ -24,7 +24,7 @@ import unnamed.LazyBuilders;
 import unnamed.LazyServiceProvider;
 import unnamed.LazyValue;
 import unnamed.ListJoinKt;
-import unnamed.ModifierHelper;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ObjectUtils;
 import unnamed.ScreenComponentsKt;
 import unnamed.SerializableType;
@@ -230,7 +230,7 @@ public final class CustomThemeLibrary {
         @Override
         public final CustomThemeLibrary deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            ElementDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             LazyValue[] serializers = CustomThemeLibrary.serializers;
             String activeThemeId = null;
             boolean reading = true;
@@ -271,7 +271,7 @@ public final class CustomThemeLibrary {
             String activeThemeId = value.activeThemeId;
             int schemaVersion = value.schemaVersion;
             SerialDescriptor serialDesc = $serializer.descriptor;
-            ModifierHelper output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             LazyValue[] serializers = CustomThemeLibrary.serializers;
             // Default values (version 1, null id, empty list) are written only when
             // shouldWriteElement allows it.

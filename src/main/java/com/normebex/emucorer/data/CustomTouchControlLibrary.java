@@ -12,27 +12,27 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Failure;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Json;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.json.Json;
 import unnamed.JsonFactory;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ListJoinKt;
 import unnamed.LoadingState;
 import unnamed.ObjectUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerArrays;
 import unnamed.SerializerInitializer;
 import unnamed.StringUtils;
 import unnamed.UnitFactory;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public final class CustomTouchControlLibrary {
@@ -206,10 +206,10 @@ public final class CustomTouchControlLibrary {
             final SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
             Lazy[] lazyArr = CustomTouchControlLibrary.$childSerializers;
-            if (compositeEncoder.shouldEncodeDefaults(descriptor2) || schemaVersion != 2) {
-                compositeEncoder.encodeIntElement(0, schemaVersion, descriptor2);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || schemaVersion != 2) {
+                compositeEncoder.encodeIntElement(descriptor2, 0, schemaVersion);
             }
-            if (compositeEncoder.shouldEncodeDefaults(descriptor2) || !ObjectUtils.areEqual(controls, LoadingState.EMPTY)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || !ObjectUtils.areEqual(controls, LoadingState.EMPTY)) {
                 compositeEncoder.encodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), controls);
             }
             compositeEncoder.endStructure(descriptor2);

@@ -2,12 +2,12 @@ package com.normebex.emucorer.data;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.EnumEntries;
-import unnamed.EnumSerializer;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.Serializable;
+import kotlin.enums.EnumEntries;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerInitializer;
 import unnamed.Trash;
 

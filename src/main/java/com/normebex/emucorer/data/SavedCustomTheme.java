@@ -5,19 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorMessagesKt;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ObjectUtils;
 import unnamed.PatternUtilsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public final class SavedCustomTheme {
@@ -183,10 +183,10 @@ public final class SavedCustomTheme {
             long createdAtMillis = value.createdAtMillis;
             compositeEncoder.encodeStringElement(descriptor2, 0, id);
             compositeEncoder.encodeSerializableElement(descriptor2, 1, CustomThemeConfig.$serializer.INSTANCE, value.config);
-            if (compositeEncoder.shouldEncodeDefaults(descriptor2) || createdAtMillis != 0L) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || createdAtMillis != 0L) {
                 compositeEncoder.encodeLongElement(descriptor2, 2, createdAtMillis);
             }
-            if (compositeEncoder.shouldEncodeDefaults(descriptor2) || updatedAtMillis != createdAtMillis) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || updatedAtMillis != createdAtMillis) {
                 compositeEncoder.encodeLongElement(descriptor2, 3, updatedAtMillis);
             }
             compositeEncoder.endStructure(descriptor2);

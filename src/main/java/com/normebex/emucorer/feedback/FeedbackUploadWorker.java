@@ -31,7 +31,7 @@ import unnamed.Continuation;
 import unnamed.ContinuationErrors;
 import unnamed.ConverterFlagsKt;
 import unnamed.CoroutineBuilders;
-import unnamed.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.DispatcherProvider;
 import unnamed.Failure;
 import unnamed.FeedbackUploadWorkerCompanion;

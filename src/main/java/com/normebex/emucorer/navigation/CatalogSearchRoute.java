@@ -3,9 +3,9 @@ package com.normebex.emucorer.navigation;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.DefaultValueProvider;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 import unnamed.m72;
 
 @Serializable

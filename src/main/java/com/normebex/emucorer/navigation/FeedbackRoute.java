@@ -2,10 +2,10 @@ package com.normebex.emucorer.navigation;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ReflectiveProvider;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.m72;
 
 @Serializable

@@ -2,11 +2,11 @@ package com.normebex.emucorer.navigation;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ReflectiveProvider;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Stateless route; use INSTANCE. Its serializer is created only on the first serializer() call.

@@ -2,10 +2,10 @@ package com.normebex.emucorer.navigation;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.Serializable;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerFactory;
 
 /**

@@ -3,10 +3,10 @@ package com.normebex.emucorer.navigation;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.KeyBuilder;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.Serializable;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 /**
  * Stateless route; use INSTANCE. The serializer is created lazily on the first serializer() call.

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 import unnamed.FormatsSerializerFactory;
 import unnamed.Lazies;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyValue;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class SupportedFormatsRoute {

@@ -3,10 +3,10 @@ package com.normebex.emucorer.navigation;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.Lazies;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyValue;
 import unnamed.RouteSerializerFactory;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class TextureManagerRoute {

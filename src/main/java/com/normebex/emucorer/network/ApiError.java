@@ -5,17 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ObjectUtils;
 import unnamed.PluginDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerArrays;
 import unnamed.StringSerializers;
 import unnamed.StringUtils;
 import unnamed.Synthesized;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public final class ApiError {
@@ -92,7 +92,7 @@ public final class ApiError {
         @Override
         public final ApiError deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String error = null;
             boolean reading = true;
             int seen = 0;
@@ -123,9 +123,9 @@ public final class ApiError {
         public final void serialize(Encoder encoder, ApiError apiError) {
             String error = apiError.error;
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // The default value is written only when the format asks for defaults.
-            if (composite.shouldEncodeElementDefault(descriptor) || !ObjectUtils.areEqual(error, "internal_error")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !ObjectUtils.areEqual(error, "internal_error")) {
                 composite.encodeStringElement(descriptor, 0, error);
             }
             composite.endStructure(descriptor);

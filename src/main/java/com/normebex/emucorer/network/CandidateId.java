@@ -5,17 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IntSerializers;
 import unnamed.PluginDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
 import unnamed.StringBuilders;
 import unnamed.Synthesized;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public final class CandidateId {
@@ -85,7 +85,7 @@ public final class CandidateId {
         @Override
         public final CandidateId deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             // The 0 placeholder is never kept silently. If no element arrives, seen stays 0 and
@@ -117,9 +117,9 @@ public final class CandidateId {
 
         public final void serialize(Encoder encoder, CandidateId candidateId) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // id has no default, so it is always written.
-            composite.encodeIntElement(0, candidateId.id, descriptor);
+            composite.encodeIntElement(descriptor, 0, candidateId.id);
             composite.endStructure(descriptor);
         }
 

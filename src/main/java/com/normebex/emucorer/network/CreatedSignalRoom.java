@@ -8,23 +8,23 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CreatedRoomSerializerFactory;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
 import unnamed.Lazies;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyValue;
 import unnamed.LongSerializers;
 import unnamed.ObjectUtils;
 import unnamed.PluginDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
 import unnamed.StringBuilders;
 import unnamed.StringSerializers;
 import unnamed.Synthesized;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public final class CreatedSignalRoom {
@@ -142,7 +142,7 @@ public final class CreatedSignalRoom {
         @Override
         public final CreatedSignalRoom deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             LazyValue[] lazySerializers = CreatedSignalRoom.lazySerializers;
             int seen = 0;
             String code = null;
@@ -193,7 +193,7 @@ public final class CreatedSignalRoom {
 
         public final void serialize(Encoder encoder, CreatedSignalRoom room) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             LazyValue[] lazySerializers = CreatedSignalRoom.lazySerializers;
             // All four elements are always written, in index order. None has a default, so nothing
             // is skipped.

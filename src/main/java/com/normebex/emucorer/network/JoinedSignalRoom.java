@@ -7,23 +7,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
 import unnamed.JoinedRoomSerializerFactory;
 import unnamed.Lazies;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyValue;
 import unnamed.LongSerializers;
 import unnamed.ObjectUtils;
 import unnamed.PluginDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
 import unnamed.StringSerializers;
 import unnamed.Synthesized;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public final class JoinedSignalRoom {
@@ -135,7 +135,7 @@ public final class JoinedSignalRoom {
         @Override
         public final JoinedSignalRoom deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             LazyValue[] lazySerializers = JoinedSignalRoom.lazySerializers;
             int seen = 0;
             String token = null;
@@ -189,7 +189,7 @@ public final class JoinedSignalRoom {
 
         public final void serialize(Encoder encoder, JoinedSignalRoom room) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             LazyValue[] lazySerializers = JoinedSignalRoom.lazySerializers;
             // All four elements are always written, in index order. None has a default, so nothing
             // is skipped.

@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.Label;
-import unnamed.StructureDecoder;
-import unnamed.ModifierUtilsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ObjectUtils;
-import unnamed.GeneratedSerializer;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.PatternUtilsKt;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.ScreenComponentsKt;
 import unnamed.SynthesizedDeclaration;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Wire form is an object with one required string element, "mode". Decoding fails when it is
@@ -91,7 +91,7 @@ public final class ModeRequest {
             String mode = null;
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder iInput = decoder.beginStructure(descriptor);
+            CompositeDecoder iInput = decoder.beginStructure(descriptor);
             boolean decoding = true;
             int mask = 0;
             // Elements are read in whatever order the decoder yields them until it returns -1 for
@@ -128,7 +128,7 @@ public final class ModeRequest {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            ModifierUtilsKt output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Always written because "mode" has no default.
             output.encodeStringElement(descriptor, 0, value.mode);
             output.endStructure(descriptor);

@@ -5,21 +5,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.Label;
-import unnamed.StructureDecoder;
-import unnamed.ModifierUtilsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ObjectUtils;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ErrorMessagesKt;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.PatternUtilsKt;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.ScreenComponentsKt;
 import unnamed.SynthesizedDeclaration;
 import unnamed.Format;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Wire form has five elements. "id" (default 0) and "role" (default "") are optional; "mid",
@@ -136,7 +136,7 @@ public final class SignalCandidate {
             boolean decoding = true;
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder iInput = decoder.beginStructure(descriptor);
+            CompositeDecoder iInput = decoder.beginStructure(descriptor);
             String role = null;
             int mask = 0;
             String mid = null;
@@ -194,18 +194,18 @@ public final class SignalCandidate {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            ModifierUtilsKt output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // id and role are left out when they equal their defaults, unless the format asks for
             // defaults. Decoding restores 0 and "", so the value survives a round trip.
-            if (output.shouldEncodeDefaults(descriptor) || value.id != 0) {
-                output.encodeIntElement(0, value.id, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.id != 0) {
+                output.encodeIntElement(descriptor, 0, value.id);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !ObjectUtils.areEqual(value.role, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !ObjectUtils.areEqual(value.role, "")) {
                 output.encodeStringElement(descriptor, 1, value.role);
             }
             // Required elements are always written.
             output.encodeStringElement(descriptor, 2, value.mid);
-            output.encodeIntElement(3, value.line, descriptor);
+            output.encodeIntElement(descriptor, 3, value.line);
             output.encodeStringElement(descriptor, 4, value.candidate);
             output.endStructure(descriptor);
         }

@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Serializable;
-import unnamed.StructureDecoder;
-import unnamed.ModifierUtilsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ObjectUtils;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ErrorMessagesKt;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.PatternUtilsKt;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.ScreenComponentsKt;
 import unnamed.SynthesizedDeclaration;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Wire form has two required strings, "type" and "sdp", with no defaults.
@@ -96,7 +96,7 @@ public final class SignalDescription {
             int index;
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder iInput = decoder.beginStructure(descriptor);
+            CompositeDecoder iInput = decoder.beginStructure(descriptor);
             boolean decoding = true;
             String type = null;
             String sdp = null;
@@ -136,7 +136,7 @@ public final class SignalDescription {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            ModifierUtilsKt output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Both elements are always written because neither has a default.
             output.encodeStringElement(descriptor, 0, value.type);
             output.encodeStringElement(descriptor, 1, value.sdp);

@@ -7,22 +7,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.Label;
-import unnamed.StructureDecoder;
-import unnamed.ModifierUtilsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ObjectUtils;
 import unnamed.LazyInitMode;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ComposerKt;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThemeNoOp;
 import unnamed.PatternUtilsKt;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.ScreenComponentsKt;
 import unnamed.SynthesizedDeclaration;
 import unnamed.Format;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.LazyValue;
 
 /**
@@ -134,7 +134,7 @@ public final class SignalIceServer {
             LazyValue[] lazySerializers;
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder iInput = decoder.beginStructure(descriptor);
+            CompositeDecoder iInput = decoder.beginStructure(descriptor);
             lazySerializers = SignalIceServer.serializers;
             boolean decoding = true;
             List urls = null;
@@ -179,16 +179,16 @@ public final class SignalIceServer {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            ModifierUtilsKt output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // urls is always written because it is required.
             KSerializer urlsSerializer = (KSerializer) SignalIceServer.serializers[0].getValue();
             output.encodeSerializableElement(descriptor, 0, urlsSerializer, value.urls);
             // Empty username and credential are skipped unless the format asks for defaults.
             // Decoding turns their absence back into "", so nothing is lost.
-            if (output.shouldEncodeDefaults(descriptor) || !ObjectUtils.areEqual(value.username, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !ObjectUtils.areEqual(value.username, "")) {
                 output.encodeStringElement(descriptor, 1, value.username);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !ObjectUtils.areEqual(value.credential, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !ObjectUtils.areEqual(value.credential, "")) {
                 output.encodeStringElement(descriptor, 2, value.credential);
             }
             output.endStructure(descriptor);

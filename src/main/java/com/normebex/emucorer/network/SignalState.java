@@ -7,14 +7,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Serializable;
-import unnamed.LongSerializer;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.LoadingState;
-import unnamed.ModifierUtilsKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ObjectUtils;
 import unnamed.LazyInitMode;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ComposerKt;
 import unnamed.ThemeNoOp;
 import unnamed.PatternUtilsKt;
@@ -22,7 +22,7 @@ import unnamed.GeneratedSerialDescriptor;
 import unnamed.ScreenComponentsKt;
 import unnamed.SynthesizedDeclaration;
 import unnamed.Format;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.LazyValue;
 
 /**
@@ -142,7 +142,7 @@ public final class SignalState {
             LazyValue[] lazySerializers;
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder iInput = decoder.beginStructure(descriptor);
+            CompositeDecoder iInput = decoder.beginStructure(descriptor);
             lazySerializers = SignalState.serializers;
             long expiresAt = 0L;
             List candidates = null;
@@ -190,14 +190,14 @@ public final class SignalState {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            ModifierUtilsKt output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             LazyValue[] lazySerializers = SignalState.serializers;
             // answer is skipped when null and candidates when equal to LoadingState.EMPTY, unless
             // defaults are encoded. The constructor restores both defaults on decode.
-            if (output.shouldEncodeDefaults(descriptor) || value.answer != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.answer != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, SignalDescription.$serializer.INSTANCE, value.answer);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !ObjectUtils.areEqual(value.candidates, LoadingState.EMPTY)) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !ObjectUtils.areEqual(value.candidates, LoadingState.EMPTY)) {
                 output.encodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.candidates);
             }
             // expiresAt is always written because it is required.

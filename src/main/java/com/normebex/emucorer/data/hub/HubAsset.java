@@ -7,23 +7,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Equality;
 import unnamed.Format;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Label;
 import unnamed.Lazies;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.ModifierUtilsKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.PatternUtilsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ReflectiveProvider;
 import unnamed.ScreenComponentsKt;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public final class HubAsset {
@@ -177,7 +177,7 @@ public final class HubAsset {
             encoder.getClass();
             hubAsset.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            ModifierUtilsKt output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] lazySerializers = serializers;
             output.encodeStringElement(descriptor, 0, hubAsset.assetId);
             output.encodeStringElement(descriptor, 1, hubAsset.kind);

@@ -7,23 +7,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Equality;
 import unnamed.Format;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Lazies;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.ModifierUtilsKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.PatternUtilsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ReflectiveProvider;
 import unnamed.ScreenComponentsKt;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public final class HubAssetCatalog {
@@ -156,9 +156,9 @@ public final class HubAssetCatalog {
             encoder.getClass();
             hubAssetCatalog.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ModifierUtilsKt output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = HubAssetCatalog.serializers;
-            output.encodeIntElement(0, hubAssetCatalog.formatVersion, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 0, hubAssetCatalog.formatVersion);
             output.encodeStringElement(serialDescriptor, 1, hubAssetCatalog.releaseId);
             output.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), hubAssetCatalog.assets);
             output.endStructure(serialDescriptor);

@@ -5,19 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Equality;
 import unnamed.Format;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.ModifierUtilsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.PatternUtilsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ScreenComponentsKt;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public final class HubAssetRights {
@@ -214,20 +214,20 @@ public final class HubAssetRights {
             encoder.getClass();
             rights.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            ModifierUtilsKt output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, rights.creator);
             output.encodeStringElement(descriptor, 1, rights.sourceUrl);
             output.encodeStringElement(descriptor, 2, rights.licenseId);
-            if (output.shouldEncodeElementDefault(descriptor) || rights.licenseUrl != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || rights.licenseUrl != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, rights.licenseUrl);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || rights.attribution != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || rights.attribution != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, rights.attribution);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || rights.modified) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || rights.modified) {
                 output.encodeBooleanElement(descriptor, 5, rights.modified);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || rights.downloadAllowed) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || rights.downloadAllowed) {
                 output.encodeBooleanElement(descriptor, 6, rights.downloadAllowed);
             }
             output.endStructure(descriptor);

@@ -5,21 +5,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Equality;
 import unnamed.ErrorMessagesKt;
 import unnamed.Format;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.LongSerializer;
-import unnamed.ModifierUtilsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.PatternUtilsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ScreenComponentsKt;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public final class HubAssetVariant {
@@ -177,13 +177,13 @@ public final class HubAssetVariant {
             encoder.getClass();
             variant.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            ModifierUtilsKt output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, variant.path);
             output.encodeStringElement(descriptor, 1, variant.sha256);
             output.encodeLongElement(descriptor, 2, variant.bytes);
             output.encodeStringElement(descriptor, 3, variant.contentType);
-            output.encodeIntElement(4, variant.width, descriptor);
-            output.encodeIntElement(5, variant.height, descriptor);
+            output.encodeIntElement(descriptor, 4, variant.width);
+            output.encodeIntElement(descriptor, 5, variant.height);
             output.endStructure(descriptor);
         }
 

@@ -7,23 +7,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LongSerializer;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ReflectiveProvider;
 import unnamed.ScreenComponentsKt;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public final class HubIndexPage {
@@ -255,14 +255,14 @@ public final class HubIndexPage {
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       Lazy[] childSerializers = HubIndexPage.$childSerializers;
       HubFileReference next = value.next;
-      composite.encodeIntElement(0, value.formatVersion, descriptor);
+      composite.encodeIntElement(descriptor, 0, value.formatVersion);
       composite.encodeStringElement(descriptor, 1, value.releaseId);
       composite.encodeLongElement(descriptor, 2, value.catalogRevision);
       composite.encodeStringElement(descriptor, 3, value.kind);
       composite.encodeStringElement(descriptor, 4, value.locale);
-      composite.encodeIntElement(5, value.page, descriptor);
+      composite.encodeIntElement(descriptor, 5, value.page);
       // The optional reference is written only when requested or present.
-      if (composite.shouldEncodeElementDefault(descriptor) || next != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 6) || next != null) {
         composite.encodeNullableSerializableElement(descriptor, 6,
             com.normebex.emucorer.data.hub.HubFileReference.$serializer.INSTANCE, next);
       }

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ErrorMessagesKt;
 import unnamed.Format;
-import unnamed.Keep;
+import androidx.annotation.Keep;
 import unnamed.Label;
 import unnamed.ObjectUtils;
 import unnamed.PatternUtilsKt;
@@ -133,13 +133,13 @@ public final class HubSource {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // A null sourceId is left out unless the format asks for defaults to be encoded. On
             // decode, the missing key leaves bit 0 clear, which restores null.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || hubSource.sourceId != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || hubSource.sourceId != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, hubSource.sourceId);
             }
             beginStructure.encodeStringElement(serialDescriptor, 1, hubSource.title);
             beginStructure.encodeStringElement(serialDescriptor, 2, hubSource.publisher);
             beginStructure.encodeStringElement(serialDescriptor, 3, hubSource.url);
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || hubSource.publishedAt != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || hubSource.publishedAt != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, hubSource.publishedAt);
             }
             beginStructure.endStructure(serialDescriptor);

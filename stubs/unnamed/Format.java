@@ -1,0 +1,31 @@
+// Renamed (R8-merged) holder; this file holds only the R8-outlined step of Kotlin data-class hashCode: (acc + hash(value)) * factor.
+package unnamed;
+
+public final class Format {
+    private Format() {
+    }
+
+    public static int mixHash(Object value, int acc, int factor) {
+        return (acc + value.hashCode()) * factor;
+    }
+
+    public static int mixStringHash(String value, int acc, int factor) {
+        return mixHash(value, acc, factor);
+    }
+
+    public static int mixObjectHash(Object value, int acc, int factor) {
+        return mixHash(value, acc, factor);
+    }
+
+    public static int mixHashObject(Object value, int acc, int factor) {
+        return mixHash(value, acc, factor);
+    }
+
+    public static int combineHash(Object value, int acc, int factor) {
+        return mixHash(value, acc, factor);
+    }
+
+    public static int mixHashBoolean(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+}

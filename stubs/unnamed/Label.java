@@ -1,0 +1,26 @@
+// Renamed (R8-merged) holder; this file holds only its R8-outlined Kotlin toString template ends.
+package unnamed;
+
+public final class Label {
+    private Label() {
+    }
+
+    /** Appends the last value and the closing text, then builds the string. */
+    public static String appendAndBuild(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendEnd(StringBuilder builder, String value, String end) {
+        return appendAndBuild(builder, value, end);
+    }
+
+    public static String finish(StringBuilder builder, String value, String end) {
+        return appendAndBuild(builder, value, end);
+    }
+
+    public static String concat(String prefix, String value, String suffix) {
+        return StringUtils.wrap(prefix, value, suffix);
+    }
+}

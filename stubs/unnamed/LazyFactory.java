@@ -1,0 +1,14 @@
+// Renamed holder of kotlin.lazy(mode, initializer); hands on to Lazies.
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public final class LazyFactory {
+    private LazyFactory() {
+    }
+
+    public static LazyValue lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return Lazies.lazy(mode, initializer);
+    }
+}

@@ -1,0 +1,11 @@
+// Renamed kotlinx.serialization.internal.PluginGeneratedSerialDescriptor; extends the real class.
+package unnamed;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public class PluginDescriptor extends PluginGeneratedSerialDescriptor {
+    public PluginDescriptor(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+}

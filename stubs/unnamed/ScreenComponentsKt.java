@@ -1,0 +1,22 @@
+// Renamed (R8-merged) holder; this file holds only its kotlinx.serialization members (EMPTY_SERIALIZER_ARRAY, nullable), handed on to the real ones.
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class ScreenComponentsKt {
+    public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = SerializerArrays.EMPTY;
+    public static final KSerializer[] NO_SERIALIZERS = SerializerArrays.EMPTY;
+    public static final KSerializer[] emptySerializers = SerializerArrays.EMPTY;
+
+    private ScreenComponentsKt() {
+    }
+
+    public static KSerializer getNullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static KSerializer makeNullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+}
