@@ -1,7 +1,12 @@
-// Renamed kotlin.jvm.functions.Function0 (R8 name cq1); extends the real interface.
+// Renamed kotlin.jvm.functions.Function0 (also cq1); extends the real interface through cq1.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
+public interface Action extends cq1 {
+    @Override
+    Object invoke();
 
-public interface Action extends Function0 {
+    @Override
+    default Object a() {
+        return invoke();
+    }
 }

@@ -32,4 +32,36 @@ public final class ErrorMessagesKt {
     public static String concatFields(String first, String second, String third, String fourth, String fifth) {
         return TextBuilders.start(first, second, third, fourth, fifth).toString();
     }
+
+    public static int mixInt(int value, int acc, int factor) {
+        return mixIntHash(value, acc, factor);
+    }
+
+    public static int mixLong(long value, int acc, int factor) {
+        return mixHashLong(value, acc, factor);
+    }
+
+    public static int addLongHash(long value, int acc, int factor) {
+        return mixHashLong(value, acc, factor);
+    }
+
+    public static StringBuilder startDescription(String first, String second, String third, String fourth, String fifth) {
+        return TextBuilders.start(first, second, third, fourth, fifth);
+    }
+
+    public static StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
+        return TextBuilders.start(first, second, third, fourth, fifth);
+    }
+
+    public static String concat(String first, String second, String third, String fourth, String fifth) {
+        return concatFields(first, second, third, fourth, fifth);
+    }
+
+    public static String concat(String first, int second, String third, int fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    public static String concat(int value, String prefix, String suffix) {
+        return StringBuilders.wrapInt(value, prefix, suffix);
+    }
 }

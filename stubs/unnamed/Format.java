@@ -28,4 +28,12 @@ public final class Format {
     public static int mixHashBoolean(int acc, int factor, boolean value) {
         return (acc + Boolean.hashCode(value)) * factor;
     }
+
+    public static int hashString(String value, int acc, int factor) {
+        return mixHash(value, acc, factor);
+    }
+
+    public static int addStringHash(String value, int acc, int factor) {
+        return mixHash(value, acc, factor);
+    }
 }

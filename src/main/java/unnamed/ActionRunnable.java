@@ -11,7 +11,7 @@ public final class ActionRunnable implements Action {
 
    @Override
    public final Object invoke() {
-      Unit2 result;
+      kotlin.Unit result;
       // Kind 0 redraws the host canvas with its pending state. Any other kind asks the parent to
       // dismiss, and does nothing when there is no parent.
       switch (this.kind) {

@@ -11,7 +11,7 @@ public final class ActionTask implements Action {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Kinds 2 and 3 move the section back or forward by one. Kinds 0 and 1, and any other
         // value, refresh with both flags true. Every branch returns UnitValue.
         switch (this.kind) {

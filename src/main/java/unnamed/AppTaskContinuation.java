@@ -176,7 +176,7 @@ public final class AppTaskContinuation extends ne4 implements rq1 {
     private final Object applyOverrideOptions(Object result) {
         // The unit value is returned on both paths. The real effects of this method are the stored
         // option, the per-game settings and the UI state update.
-        uu4 unit = uu4.a;
+        kotlin.Unit unit = uu4.a;
         i42.b0(result);
         ControlViewModel controlViewModel = (ControlViewModel) this.owner;
         String currentGameKey = controlViewModel.getCurrentGameKey();
@@ -461,7 +461,7 @@ public final class AppTaskContinuation extends ne4 implements rq1 {
         if (!usableFiles.isEmpty()) {
             Object outcome;
             try {
-                uu4 written;
+                kotlin.Unit written;
                 // openOutputStream can return null. That leaves written null and the result false
                 // without going through the catch.
                 OutputStream outputStream = manager.context.getContentResolver().openOutputStream(uri);
@@ -595,7 +595,7 @@ public final class AppTaskContinuation extends ne4 implements rq1 {
         if (!existingFiles.isEmpty()) {
             Object outcome;
             try {
-                uu4 written;
+                kotlin.Unit written;
                 OutputStream outputStream = contentResolver.openOutputStream(uri);
                 if (outputStream == null) {
                     written = null;
@@ -671,7 +671,7 @@ public final class AppTaskContinuation extends ne4 implements rq1 {
         // While a previous install is still marked busy, the request is dropped and nothing
         // changes.
         boolean busy = ((SettingsUiState) uiState.getValue()).isShaderPackBusy;
-        uu4 unit = uu4.a;
+        kotlin.Unit unit = uu4.a;
         if (busy) {
             return unit;
         }
@@ -730,7 +730,7 @@ public final class AppTaskContinuation extends ne4 implements rq1 {
      */
     @Override
     public final Object g(Object scope, Object continuation) {
-        uu4 unit = uu4.a;
+        kotlin.Unit unit = uu4.a;
         switch (this.form) {
             case 0:
                 ((AppTaskContinuation) q((qo0) continuation, (wr0) scope)).s(unit);
@@ -902,7 +902,7 @@ public final class AppTaskContinuation extends ne4 implements rq1 {
     @Override
     public final Object s(Object result) {
         try {
-            uu4 unit = uu4.a;
+            kotlin.Unit unit = uu4.a;
             switch (this.form) {
                 case 0: {
                     // Holds the current navigation destination, read twice below: once for the log

@@ -16,7 +16,7 @@ public final class BooleanContent implements tq1 {
     @Override
     public final Object o(Object p1, Object p2, Object p3, Object p4) {
         byte kind = this.kind;
-        uu4 unit = uu4.a;
+        kotlin.Unit unit = uu4.a;
         boolean value = this.value;
         ContentScope scope = (ContentScope) p1;
         ((Integer) p2).intValue();

@@ -47,7 +47,7 @@ public final class ComposableContentLambda implements ComposeFunction2 {
         byte kind = this.kind;
         NodeFactory factory = UiNodes.nodeFactory;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         boolean compact = this.compact;
         Object payload = this.payload;
         switch (kind) {

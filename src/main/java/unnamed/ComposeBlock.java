@@ -102,7 +102,7 @@ public final class ComposeBlock implements ComposeFunction2 {
         ModifierCompanion modifier = ModifierCompanion.f;
         d42 nodeFactory = fh2.X;
         c9 empty = ComposerConstants.a;
-        uu4 unit = uu4.a;
+        kotlin.Unit unit = uu4.a;
         Object first = this.firstCapture;
         Object second = this.secondCapture;
         Object third = this.thirdCapture;

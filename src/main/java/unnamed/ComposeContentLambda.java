@@ -49,7 +49,7 @@ public final class ComposeContentLambda implements ComposeFunction2 {
         Marker empty = ComposerCompanion.EMPTY;
         LayoutModifier modifier = ModifierCompanion.BASE;
         boolean alwaysFalse = false;
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (caseIndex) {

@@ -119,7 +119,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction2 {
         byte kind = this.kind;
         EmptyValue empty = ComposerConstants.EMPTY;
         NodeFactory nodeFactory = UiNodes.FACTORY;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         Object first = this.first;
         Object fourth = this.fourth;
         Object third = this.third;

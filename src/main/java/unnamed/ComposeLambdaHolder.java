@@ -153,10 +153,10 @@ public final class ComposeLambdaHolder implements sq1 {
       byte kind = this.kind;
       d42 layoutNodeFactory = fh2.X;
       int dirtyDefault = 2;
-      uu4 outcome = null;
+      kotlin.Unit outcome = null;
       wu2 baseModifier = wu2.f;
       c9 empty = xk0.a;
-      uu4 unit = uu4.a;
+      kotlin.Unit unit = uu4.a;
       Object ctx = context;
       Object data = payload;
       int flag = 0;

@@ -64,7 +64,7 @@ public final class ContentLambda implements rq1 {
     @Override
     public final Object g(Object obj, Object obj2) {
         byte mode = kind;
-        uu4 unit2 = uu4.a;
+        kotlin.Unit unit2 = uu4.a;
 
         switch (mode) {
             case 0:

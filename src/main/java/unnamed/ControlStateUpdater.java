@@ -37,7 +37,7 @@ public final class ControlStateUpdater implements dl1 {
         byte id = this.id;
         // This is the result of every branch, so a caller cannot tell from the return value
         // whether the state changed.
-        uu4 unit = uu4.a;
+        kotlin.Unit unit = uu4.a;
         ControlViewModel viewModel = this.viewModel;
         // Each branch calls copy$default with placeholder arguments and six trailing int masks. A
         // set bit keeps the current field, and a cleared bit takes the argument at that position.

@@ -16,7 +16,7 @@ public final class DispatchLambda3 implements BooleanCallback {
 	@Override // unnamed.BooleanCallback
 	public final Object invoke(Object obj) {
 		byte b = this.kind;
-		Unit2 unit2 = Unit2.INSTANCE;
+		kotlin.Unit unit2 = Unit2.INSTANCE;
 		ControlViewModel controlViewModel = this.viewModel;
 		switch (b) {
 			case 0:

@@ -63,7 +63,7 @@ public final class GameDbLambda implements ComposeFunction2 {
         byte n1 = this.kind;
         NodeFactory factory = NodeFactories.CONSTRUCTOR;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         boolean selected = this.flag;
         switch (n1) {
             case 0: {

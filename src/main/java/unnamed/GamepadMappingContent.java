@@ -95,7 +95,7 @@ public final class GamepadMappingContent implements Invoker {
 		d42 nodeConstructor = EmptyPolicy.nodeConstructor;
 		ModifierCompanion modifier = ModifierCompanion.INSTANCE;
 		c9 empty = ComposerConstants.EMPTY;
-		Unit2 unit = Unit2.INSTANCE;
+		kotlin.Unit unit = Unit2.INSTANCE;
 		Object fourth = this.fourth;
 		Object third = this.third;
 		Object second = this.second;
@@ -104,7 +104,7 @@ public final class GamepadMappingContent implements Invoker {
 		switch (kind) {
 			case 0:
 				{
-					Unit2 result = unit;
+					kotlin.Unit result = unit;
 					mz2 navigator = (mz2) first;
 					StateFileManager stateFiles = (StateFileManager) second;
 					Context context = (Context) third;
@@ -187,7 +187,7 @@ public final class GamepadMappingContent implements Invoker {
 				}
 			case 1:
 				{
-					Unit2 result = unit;
+					kotlin.Unit result = unit;
 					MutableText listState = (MutableState2) fifth;
 					MutableState2 selectionState = (MutableState2) first;
 					MutableState2 secondState = (MutableState2) second;
@@ -219,7 +219,7 @@ public final class GamepadMappingContent implements Invoker {
 				}
 			case 2:
 				{
-					Unit2 result = unit;
+					kotlin.Unit result = unit;
 					Action onExport = (Action) first;
 					Action onDuplicate = (Action) second;
 					ButtonState buttonState = (ButtonState) third;
@@ -282,7 +282,7 @@ public final class GamepadMappingContent implements Invoker {
 				}
 			case 3:
 				{
-					Unit2 result = unit;
+					kotlin.Unit result = unit;
 					SettingsUiState state = (SettingsUiState) first;
 					Counter counter = (Counter) second;
 					List list = (List) third;
@@ -421,7 +421,7 @@ public final class GamepadMappingContent implements Invoker {
 				}
 			case 4:
 				{
-					Unit2 result = unit;
+					kotlin.Unit result = unit;
 					ListenerEntry listener = (ListenerEntry) first;
 					MutableState2 textState = (MutableState2) fifth;
 					String label = (String) fourth;
@@ -453,7 +453,7 @@ public final class GamepadMappingContent implements Invoker {
 				}
 			case 5:
 				{
-					Unit2 result = unit;
+					kotlin.Unit result = unit;
 					SettingsUiState state = (SettingsUiState) first;
 					MainViewModel viewModel = (MainViewModel) second;
 					String coverUrl = (String) fourth;
@@ -534,7 +534,7 @@ public final class GamepadMappingContent implements Invoker {
 					if ((intValue & 6) == 0) {
 						intValue |= composer.d(currentKind.ordinal()) ? 4 : 2;
 					}
-					Unit2 result = unit;
+					kotlin.Unit result = unit;
 					if (composer.T(intValue & 1, (intValue & 0x13) != 18)) {
 						// PAUSE shows one button. RESUME_CANCEL and RETRY_REMOVE show two
 						// equal-weight buttons in a row. INSTALL and HIDDEN show no buttons.

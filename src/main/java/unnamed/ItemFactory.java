@@ -21,7 +21,7 @@ public final class ItemFactory implements nq1 {
    @Override
    public final Object k(Object value) {
       byte id = this.$id;
-      uu4 unit = uu4.a;
+      kotlin.Unit unit = uu4.a;
       hx0 result = null;
       switch (id) {
          case 0:

@@ -50,7 +50,7 @@ public final class KeyEventHandler implements BooleanCallback {
    @Override
    public final Object invoke(Object arg) {
       byte kind = this.kind;
-      Unit2 unit = Unit2.INSTANCE;
+      kotlin.Unit unit = Unit2.INSTANCE;
       switch (kind) {
          case 0:
             return handleConfirmKey((KeyInput)arg);

@@ -145,7 +145,7 @@ public final class LambdaContent implements ComposeFunction2 {
       ModifierCompanion modifier = ModifierCompanion.instance;
       Marker empty = ComposerConstants.EMPTY;
       boolean disabled = false;
-      uu4 unit = uu4.a;
+      kotlin.Unit unit = uu4.a;
       Object second = this.second;
       Object first = this.first;
       switch (kind) {

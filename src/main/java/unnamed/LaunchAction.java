@@ -13,7 +13,7 @@ public final class LaunchAction implements Action {
 
    @Override
    public final Object invoke() {
-      Unit2 result;
+      kotlin.Unit result;
       // Both kinds launch the same block on the view model's scope. Kind 0 passes -1 as its third
       // argument and every other kind passes 1.
       switch (this.kind) {

@@ -123,7 +123,7 @@ public final class LazyServiceProvider implements Action {
                 }
                 return Unit2.INSTANCE;
             case 27: {
-                Unit2 result;
+                kotlin.Unit result;
                 try {
                     boolean initialized = ConverterFlagsKt.initialized;
                     // If refresh throws an Exception, Unit2.INSTANCE is returned instead.
@@ -138,7 +138,7 @@ public final class LazyServiceProvider implements Action {
                 return Unit2.INSTANCE;
             }
             default:
-                Unit2 unit = Unit2.INSTANCE;
+                kotlin.Unit unit = Unit2.INSTANCE;
                 // A call arriving while a reset is already running returns at once without
                 // resetting again.
                 if (CoreSettingsRepository.busy) {

@@ -21,7 +21,7 @@ public final class LifecycleEventSyncer implements BooleanCallback {
     @Override
     public final Object invoke(Object obj) {
         byte id = this.variant;
-        Unit2 unit = Unit2.a;
+        kotlin.Unit unit = Unit2.a;
         LifecycleOwner syncHandler = this.syncHandler;
         LifecycleRegistry lifecycle = this.lifecycle;
         Map.Entry entry = (Map.Entry) obj;

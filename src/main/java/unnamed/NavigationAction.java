@@ -26,7 +26,7 @@ public final class NavigationAction implements Action {
     public Object invoke() {
         byte kind = this.kind;
         boolean enabled = false;
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         Navigator navigator = this.navigator;
         switch (kind) {
             case 0:

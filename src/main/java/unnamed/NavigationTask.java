@@ -31,7 +31,7 @@ public final class NavigationTask implements Action {
     @Override
     public final Object run() {
         byte kind = this.kind;
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         Navigator navigator = this.navigator;
         // The same route can appear under several kinds with a different lambda kind, so those
         // cases cannot be merged. Kinds 5, 11, 12, 17 to 21, 23 and 25 only navigate back.

@@ -26,7 +26,7 @@ public final class PresenceLibraryContent implements ComposeFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         PresenceInfo info = this.info;
         switch (kind) {
             case 0: {

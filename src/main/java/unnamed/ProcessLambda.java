@@ -16,7 +16,7 @@ public final class ProcessLambda extends ne4 implements rq1 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        uu4 unit = uu4.a;
+        kotlin.Unit unit = uu4.a;
         rb3 scope = (rb3) obj;
         qo0 continuation = (qo0) obj2;
         byte kind = this.kind;

@@ -56,7 +56,7 @@ public final class SaveStateWorker extends ne4 implements rq1 {
 
     @Override
     public final Object g(final Object o, final Object o2) {
-        final uu4 unit = uu4.a;
+        final kotlin.Unit unit = uu4.a;
         final wr0 scope = (wr0) o;
         final qo0 continuation = (qo0) o2;
         // Cases 0, 1 and 6 discard the body's value and return unit. The rest return whatever s

@@ -16,7 +16,7 @@ public final class ScopeBlock extends LambdaBase implements BooleanCallback {
     */
    @Override
    public final Object invoke(Object scope) {
-      Unit2 unit = Unit2.INSTANCE;
+      kotlin.Unit unit = Unit2.INSTANCE;
       switch (this.kind) {
          case 0:
             PlacingScope.placeAt((PlacingScope)scope, this.placeable, 0, 0);

@@ -26,7 +26,7 @@ public final class ScreenComposables implements ComposeFunction2 {
         // Passed to createNode whenever a node-building case inserts its node for the first time.
         final ResultCallback empty = EmptyPolicy.INSTANCE;
         final ModifierCompanion outerMod = ModifierCompanion.INSTANCE;
-        final Unit2 unit = Unit2.INSTANCE;
+        final kotlin.Unit unit = Unit2.INSTANCE;
         switch (id) {
             case 0: {
                 Composer composer = (Composer) arg1;

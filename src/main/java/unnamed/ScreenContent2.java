@@ -50,7 +50,7 @@ public final /* synthetic */ class ScreenContent2 implements ComposeFunction2 {
         SpacingTokens spacingTokens = Palette2.a;
         ErrorContinuator errorContinuatorObj = EmptyPolicy.X;
         ModifierCompanion modifierCompanionObj9 = ModifierCompanion.f;
-        Unit2 unit2 = Unit2.a;
+        kotlin.Unit unit2 = Unit2.a;
         // Case numbers are what the constructor byte selects, so renumbering a case changes which
         // content every creator of that byte gets.
         switch (b) {

@@ -36,8 +36,8 @@ public final class ScreenContentLambda implements Invoker {
         int changedFlag = 4;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Marker marker = ComposerSentinels.EMPTY;
-        Unit2 unit = null;
-        Unit2 result = Unit2.INSTANCE;
+        kotlin.Unit unit = null;
+        kotlin.Unit result = Unit2.INSTANCE;
         boolean selectionChanged = false;
         Object obj4 = this.target;
         switch (kind) {

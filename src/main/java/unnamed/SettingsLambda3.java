@@ -689,7 +689,7 @@ public final class SettingsLambda3 implements sq1 {
       d42 nodeFactory = fh2.X;
       wu2 modifier = wu2.f;
       c9 empty = xk0.a;
-      uu4 unit = uu4.a;
+      kotlin.Unit unit = uu4.a;
       zi3 taggedScheduler = null;
       Object third = this.third;
       Object second = this.second;

@@ -370,7 +370,7 @@ public final class SettingsPageInvoker implements Invoker {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte pageId = this.pageId;
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         Marker empty = ComposerSentinels.EMPTY;
         SettingsSnapshot preferences = this.preferences;
         SettingsUiState settings = this.settings;

@@ -18,7 +18,7 @@ public final class StateToggleTask implements Action {
     @Override
     public final Object run() {
         byte b = this.kind;
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         MutableState2 state = this.state;
         // Several kinds have the same effect (2 to 8 all store FALSE), but each value stays
         // separate because callers pass specific kinds.

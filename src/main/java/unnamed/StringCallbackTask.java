@@ -18,7 +18,7 @@ public final class StringCallbackTask implements Action {
    @Override
    public final Object invoke() {
       byte kind = this.kind;
-      Unit2 unit = Unit2.INSTANCE;
+      kotlin.Unit unit = Unit2.INSTANCE;
       String text = this.text;
       BooleanCallback callback = this.callback;
       switch (kind) {

@@ -539,7 +539,7 @@ public final class StyleUpdater implements BooleanCallback {
     public final Object invoke(Object o) {
         byte mode = this.mode;
         // Returned by every inline branch; the helpers return the same instance themselves.
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         BooleanCallback consumer = this.consumer;
         // Every case returns, so no case falls through even without break statements. Cases 0 to 7
         // build their copy inline and cases 8 to 28 delegate to the helpers.

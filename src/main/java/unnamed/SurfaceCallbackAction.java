@@ -20,19 +20,19 @@ public final class SurfaceCallbackAction extends SuspendLambda implements Consum
         // with Unit. Any kind above 2 maps to 3.
         switch (kind) {
             case 0:
-                Unit2 unit = Unit2.INSTANCE;
+                kotlin.Unit unit = Unit2.INSTANCE;
                 new SurfaceCallbackAction(1, (Continuation) obj, (byte) 0).invokeSuspend(unit);
                 return unit;
             case 1:
-                Unit2 unit2 = Unit2.INSTANCE;
+                kotlin.Unit unit2 = Unit2.INSTANCE;
                 new SurfaceCallbackAction(1, (Continuation) obj, (byte) 1).invokeSuspend(unit2);
                 return unit2;
             case 2:
-                Unit2 unit3 = Unit2.INSTANCE;
+                kotlin.Unit unit3 = Unit2.INSTANCE;
                 new SurfaceCallbackAction(1, (Continuation) obj, (byte) 2).invokeSuspend(unit3);
                 return unit3;
             default:
-                Unit2 unit4 = Unit2.INSTANCE;
+                kotlin.Unit unit4 = Unit2.INSTANCE;
                 new SurfaceCallbackAction(1, (Continuation) obj, (byte) 3).invokeSuspend(unit4);
                 return unit4;
         }
@@ -61,7 +61,7 @@ public final class SurfaceCallbackAction extends SuspendLambda implements Consum
                 }
                 return Unit2.INSTANCE;
             default:
-                Unit2 unit = Unit2.INSTANCE;
+                kotlin.Unit unit = Unit2.INSTANCE;
                 ResultKt.throwOnFailure(obj);
                 // Nothing happens unless DiscStorage.enabled is set.
                 if (DiscStorage.enabled) {

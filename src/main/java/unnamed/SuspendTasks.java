@@ -141,7 +141,7 @@ public final class SuspendTasks extends SuspendBlock implements ComposeFunction2
     @Override
     public final Object invokeSuspend(final Object o) {
         try {
-            final Unit2 unit = Unit2.INSTANCE;
+            final kotlin.Unit unit = Unit2.INSTANCE;
             final Object argument = this.argument;
             switch (this.kind) {
                 case 0: {

@@ -38,7 +38,7 @@ public final class ThemeComposableLambda implements rq1 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        uu4 unit = uu4.a;
+        kotlin.Unit unit = uu4.a;
         d42 nodeFactory = fh2.X;
         wu2 modifier = wu2.f;
         byte b = this.kind;

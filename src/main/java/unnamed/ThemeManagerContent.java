@@ -32,7 +32,7 @@ public final class ThemeManagerContent implements rq1 {
         // Passed to composer.k only when composer.S is set after f0.
         d42 nodeFactory = fh2.X;
         wu2 modifier = wu2.f;
-        uu4 unit = uu4.a;
+        kotlin.Unit unit = uu4.a;
         // Cases 0 to 28 are listed; any other byte, including negative values, takes the default
         // branch.
         switch (index) {

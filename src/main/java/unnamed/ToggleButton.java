@@ -322,7 +322,7 @@ public abstract class ToggleButton {
                 composer.l0(pointerSlot);
             }
             ValueState activePointerState = (ValueState) pointerSlot;
-            Unit2 unit = Unit2.INSTANCE;
+            kotlin.Unit unit = Unit2.INSTANCE;
             Modifier2 inputModifier;
             // Drag input is attached only when the stick is interactive and has a callback.
             // Otherwise the stick never moves from its rest position, though it can still scale
@@ -1111,7 +1111,7 @@ public abstract class ToggleButton {
             // change.
             ValueState latestPressed = TimeZoneNames.rememberUpdated((Set) pressedState.getValue(), composer);
             ValueState latestCallback = TimeZoneNames.rememberUpdated(callback, composer);
-            Unit2 unit = Unit2.INSTANCE;
+            kotlin.Unit unit = Unit2.INSTANCE;
             Modifier2 inputModifier;
             // Touch handling is attached only when the pad is interactive and has a callback.
             // Otherwise the buttons show no pressed state from touch.

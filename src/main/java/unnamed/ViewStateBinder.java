@@ -12,7 +12,7 @@ public final class ViewStateBinder implements ComposeFunction2 {
     @Override
     public final Object apply(Object obj, Object obj2) {
         byte b = variant;
-        Unit2 unit2 = Unit2.INSTANCE;
+        kotlin.Unit unit2 = Unit2.INSTANCE;
         StateHolder stateHolder = state;
         switch (b) {
             case 0:

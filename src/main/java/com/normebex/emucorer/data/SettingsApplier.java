@@ -75,7 +75,7 @@ public final class SettingsApplier extends SuspendBlock implements BinaryFunctio
     public final Object invoke(Object obj, Object obj2) {
         MutablePrefs prefs = (MutablePrefs) obj;
         SettingsApplier settingsApplier = (SettingsApplier) create((Resumable) obj2, prefs);
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         settingsApplier.invokeSuspend(unit);
         return unit;
     }

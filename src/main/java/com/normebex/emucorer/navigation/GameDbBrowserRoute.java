@@ -80,7 +80,7 @@ public final class GameDbBrowserRoute {
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    query = input.q(descriptor2, 0, StringSerializer.INSTANCE, query);
+                    query = input.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, query);
                     // With only one element, assigning bit 0 directly loses nothing.
                     seenMask = 1;
                 } else {
@@ -103,8 +103,8 @@ public final class GameDbBrowserRoute {
             CompositeEncoder output = encoder.beginStructure(descriptor2);
             // A null query may be left out entirely. Decoding then yields null again, so the round
             // trip holds.
-            if (output.f0(descriptor2) || value.query != null) {
-                output.I(descriptor2, 0, StringSerializer.INSTANCE, value.query);
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || value.query != null) {
+                output.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.query);
             }
             output.endStructure(descriptor2);
         }

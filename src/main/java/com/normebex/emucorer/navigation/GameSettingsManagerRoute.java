@@ -78,7 +78,7 @@ public final class GameSettingsManagerRoute {
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    gamePath = input.q(descriptor2, 0, StringSerializer.INSTANCE, gamePath);
+                    gamePath = input.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, gamePath);
                     // Only one element exists, so setting the mask to 1 outright is enough.
                     seenMask = 1;
                 } else {
@@ -100,8 +100,8 @@ public final class GameSettingsManagerRoute {
             CompositeEncoder output = encoder.beginStructure(descriptor2);
             // A null path may be omitted from the output. Decoding then gives null again, so
             // nothing is lost.
-            if (output.f0(descriptor2) || value.gamePath != null) {
-                output.I(descriptor2, 0, StringSerializer.INSTANCE, value.gamePath);
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || value.gamePath != null) {
+                output.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.gamePath);
             }
             output.endStructure(descriptor2);
         }

@@ -90,15 +90,15 @@ public final class SaveManagerRoute {
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    gamePath = input.q(descriptor2, 0, StringSerializer.INSTANCE, gamePath);
+                    gamePath = input.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, gamePath);
                     // Bits are ORed in, unlike the single-field routes, so earlier elements keep
                     // their bits. For example, path and serial present give 1 | 4 = 5.
                     seenMask |= 1;
                 } else if (index == 1) {
-                    gameTitle = input.q(descriptor2, 1, StringSerializer.INSTANCE, gameTitle);
+                    gameTitle = input.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, gameTitle);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    gameSerial = input.q(descriptor2, 2, StringSerializer.INSTANCE, gameSerial);
+                    gameSerial = input.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, gameSerial);
                     seenMask |= 4;
                 } else {
                     // Any index outside 0..2 (other than -1) throws UnknownFieldException.
@@ -120,14 +120,14 @@ public final class SaveManagerRoute {
             CompositeEncoder output = encoder.beginStructure(descriptor2);
             // Each element is checked separately. Null fields may be left out and decode back to
             // null, so partial routes round-trip.
-            if (output.f0(descriptor2) || value.gamePath != null) {
-                output.I(descriptor2, 0, StringSerializer.INSTANCE, value.gamePath);
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || value.gamePath != null) {
+                output.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.gamePath);
             }
-            if (output.f0(descriptor2) || value.gameTitle != null) {
-                output.I(descriptor2, 1, StringSerializer.INSTANCE, value.gameTitle);
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || value.gameTitle != null) {
+                output.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.gameTitle);
             }
-            if (output.f0(descriptor2) || value.gameSerial != null) {
-                output.I(descriptor2, 2, StringSerializer.INSTANCE, value.gameSerial);
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || value.gameSerial != null) {
+                output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.gameSerial);
             }
             output.endStructure(descriptor2);
         }

@@ -1,0 +1,12 @@
+// Renamed kotlin.jvm.functions.Function1 (also nq1); extends the real interface through nq1.
+package unnamed;
+
+public interface BooleanCallback extends nq1 {
+    @Override
+    Object invoke(Object value);
+
+    @Override
+    default Object k(Object value) {
+        return invoke(value);
+    }
+}
