@@ -1,0 +1,15 @@
+// Renamed (R8-merged) okhttp3.internal.tls.CertificateChainCleaner; extends the real class, whose clean(chain, hostname) it hands to checkServerTrusted(hostname, chain).
+package unnamed;
+
+import java.util.List;
+
+import okhttp3.internal.tls.CertificateChainCleaner;
+
+public abstract class ThemeRow extends CertificateChainCleaner {
+    public abstract List checkServerTrusted(String hostname, List chain);
+
+    @Override
+    public List clean(List chain, String hostname) {
+        return checkServerTrusted(hostname, chain);
+    }
+}
