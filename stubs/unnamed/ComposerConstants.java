@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.runtime.Composer.Companion (Empty) under a renamed name; the one marker is ComposerSentinels.EMPTY.
+package unnamed;
+
+public final class ComposerConstants {
+    public static final Marker a = ComposerSentinels.EMPTY;
+    public static final Marker EMPTY = ComposerSentinels.EMPTY;
+
+    private ComposerConstants() {
+    }
+}

@@ -1,0 +1,23 @@
+// Holder of androidx.compose.runtime's mutableStateOf under a renamed name (R8-merged holder; only the state factory is here).
+package unnamed;
+
+public final class FloatMath {
+    private FloatMath() {
+    }
+
+    public static SnapshotState I(Object value) {
+        return new SnapshotState(value);
+    }
+
+    public static SnapshotState mutableStateOf(Object value) {
+        return I(value);
+    }
+
+    public static SnapshotState stateOf(Object value) {
+        return I(value);
+    }
+
+    public static SnapshotState createState(Object value) {
+        return I(value);
+    }
+}

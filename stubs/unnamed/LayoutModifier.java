@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Modifier under a renamed name; one type of the chain zu2 holds the code for.
+package unnamed;
+
+public interface LayoutModifier extends LayoutModifier2 {
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.runtime.PersistentCompositionLocalMap under a renamed name (code in je3).
+package unnamed;
+
+import java.util.Map;
+
+public class LocalValuesMap extends SavedStateHolder {
+    LocalValuesMap(Map<l41, Object> values) {
+        super(values);
+    }
+}

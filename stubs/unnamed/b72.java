@@ -1,0 +1,19 @@
+// Holder of Compose members under its R8 name (R8-merged holder; only the Compose members are here).
+package unnamed;
+
+public final class b72 {
+    private b72() {
+    }
+
+    /** A material icon (ImageVector). */
+    public static r72 t() {
+        return r72.named("Search");
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha). */
+    public static void b(Object painter, String description, zu2 modifier, Object alignment, Object contentScale, float alpha,
+                         Composer composer, int flags, int defaults) {
+        UiNode node = composer.leaf("image", null, modifier);
+        node.description = description != null ? description : painter instanceof Painter2 ? ((Painter2) painter).name : null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for an R8-merged Kotlin object class with a byte tag (its tag 15 is androidx.compose.runtime.Composer.Empty).
+package unnamed;
+
+public class c9 {
+    public final byte tag;
+
+    public c9(byte tag) {
+        this.tag = tag;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.functions.Function0 under its R8 name (invoke is a()); extends the real interface.
+package unnamed;
+
+public interface cq1 extends kotlin.jvm.functions.Function0<Object> {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

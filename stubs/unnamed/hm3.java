@@ -1,0 +1,17 @@
+// Holder of androidx.compose.ui materializeModifier and Compose helpers under its R8 name (R8-merged holder; only the Compose members are here).
+package unnamed;
+
+public final class hm3 {
+    private hm3() {
+    }
+
+    /** materializeModifier: the stand-in's modifiers need no materializing. */
+    public static UiModifier Z(Composer composer, zu2 modifier) {
+        return (UiModifier) modifier;
+    }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void u(zu2 modifier, float thickness, long color, Composer composer, int flags, int defaults) {
+        composer.leaf("divider", null, modifier);
+    }
+}

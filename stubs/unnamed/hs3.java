@@ -1,0 +1,11 @@
+// Holder of androidx.compose.foundation.layout rowMeasurePolicy under its R8 name.
+package unnamed;
+
+public final class hs3 {
+    private hs3() {
+    }
+
+    public static is3 a(Object arrangement, Object alignment, Composer composer, int flags) {
+        return new is3();
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for androidx.compose.runtime.CompositionLocal (ProvidableCompositionLocal) under its R8 name: a key whose default comes from its factory.
+package unnamed;
+
+public class l41 {
+    private final Object factory;
+    private Object defaultValue;
+    private boolean computed;
+
+    public l41(Object factory, byte kind) {
+        this.factory = factory;
+    }
+
+    /** The default, read when no provider gives a value. */
+    synchronized Object defaultValue() {
+        if (!computed) {
+            defaultValue = factory == null ? null : ((kotlin.jvm.functions.Function0) factory).invoke();
+            computed = true;
+        }
+        return defaultValue;
+    }
+}

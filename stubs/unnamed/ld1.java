@@ -1,0 +1,12 @@
+// Holder of androidx.compose.ui.graphics.vector path helpers under its R8 name (R8-merged holder; only the called member is here).
+package unnamed;
+
+public final class ld1 {
+    private ld1() {
+    }
+
+    /** A PathBuilder started with moveTo(x, y). */
+    public static qx1 h(float x, float y) {
+        return new qx1();
+    }
+}

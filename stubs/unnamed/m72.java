@@ -1,0 +1,38 @@
+// Holder of androidx.compose.runtime Updater.set and Compose helpers under its R8 name (R8-merged holder; only the Compose members are here).
+package unnamed;
+
+public final class m72 {
+    private m72() {
+    }
+
+    /** Updater.set: applies a ComposeUiNode setter to the node being emitted. */
+    public static void Z(zj0 setter, Composer composer, Object value) {
+        setter.apply(composer.currentNode(), value);
+    }
+
+    /** The composite-key helper called between the setters; the stand-in keeps no key hashes on nodes. */
+    public static void X(Composer composer) {
+    }
+
+    /** A modal overlay (the drawer's sheet): a dialog node with its dismiss action and its content. */
+    public static void a(Object onDismiss, Object content, Object modifier, boolean p3, boolean p4, Object scrim, Object p6,
+                         Object shape, Object color, Object p9, long p10, Object p11, Composer composer, int flags, int defaults) {
+        UiNode node = composer.openNode("dialog", modifier);
+        if (onDismiss != null) {
+            node.actions.put("dismiss", onDismiss);
+        }
+        composer.content(1, scrim, null);
+        composer.content(2, content, null);
+        composer.closeNode();
+    }
+
+    /** Icons.Rounded.SportsEsports. */
+    public static r72 C() {
+        return r72.named("SportsEsports");
+    }
+
+    /** Icons.Rounded.RestartAlt. */
+    public static r72 D() {
+        return r72.named("RestartAlt");
+    }
+}

@@ -1,0 +1,17 @@
+// Holder of Compose members under its R8 name (R8-merged holder; only the Compose members are here).
+package unnamed;
+
+public final class q62 {
+    private q62() {
+    }
+
+    /** A material icon (ImageVector). */
+    public static r72 A() {
+        return r72.named("Newspaper");
+    }
+
+    /** A material icon (ImageVector). */
+    public static r72 C() {
+        return r72.named("SwapHoriz");
+    }
+}

@@ -1,0 +1,12 @@
+// Holder of Compose members under its R8 name (R8-merged holder; only the Compose members are here).
+package unnamed;
+
+public final class r32 {
+    private r32() {
+    }
+
+    /** A material icon (ImageVector). */
+    public static r72 S() {
+        return r72.named("Tune");
+    }
+}

@@ -1,0 +1,32 @@
+// Holder of androidx.compose.foundation.layout padding modifiers under its R8 name (R8-merged holder; only the padding modifiers are here).
+package unnamed;
+
+public final class rs4 {
+    private rs4() {
+    }
+
+    /** padding(all). */
+    public static UiModifier j0(zu2 m, float all) {
+        return ModifierElement.of(m, null);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static UiModifier k0(zu2 m, float horizontal, float vertical) {
+        return ModifierElement.of(m, null);
+    }
+
+    /** padding(horizontal, vertical) with defaults. */
+    public static UiModifier l0(zu2 m, float horizontal, float vertical, int defaults) {
+        return ModifierElement.of(m, null);
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static UiModifier m0(zu2 m, float start, float top, float end, float bottom) {
+        return ModifierElement.of(m, null);
+    }
+
+    /** padding(start, top, end, bottom) with defaults. */
+    public static UiModifier n0(zu2 m, float start, float top, float end, float bottom, int defaults) {
+        return ModifierElement.of(m, null);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for the Column measure policy (ColumnMeasurePolicy) under its R8 name.
+package unnamed;
+
+public class xh0 extends LayoutPolicy {
+    public xh0() {
+        super("column");
+    }
+}
