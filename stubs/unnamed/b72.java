@@ -10,6 +10,11 @@ public final class b72 {
         return r72.named("Search");
     }
 
+    /** Spacer of the given height. */
+    public static void h(float height, Composer composer, int flags) {
+        composer.leaf("spacer", null, wu2.f);
+    }
+
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha). */
     public static void b(Object painter, String description, zu2 modifier, Object alignment, Object contentScale, float alpha,
                          Composer composer, int flags, int defaults) {

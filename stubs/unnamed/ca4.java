@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.SolidColor under its R8 name.
 package unnamed;
 
-public final class ca4 {
+public class ca4 {
     public final long a;
 
     public ca4(long color) {

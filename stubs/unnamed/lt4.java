@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class lt4 {
-    public static final CompositionKey a = new CompositionKey((cq1) jt4::new, (byte) 0);
+    public static final CompositionKey a = new CompositionKey((cq1) Typography::new, (byte) 0);
 
     private lt4() {
     }

@@ -5,6 +5,11 @@ public final class q62 {
     private q62() {
     }
 
+    /** updateChangedFlags: the flags a restart lambda passes on. */
+    public static int J(int flags) {
+        return flags;
+    }
+
     /** A material icon (ImageVector). */
     public static r72 A() {
         return r72.named("Newspaper");

@@ -1,0 +1,14 @@
+// Holder of androidx.compose.ui.node.ComposeUiNode.Companion under a renamed name (the one object is rk0.c).
+package unnamed;
+
+public final class ComposerHolder {
+    public static final rk0 c = rk0.c;
+    public static final rk0 Companion = rk0.c;
+    public static final rk0 COMPANION = rk0.c;
+    public static final rk0 INSTANCE = rk0.c;
+    public static final rk0 companion = rk0.c;
+    public static final rk0 factory = rk0.c;
+
+    private ComposerHolder() {
+    }
+}

@@ -1,0 +1,16 @@
+// Holder of androidx.compose.ui.node.ComposeUiNode.Companion.Constructor under a renamed name (the one factory is fh2.X).
+package unnamed;
+
+public final class EmptyPolicy {
+    public static final NodeFactory CONSTRUCTOR = fh2.X;
+    public static final NodeFactory NODE_FACTORY = fh2.X;
+    public static final NodeFactory NODE_CONSTRUCTOR = fh2.X;
+    public static final NodeFactory nodeFactory = fh2.X;
+    public static final NodeFactory X = fh2.X;
+    public static final NodeFactory INSTANCE = fh2.X;
+    public static final NodeFactory FACTORY = fh2.X;
+    public static final NodeFactory nodeConstructor = fh2.X;
+
+    private EmptyPolicy() {
+    }
+}

@@ -1,0 +1,15 @@
+// Holder of androidx.compose.runtime Updater.set and the composite-key helper under a renamed name (code in m72).
+package unnamed;
+
+public final class UiNodes {
+    private UiNodes() {
+    }
+
+    public static void set(zj0 setter, Composer composer, Object value) {
+        m72.Z(setter, composer, value);
+    }
+
+    public static void syncKeyHash(Composer composer) {
+        m72.X(composer);
+    }
+}
