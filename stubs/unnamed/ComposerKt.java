@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder; this file holds only its kotlin.lazy member, handed on to Lazies.
+// Renamed (R8-merged) holder: its kotlin.lazy member (handed on to Lazies), and androidx.compose.runtime Updater.set and the composite-key helper (code in m72).
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
@@ -10,5 +10,41 @@ public final class ComposerKt {
 
     public static LazyValue lazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return Lazies.lazy(mode, initializer);
+    }
+
+    public static void Z(zj0 setter, Composer composer, Object value) {
+        m72.Z(setter, composer, value);
+    }
+
+    public static void set(zj0 setter, Composer composer, Object value) {
+        m72.Z(setter, composer, value);
+    }
+
+    public static void setValue(zj0 setter, Composer composer, Object value) {
+        m72.Z(setter, composer, value);
+    }
+
+    public static void updateNode(zj0 setter, Composer composer, Object value) {
+        m72.Z(setter, composer, value);
+    }
+
+    public static void X(Composer composer) {
+        m72.X(composer);
+    }
+
+    public static void commit(Composer composer) {
+        m72.X(composer);
+    }
+
+    public static void applyCompositeKey(Composer composer) {
+        m72.X(composer);
+    }
+
+    public static void updateKeyHash(Composer composer) {
+        m72.X(composer);
+    }
+
+    public static void syncNode(Composer composer) {
+        m72.X(composer);
     }
 }

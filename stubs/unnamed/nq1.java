@@ -1,13 +1,11 @@
-// Renamed (R8) kotlin.jvm.functions.Function1; extends the real interface, its k(x) is invoke(x).
+// Stands in for kotlin.jvm.functions.Function1 under its R8 name (invoke is k()); extends the real interface.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public interface nq1 extends Function1 {
-    Object k(Object value);
+public interface nq1 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object k(Object p1);
 
     @Override
-    default Object invoke(Object value) {
-        return k(value);
+    default Object invoke(Object p1) {
+        return k(p1);
     }
 }
