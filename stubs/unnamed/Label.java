@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder; this file holds only its R8-outlined Kotlin toString template ends.
+// Renamed (R8-merged) holder; this file holds only its R8-outlined Kotlin string members (toString template ends, lowercase).
 package unnamed;
 
 public final class Label {
@@ -22,5 +22,10 @@ public final class Label {
 
     public static String concat(String prefix, String value, String suffix) {
         return StringUtils.wrap(prefix, value, suffix);
+    }
+
+    /** The outlined String.lowercase(locale); the third argument repeats the locale. */
+    public static String toLowerCase(java.util.Locale locale, String text, java.util.Locale sameLocale) {
+        return text.toLowerCase(locale);
     }
 }

@@ -1,9 +1,8 @@
-// Renamed (R8-merged) holder; this file holds only EMPTY, kotlin's empty list (kotlin.collections.EmptyList).
+// Renamed (R8-merged) holder; this file holds only EMPTY, kotlin's empty list (EmptyList.INSTANCE).
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 public class LoadingState {
-    public static final List EMPTY = CollectionsKt.emptyList();
+    public static final List EMPTY = EmptyList.INSTANCE;
 }
