@@ -1,7 +1,7 @@
 // Stands in for an R8-merged lambda class; kind 1 is the alignment lambda Arrangement.spacedBy takes.
 package unnamed;
 
-public final class vf1 {
+public class vf1 {
     public final byte kind;
 
     public vf1(byte kind) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Replays a render call with the arguments it captured, so that call can be run again on its own.

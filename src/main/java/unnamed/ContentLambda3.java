@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * mode picks the invoke branch. The first constructor sets 0, the second sets 1, and any nonzero
@@ -34,7 +35,7 @@ public final class ContentLambda3 implements ComposeFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Action children2 = this.leading;
         Action children22 = this.trailing;
         ContentState contentState = this.state;

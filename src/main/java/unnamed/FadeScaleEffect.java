@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Applies a scale derived from the current progress and a fixed origin to a layer.

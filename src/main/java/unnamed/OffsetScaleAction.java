@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Each call sets the offset to offsetState + offsetFactor × scaleFactor and the scale to

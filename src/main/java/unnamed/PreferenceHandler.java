@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * kind selects the behavior. Most kinds write a value into a setting through primary and

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.UiModeManager;
 import android.content.Context;
 import android.hardware.SensorManager;

@@ -1,0 +1,70 @@
+// Renamed holder of kotlin.collections functions (CollectionsKt, ArraysKt); hands on to the real ones. Also the open base AbstractCoroutineNode extends.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+public class CollectionUtilsKt {
+    public CollectionUtilsKt() {
+    }
+
+    public static List listOf(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List listOfSingle(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List singletonOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List asList(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static List toList(Iterable elements) {
+        return CollectionsKt.toList(elements);
+    }
+
+    public static List toList(Object[] elements) {
+        return ArraysKt.toList(elements);
+    }
+
+    public static ArrayList toMutableList(Collection elements) {
+        return (ArrayList) CollectionsKt.toMutableList(elements);
+    }
+
+    public static List plus(Collection elements, Object element) {
+        return CollectionsKt.plus(elements, element);
+    }
+
+    public static Object firstOrNull(List elements) {
+        return CollectionsKt.firstOrNull(elements);
+    }
+
+    public static int lastIndex(List elements) {
+        return CollectionsKt.getLastIndex(elements);
+    }
+
+    public static int getLastIndex(List elements) {
+        return CollectionsKt.getLastIndex(elements);
+    }
+
+    public static int collectionSizeOrDefault(Iterable elements, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(elements, defaultSize);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+}

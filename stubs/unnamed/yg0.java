@@ -1,0 +1,28 @@
+// Holder under its R8 name (R8-merged); only the kotlin.collections members (CollectionsKt) are here, handed on to the real ones.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public class yg0 {
+    /** collectionSizeOrDefault. */
+    public static int w(Iterable elements, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(elements, defaultSize);
+    }
+
+    /** listOf(vararg). */
+    public static List P(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element). */
+    public static List O(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** throwIndexOverflow. */
+    public static void h0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}
