@@ -1,10 +1,11 @@
-// Stands in for kotlin.Result's failure holder (internal in the stdlib) under its renamed name.
+// Stands in for kotlin.Result.Failure under its renamed name (see Failure).
 package unnamed;
 
-public final class FailedResult {
+public final class FailedResult extends Failure {
     public final Throwable exception;
 
     public FailedResult(Throwable exception) {
+        super(exception);
         this.exception = exception;
     }
 }

@@ -1,4 +1,4 @@
-// Holder of Compose members under its R8 name (R8-merged holder; only the Compose members are here).
+// Holder under its R8 name (R8-merged): Compose members, and b0 = kotlin.ResultKt.throwOnFailure (see ResultKt).
 package unnamed;
 
 public final class i42 {
@@ -8,5 +8,10 @@ public final class i42 {
     /** A material icon (ImageVector). */
     public static r72 Q() {
         return r72.named("Feedback");
+    }
+
+    /** kotlin.ResultKt.throwOnFailure. */
+    public static void b0(Object value) {
+        ResultKt.throwOnFailure(value);
     }
 }

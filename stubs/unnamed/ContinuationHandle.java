@@ -1,0 +1,5 @@
+// Renamed kotlin.coroutines.Continuation (one of its names, see Continuation); extends the real interface through Continuation.
+package unnamed;
+
+public interface ContinuationHandle extends Continuation {
+}
