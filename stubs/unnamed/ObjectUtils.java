@@ -18,4 +18,8 @@ public final class ObjectUtils {
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    public static int compare(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
 }

@@ -1,4 +1,4 @@
-// Holder of androidx.compose.ui clip and testTag modifiers under its R8 name (R8-merged holder; only the modifiers are here).
+// Holder of androidx.compose.ui clip and testTag modifiers under its R8 name (R8-merged holder: the modifiers, and w = kotlinx.coroutines launch, see CoroutineLauncher).
 package unnamed;
 
 public final class wu0 {
@@ -13,5 +13,11 @@ public final class wu0 {
     /** testTag(tag). */
     public static UiModifier H(zu2 m, String tag) {
         return ModifierElement.of(m, "tag", null, tag, true);
+    }
+
+    /** kotlinx.coroutines launch$default. */
+    public static kotlinx.coroutines.Job w(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Object block, int defaults) {
+        return CoroutineLauncher.launch(scope, context, start, block, defaults);
     }
 }

@@ -1,0 +1,5 @@
+// Renamed kotlinx.coroutines.CoroutineScope (see TaskScope); extends the real interface through TaskScope.
+package unnamed;
+
+public interface CoroutineScope2 extends TaskScope {
+}
