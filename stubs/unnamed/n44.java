@@ -5,6 +5,11 @@ public final class n44 {
     private n44() {
     }
 
+    /** LaunchedEffect(key, block): block runs as a coroutine on the main looper, again when key changes. */
+    public static void J(Object block, Composer composer, Object key) {
+        LaunchedEffect.run(composer, block, key);
+    }
+
     /** A material icon (ImageVector). */
     public static r72 H0() {
         return r72.named("VideoLibrary");
