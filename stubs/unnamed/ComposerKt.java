@@ -1,8 +1,15 @@
-// Holder of androidx.compose.runtime Updater.set and the composite-key helper under a renamed name (code in m72).
+// Renamed (R8-merged) holder with unrelated static members: kotlin.lazy (handed on to Lazies) and Compose members (Updater.set, node helpers) of the Compose stand-in.
 package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposerKt {
     private ComposerKt() {
+    }
+
+    public static LazyValue lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return Lazies.lazy(mode, initializer);
     }
 
     public static void Z(zj0 setter, Composer composer, Object value) {

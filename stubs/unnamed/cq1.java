@@ -1,7 +1,9 @@
-// Stands in for kotlin.jvm.functions.Function0 under its R8 name (invoke is a()); extends the real interface.
+// Renamed (R8) kotlin.jvm.functions.Function0; extends the real interface, its a() is invoke().
 package unnamed;
 
-public interface cq1 extends kotlin.jvm.functions.Function0<Object> {
+import kotlin.jvm.functions.Function0;
+
+public interface cq1 extends Function0 {
     Object a();
 
     @Override

@@ -1,8 +1,15 @@
-// Holder of androidx.compose.runtime Updater.set and Compose helpers under its R8 name (R8-merged holder; only the Compose members are here).
+// Renamed (R8-merged) holder with unrelated static members: kotlin.lazy (handed on to Lazies) and Compose members (Updater.set, node helpers) of the Compose stand-in.
 package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
 
 public final class m72 {
     private m72() {
+    }
+
+    public static LazyValue R(LazyThreadSafetyMode mode, Function0 initializer) {
+        return Lazies.lazy(mode, initializer);
     }
 
     /** Updater.set: applies a ComposeUiNode setter to the node being emitted. */

@@ -1,11 +1,13 @@
-// Stands in for kotlin.jvm.functions.Function1 under its R8 name (invoke is k()); extends the real interface.
+// Renamed (R8) kotlin.jvm.functions.Function1; extends the real interface, its k(x) is invoke(x).
 package unnamed;
 
-public interface nq1 extends kotlin.jvm.functions.Function1<Object, Object> {
-    Object k(Object p1);
+import kotlin.jvm.functions.Function1;
+
+public interface nq1 extends Function1 {
+    Object k(Object value);
 
     @Override
-    default Object invoke(Object p1) {
-        return k(p1);
+    default Object invoke(Object value) {
+        return k(value);
     }
 }

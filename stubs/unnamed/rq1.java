@@ -1,11 +1,13 @@
-// Stands in for kotlin.jvm.functions.Function2 under its R8 name (invoke is g()); extends the real interface.
+// Renamed (R8) kotlin.jvm.functions.Function2; extends the real interface, its g(a, b) is invoke(a, b).
 package unnamed;
 
-public interface rq1 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-    Object g(Object p1, Object p2);
+import kotlin.jvm.functions.Function2;
+
+public interface rq1 extends Function2 {
+    Object g(Object first, Object second);
 
     @Override
-    default Object invoke(Object p1, Object p2) {
-        return g(p1, p2);
+    default Object invoke(Object first, Object second) {
+        return g(first, second);
     }
 }

@@ -1,8 +1,10 @@
-// Stands in for kotlin.Unit under its R8 name; uu4.a hands on the real Unit.INSTANCE.
+// Renamed (R8) kotlin.Unit (a final object, so a holder): a is the real kotlin.Unit.INSTANCE.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class uu4 {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+    public static final Unit a = Unit.INSTANCE;
 
     private uu4() {
     }

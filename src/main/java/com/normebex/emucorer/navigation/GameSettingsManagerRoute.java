@@ -5,16 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Deprecated;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ScreenComponentsKt;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Route to the settings manager with an optional game path. A null gamePath is a valid state and
@@ -78,7 +78,7 @@ public final class GameSettingsManagerRoute {
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    gamePath = input.q(descriptor2, 0, StringSerializer.INSTANCE, gamePath);
+                    gamePath = input.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, gamePath);
                     // Only one element exists, so setting the mask to 1 outright is enough.
                     seenMask = 1;
                 } else {
@@ -100,8 +100,8 @@ public final class GameSettingsManagerRoute {
             CompositeEncoder output = encoder.beginStructure(descriptor2);
             // A null path may be omitted from the output. Decoding then gives null again, so
             // nothing is lost.
-            if (output.f0(descriptor2) || value.gamePath != null) {
-                output.I(descriptor2, 0, StringSerializer.INSTANCE, value.gamePath);
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || value.gamePath != null) {
+                output.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.gamePath);
             }
             output.endStructure(descriptor2);
         }

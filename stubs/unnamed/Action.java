@@ -1,0 +1,12 @@
+// Renamed kotlin.jvm.functions.Function0 (also cq1); extends the real interface through cq1.
+package unnamed;
+
+public interface Action extends cq1 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
+}
