@@ -1,9 +1,7 @@
-// Renamed (R8) kotlin.jvm.functions.Function0; extends the real interface, its a() is invoke().
+// Stands in for kotlin.jvm.functions.Function0 under its R8 name (invoke is a()); extends the real interface.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public interface cq1 extends Function0 {
+public interface cq1 extends kotlin.jvm.functions.Function0<Object> {
     Object a();
 
     @Override

@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder with unrelated static members: kotlin.lazy (handed on to Lazies) and Compose members (Updater.set, node helpers) of the Compose stand-in.
+// Renamed (R8-merged) holder with unrelated static members: R = kotlin.lazy (handed on to Lazies), and androidx.compose.runtime Updater.set and Compose helpers.
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;

@@ -1,13 +1,11 @@
-// Renamed (R8) kotlin.jvm.functions.Function2; extends the real interface, its g(a, b) is invoke(a, b).
+// Stands in for kotlin.jvm.functions.Function2 under its R8 name (invoke is g()); extends the real interface.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-public interface rq1 extends Function2 {
-    Object g(Object first, Object second);
+public interface rq1 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object g(Object p1, Object p2);
 
     @Override
-    default Object invoke(Object first, Object second) {
-        return g(first, second);
+    default Object invoke(Object p1, Object p2) {
+        return g(p1, p2);
     }
 }
