@@ -5,7 +5,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.IBinder;
+import android.os.Message;
 import android.os.Messenger;
+import android.os.RemoteException;
+import android.util.Log;
+
+import com.normebex.emucorer.discord.DiscordService;
+import com.normebex.emucorer.discord.MessengerCallback;
 
 /**
  * The main process's side of the Discord integration: the published {@link AuthState}, the token
@@ -27,6 +33,13 @@ public final class AppFlags {
         @Override
         public void onServiceConnected(ComponentName name, IBinder binder) {
             service = binder != null ? new Messenger(binder) : null;
+            if (service != null) {
+                try {
+                    service.send(Message.obtain(null, MessengerCallback.MSG_START));
+                } catch (RemoteException e) {
+                    Log.w("EmuCoreRDiscord", "Discord helper process is gone", e);
+                }
+            }
         }
 
         @Override
@@ -39,11 +52,10 @@ public final class AppFlags {
     private AppFlags() {
     }
 
-    /** Binds the ":discord" process's service, which hosts the SDK. */
+    /** Binds the ":discord" process's service, which hosts the SDK, and starts the SDK there. */
     public static void startConnection() {
         enabled = true;
         Context context = appContext;
-        Intent intent = new Intent().setClassName(context, "com.normebex.emucorer.discord.DiscordService");
-        context.bindService(intent, CONNECTION, Context.BIND_AUTO_CREATE);
+        context.bindService(new Intent(context, DiscordService.class), CONNECTION, Context.BIND_AUTO_CREATE);
     }
 }
