@@ -1,4 +1,4 @@
-// Renamed holder of kotlinx.coroutines.BuildersKt (see CoroutineLauncher); only the coroutine members are here.
+// Renamed holder of kotlinx.coroutines.BuildersKt (see CoroutineLauncher) and of kotlinx DebugStrings.hexAddress; only the coroutine members are here.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -22,5 +22,10 @@ public final class CoroutineBuilders {
 
     public static Object withContext(CoroutineContext context, Object block, Continuation continuation) {
         return CoroutineLauncher.withContext(context, block, continuation);
+    }
+
+    /** kotlinx's internal hexAddress (DebugStrings): the identity hash in hex. */
+    public static String hexAddress(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
     }
 }

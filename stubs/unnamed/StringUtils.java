@@ -23,4 +23,9 @@ public final class StringUtils {
     public static String wrap(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The outlined template prefix + value. */
+    public static String prefixed(long value, String prefix) {
+        return prefix + value;
+    }
 }
