@@ -61,7 +61,7 @@ public final class RecentGameEntry {
         this.path,
         ", title=",
         this.title,
-        ", lastPlayedAt=") + lastPlayedAt + ", serial="
+        ", lastPlayedAt=").append(lastPlayedAt).toString() + ", serial="
         + this.serial + ")";
   }
 }

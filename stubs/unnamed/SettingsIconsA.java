@@ -1,0 +1,11 @@
+// Renamed (R8-merged) holder; here only kotlin.uuid's formatBytesInto (the hex writer of Uuid.toString), handed on to the real one.
+package unnamed;
+
+public final class SettingsIconsA {
+    private SettingsIconsA() {
+    }
+
+    public static void writeHex(long bits, byte[] dst, int dstOffset, int startIndex, int endIndex) {
+        kotlin.uuid.UuidKt.formatBytesInto(bits, dst, dstOffset, startIndex, endIndex);
+    }
+}
