@@ -64,4 +64,8 @@ public final class ErrorMessagesKt {
     public static String concat(int value, String prefix, String suffix) {
         return StringBuilders.wrapInt(value, prefix, suffix);
     }
+
+    public static int combineHash(long value, int acc, int factor) {
+        return mixHashLong(value, acc, factor);
+    }
 }

@@ -16,6 +16,10 @@ public final class ScreenComponentsKt {
         return BuiltinSerializersKt.getNullable(serializer);
     }
 
+    public static KSerializer nullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
     public static KSerializer makeNullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }

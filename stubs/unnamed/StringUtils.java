@@ -19,6 +19,14 @@ public final class StringUtils {
         return StringsKt.trim(text);
     }
 
+    public static CharSequence trim(String text) {
+        return StringsKt.trim(text);
+    }
+
+    public static String take(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
     /** The outlined template prefix + value + suffix. */
     public static String wrap(String prefix, String value, String suffix) {
         return prefix + value + suffix;

@@ -7,6 +7,7 @@ import android.util.Log;
 import com.normebex.emucorer.core.NativeCoreBridge;
 
 import java.lang.ref.WeakReference;
+import java.util.concurrent.locks.ReentrantLock;
 
 /**
  * The app's bridge object around the native core ({@link NativeCoreBridge}). Other files name it
@@ -19,6 +20,14 @@ public class DiscStorage {
     /** True once the core's native library is loaded. */
     public static final boolean nativeLoaded;
     private static NativeCoreBridge bridge;
+    /** Held while the core's settings or renderer are being switched or reset. */
+    public static final ReentrantLock lock = new ReentrantLock();
+    /** A reset is running. */
+    public static boolean busy;
+    /** Settings changed since the core last took them. */
+    public static boolean dirty;
+    /** The settings were handed to the core at least once. */
+    public static boolean initialized;
 
     static {
         boolean loaded;
@@ -40,6 +49,29 @@ public class DiscStorage {
             bridge = new NativeCoreBridge();
         }
         return bridge;
+    }
+
+    /** Drops the core bridge with the settings it holds; the next use builds a fresh one. */
+    public static synchronized void reset() {
+        bridge = null;
+    }
+
+    /** Makes sure the core bridge exists. */
+    public static kotlin.Unit refresh() {
+        bridge();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Starts the core's settings afresh. */
+    public static void reload() {
+        reset();
+        refresh();
+    }
+
+    /** Marks the settings as handed to the core. */
+    public static void apply() {
+        initialized = true;
+        dirty = false;
     }
 
     public static void saveSetting(String section, String key, String type, String value) {

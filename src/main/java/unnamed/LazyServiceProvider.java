@@ -31,7 +31,7 @@ public final class LazyServiceProvider implements Action {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // Constructing kinds such as 4, 5, 18 and 23 build a new object on every call, so a caller
         // that needs one shared instance must keep the first result.
         switch (kind) {
@@ -74,10 +74,10 @@ public final class LazyServiceProvider implements Action {
                 return CustomTouchControlShape.Companion.serializer();
             }
             case 10:
-                return CustomTouchControlContent.createSerializer();
+                return CustomTouchControlContent.buildSerializer();
             case 11: {
                 CustomTouchControlLibrary.Companion companion = CustomTouchControlLibrary.Companion;
-                return new ElementListSerializer(CustomTouchControl.$serializer.INSTANCE, (byte) 0);
+                return new ElementListSerializer(CustomTouchControl.Companion.serializer(), (byte) 0);
             }
             case 12:
                 return CustomTouchControlPressMode.createSerializer();

@@ -238,18 +238,18 @@ public final class CustomThemeLibrary {
             int schemaVersion = 0;
             List themes = null;
             while (reading) {
-                int index = input.nextElementIndex(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 // -1 ends the structure. Any index other than 0–2 throws.
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    schemaVersion = input.readIntElement(serialDesc, 0);
+                    schemaVersion = input.decodeIntElement(serialDesc, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    activeThemeId = (String) input.readNullableElement(serialDesc, 1, StringCodec.INSTANCE, activeThemeId);
+                    activeThemeId = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringCodec.INSTANCE, activeThemeId);
                     mask |= 2;
                 } else if (index == 2) {
-                    themes = (List) input.readElement(serialDesc, 2, (KSerializer) serializers[2].getValue(), themes);
+                    themes = (List) input.decodeSerializableElement(serialDesc, 2, (KSerializer) serializers[2].getValue(), themes);
                     mask |= 4;
                 } else {
                     throw new UnexpectedIndexException(index);
@@ -275,16 +275,16 @@ public final class CustomThemeLibrary {
             LazyValue[] serializers = CustomThemeLibrary.serializers;
             // Default values (version 1, null id, empty list) are written only when
             // shouldWriteElement allows it.
-            if (output.shouldWriteElement(serialDesc) || schemaVersion != 1) {
-                output.writeIntElement(0, schemaVersion, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || schemaVersion != 1) {
+                output.encodeIntElement(serialDesc, 0, schemaVersion);
             }
-            if (output.shouldWriteElement(serialDesc) || activeThemeId != null) {
-                output.writeNullableElement(serialDesc, 1, StringCodec.INSTANCE, activeThemeId);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || activeThemeId != null) {
+                output.encodeNullableSerializableElement(serialDesc, 1, StringCodec.INSTANCE, activeThemeId);
             }
-            if (output.shouldWriteElement(serialDesc) || !ObjectUtils.equal(themes, EmptyItems.INSTANCE)) {
-                output.writeElement(serialDesc, 2, (KSerializer) serializers[2].getValue(), themes);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !ObjectUtils.equal(themes, EmptyItems.INSTANCE)) {
+                output.encodeSerializableElement(serialDesc, 2, (KSerializer) serializers[2].getValue(), themes);
             }
-            output.endWriting(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override

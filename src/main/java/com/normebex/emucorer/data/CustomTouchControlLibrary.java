@@ -128,7 +128,7 @@ public final class CustomTouchControlLibrary {
             }
             Object objFailure;
             try {
-                objFailure = ((CustomTouchControlLibrary) CustomTouchControlLibrary.json.decodeFromString(str, serializer())).distinctControls();
+                objFailure = ((CustomTouchControlLibrary) CustomTouchControlLibrary.json.decodeFromString(serializer(), str)).distinctControls();
             } catch (Throwable t) {
                 objFailure = new Failure(t);
             }

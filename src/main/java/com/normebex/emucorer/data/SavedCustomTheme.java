@@ -127,7 +127,7 @@ public final class SavedCustomTheme {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, CustomThemeConfig.$serializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, CustomThemeConfig.Companion.serializer(), LongSerializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         @Override
@@ -148,7 +148,7 @@ public final class SavedCustomTheme {
                         id = compositeDecoder.decodeStringElement(descriptor2, 0);
                         flags |= 1;
                     } else if (index == 1) {
-                        config = (CustomThemeConfig) compositeDecoder.decodeSerializableElement(descriptor2, 1, CustomThemeConfig.$serializer.INSTANCE, config);
+                        config = (CustomThemeConfig) compositeDecoder.decodeSerializableElement(descriptor2, 1, CustomThemeConfig.Companion.serializer(), config);
                         flags |= 2;
                     } else if (index == 2) {
                         createdAtMillis = compositeDecoder.decodeLongElement(descriptor2, 2);
@@ -182,7 +182,7 @@ public final class SavedCustomTheme {
             long updatedAtMillis = value.updatedAtMillis;
             long createdAtMillis = value.createdAtMillis;
             compositeEncoder.encodeStringElement(descriptor2, 0, id);
-            compositeEncoder.encodeSerializableElement(descriptor2, 1, CustomThemeConfig.$serializer.INSTANCE, value.config);
+            compositeEncoder.encodeSerializableElement(descriptor2, 1, CustomThemeConfig.Companion.serializer(), value.config);
             if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || createdAtMillis != 0L) {
                 compositeEncoder.encodeLongElement(descriptor2, 2, createdAtMillis);
             }

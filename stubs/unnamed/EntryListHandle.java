@@ -1,0 +1,23 @@
+// Hands the renamed EnumEntries (EntryList) on to a real kotlin.enums.EnumEntries.
+package unnamed;
+
+import java.util.AbstractList;
+import kotlin.enums.EnumEntries;
+
+final class EntryListHandle extends AbstractList implements EntryList {
+    private final EnumEntries real;
+
+    EntryListHandle(EnumEntries real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object get(int index) {
+        return real.get(index);
+    }
+
+    @Override
+    public int size() {
+        return real.size();
+    }
+}
