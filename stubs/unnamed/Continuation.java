@@ -1,5 +1,5 @@
 // Renamed kotlin.coroutines.Continuation (also qo0); extends the real interface.
 package unnamed;
 
-public interface Continuation extends kotlin.coroutines.Continuation {
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
 }

@@ -27,6 +27,11 @@ public final class StringUtils {
         return StringsKt.take(text, n);
     }
 
+    /** split$default(text, delimiters, false, limit): the mask keeps the defaults of ignoreCase and limit. */
+    public static java.util.List split(CharSequence text, char[] delimiters, int limit, int mask) {
+        return StringsKt.split(text, delimiters, false, (mask & 4) != 0 ? 0 : limit);
+    }
+
     /** The outlined template prefix + value + suffix. */
     public static String wrap(String prefix, String value, String suffix) {
         return prefix + value + suffix;

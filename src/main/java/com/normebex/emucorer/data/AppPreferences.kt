@@ -5,7 +5,15 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
+import org.json.JSONObject
+import unnamed.MutablePrefs
+import unnamed.RendererDefaults
+import unnamed.ValuePair
 import java.io.File
 
 /** The app's settings, kept in one preferences DataStore per process. */
@@ -14,9 +22,306 @@ class AppPreferences(context: Context) {
 
     suspend fun preferEnglishGameTitles(): Boolean = dataStore.data.first()[PREFER_ENGLISH_GAME_TITLES] ?: false
 
+    /**
+     * Restores a settings backup: every field of [settings] is checked and written in one edit by
+     * [SettingsApplier]; [profileName] becomes the stored profile name (null removes it).
+     */
+    suspend fun importSettings(settings: JSONObject, profileName: String?) {
+        dataStore.edit { prefs -> SettingsApplier(settings, this, profileName, null).invoke(MutablePrefs(prefs), null) }
+    }
+
     companion object {
         @JvmField
         val PREFER_ENGLISH_GAME_TITLES = booleanPreferencesKey("prefer_english_game_titles")
+        @JvmField val ACTION_OFFSET = stringPreferencesKey("action_offset")
+        @JvmField val ALIGN_SPRITE = booleanPreferencesKey("align_sprite")
+        @JvmField val ALT_FLIP_MODE = intPreferencesKey("alt_flip_mode")
+        @JvmField val ANALOG_AXIS_MODIFIER = intPreferencesKey("analog_axis_modifier")
+        @JvmField val ANISOTROPIC_FILTERING = intPreferencesKey("anisotropic_filtering")
+        @JvmField val ANTI_BLUR = booleanPreferencesKey("anti_blur")
+        @JvmField val APP_FONT_CHOICE = intPreferencesKey("app_font_choice")
+        @JvmField val APP_FONT_SCALE = floatPreferencesKey("app_font_scale")
+        @JvmField val ASPECT_RATIO = intPreferencesKey("aspect_ratio")
+        @JvmField val AUDIO_BACKEND = intPreferencesKey("audio_backend")
+        @JvmField val AUDIO_BUFFER_MS = intPreferencesKey("audio_buffer_ms")
+        @JvmField val AUDIO_FAST_FORWARD_VOLUME = intPreferencesKey("audio_fast_forward_volume")
+        @JvmField val AUDIO_INTERPOLATION = intPreferencesKey("audio_interpolation")
+        @JvmField val AUDIO_LIGHTWEIGHT_SPU2 = booleanPreferencesKey("audio_lightweight_spu2")
+        @JvmField val AUDIO_MINIMAL_OUTPUT_LATENCY = booleanPreferencesKey("audio_minimal_output_latency")
+        @JvmField val AUDIO_MUTED = booleanPreferencesKey("audio_muted")
+        @JvmField val AUDIO_OUTPUT_LATENCY_MS = intPreferencesKey("audio_output_latency_ms")
+        @JvmField val AUDIO_SYNC_MODE = intPreferencesKey("audio_sync_mode")
+        @JvmField val AUDIO_VOLUME = intPreferencesKey("audio_volume")
+        @JvmField val AUTO_FLUSH_HARDWARE = intPreferencesKey("auto_flush_hardware")
+        @JvmField val AUTO_PROGRESSIVE_SCAN = booleanPreferencesKey("auto_progressive_scan")
+        @JvmField val AUTO_SAVE_ENABLED = booleanPreferencesKey("auto_save_enabled")
+        @JvmField val AUTO_SAVE_INTERVAL_MINUTES = intPreferencesKey("auto_save_interval_minutes")
+        @JvmField val BACK_BUTTON_EXITS_GAME = booleanPreferencesKey("back_button_exits_game")
+        @JvmField val BILINEAR_UPSCALE = intPreferencesKey("bilinear_upscale")
+        @JvmField val BIOS_PATH = stringPreferencesKey("bios_path")
+        @JvmField val BLENDING_ACCURACY = intPreferencesKey("blending_accuracy")
+        @JvmField val CAS_MODE = intPreferencesKey("cas_mode")
+        @JvmField val CAS_SHARPNESS = intPreferencesKey("cas_sharpness")
+        @JvmField val CD_READ_AHEAD = intPreferencesKey("cd_read_ahead")
+        @JvmField val CENTER_OFFSET = stringPreferencesKey("center_offset")
+        @JvmField val COMPACT_CONTROLS = booleanPreferencesKey("compact_controls")
+        @JvmField val CONFIRM_SAVE_LOAD_ACTIONS = booleanPreferencesKey("confirm_save_load_actions")
+        @JvmField val CONTROL_LAYOUTS = stringPreferencesKey("control_layouts")
+        @JvmField val COVER_ART_STYLE = intPreferencesKey("cover_art_style")
+        @JvmField val COVER_DOWNLOAD_BASE_URL = stringPreferencesKey("cover_download_base_url")
+        @JvmField val CPU_FRAMEBUFFER_CONVERSION = booleanPreferencesKey("cpu_framebuffer_conversion")
+        @JvmField val CPU_SPRITE_RENDER_LEVEL = intPreferencesKey("cpu_sprite_render_level")
+        @JvmField val CPU_SPRITE_RENDER_SIZE = intPreferencesKey("cpu_sprite_render_size")
+        @JvmField val CUSTOM_DRIVER_PATH = stringPreferencesKey("custom_driver_path")
+        @JvmField val CUSTOM_FONT_NAME = stringPreferencesKey("custom_font_name")
+        @JvmField val CUSTOM_THEME = stringPreferencesKey("custom_theme")
+        @JvmField val CUSTOM_THEME_LIBRARY = stringPreferencesKey("custom_theme_library")
+        @JvmField val CUSTOM_TOUCH_CONTROLS = stringPreferencesKey("custom_touch_controls")
+        @JvmField val DEBUG_LOGCAT_GS = booleanPreferencesKey("debug_logcat_gs")
+        @JvmField val DEINTERLACE_MODE = intPreferencesKey("deinterlace_mode")
+        @JvmField val DISABLE_DEPTH_CONVERSION = booleanPreferencesKey("disable_depth_conversion")
+        @JvmField val DISABLE_PARTIAL_INVALIDATION = booleanPreferencesKey("disable_partial_invalidation")
+        @JvmField val DISABLE_RENDER_FIXES = booleanPreferencesKey("disable_render_fixes")
+        @JvmField val DISABLE_SAFE_FEATURES = booleanPreferencesKey("disable_safe_features")
+        @JvmField val DISPLAY_CROP_BOTTOM = intPreferencesKey("display_crop_bottom")
+        @JvmField val DISPLAY_CROP_LEFT = intPreferencesKey("display_crop_left")
+        @JvmField val DISPLAY_CROP_RIGHT = intPreferencesKey("display_crop_right")
+        @JvmField val DISPLAY_CROP_TOP = intPreferencesKey("display_crop_top")
+        @JvmField val DITHERING = intPreferencesKey("dithering")
+        @JvmField val DPAD_OFFSET = stringPreferencesKey("dpad_offset")
+        @JvmField val DRAWER_VISUAL_STYLE = intPreferencesKey("drawer_visual_style")
+        @JvmField val DUALSHOCK_TOGGLE_COMBO = intPreferencesKey("dualshock_toggle_combo")
+        @JvmField val EE_CYCLE_RATE = intPreferencesKey("ee_cycle_rate")
+        @JvmField val EE_CYCLE_SKIP = intPreferencesKey("ee_cycle_skip")
+        @JvmField val EE_FPU_CLAMPING_MODE = intPreferencesKey("ee_fpu_clamping_mode")
+        @JvmField val EE_FPU_ROUND_MODE = intPreferencesKey("ee_fpu_round_mode")
+        @JvmField val EMULATION_SIDE_ARTWORK_DIM = intPreferencesKey("emulation_side_artwork_dim")
+        @JvmField val EMULATOR_DATA_PATH = stringPreferencesKey("emulator_data_path")
+        @JvmField val ENABLE_AUTO_GAMEPAD = booleanPreferencesKey("enable_auto_gamepad")
+        @JvmField val ENABLE_CDDA_AUDIO = booleanPreferencesKey("enable_cdda_audio")
+        @JvmField val ENABLE_CHEATS = booleanPreferencesKey("enable_cheats")
+        @JvmField val ENABLE_DISABLE_STALLS = booleanPreferencesKey("enable_disable_stalls")
+        @JvmField val ENABLE_EE_RECOMPILER = booleanPreferencesKey("enable_ee_recompiler")
+        @JvmField val ENABLE_EE_TIMING_HACK = booleanPreferencesKey("enable_ee_timing_hack")
+        @JvmField val ENABLE_FASTMEM = booleanPreferencesKey("enable_fastmem")
+        @JvmField val ENABLE_FAST_BOOT = booleanPreferencesKey("enable_fast_boot")
+        @JvmField val ENABLE_FAST_CDVD = booleanPreferencesKey("enable_fast_cdvd")
+        @JvmField val ENABLE_FRACTIONAL_FRAMERATE = booleanPreferencesKey("enable_fractional_framerate")
+        @JvmField val ENABLE_FXAA = booleanPreferencesKey("enable_fxaa")
+        @JvmField val ENABLE_GAME_FIXES = booleanPreferencesKey("enable_game_fixes")
+        @JvmField val ENABLE_HW_MIPMAPPING = booleanPreferencesKey("enable_hw_mipmapping")
+        @JvmField val ENABLE_ICACHE_EMULATION = booleanPreferencesKey("enable_icache_emulation")
+        @JvmField val ENABLE_INSTANT_VU1 = booleanPreferencesKey("enable_instant_vu1")
+        @JvmField val ENABLE_INTC_STAT_SPEEDHACK = booleanPreferencesKey("enable_intc_stat_speedhack")
+        @JvmField val ENABLE_IOP_RECOMPILER = booleanPreferencesKey("enable_iop_recompiler")
+        @JvmField val ENABLE_MTVU = booleanPreferencesKey("enable_mtvu")
+        @JvmField val ENABLE_NO_INTERLACING_PATCHES = booleanPreferencesKey("enable_no_interlacing_patches")
+        @JvmField val ENABLE_PRECISE_EXCEPTIONS = booleanPreferencesKey("enable_precise_exceptions")
+        @JvmField val ENABLE_RGB32_OUTPUT = booleanPreferencesKey("enable_rgb32_output")
+        @JvmField val ENABLE_SCALE_HIRES = booleanPreferencesKey("enable_scale_hires")
+        @JvmField val ENABLE_SPU_REVERB = booleanPreferencesKey("enable_spu_reverb")
+        @JvmField val ENABLE_SPU_THREAD = booleanPreferencesKey("enable_spu_thread")
+        @JvmField val ENABLE_THREAD_PINNING = booleanPreferencesKey("enable_thread_pinning")
+        @JvmField val ENABLE_TURBO_CD = booleanPreferencesKey("enable_turbo_cd")
+        @JvmField val ENABLE_VU0_RECOMPILER = booleanPreferencesKey("enable_vu0_recompiler")
+        @JvmField val ENABLE_VU1_RECOMPILER = booleanPreferencesKey("enable_vu1_recompiler")
+        @JvmField val ENABLE_VU_FLAG_HACK = booleanPreferencesKey("enable_vu_flag_hack")
+        @JvmField val ENABLE_WAIT_LOOP_SPEEDHACK = booleanPreferencesKey("enable_wait_loop_speedhack")
+        @JvmField val ENABLE_WIDESCREEN_PATCHES = booleanPreferencesKey("enable_widescreen_patches")
+        @JvmField val ENABLE_XA_DECODING = booleanPreferencesKey("enable_xa_decoding")
+        @JvmField val ESTIMATE_TEXTURE_REGION = booleanPreferencesKey("estimate_texture_region")
+        @JvmField val FAST_FORWARD_SPEED = floatPreferencesKey("fast_forward_speed")
+        @JvmField val FORCE_EVEN_SPRITE_POSITION = booleanPreferencesKey("force_even_sprite_position")
+        @JvmField val FPS_OVERLAY_CORNER = intPreferencesKey("fps_overlay_corner")
+        @JvmField val FPS_OVERLAY_METRICS = intPreferencesKey("fps_overlay_metrics")
+        @JvmField val FPS_OVERLAY_MODE = intPreferencesKey("fps_overlay_mode")
+        @JvmField val FPS_OVERLAY_SCALE = intPreferencesKey("fps_overlay_scale")
+        @JvmField val FRAME_LIMIT_ENABLED = booleanPreferencesKey("frame_limit_enabled")
+        @JvmField val FRAME_SKIP = intPreferencesKey("frame_skip")
+        @JvmField val GAMEPAD_BINDINGS = stringPreferencesKey("gamepad_bindings")
+        @JvmField val GAMEPAD_BUTTON_HAPTICS = booleanPreferencesKey("gamepad_button_haptics")
+        @JvmField val GAMEPAD_LEFT_STICK_SENSITIVITY = intPreferencesKey("gamepad_left_stick_sensitivity")
+        @JvmField val GAMEPAD_RIGHT_STICK_DOWN_TO_L2 = booleanPreferencesKey("gamepad_right_stick_down_to_l2")
+        @JvmField val GAMEPAD_RIGHT_STICK_SENSITIVITY = intPreferencesKey("gamepad_right_stick_sensitivity")
+        @JvmField val GAMEPAD_RIGHT_STICK_UP_TO_R2 = booleanPreferencesKey("gamepad_right_stick_up_to_r2")
+        @JvmField val GAMEPAD_STICK_DEADZONE = intPreferencesKey("gamepad_stick_deadzone")
+        @JvmField val GAME_MENU_LAYOUT_STYLE = intPreferencesKey("game_menu_layout_style")
+        @JvmField val GAME_MENU_SECTION_ORDER = stringPreferencesKey("game_menu_section_order")
+        @JvmField val GAME_MENU_TAB_ORDER = stringPreferencesKey("game_menu_tab_order")
+        @JvmField val GAME_PATH = stringPreferencesKey("game_path")
+        @JvmField val GAME_PATHS = stringPreferencesKey("game_paths")
+        @JvmField val GPU_DRIVER_TYPE = intPreferencesKey("gpu_driver_type")
+        @JvmField val GPU_HARDWARE_PROFILE = intPreferencesKey("gpu_hardware_profile")
+        @JvmField val GPU_PALETTE_CONVERSION = booleanPreferencesKey("gpu_palette_conversion")
+        @JvmField val GPU_TARGET_CLUT_MODE = intPreferencesKey("gpu_target_clut_mode")
+        @JvmField val GPU_THREAD_RENDERING = intPreferencesKey("gpu_thread_rendering")
+        @JvmField val GYRO_INVERT_X = booleanPreferencesKey("gyro_invert_x")
+        @JvmField val GYRO_INVERT_Y = booleanPreferencesKey("gyro_invert_y")
+        @JvmField val GYRO_MODE = intPreferencesKey("gyro_mode")
+        @JvmField val GYRO_SENSITIVITY = intPreferencesKey("gyro_sensitivity")
+        @JvmField val GYRO_SMOOTHING = intPreferencesKey("gyro_smoothing")
+        @JvmField val HALF_PIXEL_OFFSET = intPreferencesKey("half_pixel_offset")
+        @JvmField val HIDDEN_DRAWER_ITEMS = stringPreferencesKey("hidden_drawer_items")
+        @JvmField val HIDDEN_GAME_MENU_SECTIONS = stringPreferencesKey("hidden_game_menu_sections")
+        @JvmField val HIDDEN_GAME_MENU_TABS = stringPreferencesKey("hidden_game_menu_tabs")
+        @JvmField val HIDE_OVERLAY_ON_GAMEPAD = booleanPreferencesKey("hide_overlay_on_gamepad")
+        @JvmField val HOME_BACKGROUND_DIM = intPreferencesKey("home_background_dim")
+        @JvmField val HOME_BACKGROUND_PRESET = intPreferencesKey("home_background_preset")
+        @JvmField val HOME_BACKGROUND_TYPE = intPreferencesKey("home_background_type")
+        @JvmField val HOME_GRID_SCALE = floatPreferencesKey("home_grid_scale")
+        @JvmField val HOME_LIBRARY_VIEW_MODE = intPreferencesKey("home_library_view_mode")
+        @JvmField val HW_DOWNLOAD_MODE = intPreferencesKey("hw_download_mode")
+        @JvmField val INVERT_LEFT_STICK = booleanPreferencesKey("invert_left_stick")
+        @JvmField val INVERT_LEFT_STICK_HORIZONTAL = booleanPreferencesKey("invert_left_stick_horizontal")
+        @JvmField val INVERT_RIGHT_STICK = booleanPreferencesKey("invert_right_stick")
+        @JvmField val INVERT_RIGHT_STICK_HORIZONTAL = booleanPreferencesKey("invert_right_stick_horizontal")
+        @JvmField val KEEP_SCREEN_ON = booleanPreferencesKey("keep_screen_on")
+        @JvmField val LBTN_OFFSET = stringPreferencesKey("lbtn_offset")
+        @JvmField val LEFT_STICK_SENSITIVITY = intPreferencesKey("left_stick_sensitivity")
+        @JvmField val LOCAL_MULTIPLAYER_MODE = intPreferencesKey("local_multiplayer_mode")
+        @JvmField val LSTICK_OFFSET = stringPreferencesKey("lstick_offset")
+        @JvmField val MEDIATEK_ANGLE_OPENGL = booleanPreferencesKey("mediatek_angle_opengl")
+        @JvmField val MEMORY_CARD_SLOT1 = stringPreferencesKey("memory_card_slot1")
+        @JvmField val MEMORY_CARD_SLOT2 = stringPreferencesKey("memory_card_slot2")
+        @JvmField val MERGE_SPRITE = booleanPreferencesKey("merge_sprite")
+        @JvmField val MULTITAP_MODE = intPreferencesKey("multitap_mode")
+        @JvmField val NATIVE_PALETTE_DRAW = booleanPreferencesKey("native_palette_draw")
+        @JvmField val NATIVE_SCALING = intPreferencesKey("native_scaling")
+        @JvmField val NEON_ENHANCEMENT = booleanPreferencesKey("neon_enhancement")
+        @JvmField val NEON_ENHANCEMENT_SPEED_HACK = booleanPreferencesKey("neon_enhancement_speed_hack")
+        @JvmField val NEON_ENHANCEMENT_TEX_ADJ = booleanPreferencesKey("neon_enhancement_tex_adj")
+        @JvmField val NEON_INTERLACE = intPreferencesKey("neon_interlace")
+        @JvmField val NTSC_FRAMERATE = floatPreferencesKey("ntsc_framerate")
+        @JvmField val ONBOARDING_COMPLETED = booleanPreferencesKey("onboarding_completed")
+        @JvmField val OVERLAY_OPACITY = intPreferencesKey("overlay_opacity")
+        @JvmField val OVERLAY_SCALE = intPreferencesKey("overlay_scale")
+        @JvmField val OVERLAY_SHOW = booleanPreferencesKey("overlay_show")
+        @JvmField val PAD_VIBRATION = booleanPreferencesKey("pad_vibration")
+        @JvmField val PAD_VIBRATION_FALLBACK = booleanPreferencesKey("pad_vibration_fallback")
+        @JvmField val PAD_VIBRATION_STRENGTH = intPreferencesKey("pad_vibration_strength")
+        @JvmField val PAL_FRAMERATE = floatPreferencesKey("pal_framerate")
+        @JvmField val PERFORMANCE_PROFILE = intPreferencesKey("performance_profile")
+        @JvmField val PRELOAD_FRAME_DATA = booleanPreferencesKey("preload_frame_data")
+        @JvmField val PRESSURE_MODIFIER_AMOUNT = intPreferencesKey("pressure_modifier_amount")
+        @JvmField val PROFILER_LOGCAT = booleanPreferencesKey("profiler_logcat")
+        @JvmField val PROFILE_NAME = stringPreferencesKey("profile_name")
+        @JvmField val RACING_MODE = booleanPreferencesKey("racing_mode")
+        @JvmField val RBTN_OFFSET = stringPreferencesKey("rbtn_offset")
+        @JvmField val READ_TARGETS_ON_CLOSE = booleanPreferencesKey("read_targets_on_close")
+        @JvmField val RECENT_GAMES = stringPreferencesKey("recent_games")
+        @JvmField val RENDERER = intPreferencesKey("renderer")
+        @JvmField val RIGHT_STICK_SENSITIVITY = intPreferencesKey("right_stick_sensitivity")
+        @JvmField val ROUND_SPRITE = intPreferencesKey("round_sprite")
+        @JvmField val RSTICK_OFFSET = stringPreferencesKey("rstick_offset")
+        @JvmField val SCREEN_CENTERING = intPreferencesKey("screen_centering")
+        @JvmField val SCREEN_CENTERING_H_ADJ = intPreferencesKey("screen_centering_h_adj")
+        @JvmField val SCREEN_CENTERING_X = intPreferencesKey("screen_centering_x")
+        @JvmField val SCREEN_CENTERING_Y = intPreferencesKey("screen_centering_y")
+        @JvmField val SGSR_MODE = intPreferencesKey("sgsr_mode")
+        @JvmField val SHADER_CHAIN_ENABLED = booleanPreferencesKey("shader_chain_enabled")
+        @JvmField val SHADER_CHAIN_PRESET = stringPreferencesKey("shader_chain_preset")
+        @JvmField val SHOW_DEBUG_OPTIONS = booleanPreferencesKey("show_debug_options")
+        @JvmField val SHOW_FPS = booleanPreferencesKey("show_fps")
+        @JvmField val SHOW_HOME_SEARCH = booleanPreferencesKey("show_home_search")
+        @JvmField val SHOW_OVERSCAN = booleanPreferencesKey("show_overscan")
+        @JvmField val SHOW_RECENT_GAMES = booleanPreferencesKey("show_recent_games")
+        @JvmField val SKIP_DRAW_END = intPreferencesKey("skip_draw_end")
+        @JvmField val SKIP_DRAW_START = intPreferencesKey("skip_draw_start")
+        @JvmField val SKIP_DUPLICATE_FRAMES = booleanPreferencesKey("skip_duplicate_frames")
+        @JvmField val SOFTWARE_CLUT_RENDER = intPreferencesKey("software_clut_render")
+        @JvmField val SPU_TEMPO = intPreferencesKey("spu_tempo")
+        @JvmField val STICK_SCALE = intPreferencesKey("stick_scale")
+        @JvmField val STICK_SURFACE_MODE = booleanPreferencesKey("stick_surface_mode")
+        @JvmField val TARGET_FPS = intPreferencesKey("target_fps")
+        @JvmField val TEXTURE_DUMPING_ENABLED = booleanPreferencesKey("texture_dumping_enabled")
+        @JvmField val TEXTURE_FILTERING = intPreferencesKey("texture_filtering")
+        @JvmField val TEXTURE_INSIDE_RT = intPreferencesKey("texture_inside_rt")
+        @JvmField val TEXTURE_OFFSET_X = intPreferencesKey("texture_offset_x")
+        @JvmField val TEXTURE_OFFSET_Y = intPreferencesKey("texture_offset_y")
+        @JvmField val TEXTURE_PRELOADING = intPreferencesKey("texture_preloading")
+        @JvmField val TEXTURE_REPLACEMENTS_ASYNC = booleanPreferencesKey("texture_replacements_async")
+        @JvmField val TEXTURE_REPLACEMENTS_ENABLED = booleanPreferencesKey("texture_replacements_enabled")
+        @JvmField val TEXTURE_REPLACEMENTS_PRECACHE = booleanPreferencesKey("texture_replacements_precache")
+        @JvmField val THEME_MODE = intPreferencesKey("theme_mode")
+        @JvmField val TOUCHSCREEN_RIGHT_STICK = booleanPreferencesKey("touchscreen_right_stick")
+        @JvmField val TOUCHSCREEN_RIGHT_STICK_SENSITIVITY = intPreferencesKey("touchscreen_right_stick_sensitivity")
+        @JvmField val TOUCH_CONTROL_PRESS_EFFECT = intPreferencesKey("touch_control_press_effect")
+        @JvmField val TOUCH_CONTROL_VISUAL_STYLE = intPreferencesKey("touch_control_visual_style")
+        @JvmField val TOUCH_HAPTICS = booleanPreferencesKey("touch_haptics")
+        @JvmField val TOUCH_HAPTICS_PRESET = intPreferencesKey("touch_haptics_preset")
+        @JvmField val TOUCH_HAPTICS_STRENGTH = intPreferencesKey("touch_haptics_strength")
+        @JvmField val TRILINEAR_FILTERING = intPreferencesKey("trilinear_filtering")
+        @JvmField val TV_INTERFACE_MODE = intPreferencesKey("tv_interface_mode")
+        @JvmField val TV_SHADER = intPreferencesKey("tv_shader")
+        @JvmField val UPSCALE_MULTIPLIER = floatPreferencesKey("upscale_multiplier")
+        @JvmField val VSYNC_ENABLED = booleanPreferencesKey("vsync_enabled")
+        @JvmField val VU0_CLAMPING_MODE = intPreferencesKey("vu0_clamping_mode")
+        @JvmField val VU0_ROUND_MODE = intPreferencesKey("vu0_round_mode")
+        @JvmField val VU1_CLAMPING_MODE = intPreferencesKey("vu1_clamping_mode")
+        @JvmField val VU1_ROUND_MODE = intPreferencesKey("vu1_round_mode")
+
+        /** The version of the touch layout the stored offsets are in. */
+        @JvmField val TOUCH_LAYOUT_VERSION = intPreferencesKey("touch_layout_version")
+
+        /** The current touch layout version. */
+        private const val CURRENT_TOUCH_LAYOUT_VERSION = 16
+
+        /** 0 (off) and 1 (on) are kept; anything else is off. */
+        @JvmStatic
+        fun sanitizeLocalMultiplayerMode(mode: Int?): Int = if (mode == 1) 1 else 0
+
+        /** The renderer ids 12, 13 and 14 are kept; a missing or unknown id gives the default renderer. */
+        @JvmStatic
+        fun sanitizeRenderer(renderer: Int?): Int =
+            if (renderer == 12 || renderer == 13 || renderer == 14) renderer else RendererDefaults.defaultRenderer()
+
+        /** 0 (auto), 1 (4:3), 2 (16:9), 3 (10:7) and 4 (stretch) are kept; anything else is 4:3. */
+        @JvmStatic
+        fun sanitizeAspectRatio(ratio: Int?): Int = if (ratio != null && ratio in 0..4) ratio else 1
+
+        /** Kept within 1..10 times; missing or not a number gives 2. */
+        @JvmStatic
+        fun sanitizeFastForwardSpeed(speed: Float?): Float =
+            if (speed == null || speed.isNaN()) 2.0f else speed.coerceIn(1.0f, 10.0f)
+
+        /** A missing, non-finite or non-positive rate gives the region's default rate. */
+        @JvmStatic
+        fun sanitizeFramerate(defaultRate: Float, rate: Float?): Float =
+            if (rate == null || !rate.isFinite() || rate <= 0f) defaultRate else rate
+
+        /** The FPU rounding modes 0..3 (nearest, negative, positive, chop) are kept; anything else is chop. */
+        @JvmStatic
+        fun sanitizeRoundMode(mode: Int?): Int = if (mode != null && mode in 0..3) mode else 3
+
+        /** The clamping modes 0..3 (none, normal, extra, full) are kept; anything else is the given default. */
+        @JvmStatic
+        fun sanitizeClampingMode(defaultMode: Int, mode: Int?): Int = if (mode != null && mode in 0..3) mode else defaultMode
+
+        /** Anisotropic filtering 2, 4, 8 and 16 times is kept; anything else is off (0). */
+        @JvmStatic
+        fun sanitizeAnisotropy(level: Int): Int = if (level == 2 || level == 4 || level == 8 || level == 16) level else 0
+
+        /** An offset stored as "x,y"; unreadable text gives [fallback]. */
+        @JvmStatic
+        fun parseOffset(text: String?, fallback: ValuePair): ValuePair {
+            val parts = text?.split(',') ?: return fallback
+            if (parts.size != 2) return fallback
+            val x = parts[0].trim().toFloatOrNull() ?: return fallback
+            val y = parts[1].trim().toFloatOrNull() ?: return fallback
+            return ValuePair(x, y)
+        }
+
+        @JvmStatic
+        fun formatOffset(x: Float, y: Float): String = "$x,$y"
+
+        /**
+         * Records the restored touch layout as current: the restore has already moved offsets
+         * saved by older layouts, so the start-up touch layout migration must not move them again.
+         */
+        @JvmStatic
+        fun migrateControlLayouts(prefs: MutablePrefs) {
+            prefs.set(TOUCH_LAYOUT_VERSION, CURRENT_TOUCH_LAYOUT_VERSION)
+        }
 
         private var store: DataStore<Preferences>? = null
 

@@ -130,7 +130,7 @@ public final class SettingsApplier extends SuspendBlock implements BinaryFunctio
         CustomTouchControlLibrary touchLibrary = companion2.fromJson(Texts.isBlank(optString2) ? null : optString2);
         // The library is normalized before encoding, so the stored JSON is the normalized form,
         // not the imported text.
-        String json = CustomTouchControlLibrary.json.encode(companion2.serializer(), touchLibrary.normalized());
+        String json = CustomTouchControlLibrary.json.encodeToString(companion2.serializer(), touchLibrary.distinctControls());
         prefs.set(AppPreferences.CUSTOM_TOUCH_CONTROLS, json);
         // Each enum-like int is round-tripped through fromValue and back to getPreferenceValue.
         // The stored value is always the value of a constant that fromValue returns, never the raw

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion of {@link PerformanceProfiles}. */
+public final class PerformanceProfilesCompanion {
+}

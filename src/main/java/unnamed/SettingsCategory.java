@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A tab of the in-game menu. */
+public enum SettingsCategory {
+    SESSION, CONTROLS, EMULATION, GRAPHICS;
+
+    private static final EntryList entries = GameIcons.entriesOf(values());
+
+    public static EntryList getEntries() {
+        return entries;
+    }
+}

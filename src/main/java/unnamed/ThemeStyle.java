@@ -1,0 +1,26 @@
+package unnamed;
+
+/** The app theme mode (pref themeMode). Each constant keeps its stored preference value. */
+public enum ThemeStyle {
+    SYSTEM(0),
+    LIGHT(1),
+    DARK(2),
+    CUSTOM(3),
+    NEON(4);
+
+    private static final EntryList entries = GameIcons.entriesOf(values());
+
+    private final int preferenceValue;
+
+    ThemeStyle(int preferenceValue) {
+        this.preferenceValue = preferenceValue;
+    }
+
+    public static EntryList getEntries() {
+        return entries;
+    }
+
+    public final int getPreferenceValue() {
+        return preferenceValue;
+    }
+}

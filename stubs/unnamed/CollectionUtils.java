@@ -1,0 +1,27 @@
+// Renamed holder of kotlin.collections' joinToString, toList and first; hands on to kotlin.collections.CollectionsKt.
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    /** joinToString$default: each set bit of mask keeps that parameter's default (1 separator, 2 prefix, 4 postfix; limit and truncated keep theirs). */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", transform);
+    }
+
+    public static List toList(Collection items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static Object first(List items) {
+        return CollectionsKt.first(items);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlin.collections.builders.ListBuilder (internal in the stdlib): the list that buildList fills.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class GrowableList extends ArrayList {
+}
