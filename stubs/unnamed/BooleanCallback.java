@@ -9,4 +9,9 @@ public interface BooleanCallback extends nq1 {
     default Object k(Object value) {
         return invoke(value);
     }
+
+    /** The name LifecycleBinding calls it by. */
+    default Object apply(Object value) {
+        return invoke(value);
+    }
 }

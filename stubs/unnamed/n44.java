@@ -14,4 +14,14 @@ public final class n44 {
     public static r72 H0() {
         return r72.named("VideoLibrary");
     }
+
+    /** DisposableEffect(key, effect). */
+    public static void r(Object key, nq1 effect, Composer composer) {
+        Effects.disposable(composer, effect, key);
+    }
+
+    /** The scope rememberCoroutineScope remembers: runs on the main looper, cancelled when forgotten. */
+    public static wr0 w0(Composer composer) {
+        return new CompositionScope();
+    }
 }
