@@ -1,4 +1,4 @@
-// Holder of androidx.compose.runtime Updater.set and the composite-key helper under a renamed name (code in m72).
+// Holder of androidx.compose.runtime Updater.set and the composite-key helper (code in m72) and material3 AlertDialog (code in Widgets) under a renamed name.
 package unnamed;
 
 public final class ComposeHelpers {
@@ -11,5 +11,12 @@ public final class ComposeHelpers {
 
     public static void commitUpdates(Composer composer) {
         m72.X(composer);
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, colours, properties). */
+    public static void alertDialog(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+                                   Object title, Object text, long containerColor, long iconColor, long titleColor,
+                                   long textColor, Object properties, Composer composer, int flags, int defaults) {
+        Widgets.alertDialog(onDismiss, modifier, new Object[] {icon, title, text, dismissButton, confirmButton}, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Renamed holder of kotlin.jvm.internal.Intrinsics (R8 name jc2); hands on to the real one.
+// Renamed holder of kotlin.jvm.internal.Intrinsics (R8 name jc2; hands on to the real one) and, R8-merged into it, material3 Button, TextButton, IconButton and OutlinedIconButton (code in Widgets).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,5 +17,32 @@ public final class ObjectUtils {
 
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                              Object border, Object contentPadding, Object content, Composer composer, int flags, int defaults) {
+        Widgets.button(onClick, modifier, enabled || !Widgets.given(defaults, 2), content, composer);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+                                  Object elevation, Object border, Object contentPadding, Object content, Composer composer,
+                                  int flags, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, flags, defaults);
+    }
+
+    /** IconButton(onClick, modifier, enabled, shape, colors, interactionSource, ..., content). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+                                  Object interactionSource, Object p6, Object content, Composer composer, int flags,
+                                  int defaults) {
+        Widgets.button(onClick, modifier, enabled || !Widgets.given(defaults, 2), content, composer);
+    }
+
+    /** OutlinedIconButton(onClick, modifier, enabled, shape, colors, border, interactionSource, ..., content). */
+    public static void outlinedIconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+                                          Object border, Object interactionSource, Object p7, Object content,
+                                          Composer composer, int flags, int defaults) {
+        Widgets.button(onClick, modifier, enabled || !Widgets.given(defaults, 2), content, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Holder of cached material icons (ImageVector) under its R8 name.
+// Holder of cached material icons (ImageVector) and androidx.compose.runtime collectAsState (code in StateCollector) under its R8 name.
 package unnamed;
 
 public final class o72 {
@@ -6,5 +6,10 @@ public final class o72 {
     public static r72 b;
 
     private o72() {
+    }
+
+    /** collectAsState(flow, initial). */
+    public static SnapshotState i(Object flow, Object initial, Composer composer, int flags, int defaults) {
+        return StateCollector.collectAsState(flow, initial, composer, flags, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Holder of androidx.compose.runtime's mutableStateOf under its R8 name (R8-merged holder; only the state factory is here).
+// Holder of androidx.compose.runtime's mutableStateOf under its R8 name and rememberUpdatedState (R8-merged holder; only these are here).
 package unnamed;
 
 public final class v72 {
@@ -7,5 +7,16 @@ public final class v72 {
 
     public static SnapshotState I(Object value) {
         return FloatMath.I(value);
+    }
+
+    /** rememberUpdatedState(value): one remembered state, set to the latest value on every pass. */
+    public static SnapshotState L(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == xk0.a) {
+            remembered = I(value);
+            composer.updateRememberedValue(remembered);
+        }
+        ((SnapshotState) remembered).setValue(value);
+        return (SnapshotState) remembered;
     }
 }

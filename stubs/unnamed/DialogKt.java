@@ -1,0 +1,34 @@
+// Renamed (R8-merged) holder; here androidx.compose.material3 TextField/OutlinedTextField and foundation LazyColumn (code in Widgets).
+package unnamed;
+
+public final class DialogKt {
+    private DialogKt() {
+    }
+
+    /** TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, ..., singleLine, maxLines, minLines, shape, colors). */
+    public static void e(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+                         Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+                         Object prefix, Object suffix, Object supportingText, Object p13, Object p14,
+                         boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
+                         Composer composer, int flags, int flags1, int defaults) {
+        Widgets.textField(value, onValueChange, modifier, enabled || !Widgets.given(defaults, 3), label, placeholder,
+                leadingIcon, trailingIcon, composer);
+    }
+
+    public static void showDialog(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+                                  Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+                                  Object prefix, Object suffix, Object supportingText, Object p13, Object p14,
+                                  boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
+                                  Composer composer, int flags, int flags1, int defaults) {
+        e(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
+                suffix, supportingText, p13, p14, singleLine, maxLines, minLines, shape, colors, composer, flags, flags1, defaults);
+    }
+
+    /** LazyColumn. */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+                                  Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
+                                  Composer composer, int flags, int defaults) {
+        ListComposables.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled,
+                overscroll, content, composer, flags, defaults);
+    }
+}

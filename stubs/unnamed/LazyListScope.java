@@ -1,0 +1,27 @@
+// Stands in for androidx.compose.foundation.lazy.LazyListScope: collects the items a list's content declares, then composes each of them.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class LazyListScope {
+    private final List<Object[]> blocks = new ArrayList<>();
+
+    /** items(count, key, contentType, itemContent): itemContent is (LazyItemScope, index, composer, flags). */
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        blocks.add(new Object[] {count, key, itemContent});
+    }
+
+    void compose(Composer composer) {
+        for (Object[] block : blocks) {
+            int count = (Integer) block[0];
+            Object key = block[1];
+            for (int i = 0; i < count; i++) {
+                // Keyed items keep their remembered state when the list around them changes.
+                composer.e0(key == null ? i : ((kotlin.jvm.functions.Function1) key).invoke(i));
+                ((kotlin.jvm.functions.Function4) block[2]).invoke(ScopeBox.INSTANCE, i, composer, 0);
+                composer.endGroup();
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.foundation.lazy.LazyItemScope under a renamed name: the scope each lazy item's content receives.
+package unnamed;
+
+public final class ScopeBox {
+    static final ScopeBox INSTANCE = new ScopeBox();
+
+    private ScopeBox() {
+    }
+}

@@ -1,0 +1,102 @@
+// Part of the Compose stand-in: material3/foundation widgets (buttons, chips, switches, sliders, text fields, lazy lists, dialogs, progress) as nodes; the renamed entry points call these.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+final class Widgets {
+    /** The RowScope a button's content receives. */
+    static final ButtonScope ROW_SCOPE = new ButtonScope() {
+    };
+
+    private Widgets() {
+    }
+
+    /** Bit index of the defaults mask: set means the caller left parameter index at its default. */
+    static boolean given(int defaults, int index) {
+        return (defaults & (1 << index)) == 0;
+    }
+
+    /** Button, TextButton, IconButton...: a clickable node whose content composes inside it. */
+    static void button(Object onClick, Object modifier, boolean enabled, Object content, Composer composer) {
+        UiNode node = composer.openNode("button", modifier);
+        node.enabled = enabled;
+        if (onClick != null && enabled) {
+            node.actions.put("click", onClick);
+        }
+        composer.content(1, content, ROW_SCOPE);
+        composer.closeNode();
+    }
+
+    /** FilterChip-like selectable: selected state, click action, label and leading icon as children. */
+    static void chip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
+                     Composer composer) {
+        UiNode node = composer.openNode("chip", modifier);
+        node.selected = selected;
+        node.enabled = enabled;
+        if (onClick != null && enabled) {
+            node.actions.put("click", onClick);
+        }
+        composer.content(1, leadingIcon, null);
+        composer.content(2, label, null);
+        composer.closeNode();
+    }
+
+    /** Slider: its value and a valueChange action taking a Float. */
+    static void slider(float value, Object onValueChange, Object modifier, boolean enabled, Composer composer) {
+        UiNode node = composer.openNode("slider", modifier);
+        node.value = value;
+        node.enabled = enabled;
+        if (onValueChange != null && enabled) {
+            node.actions.put("valueChange", (Function1<Object, Object>) v ->
+                    ((Function1) onValueChange).invoke(v instanceof String ? Float.valueOf((String) v) : v));
+        }
+        composer.closeNode();
+    }
+
+    /** TextField / OutlinedTextField: the text, a valueChange action, and its label and icons composed inside. */
+    static void textField(Object value, Object onValueChange, Object modifier, boolean enabled, Object label,
+                          Object placeholder, Object leading, Object trailing, Composer composer) {
+        UiNode node = composer.openNode("textField", modifier);
+        node.value = value;
+        node.enabled = enabled;
+        if (onValueChange != null && enabled) {
+            node.actions.put("valueChange", onValueChange);
+        }
+        composer.content(1, label, null);
+        composer.content(2, placeholder, null);
+        composer.content(3, leading, null);
+        composer.content(4, trailing, null);
+        composer.closeNode();
+    }
+
+    /** LazyColumn / LazyRow: every item composes (nothing is virtualised). */
+    static void lazyList(Object modifier, Object content, Composer composer) {
+        composer.openNode("list", modifier);
+        LazyItemsBuilder scope = new LazyItemsBuilder();
+        ((Function1) content).invoke(scope);
+        scope.compose(composer);
+        composer.closeNode();
+    }
+
+    /** AlertDialog: a dialog node with its dismiss action, and its slots composed inside. */
+    static void alertDialog(Object onDismiss, Object modifier, Object[] slots, Composer composer) {
+        UiNode node = composer.openNode("dialog", modifier);
+        if (onDismiss != null) {
+            node.actions.put("dismiss", onDismiss);
+        }
+        for (int i = 0; i < slots.length; i++) {
+            composer.content(i + 1, slots[i], null);
+        }
+        composer.closeNode();
+    }
+
+    /** CircularProgressIndicator (indeterminate) or a determinate one with its progress. */
+    static void progress(Object progress, Object modifier, Composer composer) {
+        UiNode node = composer.openNode("progress", modifier);
+        if (progress instanceof Function0) {
+            node.value = ((Function0) progress).invoke();
+        }
+        composer.closeNode();
+    }
+}
