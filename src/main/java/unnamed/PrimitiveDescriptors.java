@@ -16,6 +16,6 @@ public abstract class PrimitiveDescriptors {
     * Set membership uses the descriptors' equals.
     */
    public static final boolean isNullablePrimitive(SerialDescriptor descriptor) {
-      return descriptor.f() && primitiveDescriptorSet.contains(descriptor);
+      return descriptor.isInline() && primitiveDescriptorSet.contains(descriptor);
    }
 }

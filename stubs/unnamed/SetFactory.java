@@ -1,0 +1,13 @@
+// Renamed holder of kotlin.collections.setOf(vararg); hands on to the real one.
+package unnamed;
+
+import java.util.Set;
+
+public final class SetFactory {
+    private SetFactory() {
+    }
+
+    public static Set setOf(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+}
