@@ -1,4 +1,4 @@
-// Renamed (R8) holder of kotlin.text's trim; hands on to kotlin.text.StringsKt.
+// Renamed (R8) holder of kotlin.text's trim and isBlank; hands on to kotlin.text.StringsKt.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -9,5 +9,13 @@ public final class nc4 {
 
     public static CharSequence Q0(String text) {
         return StringsKt.trim(text);
+    }
+
+    public static CharSequence O0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static boolean p0(CharSequence text) {
+        return StringsKt.isBlank(text);
     }
 }

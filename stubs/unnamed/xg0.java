@@ -1,0 +1,27 @@
+// Renamed (R8) holder of kotlin.collections functions (CollectionsKt: joinToString, toList, toMutableSet); hands on to the real ones.
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class xg0 {
+    private xg0() {
+    }
+
+    /** joinToString$default as R8 reshaped it (limit and truncated dropped): bits 1, 2, 4 and 32 of mask leave separator, prefix, postfix and transform at their defaults. */
+    public static String L0(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(elements, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    public static List a1(Iterable elements) {
+        return CollectionsKt.toList(elements);
+    }
+
+    public static Set e1(Iterable elements) {
+        return CollectionsKt.toMutableSet(elements);
+    }
+}
