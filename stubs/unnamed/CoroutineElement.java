@@ -1,0 +1,5 @@
+// Renamed kotlin.coroutines.CoroutineContext.Element; extends the real interface.
+package unnamed;
+
+public interface CoroutineElement extends kotlin.coroutines.CoroutineContext.Element {
+}
