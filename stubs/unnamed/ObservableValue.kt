@@ -1,9 +1,9 @@
-// Stands in for kotlinx.coroutines.flow.MutableStateFlow under its renamed name; hands on to a real MutableStateFlow.
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow under its renamed names (also StateHolder4); hands on to a real MutableStateFlow.
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class ObservableValue(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial) {
+class ObservableValue(initial: Any?) : StateHolder4, MutableStateFlow<Any?> by MutableStateFlow(initial) {
     /** The state flow's updateState: a null [expected] sets [newValue] unconditionally. */
     fun updateValue(expected: Any?, newValue: Any?): Boolean =
         if (expected == null) {
@@ -12,4 +12,6 @@ class ObservableValue(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlo
         } else {
             compareAndSet(expected, newValue)
         }
+
+    override fun updateState(expected: Any?, newValue: Any?): Boolean = updateValue(expected, newValue)
 }

@@ -1,0 +1,8 @@
+// Renamed kotlinx.coroutines.flow.MutableStateFlow; extends the real interface. ObservableValue is the one implementation; updateState is the state flow's updateState (a null expected value sets unconditionally).
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+interface StateHolder4 : MutableStateFlow<Any?> {
+    fun updateState(expected: Any?, newValue: Any?): Boolean
+}
