@@ -1,5 +1,4 @@
-// Plain stand-in for the native emulator core's JNI class: no core runs here. It reports itself
-// loaded, keeps the settings it is handed and answers diagnostics from them.
+// Plain stand-in for the native emulator core's JNI class (no core runs here): reports itself loaded, keeps the settings it is handed, answers diagnostics from them.
 package com.normebex.emucorer.core;
 
 import java.util.LinkedHashMap;

@@ -1,5 +1,4 @@
-// Plain stand-in for the app's JNI bridge to Discord's social SDK: the SDK's library is not here,
-// so it reports itself not loaded and the ":discord" service idles.
+// Plain stand-in for the app's JNI bridge to Discord's social SDK (its library is not here): reports itself not loaded, so the ":discord" service idles.
 package com.normebex.emucorer.discord;
 
 public final class DiscordNative {
