@@ -68,4 +68,46 @@ public final class ErrorMessagesKt {
     public static int combineHash(long value, int acc, int factor) {
         return mixHashLong(value, acc, factor);
     }
+
+    public static int hashInt(int value, int acc, int factor) {
+        return mixIntHash(value, acc, factor);
+    }
+
+    public static int combineInt(int value, int acc, int factor) {
+        return mixIntHash(value, acc, factor);
+    }
+
+    public static int hashFloat(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int combineFloat(float value, int acc, int factor) {
+        return hashFloat(value, acc, factor);
+    }
+
+    /** Appends first, firstLabel, second, secondLabel (an outlined step of a data-class toString). */
+    public static void appendIntPair(StringBuilder builder, int first, String firstLabel, int second, String secondLabel) {
+        builder.append(first).append(firstLabel).append(second).append(secondLabel);
+    }
+
+    public static void appendBooleanPair(StringBuilder builder, boolean first, String firstLabel, boolean second, String secondLabel) {
+        builder.append(first).append(firstLabel).append(second).append(secondLabel);
+    }
+
+    public static void appendBoolPair(StringBuilder builder, boolean first, String firstLabel, boolean second, String secondLabel) {
+        appendBooleanPair(builder, first, firstLabel, second, secondLabel);
+    }
+
+    public static void appendStringPair(StringBuilder builder, String first, String firstLabel, String second, String secondLabel) {
+        builder.append(first).append(firstLabel).append(second).append(secondLabel);
+    }
+
+    /** Appends number, label, flag, nextLabel. */
+    public static void appendIntBoolean(int number, String label, String nextLabel, StringBuilder builder, boolean flag) {
+        builder.append(number).append(label).append(flag).append(nextLabel);
+    }
+
+    public static void appendIntFlag(int number, String label, String nextLabel, StringBuilder builder, boolean flag) {
+        appendIntBoolean(number, label, nextLabel, builder, flag);
+    }
 }

@@ -36,4 +36,32 @@ public final class Format {
     public static int addStringHash(String value, int acc, int factor) {
         return mixHash(value, acc, factor);
     }
+
+    public static int hashBoolean(int acc, int factor, boolean value) {
+        return mixHashBoolean(acc, factor, value);
+    }
+
+    public static int combineBoolean(int acc, int factor, boolean value) {
+        return mixHashBoolean(acc, factor, value);
+    }
+
+    public static int hashList(java.util.List value, int acc, int factor) {
+        return mixHash(value, acc, factor);
+    }
+
+    public static int combineList(java.util.List value, int acc, int factor) {
+        return mixHash(value, acc, factor);
+    }
+
+    public static int hashMap(java.util.Map value, int acc, int factor) {
+        return mixHash(value, acc, factor);
+    }
+
+    public static int combineMap(java.util.Map value, int acc, int factor) {
+        return mixHash(value, acc, factor);
+    }
+
+    public static int combineString(String value, int acc, int factor) {
+        return mixHash(value, acc, factor);
+    }
 }

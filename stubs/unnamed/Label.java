@@ -28,4 +28,9 @@ public final class Label {
     public static String toLowerCase(java.util.Locale locale, String text, java.util.Locale sameLocale) {
         return text.toLowerCase(locale);
     }
+
+    /** Appends flag, label, number, nextLabel: the int comes first in the arguments, the boolean first in the text. */
+    public static void appendIntFlagAlt(int number, String label, String nextLabel, StringBuilder builder, boolean flag) {
+        builder.append(flag).append(label).append(number).append(nextLabel);
+    }
 }
