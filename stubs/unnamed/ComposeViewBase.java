@@ -27,7 +27,7 @@ public abstract class ComposeViewBase extends FrameLayout {
             composer = Composer.composition((rq1) (c, flags) -> {
                 renderContent((Integer) flags, (Composer) c);
                 return uu4.a;
-            }).withContext(getContext());
+            }).withView(this);
         }
         composer.compose();
     }

@@ -68,8 +68,24 @@ public abstract class Composer {
         return context;
     }
 
+    /** Takes its context from the host, which also provides LocalContext, LocalConfiguration and LocalDensity. */
     public Composer withContext(android.content.Context context) {
         this.context = context;
+        HashMap<l41, Object> map = new HashMap<>(locals.values);
+        map.put(u7.b, context);
+        map.put(u7.a, context.getResources().getConfiguration());
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        map.put(ql0.h, new Density(metrics.density, context.getResources().getConfiguration().fontScale));
+        locals = new CompositionLocals(map);
+        return this;
+    }
+
+    /** A host view: its context, and the view itself as LocalView. */
+    public Composer withView(android.view.View view) {
+        withContext(view.getContext());
+        HashMap<l41, Object> map = new HashMap<>(locals.values);
+        map.put(u7.f, view);
+        locals = new CompositionLocals(map);
         return this;
     }
 

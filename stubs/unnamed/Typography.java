@@ -1,5 +1,11 @@
-// Stands in for androidx.compose.material3.Typography under a renamed name: the one typography object (fields in jt4).
+// Stands in for androidx.compose.material3.Typography under a renamed name: the one typography object (code in jt4).
 package unnamed;
 
-public class Typography extends jt4 {
+public class Typography extends TypeScale {
+    public Typography() {
+    }
+
+    public Typography(zk4 a, zk4 b, zk4 c, zk4 d, zk4 e, zk4 f, zk4 g, zk4 h, zk4 i, zk4 j, zk4 k, zk4 l, zk4 m, zk4 n, zk4 o) {
+        super(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o);
+    }
 }

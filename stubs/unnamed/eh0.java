@@ -1,9 +1,13 @@
-// Stands in for androidx.compose.ui.graphics.Color under its R8 name: the boxed value and its companion.
+// Stands in for androidx.compose.ui.graphics.Color under its R8 name: the boxed value and its companion (colours are ARGB longs here).
 package unnamed;
 
-public final class eh0 {
+public class eh0 {
     public static final long b = 0xFF000000L;
     public static final long c = 0xFFFFFFFFL;
+    /** Color.Transparent. */
+    public static final long TRANSPARENT = 0L;
+    /** Color.Unspecified (not a colour; readers fall back to their default). */
+    public static final long UNSPECIFIED = 16L;
     public final long a;
 
     public eh0(long value) {
@@ -13,5 +17,10 @@ public final class eh0 {
     /** copy(alpha = alpha). */
     public static long c(float alpha, long color) {
         return (color & 0x00FFFFFFL) | ((long) Math.round(alpha * 255) << 24);
+    }
+
+    /** The alpha component, 0 to 1. */
+    public static float alpha(long color) {
+        return ((color >> 24) & 0xFF) / 255f;
     }
 }

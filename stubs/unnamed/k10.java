@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout Arrangement.spacedBy (SpacedAligned) under its R8 name.
 package unnamed;
 
-public final class k10 {
+public class k10 {
     public final float space;
 
     public k10(float space, boolean rtlMirror, Object alignment) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class oh0 {
-    public static final CompositionKey a = new CompositionKey((cq1) mh0::new, (byte) 0);
+    public static final CompositionKey a = new CompositionKey((cq1) ThemePalette::new, (byte) 0);
 
     private oh0() {
     }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout LayoutWeightElement (RowScope/ColumnScope.weight) under its R8 name.
 package unnamed;
 
-public final class vh2 extends ModifierElement {
+public class vh2 extends ModifierElement {
     public vh2(float weight, boolean fill) {
         super(null, null, null, weight, true);
     }

@@ -3,8 +3,13 @@ package unnamed;
 
 public final class zr3 {
     /** CircleShape. */
-    public static final jr0 a = new jr0("circle");
+    public static final CornerShape a = new CornerShape("circle");
 
     private zr3() {
+    }
+
+    /** RoundedCornerShape(percent). */
+    public static CornerShape a(int percent) {
+        return percent == 50 ? a : new CornerShape("rounded " + percent + "%");
     }
 }

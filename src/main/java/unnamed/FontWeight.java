@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Font weight as a single integer. Equality, hash and ordering all depend only on that number.
  */
-public final class FontWeight implements Comparable {
+public final class FontWeight implements Comparable, ip1 {
     public static final FontWeight W400;
     public static final FontWeight W500;
     public static final FontWeight W600;

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.foundation.layout Arrangement.spacedBy (SpacedAligned) under a renamed name (code in k10).
+package unnamed;
+
+public class BorderStrokeSpec extends k10 {
+    public BorderStrokeSpec(float space, boolean rtlMirror, Object alignment) {
+        super(space, rtlMirror, alignment);
+    }
+}

@@ -1,0 +1,36 @@
+// Stands in for androidx.compose.material3.Typography under a renamed name: the slots under their names (code in jt4).
+package unnamed;
+
+public class ThemeSlots extends jt4 {
+    public final TextStyle2 displayLarge = TextStyle2.of(a);
+    public final TextStyle2 displayMedium = TextStyle2.of(b);
+    public final TextStyle2 displaySmall = TextStyle2.of(c);
+    public final TextStyle2 headlineLarge = TextStyle2.of(d);
+    public final TextStyle2 headlineMedium = TextStyle2.of(e);
+    public final TextStyle2 headlineSmall = TextStyle2.of(f);
+    public final TextStyle2 titleLarge = TextStyle2.of(g);
+    public final TextStyle2 titleMedium = TextStyle2.of(h);
+    public final TextStyle2 titleSmall = TextStyle2.of(i);
+    public final TextStyle2 bodyLarge = TextStyle2.of(j);
+    public final TextStyle2 bodyMedium = TextStyle2.of(k);
+    public final TextStyle2 bodySmall = TextStyle2.of(l);
+    public final TextStyle2 labelLarge = TextStyle2.of(m);
+    public final TextStyle2 labelMedium = TextStyle2.of(n);
+    public final TextStyle2 labelSmall = TextStyle2.of(o);
+    // Names single files gave a slot (body, label and title styles).
+    public final TextStyle2 bodyStyle = TextStyle2.of(k);
+    public final TextStyle2 bodyText = TextStyle2.of(k);
+    public final TextStyle2 textStyle = TextStyle2.of(k);
+    public final TextStyle2 labelStyle = TextStyle2.of(m);
+    public final TextStyle2 labelText = TextStyle2.of(m);
+    public final TextStyle2 titleStyle = TextStyle2.of(h);
+    public final TextStyle2 titleText = TextStyle2.of(h);
+    public final TextStyle2 sectionTitle = TextStyle2.of(i);
+
+    public ThemeSlots() {
+    }
+
+    public ThemeSlots(zk4 a, zk4 b, zk4 c, zk4 d, zk4 e, zk4 f, zk4 g, zk4 h, zk4 i, zk4 j, zk4 k, zk4 l, zk4 m, zk4 n, zk4 o) {
+        super(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o);
+    }
+}

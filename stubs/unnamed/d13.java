@@ -1,0 +1,12 @@
+// Holder of the rounded-shape helper (RoundedCornerShape(dp) remembered in composition) under its R8 name.
+package unnamed;
+
+public final class d13 {
+    private d13() {
+    }
+
+    /** RoundedCornerShape(dp). */
+    public static CornerShape h(float dp, Composer composer) {
+        return jr0.rounded(dp);
+    }
+}

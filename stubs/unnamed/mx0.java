@@ -1,0 +1,25 @@
+// Stands in for androidx.compose.ui.unit.Density under its R8 name: the host's display density and font scale.
+package unnamed;
+
+public class mx0 {
+    private final float density;
+    private final float fontScale;
+
+    public mx0(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    public float getDensity() {
+        return density;
+    }
+
+    public float getFontScale() {
+        return fontScale;
+    }
+
+    /** Dp.toPx. */
+    public float z(float dp) {
+        return dp * density;
+    }
+}

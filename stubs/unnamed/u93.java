@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.foundation.layout PaddingValues (PaddingValuesImpl) under its R8 name.
+package unnamed;
+
+public class u93 {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public u93(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}
