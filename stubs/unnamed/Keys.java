@@ -1,4 +1,4 @@
-// Holder of androidx.compose.ui.node.ComposeUiNode.Companion setters under a renamed name (the one setter objects are in s2).
+// Holder of androidx.compose.ui.node.ComposeUiNode.Companion setters and Alignment constants under a renamed name (the one setter objects are in s2).
 package unnamed;
 
 public final class Keys {
@@ -12,6 +12,19 @@ public final class Keys {
     public static final NodeSetter SET_KEY_HASH = s2.G;
     public static final NodeSetter SET_KEY = s2.G;
     public static final NodeSetter SET_MODIFIER = s2.D;
+
+    // Alignment constants (the objects are v50's).
+    public static final v50 BADGE_ALIGNMENT = v50.TOP_END;
+    public static final v50 BOX_ALIGNMENT = v50.CENTER;
+    public static final v50 COLUMN_ALIGNMENT = v50.START;
+    public static final v50 DEFAULT_ALIGNMENT = v50.CENTER;
+    public static final v50 LABEL_ALIGNMENT = v50.BOTTOM_START;
+    public static final v50 PORTRAIT_ALIGNMENT = v50.BOTTOM_CENTER;
+    public static final v50 PORTRAIT_ALT_ALIGNMENT = v50.TOP_CENTER;
+    public static final v50 ROW_ALIGNMENT = v50.CENTER_VERTICALLY;
+    public static final v50 START = v50.START;
+    public static final v50 h = s2.h;
+    public static final v50 q = s2.q;
 
     private Keys() {
     }

@@ -1,4 +1,4 @@
-// Holder of androidx.compose.ui.node.ComposeUiNode.Companion setters under a renamed name (the one setter objects are in s2).
+// Holder of androidx.compose.ui.node.ComposeUiNode.Companion setters and Alignment constants under a renamed name (the one setter objects are in s2).
 package unnamed;
 
 public final class LayoutKeys {
@@ -26,6 +26,7 @@ public final class LayoutKeys {
     public static final NodeSetter locals = s2.E;
     public static final NodeSetter stateHolderKey = s2.E;
     public static final NodeSetter SET_KEY_HASH = s2.G;
+    public static final NodeSetter setCompositeKeyHash = s2.G;
     public static final NodeSetter SET_HASH = s2.G;
     public static final NodeSetter SET_COMPOSITE_KEY = s2.G;
     public static final NodeSetter setKeyHash = s2.G;
@@ -39,6 +40,48 @@ public final class LayoutKeys {
     public static final NodeSetter FOURTH_SLOT = s2.D;
     public static final NodeSetter modifier = s2.D;
     public static final NodeSetter modifierKey = s2.D;
+
+    // Alignment constants (the objects are v50's).
+    public static final v50 ALIGNMENT_KEY = v50.CENTER;
+    public static final v50 BOTTOM_CENTER = v50.BOTTOM_CENTER;
+    public static final v50 BOTTOM_END = v50.BOTTOM_END;
+    public static final v50 BOX_BOTTOM_CENTER = v50.BOTTOM_CENTER;
+    public static final v50 BOX_TOP_CENTER = v50.TOP_CENTER;
+    public static final v50 BOX_TOP_START = v50.TOP_START;
+    public static final v50 CENTER = v50.CENTER;
+    public static final v50 CENTER_END = v50.CENTER_END;
+    public static final v50 CENTER_HORIZONTALLY = v50.CENTER_HORIZONTALLY;
+    public static final v50 CENTER_START = v50.CENTER_START;
+    public static final v50 CENTER_VERTICALLY = v50.CENTER_VERTICALLY;
+    public static final v50 COLOR_KEY = v50.CENTER_VERTICALLY;
+    public static final v50 COLUMN_START = v50.START;
+    public static final v50 END = v50.END;
+    public static final v50 ROW_ALIGNMENT = v50.CENTER_VERTICALLY;
+    public static final v50 ROW_CENTER = v50.CENTER_VERTICALLY;
+    public static final v50 ROW_TOP = v50.TOP;
+    public static final v50 START = v50.START;
+    public static final v50 TOP = v50.TOP;
+    public static final v50 TOP_CENTER = v50.TOP_CENTER;
+    public static final v50 TOP_END = v50.TOP_END;
+    public static final v50 TOP_START = v50.TOP_START;
+    public static final v50 boxAlignment = v50.CENTER;
+    public static final v50 center = v50.CENTER;
+    public static final v50 centerHorizontally = v50.CENTER_HORIZONTALLY;
+    public static final v50 centerVertically = v50.CENTER_VERTICALLY;
+    public static final v50 chipAlignment = v50.CENTER_VERTICALLY;
+    public static final v50 colorKey = v50.CENTER_VERTICALLY;
+    public static final v50 columnAlignment = v50.START;
+    public static final v50 innerAlignment = v50.CENTER_VERTICALLY;
+    public static final v50 rowAlignment = v50.CENTER_VERTICALLY;
+    public static final v50 start = v50.START;
+    public static final v50 titleAlignment = v50.CENTER_VERTICALLY;
+    public static final v50 top = v50.TOP;
+    public static final v50 topStart = v50.TOP_START;
+    public static final v50 h = s2.h;
+    public static final v50 q = s2.q;
+    public static final v50 r = s2.r;
+    public static final v50 t = s2.t;
+    public static final v50 u = s2.u;
 
     private LayoutKeys() {
     }

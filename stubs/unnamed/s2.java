@@ -6,10 +6,17 @@ public final class s2 {
     public static final NodeSetter E = new NodeSetter("locals");
     public static final NodeSetter G = new NodeSetter("keyHash");
     public static final NodeSetter D = new NodeSetter("modifier");
-    /** Alignment.Start. */
-    public static final t50 t = new t50("start");
-    /** Alignment.CenterVertically. */
-    public static final u50 r = new u50("centerVertically");
+    /** Alignment.TopStart (h), Center (l), BottomCenter (i), as far as the box sites tell. */
+    public static final v50 h = v50.TOP_START;
+    public static final v50 l = v50.CENTER;
+    public static final v50 i = v50.BOTTOM_CENTER;
+    /** Alignment.Top, CenterVertically, Bottom. */
+    public static final v50 q = v50.TOP;
+    public static final v50 r = v50.CENTER_VERTICALLY;
+    public static final v50 s = v50.BOTTOM;
+    /** Alignment.Start, CenterHorizontally. */
+    public static final v50 t = v50.START;
+    public static final v50 u = v50.CENTER_HORIZONTALLY;
 
     private s2() {
     }

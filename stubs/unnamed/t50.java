@@ -1,10 +1,5 @@
-// Stands in for androidx.compose.ui.Alignment.Horizontal under its R8 name.
+// Stands in for androidx.compose.ui.Alignment.Horizontal under its R8 name; the alignment objects are v50's.
 package unnamed;
 
-public class t50 {
-    public final String name;
-
-    public t50(String name) {
-        this.name = name;
-    }
+public interface t50 {
 }

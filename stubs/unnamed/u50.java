@@ -1,10 +1,7 @@
-// Stands in for androidx.compose.ui.Alignment.Vertical under its R8 name.
+// Stands in for androidx.compose.ui.Alignment.Vertical under its R8 name; the alignment objects are v50's.
 package unnamed;
 
-public class u50 {
-    public final String name;
-
-    public u50(String name) {
-        this.name = name;
-    }
+public interface u50 {
+    /** align(size, space): the offset of a child of the given height in the given space. */
+    int align(int size, int space);
 }

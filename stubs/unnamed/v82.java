@@ -1,4 +1,4 @@
-// Holder of androidx.compose.ui.res.stringResource and MaterialTheme accessors under its R8 name (R8-merged holder; only the Compose members are here).
+// Holder of androidx.compose.ui.res.stringResource and MaterialTheme accessors under its R8 name (R8-merged holder; only the Compose members are here; code in StringResources).
 package unnamed;
 
 public final class v82 {
@@ -7,16 +7,16 @@ public final class v82 {
 
     /** stringResource(id). */
     public static String L(int id, Composer composer) {
-        return composer.context().getString(id);
+        return StringResources.stringResource(id, composer);
     }
 
     /** MaterialTheme.colorScheme. */
     public static mh0 p(Composer composer) {
-        return (mh0) composer.consume(oh0.a);
+        return StringResources.colorScheme(composer);
     }
 
     /** MaterialTheme.typography. */
     public static jt4 s(Composer composer) {
-        return (jt4) composer.consume(lt4.a);
+        return StringResources.typography(composer);
     }
 }

@@ -1,0 +1,8 @@
+// Stands in for the Box measure policy (BoxMeasurePolicy, from maybeCachedBoxMeasurePolicy) under a renamed name.
+package unnamed;
+
+public class BoxMeasurePolicy extends LayoutPolicy implements Alignment {
+    public BoxMeasurePolicy() {
+        super("box");
+    }
+}

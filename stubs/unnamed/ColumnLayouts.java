@@ -1,0 +1,12 @@
+// Holder of androidx.compose.foundation.layout columnMeasurePolicy under a renamed name (code in vh0).
+package unnamed;
+
+public final class ColumnLayouts {
+    private ColumnLayouts() {
+    }
+
+    public static xh0 columnPolicy(Object arrangement, Object alignment, Composer composer, int flags) {
+        return vh0.a(arrangement, alignment, composer, flags);
+    }
+
+}

@@ -1,0 +1,63 @@
+// Renamed R8-merged holder: the merged lambda (kind 1 is the spacedBy alignment; code in vf1/ContinuationErrors), stringResource (code in StringResources), MaterialTheme.colorScheme, Modifier.border and materialize, updateChangedFlags.
+package unnamed;
+
+public class ComposeUtils extends ErrorReporter {
+    public ComposeUtils(byte kind) {
+        super(kind);
+    }
+
+    public static String L(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    public static String resolveString(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    public static String string(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    public static String stringResource(int id, Object[] args, Composer composer) {
+        return StringResources.stringResource(id, args, composer);
+    }
+
+    public static String formatString(int id, Object[] args, Composer composer) {
+        return StringResources.stringResource(id, args, composer);
+    }
+
+    public static String formattedStringResource(int id, Object[] args, Composer composer) {
+        return StringResources.stringResource(id, args, composer);
+    }
+
+    public static String resolveFormatted(int id, Object[] args, Composer composer) {
+        return StringResources.stringResource(id, args, composer);
+    }
+
+    public static String stringResourceWithArgs(int id, Object[] args, Composer composer) {
+        return StringResources.stringResource(id, args, composer);
+    }
+
+    /** MaterialTheme.colorScheme. */
+    public static ThemePalette colorScheme(Composer composer) {
+        return StringResources.colorScheme(composer);
+    }
+
+    /** Modifier.border(width, color, shape): nothing is drawn. */
+    public static UiModifier border(zu2 modifier, float width, long color, Shape shape) {
+        return ModifierElement.of(modifier, null);
+    }
+
+    public static UiModifier materializeModifier(Composer composer, zu2 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** updateChangedFlags: the stand-in never skips, so the flags pass through. */
+    public static int changedFlags(int flags) {
+        return flags;
+    }
+}

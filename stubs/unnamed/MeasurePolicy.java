@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.layout.MeasurePolicy under a renamed name (the policies are LayoutPolicy's).
+package unnamed;
+
+public interface MeasurePolicy extends hs2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for the Row measure policy under a renamed name (the policy object is is3).
+package unnamed;
+
+public interface RowLayoutPolicy extends MeasurePolicy {
+}

@@ -1,0 +1,16 @@
+// Holder of androidx.compose.foundation.layout rowMeasurePolicy under a renamed name (code in hs3).
+package unnamed;
+
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static is3 rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int flags) {
+        return hs3.a(arrangement, alignment, composer, flags);
+    }
+
+    public static is3 rowPolicy(Object arrangement, Object alignment, Composer composer, int flags) {
+        return hs3.a(arrangement, alignment, composer, flags);
+    }
+
+}

@@ -1,0 +1,12 @@
+// Holder of androidx.compose.foundation.layout rowMeasurePolicy under a renamed name (code in hs3).
+package unnamed;
+
+public final class RowRules {
+    private RowRules() {
+    }
+
+    public static is3 create(Object arrangement, Object alignment, Composer composer, int flags) {
+        return hs3.a(arrangement, alignment, composer, flags);
+    }
+
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement.Horizontal under its R8 name (the arrangements are k10's).
+package unnamed;
+
+public interface j10 {
+}

@@ -1,0 +1,42 @@
+// Stands in for androidx.compose.ui.Alignment (BiasAlignment and its Horizontal/Vertical parts) under its R8 name: every alignment constant is one of these, under all its names.
+package unnamed;
+
+public final class v50 implements Alignment, AlignmentSpec, BoxAlignment, HorizontalAlign, Float2Pointer, ColumnAlignment,
+        AlignmentVertical, VerticalAlignment, VerticalAlign, ColorTokenKey, ColorKeyToken {
+    public static final v50 TOP_START = new v50("topStart", -1f, -1f);
+    public static final v50 TOP_CENTER = new v50("topCenter", 0f, -1f);
+    public static final v50 TOP_END = new v50("topEnd", 1f, -1f);
+    public static final v50 CENTER_START = new v50("centerStart", -1f, 0f);
+    public static final v50 CENTER = new v50("center", 0f, 0f);
+    public static final v50 CENTER_END = new v50("centerEnd", 1f, 0f);
+    public static final v50 BOTTOM_START = new v50("bottomStart", -1f, 1f);
+    public static final v50 BOTTOM_CENTER = new v50("bottomCenter", 0f, 1f);
+    public static final v50 BOTTOM_END = new v50("bottomEnd", 1f, 1f);
+    /** The one-axis alignments: Top, CenterVertically, Bottom; Start, CenterHorizontally, End. */
+    public static final v50 TOP = new v50("top", 0f, -1f);
+    public static final v50 CENTER_VERTICALLY = new v50("centerVertically", 0f, 0f);
+    public static final v50 BOTTOM = new v50("bottom", 0f, 1f);
+    public static final v50 START = new v50("start", -1f, 0f);
+    public static final v50 CENTER_HORIZONTALLY = new v50("centerHorizontally", 0f, 0f);
+    public static final v50 END = new v50("end", 1f, 0f);
+
+    public final String name;
+    public final float horizontalBias;
+    public final float verticalBias;
+
+    private v50(String name, float horizontalBias, float verticalBias) {
+        this.name = name;
+        this.horizontalBias = horizontalBias;
+        this.verticalBias = verticalBias;
+    }
+
+    @Override
+    public int align(int size, int space) {
+        return Math.round((space - size) / 2f * (1f + verticalBias));
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
