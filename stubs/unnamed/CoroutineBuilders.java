@@ -1,4 +1,4 @@
-// Renamed holder of kotlinx.coroutines.BuildersKt (see CoroutineLauncher) and of kotlinx DebugStrings.hexAddress; only the coroutine members are here.
+// Renamed holder of kotlinx.coroutines.BuildersKt (see CoroutineLauncher) and of kotlinx DebugStrings.hexAddress; R8-merged with the androidx.compose.ui clip and testTag modifiers (code in wu0).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -27,5 +27,19 @@ public final class CoroutineBuilders {
     /** kotlinx's internal hexAddress (DebugStrings): the identity hash in hex. */
     public static String hexAddress(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
+    }
+
+    /** Modifier.clip(shape). */
+    public static UiModifier clip(zu2 m, Shape shape) {
+        return wu0.h(m, shape);
+    }
+
+    /** Modifier.testTag(tag). */
+    public static UiModifier testTag(zu2 m, String tag) {
+        return wu0.H(m, tag);
+    }
+
+    public static UiModifier H(zu2 m, String tag) {
+        return wu0.H(m, tag);
     }
 }

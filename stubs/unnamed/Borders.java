@@ -1,0 +1,13 @@
+// Holder of androidx.compose.foundation BorderStroke under a renamed name (code in i25).
+package unnamed;
+
+public final class Borders {
+    private Borders() {
+    }
+
+    /** BorderStroke(width, color). */
+    public static i25.Stroke stroke(float width, long color) {
+        return i25.b(width, color);
+    }
+
+}

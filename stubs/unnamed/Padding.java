@@ -1,0 +1,118 @@
+// Holder of androidx.compose.foundation.layout size modifiers under a renamed name (nothing is laid out, so each keeps the chain).
+package unnamed;
+
+public final class Padding {
+    private Padding() {
+    }
+
+    /** fillMaxSize/fillMaxWidth/fillMaxHeight(fraction): nothing is laid out. */
+    public static UiModifier e(zu2 m, float fraction) {
+        return ModifierElement.of(m, null);
+    }
+
+    /** fillMaxSize/fillMaxWidth/fillMaxHeight(fraction): nothing is laid out. */
+    public static UiModifier fill(zu2 m, float fraction) {
+        return ModifierElement.of(m, null);
+    }
+
+    /** fillMaxSize/fillMaxWidth/fillMaxHeight(fraction): nothing is laid out. */
+    public static UiModifier fillFraction(zu2 m, float fraction) {
+        return ModifierElement.of(m, null);
+    }
+
+    /** fillMaxSize/fillMaxWidth/fillMaxHeight(fraction): nothing is laid out. */
+    public static UiModifier fillHeight(zu2 m, float fraction) {
+        return ModifierElement.of(m, null);
+    }
+
+    /** fillMaxSize/fillMaxWidth/fillMaxHeight(fraction): nothing is laid out. */
+    public static UiModifier fillMaxSize(zu2 m, float fraction) {
+        return ModifierElement.of(m, null);
+    }
+
+    /** fillMaxSize/fillMaxWidth/fillMaxHeight(fraction): nothing is laid out. */
+    public static UiModifier fillMaxWidth(zu2 m, float fraction) {
+        return ModifierElement.of(m, null);
+    }
+
+    /** fillMaxSize/fillMaxWidth/fillMaxHeight(fraction): nothing is laid out. */
+    public static UiModifier fillSize(zu2 m, float fraction) {
+        return ModifierElement.of(m, null);
+    }
+
+    /** fillMaxSize/fillMaxWidth/fillMaxHeight(fraction): nothing is laid out. */
+    public static UiModifier fillWeight(zu2 m, float fraction) {
+        return ModifierElement.of(m, null);
+    }
+
+    /** fillMaxSize/fillMaxWidth/fillMaxHeight(fraction): nothing is laid out. */
+    public static UiModifier fillWidth(zu2 m, float fraction) {
+        return ModifierElement.of(m, null);
+    }
+
+    /** fillMaxSize/fillMaxWidth/fillMaxHeight(fraction): nothing is laid out. */
+    public static UiModifier g(zu2 m, float fraction) {
+        return ModifierElement.of(m, null);
+    }
+
+    /** fillMaxSize/fillMaxWidth/fillMaxHeight(fraction): nothing is laid out. */
+    public static UiModifier withFraction(zu2 m, float fraction) {
+        return ModifierElement.of(m, null);
+    }
+
+    /** fillMaxSize/fillMaxWidth/fillMaxHeight(fraction): nothing is laid out. */
+    public static UiModifier outlined(zu2 m, float fraction) {
+        return ModifierElement.of(m, null);
+    }
+
+    /** size(dp). */
+    public static UiModifier n(zu2 m, float dp) {
+        return ModifierElement.of(m, null);
+    }
+
+    /** size(dp). */
+    public static UiModifier size(zu2 m, float dp) {
+        return ModifierElement.of(m, null);
+    }
+
+    /** size(dp). */
+    public static UiModifier sized(zu2 m, float dp) {
+        return ModifierElement.of(m, null);
+    }
+
+    /** size(dp). */
+    public static UiModifier squareSize(zu2 m, float dp) {
+        return ModifierElement.of(m, null);
+    }
+
+    /** width(dp). */
+    public static UiModifier r(zu2 m, float dp) {
+        return ModifierElement.of(m, null);
+    }
+
+    /** width(dp). */
+    public static UiModifier width(zu2 m, float dp) {
+        return ModifierElement.of(m, null);
+    }
+
+    /** size(width, height). */
+    public static UiModifier size(zu2 m, float width, float height) {
+        return ModifierElement.of(m, null);
+    }
+
+    /** widthIn(max) with defaults. */
+    public static UiModifier widthIn(zu2 m, float max, float defaults_) {
+        return ModifierElement.of(m, null);
+    }
+
+    /** padding(start, top, end, bottom) with defaults. */
+    public static UiModifier padding(zu2 m, float start, float top, float end, float bottom, float defaults) {
+        return ModifierElement.of(m, null);
+    }
+
+    /** fillMaxSize(). */
+    public static UiModifier fillMaxSize(zu2 m) {
+        return ModifierElement.of(m, null);
+    }
+
+}

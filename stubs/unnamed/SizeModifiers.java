@@ -1,0 +1,38 @@
+// Holder of androidx.compose.foundation.layout size modifiers under a renamed name (nothing is laid out).
+package unnamed;
+
+public final class SizeModifiers {
+    private SizeModifiers() {
+    }
+
+    /** fillMaxSize/fillMaxWidth/fillMaxHeight(fraction): nothing is laid out. */
+    public static UiModifier expand(zu2 m, float fraction) {
+        return ModifierElement.of(m, null);
+    }
+
+    /** fillMaxSize/fillMaxWidth/fillMaxHeight(fraction): nothing is laid out. */
+    public static UiModifier fill(zu2 m, float fraction) {
+        return ModifierElement.of(m, null);
+    }
+
+    /** fillMaxSize/fillMaxWidth/fillMaxHeight(fraction): nothing is laid out. */
+    public static UiModifier fillMaxSize(zu2 m, float fraction) {
+        return ModifierElement.of(m, null);
+    }
+
+    /** fillMaxSize/fillMaxWidth/fillMaxHeight(fraction): nothing is laid out. */
+    public static UiModifier fillMaxWidth(zu2 m, float fraction) {
+        return ModifierElement.of(m, null);
+    }
+
+    /** size(dp). */
+    public static UiModifier size(zu2 m, float dp) {
+        return ModifierElement.of(m, null);
+    }
+
+    /** width(dp). */
+    public static UiModifier width(zu2 m, float dp) {
+        return ModifierElement.of(m, null);
+    }
+
+}
