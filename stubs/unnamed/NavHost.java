@@ -1,0 +1,36 @@
+// Stands in for androidx.navigation.compose.NavHost and rememberNavController: composes the entry of the route on top of the controller's back stack.
+package unnamed;
+
+public final class NavHost {
+    private NavHost() {
+    }
+
+    /** rememberNavController(): one controller per call site. */
+    public static mz2 rememberNavController(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == xk0.a) {
+            remembered = new mz2();
+            composer.updateRememberedValue(remembered);
+        }
+        return (mz2) remembered;
+    }
+
+    /** NavHost(navController, startDestination, modifier, builder): builder is a Function1 of NavGraphBuilder. */
+    public static void NavHost(Navigator controller, Object startDestination, Object modifier, Object builder, Composer composer) {
+        if (controller.stack.routes.isEmpty()) {
+            controller.stack.push(startDestination, new xz2());
+        }
+        NavGraphBuilder graph = new NavGraphBuilder();
+        ((kotlin.jvm.functions.Function1) builder).invoke(graph);
+        Object route = controller.currentRoute();
+        composer.openNode("navHost", modifier);
+        // Each route keeps its own group, so going back recomposes the previous entry afresh.
+        composer.e0(route);
+        Object content = graph.entries.get(route.getClass());
+        if (content != null) {
+            ((kotlin.jvm.functions.Function4) content).invoke(xd.INSTANCE, new ry2(route), composer, 0);
+        }
+        composer.endGroup();
+        composer.closeNode();
+    }
+}

@@ -1,0 +1,35 @@
+// Stands in for androidx.navigation.NavHostController under a renamed name (also mz2, navHostController): navigate, pop and navigate up on a back stack of route objects; holds the code.
+package unnamed;
+
+public class Navigator {
+    final NavigationStack stack = new NavigationStack();
+
+    /** navigate(route, builder): builder is the options lambda, run on a fresh NavOptionsBuilder. */
+    public void navigate(Object route, Object builder) {
+        xz2 options = new xz2();
+        if (builder != null) {
+            ((kotlin.jvm.functions.Function1) builder).invoke(options);
+        }
+        stack.push(route, options);
+    }
+
+    /** popBackStack(): drops the top route unless it is the last one. */
+    public boolean popBackStack() {
+        return stack.routes.size() > 1 && stack.popTop();
+    }
+
+    /** navigateUp(): as popBackStack here (no deep links or parent graphs). */
+    public boolean navigateBack() {
+        return popBackStack();
+    }
+
+    /** The back callback's pop. */
+    public void pop() {
+        popBackStack();
+    }
+
+    /** The route on top, read as snapshot state. */
+    public Object currentRoute() {
+        return stack.current.getValue();
+    }
+}
