@@ -1,4 +1,4 @@
-// Holder of androidx.compose.ui clip and testTag modifiers under its R8 name (R8-merged holder; only the modifiers are here).
+// Holder of androidx.compose.ui clip and testTag modifiers and androidx.compose.animation EnterTransition.None under its R8 name (R8-merged holder; only these are here).
 package unnamed;
 
 public final class wu0 {
@@ -13,5 +13,10 @@ public final class wu0 {
     /** testTag(tag). */
     public static UiModifier H(zu2 m, String tag) {
         return ModifierElement.of(m, "tag", null, tag, true);
+    }
+
+    /** EnterTransition.None. */
+    public static EnterMotion e() {
+        return EnterMotion.NONE;
     }
 }

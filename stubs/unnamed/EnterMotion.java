@@ -1,0 +1,20 @@
+// Stands in for androidx.compose.animation.EnterTransition under a renamed name: content appears at once, so a transition only names its parts.
+package unnamed;
+
+public class EnterMotion {
+    public static final EnterMotion NONE = new EnterMotion("none");
+
+    public final String name;
+
+    EnterMotion(String name) {
+        this.name = name;
+    }
+
+    public EnterMotion plus(EnterMotion other) {
+        return new EnterMotion(name + "+" + other.name);
+    }
+
+    public EnterMotion a(EnterMotion other) {
+        return plus(other);
+    }
+}

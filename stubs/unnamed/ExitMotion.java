@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.animation.ExitTransition under a renamed name: content goes at once, so a transition only names its parts.
+package unnamed;
+
+public class ExitMotion {
+    public static final ExitMotion NONE = new ExitMotion("none");
+
+    public final String name;
+
+    ExitMotion(String name) {
+        this.name = name;
+    }
+}
