@@ -19,6 +19,10 @@ public final class ObjectUtils {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static int compare(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
                               Object border, Object contentPadding, Object content, Composer composer, int flags, int defaults) {

@@ -19,8 +19,26 @@ public final class StringUtils {
         return StringsKt.trim(text);
     }
 
+    public static CharSequence trim(String text) {
+        return StringsKt.trim(text);
+    }
+
+    public static String take(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    /** split$default(text, delimiters, false, limit): the mask keeps the defaults of ignoreCase and limit. */
+    public static java.util.List split(CharSequence text, char[] delimiters, int limit, int mask) {
+        return StringsKt.split(text, delimiters, false, (mask & 4) != 0 ? 0 : limit);
+    }
+
     /** The outlined template prefix + value + suffix. */
     public static String wrap(String prefix, String value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** The outlined template prefix + value. */
+    public static String prefixed(long value, String prefix) {
+        return prefix + value;
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for kotlinx.coroutines.CoroutineScope under its R8 name; extends the real interface (minimal: what rememberCoroutineScope returns).
+// Renamed (R8) kotlinx.coroutines.CoroutineScope (see TaskScope); extends the real interface through CoroutineScope2.
 package unnamed;
 
-public interface wr0 extends kotlinx.coroutines.CoroutineScope {
+public interface wr0 extends CoroutineScope2 {
 }

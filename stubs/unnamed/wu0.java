@@ -1,4 +1,4 @@
-// Holder of androidx.compose.ui clip and testTag modifiers and androidx.compose.animation EnterTransition.None under its R8 name (R8-merged holder; only these are here).
+// Holder of androidx.compose.ui clip and testTag modifiers under its R8 name (R8-merged holder: the modifiers, e = androidx.compose.animation EnterTransition.None, and w = kotlinx.coroutines launch, see CoroutineLauncher).
 package unnamed;
 
 public final class wu0 {
@@ -18,5 +18,11 @@ public final class wu0 {
     /** EnterTransition.None. */
     public static EnterMotion e() {
         return EnterMotion.NONE;
+    }
+
+    /** kotlinx.coroutines launch$default. */
+    public static kotlinx.coroutines.Job w(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Object block, int defaults) {
+        return CoroutineLauncher.launch(scope, context, start, block, defaults);
     }
 }
