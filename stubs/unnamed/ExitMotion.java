@@ -9,4 +9,8 @@ public class ExitMotion {
     ExitMotion(String name) {
         this.name = name;
     }
+
+    public ExitMotion plus(ExitMotion other) {
+        return new ExitMotion(name + "+" + other.name);
+    }
 }

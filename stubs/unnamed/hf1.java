@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder; here androidx.compose.animation fadeIn and scaleIn (pass-through: named transitions).
+// Renamed (R8-merged) holder; here androidx.compose.animation fadeIn and scaleIn (code in Motions).
 package unnamed;
 
 public final class hf1 {
@@ -7,11 +7,11 @@ public final class hf1 {
 
     /** fadeIn(animationSpec). */
     public static EnterMotion f(ps4 spec, int mask) {
-        return new EnterMotion("fadeIn");
+        return Motions.fadeIn(spec, mask);
     }
 
     /** scaleIn(animationSpec, initialScale). */
     public static EnterMotion h(ps4 spec, float initialScale, int mask) {
-        return new EnterMotion("scaleIn");
+        return Motions.scaleIn(spec, initialScale, mask);
     }
 }

@@ -7,6 +7,6 @@ public final class i25 {
 
     /** tween(durationMillis, easing) (mask: the defaulted parameters). */
     public static ps4 f1(int durationMillis, int mask, Object easing) {
-        return new ps4(durationMillis, easing);
+        return IconFactoryB.tween(durationMillis, mask, easing);
     }
 }

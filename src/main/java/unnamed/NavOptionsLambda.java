@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The navigate options lambda of the drawer and back-bar navigations (NavigationTask): every kind
+ * used there opens its route single-top, as ActionLambda's option kinds do.
+ */
+public final class NavOptionsLambda implements nq1 {
+    public final byte kind;
+
+    public NavOptionsLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object options) {
+        ((xz2) options).b = true;
+        return uu4.a;
+    }
+}

@@ -1,0 +1,23 @@
+// Renamed (R8-merged) holder; here androidx.compose.animation AnimatedContent and togetherWith (pass-through: the content for the target composes at once).
+package unnamed;
+
+public final class AppRoutesKt {
+    private AppRoutesKt() {
+    }
+
+    /** enter togetherWith exit. */
+    public static ContentTransform combine(EnterMotion enter, ExitMotion exit) {
+        return new ContentTransform(enter, exit);
+    }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): content is (AnimatedContentScope, target, composer, flags). */
+    public static void navHost(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
+                               Object contentKey, Object content, Composer composer, int flags, int defaults) {
+        composer.openNode("layout", modifier);
+        Object key = contentKey == null ? targetState : ((kotlin.jvm.functions.Function1) contentKey).invoke(targetState);
+        composer.e0(key);
+        ((kotlin.jvm.functions.Function4) content).invoke(xd.INSTANCE, targetState, composer, 0);
+        composer.endGroup();
+        composer.closeNode();
+    }
+}
