@@ -12,8 +12,19 @@ public class LazyListScope {
         blocks.add(new Object[] {count, key, itemContent});
     }
 
+    /** item(key, contentType, content): content is (LazyItemScope, composer, flags). */
+    public void item(Object key, Object contentType, Object content) {
+        blocks.add(new Object[] {null, key, content});
+    }
+
     void compose(Composer composer) {
         for (Object[] block : blocks) {
+            if (block[0] == null) {
+                composer.e0(block[1]);
+                ((kotlin.jvm.functions.Function3) block[2]).invoke(ScopeBox.INSTANCE, composer, 0);
+                composer.endGroup();
+                continue;
+            }
             int count = (Integer) block[0];
             Object key = block[1];
             for (int i = 0; i < count; i++) {

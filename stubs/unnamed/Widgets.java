@@ -42,6 +42,17 @@ final class Widgets {
         composer.closeNode();
     }
 
+    /** Switch / Checkbox: checked state and a toggle action taking the new Boolean. */
+    static void toggle(String kind, boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Composer composer) {
+        UiNode node = composer.openNode(kind, modifier);
+        node.checked = checked;
+        node.enabled = enabled;
+        if (onCheckedChange != null && enabled) {
+            node.actions.put("toggle", onCheckedChange);
+        }
+        composer.closeNode();
+    }
+
     /** Slider: its value and a valueChange action taking a Float. */
     static void slider(float value, Object onValueChange, Object modifier, boolean enabled, Composer composer) {
         UiNode node = composer.openNode("slider", modifier);

@@ -1,4 +1,4 @@
-// Holder of androidx.compose.ui focusRequester modifier and drawer defaults under its R8 name (R8-merged holder; only the called members are here).
+// Holder of androidx.compose.ui focusRequester modifier, drawer defaults and material3 AlertDialog (code in Widgets) under its R8 name (R8-merged holder; only the called members are here).
 package unnamed;
 
 public final class bs2 {
@@ -13,5 +13,12 @@ public final class bs2 {
     /** focusRequester(requester). */
     public static UiModifier s(zu2 m, pn1 requester) {
         return ModifierElement.of(m, null);
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colours, properties). */
+    public static void a(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text,
+                         Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
+                         Composer composer, int flags, int defaults) {
+        Widgets.alertDialog(onDismiss, modifier, new Object[] {title, text, dismissButton, confirmButton}, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Holder under its R8 name (R8-merged; see ObjectUtils): only the kotlin members are here, handed on to the real ones.
+// Holder under its R8 name (R8-merged; see ObjectUtils): the kotlin members, handed on to the real ones, and material3 buttons (code in Widgets).
 package unnamed;
 
 import java.io.Closeable;
@@ -15,5 +15,25 @@ public class jc2 {
     /** kotlin.io.closeFinally (the end of use {}). */
     public static void r(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         Object border, Object contentPadding, Object interactionSource, Object content, Composer composer,
+                         int flags, int defaults) {
+        Widgets.button(onClick, modifier, enabled || !Widgets.given(defaults, 2), content, composer);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void j(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         Object border, Object contentPadding, Object content, Composer composer, int flags, int defaults) {
+        ObjectUtils.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, flags,
+                defaults);
+    }
+
+    /** A button without elevation and padding parameters (onClick, modifier, enabled, shape, colors, border, interactionSource, content). */
+    public static void k(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+                         Object interactionSource, Object content, Composer composer, int flags, int defaults) {
+        Widgets.button(onClick, modifier, enabled || !Widgets.given(defaults, 2), content, composer);
     }
 }
