@@ -1,4 +1,4 @@
-// Holder of androidx.compose.foundation background (n0) and BorderStroke (b) under its R8 name (R8-merged holder; only these are here).
+// Holder of androidx.compose.foundation background (n0), BorderStroke (b) and animation tween (f1) under its R8 name (R8-merged holder; only these are here).
 package unnamed;
 
 public final class i25 {
@@ -24,5 +24,10 @@ public final class i25 {
     /** background(color, shape): nothing is drawn. */
     public static UiModifier n0(zu2 m, long color, Shape shape) {
         return ModifierElement.of(m, null);
+    }
+
+    /** tween(durationMillis, easing) (mask: the defaulted parameters). */
+    public static ps4 f1(int durationMillis, int mask, Object easing) {
+        return IconFactoryB.tween(durationMillis, mask, easing);
     }
 }
