@@ -43,6 +43,9 @@ import unnamed.TokenStore;
  */
 public final class EmuCoreRApp extends Application {
     public final TaskScope scope;
+    /** The same scope under the names other files read. */
+    public final TaskScope appScope;
+    public final TaskScope applicationScope;
 
     public EmuCoreRApp() {
         ParentJob job = AppIconsCatalog.newJob();
@@ -50,6 +53,8 @@ public final class EmuCoreRApp extends Application {
         // The scope pairs a fresh job with the IO context. Work launched on it shares that one
         // job.
         scope = ModifierFactory.create(ModifierHelper.combine(job, IoContext.io));
+        appScope = scope;
+        applicationScope = scope;
     }
 
     @Override
