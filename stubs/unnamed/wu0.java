@@ -1,4 +1,4 @@
-// Holder of androidx.compose.ui clip and testTag modifiers under its R8 name (R8-merged holder: the modifiers, and w = kotlinx.coroutines launch, see CoroutineLauncher).
+// Holder of androidx.compose.ui clip and testTag modifiers under its R8 name (R8-merged holder: the modifiers, e = androidx.compose.animation EnterTransition.None, and w = kotlinx.coroutines launch, see CoroutineLauncher).
 package unnamed;
 
 public final class wu0 {
@@ -13,6 +13,11 @@ public final class wu0 {
     /** testTag(tag). */
     public static UiModifier H(zu2 m, String tag) {
         return ModifierElement.of(m, "tag", null, tag, true);
+    }
+
+    /** EnterTransition.None. */
+    public static EnterMotion e() {
+        return EnterMotion.NONE;
     }
 
     /** kotlinx.coroutines launch$default. */
