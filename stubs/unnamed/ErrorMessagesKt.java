@@ -110,4 +110,14 @@ public final class ErrorMessagesKt {
     public static void appendIntFlag(int number, String label, String nextLabel, StringBuilder builder, boolean flag) {
         appendIntBoolean(number, label, nextLabel, builder, flag);
     }
+
+    /** The outlined hash step (acc + value.hashCode()) * factor for an int (a byte widens to it). */
+    public static int mixHash(int value, int acc, int factor) {
+        return mixIntHash(value, acc, factor);
+    }
+
+    /** The outlined template start first + second + third + fourth + fifth, as a builder. */
+    public static StringBuilder startString(String first, int second, String third, int fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
 }
