@@ -1,4 +1,4 @@
-// Holder of androidx.compose.runtime's mutableStateOf under its R8 name and rememberUpdatedState (R8-merged holder; only these are here).
+// Holder of androidx.compose.runtime's mutableStateOf under its R8 name, rememberUpdatedState and kotlinx.coroutines' CoroutineContext.cancel (R8-merged holder; only these are here).
 package unnamed;
 
 public final class v72 {
@@ -18,5 +18,10 @@ public final class v72 {
         }
         ((SnapshotState) remembered).setValue(value);
         return (SnapshotState) remembered;
+    }
+
+    /** CoroutineContext.cancel(cause) (kotlinx JobKt); hands on to the real one. */
+    public static void i(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
     }
 }
