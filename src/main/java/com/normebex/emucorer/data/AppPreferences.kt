@@ -260,8 +260,8 @@ class AppPreferences(context: Context) {
         @JvmField val VU1_CLAMPING_MODE = intPreferencesKey("vu1_clamping_mode")
         @JvmField val VU1_ROUND_MODE = intPreferencesKey("vu1_round_mode")
 
-        /** The version of the touch layout the stored offsets are in. */
-        @JvmField val TOUCH_LAYOUT_VERSION = intPreferencesKey("touch_layout_version")
+        /** The version of the touch layout the stored offsets are in (read by the start-up touch layout migration). */
+        @JvmField val touchLayoutVersionKey = intPreferencesKey("touch_layout_version")
 
         /** The current touch layout version. */
         private const val CURRENT_TOUCH_LAYOUT_VERSION = 16
@@ -320,7 +320,7 @@ class AppPreferences(context: Context) {
          */
         @JvmStatic
         fun migrateControlLayouts(prefs: MutablePrefs) {
-            prefs.set(TOUCH_LAYOUT_VERSION, CURRENT_TOUCH_LAYOUT_VERSION)
+            prefs.set(touchLayoutVersionKey, CURRENT_TOUCH_LAYOUT_VERSION)
         }
 
         private var store: DataStore<Preferences>? = null
