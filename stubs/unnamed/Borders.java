@@ -6,7 +6,7 @@ public final class Borders {
     }
 
     /** BorderStroke(width, color). */
-    public static i25.Stroke stroke(float width, long color) {
+    public static BorderStroke stroke(float width, long color) {
         return i25.b(width, color);
     }
 

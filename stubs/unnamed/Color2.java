@@ -12,6 +12,8 @@ public class Color2 extends eh0 {
     public static final long BACKGROUND = eh0.b;
     /** The scrim colour (black) that callers fade. */
     public static final long scrimBase = eh0.b;
+    /** The fill of a built icon path (black; tinted when shown). */
+    public static final long primary = eh0.b;
     public final long value;
 
     public Color2(long value) {

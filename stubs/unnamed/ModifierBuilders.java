@@ -11,7 +11,7 @@ public final class ModifierBuilders {
     }
 
     /** BorderStroke(width, color). */
-    public static i25.Stroke borderStroke(float width, long color) {
+    public static BorderStroke borderStroke(float width, long color) {
         return i25.b(width, color);
     }
 

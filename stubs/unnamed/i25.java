@@ -1,24 +1,13 @@
-// Holder of androidx.compose.foundation background (n0) and BorderStroke (b) under its R8 name (R8-merged holder; only these are here).
+// Holder of androidx.compose.foundation background (n0) and BorderStroke (b, the first-commit BorderStroke) under its R8 name (R8-merged holder; only these are here).
 package unnamed;
 
 public final class i25 {
     private i25() {
     }
 
-    /** BorderStroke: width and colour; nothing is drawn. */
-    public static final class Stroke {
-        public final float width;
-        public final long color;
-
-        Stroke(float width, long color) {
-            this.width = width;
-            this.color = color;
-        }
-    }
-
     /** BorderStroke(width, color). */
-    public static Stroke b(float width, long color) {
-        return new Stroke(width, color);
+    public static BorderStroke b(float width, long color) {
+        return new BorderStroke(width, new SolidBrush(color));
     }
 
     /** background(color, shape): nothing is drawn. */

@@ -1,8 +1,15 @@
 // Stands in for androidx.compose.ui.graphics.vector.PathBuilder under its R8 name; nothing is drawn, so the steps are not kept.
 package unnamed;
 
-public final class qx1 {
+public class qx1 {
     public final java.util.List a = new java.util.ArrayList();
+
+    public qx1() {
+    }
+
+    /** The merged-class tag R8 gave the constructor. */
+    public qx1(byte tag) {
+    }
 
     public void c() {
     }
@@ -29,5 +36,8 @@ public final class qx1 {
     }
 
     public void l(float dx1, float dy1, float dx2, float dy2) {
+    }
+
+    public void o(float dy) {
     }
 }

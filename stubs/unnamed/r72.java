@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.ui.graphics.vector.ImageVector under its R8 name: known by its name.
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector under its R8 name: known by its name (nothing is drawn).
 package unnamed;
 
-public class r72 {
+public class r72 implements ImageVector, IconSlot {
     public final String name;
 
     public r72(String name) {
@@ -10,5 +10,10 @@ public class r72 {
 
     static r72 named(String name) {
         return new r72("Rounded." + name);
+    }
+
+    @Override
+    public String toString() {
+        return name;
     }
 }

@@ -15,7 +15,7 @@ public final class BorderStroke {
             return true;
         }
         // Width is compared through Dp.c rather than plain float equality.
-        return (obj instanceof BorderStroke) && Dp.c(this.width, ((BorderStroke) obj).width) && this.brush.equals(((BorderStroke) obj).brush);
+        return (obj instanceof BorderStroke) && Dp.equals(this.width, ((BorderStroke) obj).width) && this.brush.equals(((BorderStroke) obj).brush);
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class BorderStroke {
 
     @Override
     public final String toString() {
-        return "BorderStroke(width=" + Dp.d(this.width) + ", brush=" + this.brush + ')';
+        return "BorderStroke(width=" + Dp.toDisplayString(this.width) + ", brush=" + this.brush + ')';
     }
 }

@@ -1,0 +1,23 @@
+// Renamed R8-merged holder: androidx.compose.material.icons getters (each an ImageVector named after its icon) and Modifier.background.
+package unnamed;
+
+public final class ButtonIcon {
+    private ButtonIcon() {
+    }
+
+    /** Icons.Rounded.Vibration. */
+    public static r72 hapticsIcon() {
+        return r72.named("Vibration");
+    }
+
+    /** Icons.Rounded.Search. */
+    public static r72 searchIcon() {
+        return r72.named("Search");
+    }
+
+    /** background(color, shape): nothing is drawn. */
+    public static UiModifier background(zu2 m, long color, Object shape) {
+        return ModifierElement.of(m, null);
+    }
+
+}

@@ -1,0 +1,53 @@
+// Renamed R8-merged holder: androidx.compose.foundation background and border modifiers, BorderStroke (the first-commit class), MutableState reads.
+package unnamed;
+
+public final class IconFactoryB {
+    private IconFactoryB() {
+    }
+
+    /** background(color, shape): nothing is drawn. */
+    public static UiModifier background(zu2 m, long color, Object shape) {
+        return ModifierElement.of(m, null);
+    }
+
+    /** background(color) with the colour first: nothing is drawn. */
+    public static UiModifier colorBackground(long color, zu2 m) {
+        return ModifierElement.of(m, null);
+    }
+
+    /** background(brush, shape) with defaults: nothing is drawn. */
+    public static UiModifier m0(zu2 m, Object brush, Object shape, int defaults) {
+        return ModifierElement.of(m, null);
+    }
+
+    /** background(brush, shape) with defaults: nothing is drawn. */
+    public static UiModifier gradientBackground(zu2 m, Object brush, Object shape, int defaults) {
+        return ModifierElement.of(m, null);
+    }
+
+    /** background(brush, shape) with defaults: nothing is drawn. */
+    public static UiModifier brushBackground(zu2 m, Object brush, Object shape, int defaults) {
+        return ModifierElement.of(m, null);
+    }
+
+    /** BorderStroke(width, color). */
+    public static BorderStroke b(float width, long color) {
+        return i25.b(width, color);
+    }
+
+    /** BorderStroke(width, color). */
+    public static BorderStroke border(float width, long color) {
+        return i25.b(width, color);
+    }
+
+    /** BorderStroke(width, color). */
+    public static BorderStroke stroke(float width, long color) {
+        return i25.b(width, color);
+    }
+
+    /** state.value read as a flag. */
+    public static boolean readFlag(MutableState2 state) {
+        return (Boolean) state.getValue();
+    }
+
+}
