@@ -1,4 +1,4 @@
-// Renamed R8-merged holder: androidx.compose.foundation background and border modifiers, BorderStroke (the first-commit class), MutableState reads.
+// Renamed R8-merged holder: androidx.compose.animation.core tween, androidx.compose.foundation background and border modifiers, BorderStroke (the first-commit class), MutableState reads.
 package unnamed;
 
 public final class IconFactoryB {
@@ -50,4 +50,12 @@ public final class IconFactoryB {
         return (Boolean) state.getValue();
     }
 
+    /** tween(durationMillis, easing) (mask: the defaulted parameters). */
+    public static TimedSpec tween(int durationMillis, int mask, Object easing) {
+        return new TimedSpec(durationMillis, easing);
+    }
+
+    public static TimedSpec timed(int durationMillis, int mask, Object easing) {
+        return tween(durationMillis, mask, easing);
+    }
 }
