@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder; this file holds only its androidx.compose.runtime members (effects, rememberCoroutineScope), handed on to the stand-in's code.
+// Renamed (R8-merged) holder; this file holds only its androidx.compose.runtime members (effects, rememberCoroutineScope, IconButton, OutlinedTextField), handed on to the stand-in's code.
 package unnamed;
 
 public final class SettingsComposables {
@@ -61,5 +61,27 @@ public final class SettingsComposables {
     /** rememberCoroutineScope's scope factory. */
     public static wr0 w0(Composer composer) {
         return n44.w0(composer);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+                                  Object content, Composer composer, int flags, int defaults) {
+        Widgets.button(onClick, modifier, enabled || !Widgets.given(defaults, 2), content, composer);
+    }
+
+    public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+                                  Object content, Composer composer, int flags, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, flags, defaults);
+    }
+
+    /** OutlinedTextField (code in ThemeButton.TextField's Widgets.textField). */
+    public static void outlinedTextField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+                                         Object textStyle, Object label, Object placeholder, Object leadingIcon,
+                                         Object trailingIcon, Object prefix, Object suffix, Object supportingText, Object p13,
+                                         Object p14, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
+                                         Composer composer, int flags, int flags1, int defaults) {
+        ThemeButton.TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, prefix, suffix, supportingText, p13, p14, singleLine, maxLines, minLines, shape, colors, composer,
+                flags, flags1, defaults);
     }
 }
