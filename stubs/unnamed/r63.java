@@ -1,0 +1,11 @@
+// Renamed (R8-merged) holder; here androidx.activity.compose BackHandler (code in z60.a).
+package unnamed;
+
+public final class r63 {
+    private r63() {
+    }
+
+    public static void K(boolean enabled, Object onBack, Composer composer, int flags, int defaults) {
+        z60.a(enabled, onBack, composer, flags, defaults);
+    }
+}

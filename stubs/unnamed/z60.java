@@ -1,0 +1,55 @@
+// Renamed (R8-merged) holder; here androidx.activity.compose BackHandler: while composed and enabled, the host activity's back press runs onBack.
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
+
+public final class z60 {
+    private z60() {
+    }
+
+    /** The remembered callback, added to the activity's dispatcher when remembered and removed when forgotten. */
+    static final class BackCallback extends OnBackPressedCallback implements PlaybackController {
+        final android.content.Context context;
+        Object onBack;
+
+        BackCallback(android.content.Context context) {
+            super(true);
+            this.context = context;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            ((kotlin.jvm.functions.Function0) onBack).invoke();
+        }
+
+        @Override
+        public void start() {
+            if (context instanceof ComponentActivity) {
+                ((ComponentActivity) context).getOnBackPressedDispatcher().addCallback(this);
+            }
+        }
+
+        @Override
+        public void stop() {
+            remove();
+        }
+
+        @Override
+        public void release() {
+            remove();
+        }
+    }
+
+    /** BackHandler(enabled, onBack). */
+    public static void a(boolean enabled, Object onBack, Composer composer, int flags, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == xk0.a) {
+            remembered = new BackCallback(composer.context());
+            composer.updateRememberedValue(remembered);
+        }
+        BackCallback callback = (BackCallback) remembered;
+        callback.onBack = onBack;
+        callback.setEnabled(enabled || !Widgets.given(defaults, 0));
+    }
+}
