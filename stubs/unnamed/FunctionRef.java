@@ -1,14 +1,42 @@
-// Renamed kotlin.jvm.internal.FunctionReferenceImpl (a callable reference); extends the real class.
+// Renamed kotlin.jvm.internal.FunctionReferenceImpl (a callable reference); extends the real class. R8 merged bound two-argument references into it: the byte kind picks the body (8: kotlinx-json's JsonElementMarker::readIfAbsent).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public class FunctionRef extends FunctionReferenceImpl {
+public class FunctionRef extends FunctionReferenceImpl implements Function2 {
+    public final byte kind;
+
     public FunctionRef(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
+        this.kind = -1;
     }
 
     public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
+        this.kind = -1;
+    }
+
+    public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        switch (kind) {
+            case 8: {
+                // readIfAbsent(descriptor, index): a required element whose type is nullable reads as an unmarked null.
+                SerialDescriptor descriptor = (SerialDescriptor) first;
+                int index = ((Number) second).intValue();
+                AbsentFieldReader reader = (AbsentFieldReader) getBoundReceiver();
+                boolean absent = !descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable();
+                reader.absentFlag = absent;
+                return absent;
+            }
+            default:
+                throw new UnsupportedOperationException("FunctionRef kind " + kind);
+        }
     }
 }
