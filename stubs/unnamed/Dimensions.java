@@ -1,0 +1,38 @@
+// Renamed R8-merged holder of the rounded-shape helper (RoundedCornerShape remembered in composition; code in d13).
+package unnamed;
+
+public final class Dimensions {
+    private Dimensions() {
+    }
+
+    /** RoundedCornerShape(dp). */
+    public static CornerShape h(float dp, Composer composer) {
+        return d13.h(dp, composer);
+    }
+
+    /** RoundedCornerShape(dp). */
+    public static CornerShape cornerShape(float dp, Composer composer) {
+        return d13.h(dp, composer);
+    }
+
+    /** RoundedCornerShape(dp). */
+    public static CornerShape roundedShape(float dp, Composer composer) {
+        return d13.h(dp, composer);
+    }
+
+    /** RoundedCornerShape(dp). */
+    public static CornerShape roundedCorners(float dp, Composer composer) {
+        return d13.h(dp, composer);
+    }
+
+    /** RoundedCornerShape(dp). */
+    public static CornerShape rememberDimens(float dp, Composer composer) {
+        return d13.h(dp, composer);
+    }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with defaults. */
+    public static CornerShape roundedShape(float topStart, float topEnd, float bottomEnd, float bottomStart, Composer composer, int defaults) {
+        return new CornerShape("rounded " + topStart + "," + topEnd + "," + bottomEnd + "," + bottomStart);
+    }
+
+}

@@ -1,0 +1,19 @@
+// Renamed R8-merged holder: RectangleShape (the one is d24.T) and icons (ImageVectors named after their icons).
+package unnamed;
+
+public final class ThemeTokens {
+    public static final BackgroundShape T = d24.T;
+    public static final BackgroundShape RECTANGLE = d24.T;
+    public static final BackgroundShape SURFACE = d24.T;
+    public static final BackgroundShape rectangle = d24.T;
+    public static final BackgroundShape rectangleShape = d24.T;
+    public static final BackgroundShape defaultShape = d24.T;
+    /** Icons.Rounded.Download. */
+    public static final r72 downloadIcon = r72.named("Download");
+    /** Icons.Rounded.Check. */
+    public static final r72 selectedIcon = r72.named("Check");
+
+    private ThemeTokens() {
+    }
+
+}
