@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder; this file holds only OkHttp's toCanonicalHost, handed on to okhttp3.internal.HostnamesKt.
+// Renamed (R8-merged) holder: OkHttp's toCanonicalHost (handed on to okhttp3.internal.HostnamesKt) and androidx.compose.runtime rememberComposableLambda (code in r52.w0).
 package unnamed;
 
 import okhttp3.internal.HostnamesKt;
@@ -9,5 +9,10 @@ public final class ComposeScaffoldKt {
 
     public static String toCanonicalHost(String host) {
         return HostnamesKt.toCanonicalHost(host);
+    }
+
+    /** rememberComposableLambda (code in r52.w0). */
+    public static ComposableContent composableLambda(int key, Object block, Composer composer) {
+        return r52.w0(key, block, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder; this file holds only its kotlinx.serialization members (EMPTY_SERIALIZER_ARRAY, nullable), handed on to the real ones.
+// Renamed (R8-merged) holder; this file holds its rememberComposableLambda members (code in r52.w0) and kotlinx.serialization members (EMPTY_SERIALIZER_ARRAY, nullable), handed on to the real ones.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -22,5 +22,25 @@ public final class ScreenComponentsKt {
 
     public static KSerializer makeNullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** rememberComposableLambda (code in r52.w0). */
+    public static ComposableContent w0(int key, Object block, Composer composer) {
+        return r52.w0(key, block, composer);
+    }
+
+    /** rememberComposableLambda (code in r52.w0). */
+    public static ComposableContent rememberComposableLambda(int key, Object block, Composer composer) {
+        return r52.w0(key, block, composer);
+    }
+
+    /** rememberComposableLambda (code in r52.w0). */
+    public static ComposableContent composableLambda(int key, Object block, Composer composer) {
+        return r52.w0(key, block, composer);
+    }
+
+    /** rememberComposableLambda (code in r52.w0). */
+    public static ComposableContent rememberLambda(int key, Object block, Composer composer) {
+        return r52.w0(key, block, composer);
     }
 }

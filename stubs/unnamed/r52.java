@@ -6,13 +6,13 @@ public final class r52 {
     }
 
     /** rememberComposableLambda(key, tracked = true, block): one lambda object per call site, holding the latest block. */
-    public static mj0 w0(int key, Object block, Composer composer) {
+    public static ComposableContent w0(int key, Object block, Composer composer) {
         Object lambda = composer.rememberedValue();
-        if (!(lambda instanceof mj0)) {
-            lambda = new mj0(key, true, block);
+        if (!(lambda instanceof ComposableContent)) {
+            lambda = new ComposableContent(key, true, block);
             composer.updateRememberedValue(lambda);
         }
         ((mj0) lambda).block = block;
-        return (mj0) lambda;
+        return (ComposableContent) lambda;
     }
 }

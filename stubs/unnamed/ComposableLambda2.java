@@ -1,0 +1,15 @@
+// Renamed (R8-merged) holder; here androidx.compose.runtime rememberComposableLambda (code in r52.w0).
+package unnamed;
+
+public final class ComposableLambda2 {
+    private ComposableLambda2() {
+    }
+
+    public static ComposableContent rememberLambda(int key, Object block, Composer composer) {
+        return r52.w0(key, block, composer);
+    }
+
+    public static ComposableContent rememberComposableLambda(int key, Object block, Composer composer) {
+        return r52.w0(key, block, composer);
+    }
+}
