@@ -58,6 +58,14 @@ public final class DocumentInfoProvider {
         }
     }
 
+    /** The last change the provider reports, in ms since the epoch; 0 when it reports none. */
+    public long getLastModified() {
+        try (Cursor cursor = context.getContentResolver().query(uri,
+                new String[]{DocumentsContract.Document.COLUMN_LAST_MODIFIED}, null, null, null)) {
+            return cursor != null && cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getLong(0) : 0L;
+        }
+    }
+
     /** True when the provider answers for the document. */
     public boolean exists() {
         try (Cursor cursor = context.getContentResolver().query(uri,

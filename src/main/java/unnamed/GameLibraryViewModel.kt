@@ -27,7 +27,7 @@ internal class GameLibraryViewModel(application: Application) : AppViewModelBase
     private var scheduledJob: Job? = null
     private var permissionGranted: Boolean = false
     private val stateHolder = LibraryStateStore()
-    private val gameRepository = Repository(application)
+    private val gameRepository = GameRepository(application)
     private val fileStore = CoverFileStore(application)
     private val dataStore = AppPreferences(application)
     private val resolutionTracker = LibraryFileService(application)
@@ -161,7 +161,7 @@ internal class GameLibraryViewModel(application: Application) : AppViewModelBase
         if (!StoragePermissions.isGranted()) {
             return false
         }
-        val folderKey = Repository.buildFolderKey(folders)
+        val folderKey = GameRepository.buildFolderKey(folders)
         val cached = loadCache(folderKey)
         setGames(folderKey, cached.games)
         queuePending(folders, force, cacheOnly)
@@ -190,7 +190,7 @@ internal class GameLibraryViewModel(application: Application) : AppViewModelBase
         val distinct = nonBlank.distinct()
         if (distinct.isEmpty()) return
         if (importIfPermitted(distinct, force, cacheOnly)) return
-        val folderKey = Repository.buildFolderKey(distinct)
+        val folderKey = GameRepository.buildFolderKey(distinct)
         viewModelScope.launch(
             Dispatchers.IO,
             block = FolderScanTask(this, distinct, force, cacheOnly, folderKey, null)

@@ -1,0 +1,9 @@
+package unnamed
+
+import android.os.Environment
+
+/** Whether the app may read shared storage by plain paths (all-files access). */
+object StoragePermissions {
+    @JvmStatic
+    fun isGranted(): Boolean = Environment.isExternalStorageManager()
+}
