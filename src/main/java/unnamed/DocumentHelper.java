@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Environment;
-import android.provider.DocumentsContract;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -15,12 +14,13 @@ import java.io.OutputStream;
  * of documents into app folders. It keeps only the application context its calls were last
  * given, which {@link #importFile} reads.
  */
-public final class DocumentHelper {
-    public static final DocumentHelper INSTANCE = new DocumentHelper();
+public class DocumentHelper {
+    /** The one helper object; FileNameResolver is its other name. */
+    public static final DocumentHelper INSTANCE = new FileNameResolver();
     private static final String EXTERNAL_STORAGE = "com.android.externalstorage.documents";
     private static Context appContext;
 
-    private DocumentHelper() {
+    DocumentHelper() {
     }
 
     public static void reset() {
@@ -68,11 +68,8 @@ public final class DocumentHelper {
         if (!EXTERNAL_STORAGE.equals(uri.getAuthority())) {
             return null;
         }
-        String documentId;
-        try {
-            documentId = DocumentsContract.isDocumentUri(context, uri) ? DocumentsContract.getDocumentId(uri)
-                    : DocumentsContract.getTreeDocumentId(uri);
-        } catch (IllegalArgumentException e) {
+        String documentId = documentId(uri);
+        if (documentId == null) {
             return null;
         }
         int colon = documentId.indexOf(':');
@@ -84,6 +81,18 @@ public final class DocumentHelper {
         File root = "primary".equalsIgnoreCase(volume) ? Environment.getExternalStorageDirectory()
                 : new File("/storage", volume);
         return relative.isEmpty() ? root.getPath() : new File(root, relative).getPath();
+    }
+
+    /** The document id a ".../document/ID" or ".../tree/ID[/document/ID]" uri names, else null. */
+    static String documentId(Uri uri) {
+        java.util.List<String> segments = uri.getPathSegments();
+        if (segments.size() >= 4 && "tree".equals(segments.get(0)) && "document".equals(segments.get(2))) {
+            return segments.get(3);
+        }
+        if (segments.size() >= 2 && ("tree".equals(segments.get(0)) || "document".equals(segments.get(0)))) {
+            return segments.get(1);
+        }
+        return null;
     }
 
     /**

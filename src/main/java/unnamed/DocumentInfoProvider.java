@@ -28,8 +28,7 @@ public final class DocumentInfoProvider {
         if (!DocumentsContract.isTreeUri(uri)) {
             return new DocumentInfoProvider(context, uri, null);
         }
-        String documentId = DocumentsContract.isDocumentUri(context, uri)
-                ? DocumentsContract.getDocumentId(uri) : DocumentsContract.getTreeDocumentId(uri);
+        String documentId = DocumentHelper.documentId(uri);
         return new DocumentInfoProvider(context, DocumentsContract.buildDocumentUriUsingTree(uri, documentId), uri);
     }
 
