@@ -327,6 +327,45 @@ public abstract class BiosFinder {
         return (String) (queried instanceof CaughtFailure ? fallback : queried);
     }
 
+    /** The BIOS files {@link #resolve} has handed out, by absolute path. */
+    public static final Set knownFiles = java.util.Collections.synchronizedSet(new java.util.LinkedHashSet());
+
+    /**
+     * The BIOS a source stands for, as a path the core can open: a content uri's document is
+     * copied to "imported-bios" as in containsBios; a plain file when it is a BIOS file; in a
+     * folder the first BIOS file at most two levels down. Null when there is none.
+     */
+    public static String resolve(Context context, String source) {
+        if (source == null || StringOps.isBlank(source)) {
+            return null;
+        }
+        String path = null;
+        if (StringJvmOps.startsWith(source, "content://", false)) {
+            File externalFilesDir = context.getExternalFilesDir(null);
+            if (externalFilesDir == null) {
+                externalFilesDir = context.getFilesDir();
+            }
+            path = DocumentHelper.INSTANCE.importFile(new File(externalFilesDir, "imported-bios"), source);
+        } else {
+            File file = new File(source);
+            if (file.isFile()) {
+                path = isBiosFile(file) ? file.getAbsolutePath() : null;
+            } else if (file.isDirectory()) {
+                ComputingIterator iterator = new FileTreeIterator(new FileTreeWalker(file, WalkDirection.TOP_DOWN, 2));
+                while (path == null && iterator.hasNext()) {
+                    File candidate = (File) iterator.next();
+                    if (isBiosFile(candidate)) {
+                        path = candidate.getAbsolutePath();
+                    }
+                }
+            }
+        }
+        if (path != null) {
+            knownFiles.add(path);
+        }
+        return path;
+    }
+
     public static boolean containsBios(Context context, String source) {
         if (source == null || StringOps.isBlank(source)) {
             return false;
