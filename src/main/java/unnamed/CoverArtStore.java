@@ -8,8 +8,9 @@ import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 
 /**
- * The covers the user picked for games, in the app's files folder "custom-covers", one base name
- * per game (see {@link #fileNameFor}) with the image's own extension.
+ * The covers the user picked for games, in "custom" inside the cover cache folder "game-covers"
+ * (the library keeps these when it re-resolves cached covers by serial), one base name per game
+ * (see {@link #fileNameFor}) with the image's own extension.
  */
 public class CoverArtStore {
     public final Context context;
@@ -19,7 +20,7 @@ public class CoverArtStore {
     }
 
     public File getDirectory() {
-        return new File(context.getFilesDir(), "custom-covers");
+        return new File(new File(context.getCacheDir(), "game-covers"), "custom");
     }
 
     /** The base name for a game's covers: the hex SHA-1 of its uri or path. */

@@ -87,7 +87,7 @@ class FileListLoader(
                         viewModel.refreshUiState()
                         // The cache is saved from `viewModel.games` after filtering, so it stores
                         // the full scanned list.
-                        viewModel.libraryCache.saveCache(key, viewModel.games, viewModel.autoSync)
+                        viewModel.gameRepository.saveCache(key, viewModel.games, viewModel.autoSync)
                         viewModel.scheduleSave()
                     }
                 }
