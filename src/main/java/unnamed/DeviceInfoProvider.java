@@ -20,4 +20,9 @@ public final class DeviceInfoProvider {
         initialized = true;
         Log.i("DeviceInfo", Build.MANUFACTURER + " " + Build.MODEL + " | Android " + Build.VERSION.RELEASE + " | SDK " + Build.VERSION.SDK_INT);
     }
+
+    /** A line in the core's log. */
+    public static void log(String message) {
+        Log.i("DeviceInfo", message);
+    }
 }

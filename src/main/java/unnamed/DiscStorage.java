@@ -6,7 +6,10 @@ import android.util.Log;
 
 import com.normebex.emucorer.core.NativeCoreBridge;
 
+import java.io.File;
 import java.lang.ref.WeakReference;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.locks.ReentrantLock;
 
 /**
@@ -14,14 +17,40 @@ import java.util.concurrent.locks.ReentrantLock;
  * ThemeLabelResolver, EmulatorBridge, NativeCore, CoreSettingsRepository, EmulatorCore and
  * ConverterFlagsKt; this class holds the code.
  */
-public class DiscStorage {
+public class DiscStorage implements ResolverState {
     public static final DiscStorage INSTANCE = new DiscStorage();
     public static volatile WeakReference<Context> applicationRef;
-    /** True once the core's native library is loaded. */
+    /** True once the core's native library is loaded; other files read it as enabled, converterEnabled and ready. */
     public static final boolean nativeLoaded;
+    public static final boolean enabled;
+    public static final boolean converterEnabled;
+    public static final boolean ready;
     private static NativeCoreBridge bridge;
-    /** Held while the core's settings or renderer are being switched or reset. */
+    /**
+     * Held around every call that uses the VM handle, and while the core's settings or renderer
+     * are being switched or reset. Other files name it vmLock and handleLock: one lock.
+     */
     public static final ReentrantLock lock = new ReentrantLock();
+    public static final ReentrantLock vmLock = lock;
+    public static final ReentrantLock handleLock = lock;
+    /** The running VM's handle, 0 when none runs. */
+    public static volatile long handle;
+    /** The disc path of the game being started. */
+    public static volatile String currentPath;
+    /** The path the running VM was started with; a renderer switch restarts the VM on it. */
+    public static volatile String rendererPath;
+    /** Renderer id (12, 13 or 14) the VM runs with. */
+    public static volatile int currentRenderer = 14;
+    /** A renderer switch keeps the core's settings and re-applies the overrides afterwards. */
+    public static boolean keepSettings = true;
+    public static boolean applyAfter = true;
+    /** Values applied to the running core on top of the stored settings, keyed "section:key". */
+    public static final Map<String, String> overrides = new ConcurrentHashMap<>();
+    /** The stored EmuCore/GS AspectRatio value for each aspect index 0..4. */
+    public static final Map<Integer, String> defaults = Map.of(0, "Stretch", 1, "Auto", 2, "4:3", 3, "16:9", 4, "10:7");
+    /** Audio volume 0..100 and mute, combined into the core's gain. */
+    public static volatile int volume = 100;
+    public static volatile boolean muted;
     /** A reset is running. */
     public static boolean busy;
     /** Settings changed since the core last took them. */
@@ -39,6 +68,9 @@ public class DiscStorage {
             loaded = false;
         }
         nativeLoaded = loaded;
+        enabled = loaded;
+        converterEnabled = loaded;
+        ready = loaded;
     }
 
     protected DiscStorage() {
@@ -74,13 +106,160 @@ public class DiscStorage {
         dirty = false;
     }
 
-    public static void saveSetting(String section, String key, String type, String value) {
+    public static boolean saveSetting(String section, String key, String type, String value) {
         bridge().setSetting(section, key, type, value);
+        return true;
     }
 
     /** A string setting: the three-argument form of {@link #saveSetting}. */
-    public static void putSetting(String section, String key, String value) {
-        saveSetting(section, key, "string", value);
+    public static boolean putSetting(String section, String key, String value) {
+        return saveSetting(section, key, "string", value);
+    }
+
+    /** A core variable (core option), such as a memory card's type. */
+    public static void setProperty(String key, String value) {
+        saveSetting("CoreVariables", key, "string", value);
+    }
+
+    public static Context appContext() {
+        WeakReference<Context> ref = applicationRef;
+        return ref != null ? ref.get() : null;
+    }
+
+    public static NativeCoreBridge get() {
+        return bridge();
+    }
+
+    public static NativeCoreBridge bindings() {
+        return bridge();
+    }
+
+    public static void logLifecycle(String message) {
+        Log.i("EmulatorBridge", "lifecycle: " + message);
+    }
+
+    /** Starts a VM on path (blank: no disc) and keeps its handle; false when it did not start. */
+    public static boolean startVm(String path, boolean blank) {
+        long started = bridge().startVm(blank ? null : path);
+        handle = started;
+        rendererPath = started != 0L ? path : null;
+        return started != 0L;
+    }
+
+    public static void stopVm() {
+        bridge().stopVm(handle);
+        handle = 0L;
+    }
+
+    /** Whether a VM is still there after a start; callers keep it as isEmulating. */
+    public static boolean emulationWasPaused() {
+        return handle != 0L;
+    }
+
+    public static boolean isReady() {
+        return handle != 0L;
+    }
+
+    public static void pauseEmulation() {
+        lock.lock();
+        try {
+            bridge().setPaused(handle, true);
+        } finally {
+            lock.unlock();
+        }
+    }
+
+    public static void resumeEmulation() {
+        lock.lock();
+        try {
+            bridge().setPaused(handle, false);
+        } finally {
+            lock.unlock();
+        }
+    }
+
+    /** A disc to swap in must be a file that exists. */
+    public static boolean isDiscPathValid(String path) {
+        return path != null && !path.trim().isEmpty() && new File(path).isFile();
+    }
+
+    public static int swapDisc(long vm, String path) {
+        int result = bridge().swapDisc(vm, path);
+        if (result == 0) {
+            currentPath = path;
+            rendererPath = path;
+        }
+        return result;
+    }
+
+    /** Runs a state action (a BridgeAction saving or loading a state); a throw counts as failure. */
+    public static boolean runStateAction(Action action) {
+        try {
+            return (Boolean) action.invoke();
+        } catch (Exception e) {
+            Log.w("EmulatorBridge", "State action failed", e);
+            return false;
+        }
+    }
+
+    /** A renderer switch is possible only while a VM runs. */
+    public static boolean canSwitch() {
+        return handle != 0L;
+    }
+
+    /** Stops the running VM before it is restarted with another renderer. */
+    public static void prepareSwitch() {
+        lock.lock();
+        try {
+            stopVm();
+        } finally {
+            lock.unlock();
+        }
+    }
+
+    /** Restarts the VM on path with currentRenderer; without keepSettings the core's settings start afresh. */
+    public static boolean applyRenderer(String path, boolean keep) {
+        lock.lock();
+        try {
+            if (handle != 0L) {
+                stopVm();
+            }
+            if (!keep) {
+                reset();
+            }
+            saveSetting("EmuCore/GS", "Renderer", "int", String.valueOf(currentRenderer));
+            return startVm(path, false);
+        } finally {
+            lock.unlock();
+        }
+    }
+
+    /** Hands the overrides to the core again, e.g. after a renderer restart. */
+    public static void applyChanges() {
+        for (Map.Entry<String, String> entry : overrides.entrySet()) {
+            String name = entry.getKey();
+            int colon = name.indexOf(':');
+            saveSetting(name.substring(0, colon), name.substring(colon + 1), "string", entry.getValue());
+        }
+        apply();
+    }
+
+    public static void applyAspectRatio(int index) {
+        saveSetting("EmuCoreR/Display", "AspectRatio", "int", String.valueOf(index));
+    }
+
+    /** Renderer ids the core knows: 12, 13 and 14. */
+    public static boolean isSupported(int renderer) {
+        return renderer >= 12 && renderer <= 14;
+    }
+
+    public static boolean canUse(int renderer) {
+        return nativeLoaded && isSupported(renderer);
+    }
+
+    /** Drops the overrides, so nothing from before a reset is applied again. */
+    public static void clearCache() {
+        overrides.clear();
     }
 
     public static String getAppVersion(Context context) {

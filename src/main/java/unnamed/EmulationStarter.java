@@ -31,7 +31,7 @@ public final class EmulationStarter implements Action {
     }
 
     @Override // unnamed.Action
-    public final Object start() {
+    public final Object invoke() {
         boolean smokeProbe = this.runBootSmokeProbe;
         boolean elf = this.bootElf;
         boolean irx = this.bootIrx;

@@ -20,7 +20,7 @@ public final class RendererRestartTask implements Action {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 try {
@@ -73,7 +73,7 @@ public final class RendererRestartTask implements Action {
                     boolean result = false;
                     boolean keepSettings = ThemeLabelResolver.keepSettings;
                     boolean applyAfter = ThemeLabelResolver.applyAfter;
-                    Context context = ThemeLabelResolver.appContext;
+                    Context context = ThemeLabelResolver.appContext();
                     // Without an app context there is no state file, so state is neither saved nor
                     // restored.
                     File stateFile = context != null ? new File(context.getCacheDir(), "renderer-switch.rstate") : null;

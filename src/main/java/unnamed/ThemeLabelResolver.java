@@ -2,6 +2,8 @@ package unnamed;
 
 /** The core bridge object under another file's name; {@link DiscStorage} holds the code. */
 public final class ThemeLabelResolver extends DiscStorage {
+    public static final ResolverState INSTANCE = DiscStorage.INSTANCE;
+
     private ThemeLabelResolver() {
     }
 

@@ -1,11 +1,25 @@
-// Plain stand-in for the native emulator core's JNI class (no core runs here): reports itself loaded, keeps the settings it is handed, answers diagnostics from them.
+// Plain stand-in for the native emulator core's JNI class (no core runs here): reports itself loaded, keeps the settings it is handed, "boots" a disc path that exists, pauses and resumes, writes and reads save-state files, swaps discs and reports stats.
 package com.normebex.emucorer.core;
 
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class NativeCoreBridge {
+    /** "ECST" read as a little-endian int: the first four bytes of every state file. */
+    private static final int STATE_MAGIC = 0x54534345;
+
     private final Map<String, String> settings = new LinkedHashMap<>();
+    private long nextHandle = 1;
+    private long handle;
+    private String discPath;
+    private boolean paused;
+    private long frames;
 
     /** The real class loads the core's shared library here; the stand-in has none to load. */
     public static void loadNativeLibrary() {
@@ -18,5 +32,114 @@ public final class NativeCoreBridge {
     public synchronized String getDiagnostics() {
         // No JIT runs in the stand-in, so the executable-memory probe reports 0.
         return "{\"core\": \"stand-in\", \"settings\": " + settings.size() + ", \"jit_w_x_ok\": 0}";
+    }
+
+    /** Starts a VM on the disc at path (null: no disc). Returns its handle, or 0 when the file is missing. */
+    public synchronized long startVm(String path) {
+        if (path != null && !new File(path).isFile()) {
+            return 0L;
+        }
+        handle = nextHandle++;
+        discPath = path;
+        paused = false;
+        frames = 0;
+        return handle;
+    }
+
+    public synchronized void stopVm(long vm) {
+        if (vm == handle) {
+            handle = 0L;
+            discPath = null;
+        }
+    }
+
+    public synchronized boolean hasDiscMedia(long vm) {
+        return vm != 0L && vm == handle && discPath != null;
+    }
+
+    public synchronized void setPaused(long vm, boolean pause) {
+        if (vm == handle) {
+            paused = pause;
+        }
+    }
+
+    public synchronized boolean isPaused(long vm) {
+        return vm == handle && paused;
+    }
+
+    /** 0 on success, -1 for an unknown VM, -2 when the disc file is missing. */
+    public synchronized int swapDisc(long vm, String path) {
+        if (vm == 0L || vm != handle) {
+            return -1;
+        }
+        if (!new File(path).isFile()) {
+            return -2;
+        }
+        discPath = path;
+        return 0;
+    }
+
+    /** Writes the VM's state (the stand-in has only its disc path and frame count) to path; 0 on success. */
+    public synchronized int saveState(long vm, String path) {
+        if (vm == 0L || vm != handle) {
+            return -1;
+        }
+        try (DataOutputStream out = new DataOutputStream(new FileOutputStream(path))) {
+            out.writeInt(Integer.reverseBytes(STATE_MAGIC));
+            out.writeUTF(discPath != null ? discPath : "");
+            out.writeLong(frames);
+            return 0;
+        } catch (IOException e) {
+            return -2;
+        }
+    }
+
+    /** Reads a state file written by saveState; 0 on success, negative when it is missing or not a state. */
+    public synchronized int loadState(long vm, String path) {
+        if (vm == 0L || vm != handle) {
+            return -1;
+        }
+        try (DataInputStream in = new DataInputStream(new FileInputStream(path))) {
+            if (Integer.reverseBytes(in.readInt()) != STATE_MAGIC) {
+                return -3;
+            }
+            String disc = in.readUTF();
+            frames = in.readLong();
+            discPath = disc.isEmpty() ? null : disc;
+            return 0;
+        } catch (IOException e) {
+            return -2;
+        }
+    }
+
+    public synchronized void setFrameSkip(int frameSkip) {
+        settings.put("EmuCore/GS/FrameSkip", String.valueOf(frameSkip));
+    }
+
+    public synchronized void setAudioGain(float gain) {
+        settings.put("SPU2/Output/Gain", String.valueOf(gain));
+    }
+
+    public synchronized void setAudioOutputLatencyMs(int ms) {
+        settings.put("SPU2/Output/OutputLatencyMS", String.valueOf(ms));
+    }
+
+    public synchronized void setAudioLowLatency(boolean low) {
+        settings.put("SPU2/Output/OutputLatencyMinimal", String.valueOf(low));
+    }
+
+    public synchronized void setMemoryCardPath(int slotIndex, String path) {
+        settings.put("MemoryCards/Slot" + (slotIndex + 1) + "_Path", path);
+    }
+
+    /** One overlay line of stats; the stand-in counts a frame per call while running. */
+    public synchronized String getStatsOverlay(long vm) {
+        if (vm == 0L || vm != handle) {
+            return null;
+        }
+        if (!paused) {
+            frames++;
+        }
+        return "FPS: 60.00 | Speed: 100% | Frames: " + frames;
     }
 }
