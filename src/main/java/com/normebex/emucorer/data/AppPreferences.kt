@@ -30,6 +30,10 @@ class AppPreferences(context: Context) {
         dataStore.edit { prefs -> SettingsApplier(settings, this, profileName, null).invoke(MutablePrefs(prefs), null) }
     }
 
+    suspend fun setTexturePackInstalled(installed: Boolean) {
+        dataStore.edit { it[TEXTURE_PACK_INSTALLED] = installed }
+    }
+
     companion object {
         @JvmField
         val PREFER_ENGLISH_GAME_TITLES = booleanPreferencesKey("prefer_english_game_titles")
@@ -238,6 +242,7 @@ class AppPreferences(context: Context) {
         @JvmField val TEXTURE_INSIDE_RT = intPreferencesKey("texture_inside_rt")
         @JvmField val TEXTURE_OFFSET_X = intPreferencesKey("texture_offset_x")
         @JvmField val TEXTURE_OFFSET_Y = intPreferencesKey("texture_offset_y")
+        @JvmField val TEXTURE_PACK_INSTALLED = booleanPreferencesKey("texture_pack_installed")
         @JvmField val TEXTURE_PRELOADING = intPreferencesKey("texture_preloading")
         @JvmField val TEXTURE_REPLACEMENTS_ASYNC = booleanPreferencesKey("texture_replacements_async")
         @JvmField val TEXTURE_REPLACEMENTS_ENABLED = booleanPreferencesKey("texture_replacements_enabled")

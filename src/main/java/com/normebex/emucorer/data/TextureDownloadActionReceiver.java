@@ -29,8 +29,8 @@ public final class TextureDownloadActionReceiver extends BroadcastReceiver {
                 // The hash only narrows the choice; equals() still confirms the exact action,
                 // since distinct strings can share a hash. Any other action does nothing.
                 int iHashCode = action.hashCode();
-                if (iHashCode != 413640140) {
-                    if (iHashCode != 1557432282) {
+                if (iHashCode != -35829172) {
+                    if (iHashCode != -535276710) {
                         return;
                     }
                     if (action.equals("com.normebex.emucorer.action.PAUSE_TEXTURE_DOWNLOAD")) {

@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** The catalog's texture-pack download states; `TextureDownloadStatus` in Kotlin callers. */
+enum class DownloadStatus { QUEUED, DOWNLOADING, EXTRACTING, INSTALLING, PAUSED, CANCELLED, FAILED, COMPLETED }
+
+typealias TextureDownloadStatus = DownloadStatus
+
+/** One queued texture-pack download, keyed by 32 lowercase hex characters; its archive comes in [parts]. */
+@Serializable
+data class TextureDownloadTask(
+    val key: String,
+    val gameId: String,
+    val packName: String,
+    val packVersion: String,
+    val parts: List<String>,
+    val status: DownloadStatus = DownloadStatus.QUEUED,
+    val error: String? = null,
+)
+
+class TextureInstallException(message: String) : Exception(message)

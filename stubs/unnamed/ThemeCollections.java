@@ -1,0 +1,25 @@
+// Renamed (R8-merged) holder; here only the app's texture download task store members, handed on to TextureTaskStore.
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ThemeCollections {
+    public static final Object lock = TextureTaskStore.lock;
+
+    private ThemeCollections() {
+    }
+
+    public static TextureDownloadTask findTask(Context context, String key) {
+        return TextureTaskStore.findTask(context, key);
+    }
+
+    public static TextureDownloadTask updateTask(Context context, String key, Function1<TextureDownloadTask, TextureDownloadTask> block) {
+        return TextureTaskStore.updateTask(context, key, block);
+    }
+
+    public static void clearTask(Context context, String key) {
+        TextureTaskStore.clearTask(context, key);
+    }
+}
