@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.work.CoroutineWorker;
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import java.io.BufferedInputStream;
@@ -46,9 +47,6 @@ import unnamed.SocInfo;
 import unnamed.StringHelpers;
 import unnamed.StringUtils;
 import unnamed.SuspendedWork;
-import unnamed.UploadDiscarded;
-import unnamed.UploadOutcome;
-import unnamed.UploadRetry;
 
 /**
  * Uploads queued feedback to the feedback endpoint as a multipart form.
@@ -295,13 +293,13 @@ public final class FeedbackUploadWorker extends CoroutineWorker {
         return CoroutineBuilders.withContext(IoScheduler.INSTANCE, new SuspendedWork(this, null, (byte) 24), continuation);
     }
 
-    public UploadOutcome createStorage(File file) {
-        // Once b.c reaches 8, the queue directory and its contents are deleted and the upload is
+    public ListenableWorker.Result retryOrGiveUp(File file) {
+        // Once the run attempt count reaches 8, the queue directory and its contents are deleted and the upload is
         // abandoned. Otherwise a retry is requested.
-        if (b.c >= 8) {
+        if (getRunAttemptCount() >= 8) {
             FileUtilsKt.deleteRecursively(file);
-            return new UploadDiscarded();
+            return ListenableWorker.Result.failure();
         }
-        return new UploadRetry();
+        return ListenableWorker.Result.retry();
     }
 }

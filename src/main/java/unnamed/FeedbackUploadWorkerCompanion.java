@@ -1,0 +1,5 @@
+package unnamed;
+
+/** FeedbackUploadWorker's companion; nothing in the app calls a member of it. */
+public final class FeedbackUploadWorkerCompanion {
+}
