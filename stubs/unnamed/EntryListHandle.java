@@ -4,7 +4,7 @@ package unnamed;
 import java.util.AbstractList;
 import kotlin.enums.EnumEntries;
 
-final class EntryListHandle extends AbstractList implements EntryList {
+final class EntryListHandle extends AbstractList implements unnamed.EnumEntries {
     private final EnumEntries real;
 
     EntryListHandle(EnumEntries real) {

@@ -1,4 +1,4 @@
-// Renamed holder of kotlin.enums.enumEntries(array) returning the renamed EnumEntries (EntryList); hands on to the stdlib.
+// Renamed holder of kotlin.enums.enumEntries(array) returning the renamed EnumEntries (EntryList, EnumEntries); hands on to the stdlib.
 package unnamed;
 
 import kotlin.enums.EnumEntriesKt;
@@ -8,6 +8,10 @@ public final class GameIcons {
     }
 
     public static EntryList entriesOf(Enum[] values) {
+        return enumEntries(values);
+    }
+
+    public static EnumEntries enumEntries(Enum[] values) {
         return new EntryListHandle(EnumEntriesKt.enumEntries(values));
     }
 }
