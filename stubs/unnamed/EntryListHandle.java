@@ -1,10 +1,10 @@
-// Hands the renamed EnumEntries (EntryList) on to a real kotlin.enums.EnumEntries.
+// Hands the renamed EnumEntries (EntryList and its other names) on to a real kotlin.enums.EnumEntries.
 package unnamed;
 
 import java.util.AbstractList;
 import kotlin.enums.EnumEntries;
 
-final class EntryListHandle extends AbstractList implements unnamed.EnumEntries {
+final class EntryListHandle extends AbstractList implements unnamed.EnumEntries, EnumEntryList, qf1 {
     private final EnumEntries real;
 
     EntryListHandle(EnumEntries real) {
