@@ -11,8 +11,8 @@ import java.io.OutputStream;
 
 /**
  * The storage-access helper: names and real paths of document uris and plain paths, and copies
- * of documents into app folders. It keeps only the application context its calls were last
- * given, which {@link #importFile} reads.
+ * of documents into app folders. It keeps only the application context it or DocumentInfoProvider
+ * was last given, which {@link #importFile} (called without one) reads.
  */
 public class DocumentHelper {
     /** The one helper object; FileNameResolver is its other name. */
@@ -26,7 +26,7 @@ public class DocumentHelper {
     public static void reset() {
     }
 
-    private static Context remember(Context context) {
+    static Context remember(Context context) {
         appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         return context;
     }

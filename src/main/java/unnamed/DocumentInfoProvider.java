@@ -25,6 +25,7 @@ public final class DocumentInfoProvider {
 
     /** A tree uri stands for its root document (or the document it names); other uris for themselves. */
     public static DocumentInfoProvider forUri(Context context, Uri uri) {
+        DocumentHelper.remember(context);
         if (!DocumentsContract.isTreeUri(uri)) {
             return new DocumentInfoProvider(context, uri, null);
         }
