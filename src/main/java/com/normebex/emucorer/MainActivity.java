@@ -1,5 +1,6 @@
 package com.normebex.emucorer;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import unnamed.HostActivity;
@@ -17,6 +18,16 @@ public class MainActivity extends HostActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         wasRecreated = savedInstanceState != null;
+    }
+
+    /**
+     * A launch while the app runs (singleTask) becomes the activity's intent, where the launch
+     * handling (AppTaskContinuation#0) reads and then clears its extras and link.
+     */
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
     }
 
     /** Whether the television layout is forced; only {@link TvActivity} forces it. */
