@@ -41,6 +41,11 @@ public final class GameItem {
     return new GameItem(title, path, fileName, fileSize, lastModified, coverArtPath, serial);
   }
 
+  /** Copies every field of item except title, which takes the given value (the title refresh). */
+  public static GameItem withTitle(final GameItem item, final String title) {
+    return new GameItem(title, item.path, item.fileName, item.fileSize, item.lastModified, item.coverArtPath, item.serial);
+  }
+
   /**
    * Two items are equal only when all seven fields match, the nullable ones included.
    */
