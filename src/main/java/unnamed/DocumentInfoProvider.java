@@ -53,7 +53,7 @@ public final class DocumentInfoProvider {
     /** The size the provider reports; 0 when it reports none. */
     public long getSize() {
         try (Cursor cursor = context.getContentResolver().query(uri,
-                new String[]{DocumentsContract.Document.COLUMN_SIZE}, null, null, null)) {
+                new String[]{DocumentsContract.Document.COLUMN_SIZE}, (android.os.Bundle) null, null)) {
             return cursor != null && cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getLong(0) : 0L;
         }
     }
@@ -61,7 +61,7 @@ public final class DocumentInfoProvider {
     /** The last change the provider reports, in ms since the epoch; 0 when it reports none. */
     public long getLastModified() {
         try (Cursor cursor = context.getContentResolver().query(uri,
-                new String[]{DocumentsContract.Document.COLUMN_LAST_MODIFIED}, null, null, null)) {
+                new String[]{DocumentsContract.Document.COLUMN_LAST_MODIFIED}, (android.os.Bundle) null, null)) {
             return cursor != null && cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getLong(0) : 0L;
         }
     }
@@ -69,7 +69,7 @@ public final class DocumentInfoProvider {
     /** True when the provider answers for the document. */
     public boolean exists() {
         try (Cursor cursor = context.getContentResolver().query(uri,
-                new String[]{DocumentsContract.Document.COLUMN_DOCUMENT_ID}, null, null, null)) {
+                new String[]{DocumentsContract.Document.COLUMN_DOCUMENT_ID}, (android.os.Bundle) null, null)) {
             return cursor != null && cursor.getCount() > 0;
         } catch (RuntimeException e) {
             return false;
@@ -84,7 +84,7 @@ public final class DocumentInfoProvider {
         Uri childrenUri = DocumentsContract.buildChildDocumentsUriUsingTree(treeUri, DocumentsContract.getDocumentId(uri));
         ArrayList<DocumentInfoProvider> children = new ArrayList<>();
         try (Cursor cursor = context.getContentResolver().query(childrenUri,
-                new String[]{DocumentsContract.Document.COLUMN_DOCUMENT_ID}, null, null, null)) {
+                new String[]{DocumentsContract.Document.COLUMN_DOCUMENT_ID}, (android.os.Bundle) null, null)) {
             while (cursor != null && cursor.moveToNext()) {
                 children.add(new DocumentInfoProvider(context,
                         DocumentsContract.buildDocumentUriUsingTree(treeUri, cursor.getString(0)), treeUri));
@@ -94,7 +94,7 @@ public final class DocumentInfoProvider {
     }
 
     private String queryString(String column) {
-        try (Cursor cursor = context.getContentResolver().query(uri, new String[]{column}, null, null, null)) {
+        try (Cursor cursor = context.getContentResolver().query(uri, new String[]{column}, (android.os.Bundle) null, null)) {
             return cursor != null && cursor.moveToFirst() ? cursor.getString(0) : null;
         }
     }
