@@ -7,7 +7,7 @@ import kotlinx.coroutines.sync.withLock
  * Loads the game list for folder `key`, using cached entries where possible and scanning
  * `inputPaths` otherwise.
  */
-class FileListLoader(
+internal class FileListLoader(
     private val viewModel: GameLibraryViewModel,
     private val inputPaths: List<String>,
     private val reload: Boolean,

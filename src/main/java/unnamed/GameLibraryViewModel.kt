@@ -19,22 +19,22 @@ internal class GameLibraryViewModel(application: Application) : AppViewModelBase
     private var loadJob: Job? = null
     private var coverJob: Job? = null
     private var hasPendingFolders: Boolean = false
-    private var hasPendingImport: Boolean = false
-    private var currentFolder: String? = null
-    private var autoSync: Boolean = false
+    var hasPendingImport: Boolean = false
+    var currentFolder: String? = null
+    var autoSync: Boolean = false
     private var sortOrder: Int = 0
     private var pendingFolders: PendingRequest? = null
     private var scheduledJob: Job? = null
     private var permissionGranted: Boolean = false
     private val stateHolder = LibraryStateStore()
-    private val gameRepository = GameRepository(application)
+    val gameRepository = GameRepository(application)
     private val fileStore = CoverFileStore(application)
     private val dataStore = AppPreferences(application)
     private val resolutionTracker = LibraryFileService(application)
-    private var games: List<GameItem> = emptyList()
+    var games: List<GameItem> = emptyList()
     private var allGames: List<RecentEntry> = emptyList()
-    private var visibleGames: List<String> = emptyList()
-    private val selectionState: JobHandle = JobHandle()
+    var visibleGames: List<String> = emptyList()
+    val selectionState: JobHandle = JobHandle()
 
     val uiState = MutableStateFlow(
         GameLibraryUiState(
@@ -76,7 +76,7 @@ internal class GameLibraryViewModel(application: Application) : AppViewModelBase
                 // Only paths under the cache "game-covers" directory that the file store does not
                 // hold are re-resolved by serial. Other paths are kept.
                 if (!isStable && coverPath != null && coverPath.startsWith(coverRoot, ignoreCase = true)) {
-                    list.add(item.withCoverArtPath(gs.coverPathFor(item.serial)))
+                    list.add(GameItem.withCoverArtPath(item, gs.coverPathFor(item.serial)))
                 } else {
                     list.add(item)
                 }
@@ -259,7 +259,7 @@ internal class GameLibraryViewModel(application: Application) : AppViewModelBase
         synchronized(this) {
             val updated = games.map { current: GameItem ->
                 if (current.path == item.path) {
-                    current.withCoverArtPath(coverPath)
+                    GameItem.withCoverArtPath(current, coverPath)
                 } else {
                     current
                 }
