@@ -2,6 +2,7 @@ package com.normebex.emucorer;
 
 import android.os.Bundle;
 
+import unnamed.ComposeContentView;
 import unnamed.HostActivity;
 
 /** The launcher activity; {@link TvActivity} is its television form. */
@@ -12,11 +13,15 @@ public class MainActivity extends HostActivity {
     /** True when the activity was recreated from saved state rather than started fresh. */
     public boolean wasRecreated;
     public boolean reviewInProgress;
+    /** The Compose view the activity shows. */
+    public ComposeContentView content;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         wasRecreated = savedInstanceState != null;
+        content = new ComposeContentView(this);
+        setContentView(content);
     }
 
     /** Whether the television layout is forced; only {@link TvActivity} forces it. */

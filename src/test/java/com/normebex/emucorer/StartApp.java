@@ -2,6 +2,7 @@ package com.normebex.emucorer;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -14,13 +15,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import unnamed.AppFlags;
 import unnamed.CrashLogger;
+import unnamed.UiTree;
 
 /**
  * The program's start (README): Robolectric creates the Application, launches MainActivity to
  * RESUMED and this prints the start-up and what the screen shows. Run by surefire alone:
  * mvn -q test -Dtest=StartApp [-Dextras=GAME_PATH=/x.iso,SAVE_SLOT=1] [-Ddata=emucorer://launch?...]
+ *   [-Dpath="click:Settings;type:Search=abc;toggle:Show FPS"] (steps on the screen, by node text)
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -54,6 +59,25 @@ public class StartApp {
         System.out.println("== screen: " + activity.getClass().getSimpleName() + " "
                 + controller.get().getLifecycle().getCurrentState() + " ==");
         print(activity.getWindow().getDecorView(), "");
+        View screen = activity.getWindow().getDecorView();
+        System.out.print(UiTree.print(screen));
+        for (String step : System.getProperty("path", "").split(";")) {
+            if (step.isEmpty()) {
+                continue;
+            }
+            String[] action = step.split(":", 2);
+            String[] target = action[1].split("=", 2);
+            if (action[0].equals("click")) {
+                UiTree.click(screen, target[0]);
+            } else if (action[0].equals("type")) {
+                UiTree.type(screen, target[0], target[1]);
+            } else {
+                UiTree.toggle(screen, target[0]);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            System.out.println("== after " + step + " ==");
+            System.out.print(UiTree.print(screen));
+        }
     }
 
     private static void print(View view, String indent) {
