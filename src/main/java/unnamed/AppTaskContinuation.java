@@ -278,8 +278,8 @@ public final class AppTaskContinuation extends ne4 implements rq1 {
     /** Copies the picked image into the cover directory and returns its path, or null on failure. */
     private final Object importImageFile(Object result) {
         i42.b0(result);
-        CoverArtStore store = ((CountrySelectorViewModel) this.owner).fileStore;
-        String gameUri = ((GameItem) this.secondArg).uri;
+        CoverArtStore store = ((GameLibraryViewModel) this.owner).fileStore;
+        String gameUri = ((GameItem) this.secondArg).path;
         Uri uri = (Uri) this.firstArg;
         // The base name comes only from the game's uri, so every import for the same game maps to
         // the same base name and differs only in extension.
@@ -862,7 +862,7 @@ public final class AppTaskContinuation extends ne4 implements rq1 {
                 // Form 14 has its own constructor, which sets the form byte itself.
                 return new AppTaskContinuation((StateHolder) this.owner, (sx2) this.firstArg, (sx2) this.secondArg, continuation);
             case 15:
-                return new AppTaskContinuation((CountrySelectorViewModel) this.owner, (GameItem) this.secondArg, (Uri) this.firstArg, continuation, (byte) 15);
+                return new AppTaskContinuation((GameLibraryViewModel) this.owner, (GameItem) this.secondArg, (Uri) this.firstArg, continuation, (byte) 15);
             case 16: {
                 AppTaskContinuation appTaskContinuation = new AppTaskContinuation((Repository) this.secondArg, (SyncMode) this.firstArg, continuation, (byte) 16);
                 appTaskContinuation.owner = scope;
@@ -914,13 +914,13 @@ public final class AppTaskContinuation extends ne4 implements rq1 {
                     // branch without navigating.
                     LaunchRequest launchRequest = ElectronFrame.parseLaunch(activity != null ? activity.getIntent() : null);
                     if (launchRequest != null) {
-                        Destination destination = (Destination) destinationState.getValue();
+                        StartDestination destination = (StartDestination) destinationState.getValue();
                         Log.i("AppNavigation",
                                 "Handling launch request destination=" + destination + " path=" + launchRequest.gamePath
                                 + " bios=" + launchRequest.bootBios + " autotest=" + launchRequest.autotestMode);
                         // Navigation happens only on the HOME destination. On any other screen the
                         // extras stay on the intent, so a later run can still pick the request up.
-                        if ((Destination) destinationState.getValue() == Destination.HOME) {
+                        if ((StartDestination) destinationState.getValue() == StartDestination.HOME) {
                             ((mz2) this.secondArg).a(new EmulationRoute(launchRequest.gamePath, launchRequest.saveSlot,
                                     launchRequest.bootBios, launchRequest.bootSmokeProbe, launchRequest.autotestMode,
                                     launchRequest.enableEeRecompiler, launchRequest.enableIopRecompiler,

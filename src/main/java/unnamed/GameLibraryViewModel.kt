@@ -28,7 +28,7 @@ internal class GameLibraryViewModel(application: Application) : AppViewModelBase
     private var permissionGranted: Boolean = false
     private val stateHolder = LibraryStateStore()
     val gameRepository = GameRepository(application)
-    private val fileStore = CoverFileStore(application)
+    @JvmField val fileStore = CoverFileStore(application)
     private val dataStore = AppPreferences(application)
     private val resolutionTracker = LibraryFileService(application)
     var games: List<GameItem> = emptyList()
