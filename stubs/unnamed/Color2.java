@@ -21,6 +21,12 @@ public class Color2 extends eh0 {
         this.value = value;
     }
 
+    public static final long white = eh0.c;
+
+    public static long copyAlpha(float alpha, long color) {
+        return eh0.c(alpha, color);
+    }
+
     public static Color2 box(long value) {
         return new Color2(value);
     }

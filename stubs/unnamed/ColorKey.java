@@ -16,4 +16,9 @@ public final class ColorKey {
 
     private ColorKey() {
     }
+
+    /** The box measure policy (R8-merged; code in k70). */
+    public static BoxMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return k70.c(alignment, propagateMinConstraints);
+    }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ColorScheme2 extends ColorScheme {
+    /** Arrangement.Top (R8-merged). */
+    public static final k10 top = n10.c;
+
     public ColorScheme2() {
     }
 

@@ -60,4 +60,14 @@ public class ComposeUtils extends ErrorReporter {
     public static int changedFlags(int flags) {
         return flags;
     }
+
+    /** Modifier.padding(all). */
+    public static UiModifier padding(zu2 modifier, float all) {
+        return ModifierElement.of(modifier, null);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color): an empty layout node. */
+    public static void horizontalDivider(Object modifier, float thickness, long color, Composer composer, int flags, int defaults) {
+        composer.leaf("layout", null, modifier);
+    }
 }

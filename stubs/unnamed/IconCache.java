@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class IconCache {
-    /** Icons.AutoMirrored.Rounded.VolumeOff. */
-    public static final r72 volumeOff = r72.named("VolumeOff");
+    /** The VolumeOff icon once its caller has built it. */
+    public static IconSlot volumeOff;
 
     private IconCache() {
     }

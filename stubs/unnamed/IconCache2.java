@@ -2,8 +2,9 @@
 package unnamed;
 
 public final class IconCache2 {
-    /** Icons.Rounded.GraphicEq. */
-    public static final r72 graphicEq = r72.named("GraphicEq");
+    /** The GraphicEq and CalendarToday icons once their callers have built them. */
+    public static IconSlot graphicEq;
+    public static IconSlot m;
 
     private IconCache2() {
     }
@@ -133,4 +134,8 @@ public final class IconCache2 {
         return r72.named("Check");
     }
 
+    /** padding(horizontal, vertical) with defaults. */
+    public static UiModifier paddingSymmetric(zu2 m, float horizontal, float vertical, int defaults) {
+        return ModifierElement.of(m, null);
+    }
 }

@@ -7,4 +7,9 @@ public final class ThemeContextKey {
 
     private ThemeContextKey() {
     }
+
+    /** noLocalProvidedFor: a composition local that has no default was read without a provider. */
+    public static void missingLocal(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
 }

@@ -2,6 +2,22 @@
 package unnamed;
 
 public class ThemeSlots extends jt4 {
+    // The letter slots, read through this type, as the one text-style type.
+    public final TextStyle2 a = TextStyle2.of(super.a);
+    public final TextStyle2 b = TextStyle2.of(super.b);
+    public final TextStyle2 c = TextStyle2.of(super.c);
+    public final TextStyle2 d = TextStyle2.of(super.d);
+    public final TextStyle2 e = TextStyle2.of(super.e);
+    public final TextStyle2 f = TextStyle2.of(super.f);
+    public final TextStyle2 g = TextStyle2.of(super.g);
+    public final TextStyle2 h = TextStyle2.of(super.h);
+    public final TextStyle2 i = TextStyle2.of(super.i);
+    public final TextStyle2 j = TextStyle2.of(super.j);
+    public final TextStyle2 k = TextStyle2.of(super.k);
+    public final TextStyle2 l = TextStyle2.of(super.l);
+    public final TextStyle2 m = TextStyle2.of(super.m);
+    public final TextStyle2 n = TextStyle2.of(super.n);
+    public final TextStyle2 o = TextStyle2.of(super.o);
     public final TextStyle2 displayLarge = TextStyle2.of(a);
     public final TextStyle2 displayMedium = TextStyle2.of(b);
     public final TextStyle2 displaySmall = TextStyle2.of(c);
@@ -27,6 +43,7 @@ public class ThemeSlots extends jt4 {
     public final TextStyle2 titleText = TextStyle2.of(h);
     public final TextStyle2 sectionTitle = TextStyle2.of(i);
     public final TextStyle2 smallLabelStyle = TextStyle2.of(o);
+    public final TextStyle2 textColor = TextStyle2.of(k);
 
     public ThemeSlots() {
     }

@@ -8,10 +8,8 @@ public final class ThemeTokens {
     public static final BackgroundShape rectangle = d24.T;
     public static final BackgroundShape rectangleShape = d24.T;
     public static final BackgroundShape defaultShape = d24.T;
-    /** Icons.Rounded.Download. */
-    public static final r72 downloadIcon = r72.named("Download");
-    /** Icons.Rounded.Check. */
-    public static final r72 selectedIcon = r72.named("Check");
+    /** The Download icon once its caller has built it. */
+    public static ImageVector downloadIcon;
 
     private ThemeTokens() {
     }

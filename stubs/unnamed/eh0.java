@@ -23,4 +23,17 @@ public class eh0 {
     public static float alpha(long color) {
         return ((color >> 24) & 0xFF) / 255f;
     }
+
+    /** The red, green and blue components, 0 to 1. */
+    public static float h(long color) {
+        return ((color >> 16) & 0xFF) / 255f;
+    }
+
+    public static float g(long color) {
+        return ((color >> 8) & 0xFF) / 255f;
+    }
+
+    public static float e(long color) {
+        return (color & 0xFF) / 255f;
+    }
 }

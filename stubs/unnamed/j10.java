@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface j10 {
+    /** The spacing between children. */
+    float a();
 }

@@ -7,4 +7,9 @@ public class k10 implements i10, j10 {
     public k10(float space, boolean rtlMirror, Object alignment) {
         this.space = space;
     }
+
+    @Override
+    public float a() {
+        return space;
+    }
 }

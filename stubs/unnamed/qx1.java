@@ -40,4 +40,7 @@ public class qx1 {
 
     public void o(float dy) {
     }
+
+    public void n(float y) {
+    }
 }

@@ -19,4 +19,9 @@ public final class v82 {
     public static jt4 s(Composer composer) {
         return StringResources.typography(composer);
     }
+
+    /** stringResource(id, formatArgs). */
+    public static String M(int id, Object[] args, Composer composer) {
+        return StringResources.stringResource(id, args, composer);
+    }
 }

@@ -12,4 +12,9 @@ public final class zr3 {
     public static CornerShape a(int percent) {
         return percent == 50 ? a : new CornerShape("rounded " + percent + "%");
     }
+
+    /** RoundedCornerShape(dp). */
+    public static CornerShape b(float dp) {
+        return jr0.rounded(dp);
+    }
 }

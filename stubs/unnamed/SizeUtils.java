@@ -1,0 +1,36 @@
+// Stands in for androidx.compose.ui.geometry.Size under a renamed name: the boxed packed (width, height) floats and its helpers.
+package unnamed;
+
+public class SizeUtils {
+    /** Size.Unspecified, packed. */
+    static final long UNSPECIFIED = 9205357640488583168L;
+    public final long packed;
+
+    public SizeUtils(long packed) {
+        this.packed = packed;
+    }
+
+    public static boolean equalsPacked(long first, long second) {
+        return first == second;
+    }
+
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
+
+    public static boolean isSame(long first, long second) {
+        return first == second;
+    }
+
+    public static boolean equalsSize(long first, long second) {
+        return first == second;
+    }
+
+    /** A size with no area (Unspecified counts as empty too, as callers check it first). */
+    public static boolean isEmpty(long size) {
+        if (size == UNSPECIFIED) {
+            return true;
+        }
+        return Float.intBitsToFloat((int) (size >> 32)) <= 0f || Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)) <= 0f;
+    }
+}
