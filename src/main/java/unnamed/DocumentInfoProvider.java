@@ -28,8 +28,7 @@ public final class DocumentInfoProvider {
         if (!DocumentsContract.isTreeUri(uri)) {
             return new DocumentInfoProvider(context, uri, null);
         }
-        String documentId = DocumentsContract.isDocumentUri(context, uri)
-                ? DocumentsContract.getDocumentId(uri) : DocumentsContract.getTreeDocumentId(uri);
+        String documentId = DocumentHelper.documentId(uri);
         return new DocumentInfoProvider(context, DocumentsContract.buildDocumentUriUsingTree(uri, documentId), uri);
     }
 
@@ -54,6 +53,14 @@ public final class DocumentInfoProvider {
     public long getSize() {
         try (Cursor cursor = context.getContentResolver().query(uri,
                 new String[]{DocumentsContract.Document.COLUMN_SIZE}, null, null, null)) {
+            return cursor != null && cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getLong(0) : 0L;
+        }
+    }
+
+    /** The last change the provider reports, in ms since the epoch; 0 when it reports none. */
+    public long getLastModified() {
+        try (Cursor cursor = context.getContentResolver().query(uri,
+                new String[]{DocumentsContract.Document.COLUMN_LAST_MODIFIED}, null, null, null)) {
             return cursor != null && cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getLong(0) : 0L;
         }
     }
