@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder; here androidx.compose.material3 TextField/OutlinedTextField and foundation LazyColumn (code in Widgets).
+// Renamed (R8-merged) holder; here androidx.compose.material3 TextField (code in ThemeButton.TextField) and foundation LazyColumn (code in ListComposables).
 package unnamed;
 
 public final class DialogKt {
@@ -11,8 +11,9 @@ public final class DialogKt {
                          Object prefix, Object suffix, Object supportingText, Object p13, Object p14,
                          boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
                          Composer composer, int flags, int flags1, int defaults) {
-        Widgets.textField(value, onValueChange, modifier, enabled || !Widgets.given(defaults, 3), label, placeholder,
-                leadingIcon, trailingIcon, composer);
+        ThemeButton.TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, prefix, suffix, supportingText, p13, p14, singleLine, maxLines, minLines, shape, colors, composer,
+                flags, flags1, defaults);
     }
 
     public static void showDialog(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,

@@ -17,13 +17,19 @@ final class Widgets {
         return (defaults & (1 << index)) == 0;
     }
 
+    /** Opens a widget node with its enabled state and, when enabled, its one action. */
+    private static UiNode open(String kind, Object modifier, boolean enabled, String action, Object handler, Composer composer) {
+        UiNode node = composer.openNode(kind, modifier);
+        node.enabled = enabled;
+        if (handler != null && enabled) {
+            node.actions.put(action, handler);
+        }
+        return node;
+    }
+
     /** Button, TextButton, IconButton...: a clickable node whose content composes inside it. */
     static void button(Object onClick, Object modifier, boolean enabled, Object content, Composer composer) {
-        UiNode node = composer.openNode("button", modifier);
-        node.enabled = enabled;
-        if (onClick != null && enabled) {
-            node.actions.put("click", onClick);
-        }
+        open("button", modifier, enabled, "click", onClick, composer);
         composer.content(1, content, ROW_SCOPE);
         composer.closeNode();
     }
@@ -31,12 +37,7 @@ final class Widgets {
     /** FilterChip-like selectable: selected state, click action, label and leading icon as children. */
     static void chip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
                      Composer composer) {
-        UiNode node = composer.openNode("chip", modifier);
-        node.selected = selected;
-        node.enabled = enabled;
-        if (onClick != null && enabled) {
-            node.actions.put("click", onClick);
-        }
+        open("chip", modifier, enabled, "click", onClick, composer).selected = selected;
         composer.content(1, leadingIcon, null);
         composer.content(2, label, null);
         composer.closeNode();
@@ -44,36 +45,22 @@ final class Widgets {
 
     /** Switch / Checkbox: checked state and a toggle action taking the new Boolean. */
     static void toggle(String kind, boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Composer composer) {
-        UiNode node = composer.openNode(kind, modifier);
-        node.checked = checked;
-        node.enabled = enabled;
-        if (onCheckedChange != null && enabled) {
-            node.actions.put("toggle", onCheckedChange);
-        }
+        open(kind, modifier, enabled, "toggle", onCheckedChange, composer).checked = checked;
         composer.closeNode();
     }
 
     /** Slider: its value and a valueChange action taking a Float. */
     static void slider(float value, Object onValueChange, Object modifier, boolean enabled, Composer composer) {
-        UiNode node = composer.openNode("slider", modifier);
-        node.value = value;
-        node.enabled = enabled;
-        if (onValueChange != null && enabled) {
-            node.actions.put("valueChange", (Function1<Object, Object>) v ->
-                    ((Function1) onValueChange).invoke(v instanceof String ? Float.valueOf((String) v) : v));
-        }
+        Function1<Object, Object> change = onValueChange == null ? null
+                : v -> ((Function1) onValueChange).invoke(v instanceof String ? Float.valueOf((String) v) : v);
+        open("slider", modifier, enabled, "valueChange", change, composer).value = value;
         composer.closeNode();
     }
 
     /** TextField / OutlinedTextField: the text, a valueChange action, and its label and icons composed inside. */
     static void textField(Object value, Object onValueChange, Object modifier, boolean enabled, Object label,
                           Object placeholder, Object leading, Object trailing, Composer composer) {
-        UiNode node = composer.openNode("textField", modifier);
-        node.value = value;
-        node.enabled = enabled;
-        if (onValueChange != null && enabled) {
-            node.actions.put("valueChange", onValueChange);
-        }
+        open("textField", modifier, enabled, "valueChange", onValueChange, composer).value = value;
         composer.content(1, label, null);
         composer.content(2, placeholder, null);
         composer.content(3, leading, null);
