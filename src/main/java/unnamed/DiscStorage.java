@@ -248,6 +248,11 @@ public class DiscStorage implements ResolverState {
         saveSetting("EmuCoreR/Display", "AspectRatio", "int", String.valueOf(index));
     }
 
+    /** The core's game database name for a serial, used as a state's label; null when the core knows none. */
+    public String labelFor(String serial) {
+        return serial != null ? bridge().gameName(serial) : null;
+    }
+
     /** Renderer ids the core knows: 12, 13 and 14. */
     public static boolean isSupported(int renderer) {
         return renderer >= 12 && renderer <= 14;

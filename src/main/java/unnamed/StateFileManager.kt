@@ -12,6 +12,17 @@ class StateFileManager(val context: Context) {
     val romLookup = RomLookup(context)
     val preferences = PreferencesStore(context)
     val dataStore = AppPreferences(context)
+    /** The core bridge object, which names a game's system for a state's label. */
+    val systemNames: DiscStorage = DiscStorage.INSTANCE
+
+    /** The import step as SaveStateWorker calls it: plans where each state of the copied file goes. */
+    fun importStates(
+        archive: File,
+        sha1: String,
+        states: List<ArchiveStateEntry>,
+        retroSaveUri: String?,
+        serialHint: String?,
+    ): StatePlan = planStateFiles(archive, sha1, states, retroSaveUri, serialHint)
 
     fun planStateFiles(
         archive: File,
@@ -284,6 +295,10 @@ class StateFileManager(val context: Context) {
         private const val MAX_STATE_ENTRIES = MAX_STATE_FILES + 1
         private const val MAX_STATE_BYTES = 1_073_741_824L
         private const val SELECTED_SERIAL = "selected"
+
+        /** listEntries under the name SaveStateWorker calls. */
+        @JvmStatic
+        fun readArchiveEntries(file: ZipFile): List<ArchiveStateEntry> = listEntries(file)
 
         // Reads one entry past the limit so callers can tell that the archive was cut off.
         fun listEntries(file: ZipFile): List<ArchiveStateEntry> {

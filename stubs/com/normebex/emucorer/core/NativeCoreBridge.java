@@ -132,6 +132,11 @@ public final class NativeCoreBridge {
         settings.put("MemoryCards/Slot" + (slotIndex + 1) + "_Path", path);
     }
 
+    /** The core's game database has no entries in the stand-in. */
+    public String gameName(String serial) {
+        return null;
+    }
+
     /** One overlay line of stats; the stand-in counts a frame per call while running. */
     public synchronized String getStatsOverlay(long vm) {
         if (vm == 0L || vm != handle) {
