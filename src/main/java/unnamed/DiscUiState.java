@@ -47,7 +47,7 @@ public final class DiscUiState {
     * reference in equals.
     */
    public final AudioSetting touchControlVisualStyle;
-   public final TouchPressEffect touchControlPressEffect;
+   public final OverscrollEffect touchControlPressEffect;
    public final CustomTouchControlLibrary customTouchControls;
    public final ShaderSetting gameMenuLayoutStyle;
    /**
@@ -287,7 +287,7 @@ public final class DiscUiState {
       int overlayScale,
       int overlayOpacity,
       AudioSetting touchControlVisualStyle,
-      TouchPressEffect touchControlPressEffect,
+      OverscrollEffect touchControlPressEffect,
       CustomTouchControlLibrary customTouchControls,
       ShaderSetting gameMenuLayoutStyle,
       List gameMenuTabOrder,
@@ -669,7 +669,7 @@ public final class DiscUiState {
       int overlayScale,
       int overlayOpacity,
       AudioSetting touchControlVisualStyle,
-      TouchPressEffect touchControlPressEffect,
+      OverscrollEffect touchControlPressEffect,
       CustomTouchControlLibrary customTouchControls,
       ShaderSetting gameMenuLayoutStyle,
       List gameMenuTabOrder,
@@ -870,7 +870,7 @@ public final class DiscUiState {
       int overlayScaleValue = (mask0 & 65536) != 0 ? emulationUiState.overlayScale : overlayScale;
       int overlayOpacityValue = (mask0 & 131072) != 0 ? emulationUiState.overlayOpacity : overlayOpacity;
       AudioSetting touchControlVisualStyleValue = (mask0 & 262144) != 0 ? emulationUiState.touchControlVisualStyle : touchControlVisualStyle;
-      TouchPressEffect touchControlPressEffectValue = (mask0 & 524288) != 0 ? emulationUiState.touchControlPressEffect : touchControlPressEffect;
+      OverscrollEffect touchControlPressEffectValue = (mask0 & 524288) != 0 ? emulationUiState.touchControlPressEffect : touchControlPressEffect;
       CustomTouchControlLibrary customTouchControlsValue = (mask0 & 1048576) != 0 ? emulationUiState.customTouchControls : customTouchControls;
       ShaderSetting gameMenuLayoutStyleValue = (mask0 & 2097152) != 0 ? emulationUiState.gameMenuLayoutStyle : gameMenuLayoutStyle;
       List gameMenuTabOrderValue = (mask0 & 4194304) != 0 ? emulationUiState.gameMenuTabOrder : gameMenuTabOrder;
