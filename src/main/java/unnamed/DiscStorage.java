@@ -248,6 +248,38 @@ public class DiscStorage implements ResolverState {
         saveSetting("EmuCoreR/Display", "AspectRatio", "int", String.valueOf(index));
     }
 
+    /** Saves the running game's state to its slot file; false when no game runs or the core fails. */
+    public static boolean saveSlot(int slot) {
+        String path = currentPath;
+        return path != null && runStateAction(new BridgeAction(StatePathsKt.resolve(slot, path), (byte) 0));
+    }
+
+    /** Loads the running game's slot; false when the slot file is missing or not a state. */
+    public static boolean loadSlot(int slot) {
+        String path = currentPath;
+        return path != null && runStateAction(new BridgeAction(StatePathsKt.resolve(slot, path), (byte) 1));
+    }
+
+    /** Deletes the slot file and its preview picture. */
+    public static void clearSlot(int slot) {
+        String path = currentPath;
+        if (path != null) {
+            String state = StatePathsKt.resolve(slot, path);
+            new File(state).delete();
+            new File(state + ".png").delete();
+        }
+    }
+
+    /** The first load of a game: its requested slot. */
+    public static boolean load(int slot) {
+        return loadSlot(slot);
+    }
+
+    /** A reset of the core's settings is running. */
+    public static boolean isBusy() {
+        return busy;
+    }
+
     /** The core's game database name for a serial, used as a state's label; null when the core knows none. */
     public String labelFor(String serial) {
         return serial != null ? bridge().gameName(serial) : null;

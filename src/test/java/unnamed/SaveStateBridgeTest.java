@@ -1,6 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import java.io.File;
@@ -11,28 +13,32 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J9: a state saved through the bridge action loads back; a file that is not a state, or no running game, fails. */
+/** J9: a slot saved through the bridge lands at the game's slot path and loads back; a file that is not a state, or no running game, fails. */
 @RunWith(RobolectricTestRunner.class)
 public class SaveStateBridgeTest {
     @Test
-    public void stateWrittenLoadsBackAndOtherFilesFail() throws IOException {
+    public void slotWrittenLoadsBackAndOtherFilesFail() throws IOException {
         Context context = RuntimeEnvironment.getApplication();
-        File disc = new File(context.getFilesDir(), "game.iso");
+        File disc = new File(context.getFilesDir(), "Game (EU).iso");
         try (FileOutputStream out = new FileOutputStream(disc)) {
             out.write(new byte[2048]);
         }
-        File state = new File(context.getFilesDir(), "SLUS-20212.01.rstate");
-        File notState = new File(context.getFilesDir(), "other.rstate");
-        try (FileOutputStream out = new FileOutputStream(notState)) {
-            out.write("not a state".getBytes());
-        }
-        assertEquals(Boolean.FALSE, new BridgeAction(state.getAbsolutePath(), (byte) 0).invoke());
+        EmulatorBridge.currentPath = disc.getAbsolutePath();
+        assertFalse(CoreSettingsRepository.saveSlot(3));
 
         NativeCore.startVm(disc.getAbsolutePath(), false);
         try {
-            assertEquals(Boolean.TRUE, new BridgeAction(state.getAbsolutePath(), (byte) 0).invoke());
-            assertEquals(Boolean.TRUE, new BridgeAction(state.getAbsolutePath(), (byte) 1).invoke());
-            assertEquals(Boolean.FALSE, new BridgeAction(notState.getAbsolutePath(), (byte) 1).invoke());
+            assertTrue(CoreSettingsRepository.saveSlot(3));
+            File state = new File(context.getFilesDir(), "sstates/Game (EU).03.rstate");
+            assertTrue(state.length() > 0);
+            assertTrue(CoreSettingsRepository.loadSlot(3));
+
+            try (FileOutputStream out = new FileOutputStream(state)) {
+                out.write("not a state".getBytes());
+            }
+            assertFalse(CoreSettingsRepository.loadSlot(3));
+            CoreSettingsRepository.clearSlot(3);
+            assertFalse(state.exists());
         } finally {
             NativeCore.stopVm();
         }
