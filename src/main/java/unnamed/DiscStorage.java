@@ -12,6 +12,11 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 /**
  * The app's bridge object around the native core ({@link NativeCoreBridge}). Other files name it
  * ThemeLabelResolver, EmulatorBridge, NativeCore, CoreSettingsRepository, EmulatorCore and
@@ -48,6 +53,15 @@ public class DiscStorage implements ResolverState {
     public static final Map<String, String> overrides = new ConcurrentHashMap<>();
     /** The stored EmuCore/GS AspectRatio value for each aspect index 0..4. */
     public static final Map<Integer, String> defaults = Map.of(0, "Stretch", 1, "Auto", 2, "4:3", 3, "16:9", 4, "10:7");
+    /** A game is being started or runs; an abort was asked for while starting. */
+    public static volatile boolean isEmulating;
+    public static volatile boolean abortRequested;
+    /** The job that watches the running VM, and whether it is watching. */
+    public static volatile JobController monitorJob;
+    public static volatile boolean monitoring;
+    /** Where the bridge's background jobs run. */
+    public static final CoroutineScope scope =
+            CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
     /** Audio volume 0..100 and mute, combined into the core's gain. */
     public static volatile int volume = 100;
     public static volatile boolean muted;
@@ -104,6 +118,28 @@ public class DiscStorage implements ResolverState {
     public static void apply() {
         initialized = true;
         dirty = false;
+    }
+
+    public static void setMonitoring(boolean on) {
+        monitoring = on;
+    }
+
+    /** saveSetting under the name ShaderPresetSync calls. */
+    public static boolean writeSetting(String section, String key, String type, String value) {
+        return saveSetting(section, key, type, value);
+    }
+
+    /** The core's name, version and build, for feedback reports and the about screen. */
+    public static String coreName() {
+        return bridge().coreName();
+    }
+
+    public static String coreVersion() {
+        return bridge().coreVersion();
+    }
+
+    public static String coreBuild() {
+        return bridge().coreBuild();
     }
 
     public static boolean saveSetting(String section, String key, String type, String value) {

@@ -132,6 +132,18 @@ public final class NativeCoreBridge {
         settings.put("MemoryCards/Slot" + (slotIndex + 1) + "_Path", path);
     }
 
+    public String coreName() {
+        return "stand-in core";
+    }
+
+    public String coreVersion() {
+        return "0";
+    }
+
+    public String coreBuild() {
+        return "0";
+    }
+
     /** The core's game database has no entries in the stand-in. */
     public String gameName(String serial) {
         return null;
