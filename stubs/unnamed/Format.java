@@ -53,6 +53,10 @@ public final class Format {
         return mixHash(value, acc, factor);
     }
 
+    public static int addListHash(java.util.List value, int acc, int factor) {
+        return mixHash(value, acc, factor);
+    }
+
     public static int hashMap(java.util.Map value, int acc, int factor) {
         return mixHash(value, acc, factor);
     }
