@@ -1,4 +1,4 @@
-// Renamed R8-merged holder: RectangleShape (the one is d24.T) and icons (ImageVectors named after their icons).
+// Renamed R8-merged holder: RectangleShape (the one is d24.T), an icon cache, and kotlin's unmodifiable-map helper (handed on to java.util.Collections).
 package unnamed;
 
 public final class ThemeTokens {
@@ -14,4 +14,7 @@ public final class ThemeTokens {
     private ThemeTokens() {
     }
 
+    public static java.util.Map unmodifiableMap(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(map);
+    }
 }
