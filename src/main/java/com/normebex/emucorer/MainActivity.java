@@ -1,7 +1,9 @@
 package com.normebex.emucorer;
 
+import android.content.Intent;
 import android.os.Bundle;
 
+import unnamed.ComposeContentView;
 import unnamed.HostActivity;
 
 /** The launcher activity; {@link TvActivity} is its television form. */
@@ -12,11 +14,25 @@ public class MainActivity extends HostActivity {
     /** True when the activity was recreated from saved state rather than started fresh. */
     public boolean wasRecreated;
     public boolean reviewInProgress;
+    /** The Compose view the activity shows. */
+    public ComposeContentView content;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         wasRecreated = savedInstanceState != null;
+        content = new ComposeContentView(this);
+        setContentView(content);
+    }
+
+    /**
+     * A launch while the app runs (singleTask) becomes the activity's intent, where the launch
+     * handling (AppTaskContinuation#0) reads and then clears its extras and link.
+     */
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
     }
 
     /** Whether the television layout is forced; only {@link TvActivity} forces it. */
