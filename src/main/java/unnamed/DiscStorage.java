@@ -30,6 +30,8 @@ public class DiscStorage implements ResolverState {
     public static final boolean enabled;
     public static final boolean converterEnabled;
     public static final boolean ready;
+    public static final boolean isAvailable;
+    public static final boolean isEnabled;
     private static NativeCoreBridge bridge;
     /**
      * Held around every call that uses the VM handle, and while the core's settings or renderer
@@ -85,6 +87,8 @@ public class DiscStorage implements ResolverState {
         enabled = loaded;
         converterEnabled = loaded;
         ready = loaded;
+        isAvailable = loaded;
+        isEnabled = loaded;
     }
 
     protected DiscStorage() {
@@ -236,6 +240,11 @@ public class DiscStorage implements ResolverState {
             Log.w("EmulatorBridge", "State action failed", e);
             return false;
         }
+    }
+
+    /** A disc request (FileTypeRequest, e.g. kind 2: swap to this disc) run like a state action. */
+    public static boolean execute(Action request) {
+        return runStateAction(request);
     }
 
     /** A renderer switch is possible only while a VM runs. */
