@@ -9,7 +9,10 @@ class DownloadContext(val task: TextureDownloadTask, val dir: File)
 class DownloadEntry(val url: String, val file: File)
 
 /** Bytes done of a download in a given state (total -1 while unknown). */
-data class DownloadProgress(val status: DownloadStatus, val downloadedBytes: Long = 0L, val totalBytes: Long = -1L)
+data class DownloadProgress(val status: DownloadStatus, val downloadedBytes: Long = 0L, val totalBytes: Long = -1L) {
+    /** The shrunk defaults constructor its Java callers use: bit 1 of [defaults] drops [downloadedBytes], bit 2 the total. */
+    constructor(status: DownloadStatus, downloadedBytes: Long, defaults: Int) : this(status, if (defaults and 2 != 0) 0L else downloadedBytes)
+}
 
 /** The texture download worker's companion: its notification channel. */
 open class TextureWorkerCompanion {
