@@ -128,4 +128,17 @@ public class TextureDownloadTest {
         assertEquals(ListenableWorker.Result.failure(), runWorker());
         assertNull(ThemeCollections.findTask(context, KEY));
     }
+
+    @Test
+    public void serverErrorRetriesWithTheTaskQueuedAgain() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/part0", exchange -> {
+            exchange.sendResponseHeaders(503, -1);
+            exchange.close();
+        });
+        server.start();
+        storeTask("http://127.0.0.1:" + server.getAddress().getPort() + "/part0");
+        assertEquals(ListenableWorker.Result.retry(), runWorker());
+        assertEquals(DownloadStatus.QUEUED, ThemeCollections.findTask(context, KEY).getStatus());
+    }
 }
