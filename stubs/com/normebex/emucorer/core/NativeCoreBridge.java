@@ -11,8 +11,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class NativeCoreBridge {
-    /** "ECST" read as a little-endian int: the first four bytes of every state file. */
+    /** "ECST" read as a little-endian int, then the little-endian format version: the 8-byte header the app reads. */
     private static final int STATE_MAGIC = 0x54534345;
+    private static final int STATE_VERSION = 1;
 
     private final Map<String, String> settings = new LinkedHashMap<>();
     private long nextHandle = 1;
@@ -86,6 +87,7 @@ public final class NativeCoreBridge {
         }
         try (DataOutputStream out = new DataOutputStream(new FileOutputStream(path))) {
             out.writeInt(Integer.reverseBytes(STATE_MAGIC));
+            out.writeInt(Integer.reverseBytes(STATE_VERSION));
             out.writeUTF(discPath != null ? discPath : "");
             out.writeLong(frames);
             return 0;
@@ -100,7 +102,7 @@ public final class NativeCoreBridge {
             return -1;
         }
         try (DataInputStream in = new DataInputStream(new FileInputStream(path))) {
-            if (Integer.reverseBytes(in.readInt()) != STATE_MAGIC) {
+            if (Integer.reverseBytes(in.readInt()) != STATE_MAGIC || Integer.reverseBytes(in.readInt()) != STATE_VERSION) {
                 return -3;
             }
             String disc = in.readUTF();
