@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.unit.Density under its R8 name: the host's display density and font scale.
 package unnamed;
 
-public class mx0 {
+public class mx0 implements DensityScope {
     private final float density;
     private final float fontScale;
 
@@ -10,16 +10,13 @@ public class mx0 {
         this.fontScale = fontScale;
     }
 
+    @Override
     public float getDensity() {
         return density;
     }
 
+    @Override
     public float getFontScale() {
         return fontScale;
-    }
-
-    /** Dp.toPx. */
-    public float z(float dp) {
-        return dp * density;
     }
 }

@@ -1,0 +1,20 @@
+// Stands in for androidx.compose.ui.Modifier.Node under a renamed name: the stand-in never attaches nodes (nothing is measured or drawn), so the hooks are empty.
+package unnamed;
+
+public abstract class ModifierNodeBase {
+    public int kindSet;
+    public ModifierNodeBase parent;
+
+    public boolean isRecyclable() {
+        return true;
+    }
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public void onReset() {
+    }
+}
