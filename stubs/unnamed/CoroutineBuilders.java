@@ -12,11 +12,11 @@ public final class CoroutineBuilders {
     private CoroutineBuilders() {
     }
 
-    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
+    public static JobController launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
         return CoroutineLauncher.launch(scope, context, start, block, defaults);
     }
 
-    public static Job startCoroutine(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block) {
+    public static JobController startCoroutine(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block) {
         return CoroutineLauncher.launch(scope, context, start, block, 0);
     }
 

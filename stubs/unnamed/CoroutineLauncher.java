@@ -12,9 +12,9 @@ import kotlinx.coroutines.Job;
 
 public class CoroutineLauncher {
     /** launch$default: bit 1 of defaults leaves the context out, bit 2 the start mode. */
-    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
-        return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, (Function2) block);
+    public static JobController launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
+        return new JobController(BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, (Function2) block));
     }
 
     public static Object withContext(CoroutineContext context, Object block, Continuation continuation) {

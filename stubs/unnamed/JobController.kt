@@ -1,0 +1,5 @@
+// Renamed kotlinx.coroutines.JobSupport (the job a launch returns); hands every Job member on to the real job.
+package unnamed
+
+@OptIn(kotlinx.coroutines.InternalForInheritanceCoroutinesApi::class)
+open class JobController(private val job: kotlinx.coroutines.Job) : kotlinx.coroutines.Job by job
