@@ -26,7 +26,7 @@ public final class BoundDrawHandler implements ComposeFunction2 {
     }
 
     @Override
-    public final Object invokeWith(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         ComposerHandle composer = (ComposerHandle) p1;
         ((Integer) p2).getClass();
         // Bit 0 is forced on before the defaults are applied.

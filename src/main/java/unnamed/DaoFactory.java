@@ -14,7 +14,7 @@ public final class DaoFactory implements Action {
     }
 
     @Override
-    public Object create() {
+    public Object invoke() {
         // Any type above 5 falls through to the preference store, and every store created here
         // shares the one database.
         switch (type) {

@@ -15,7 +15,7 @@ public final class DeferredValueTask extends LambdaBase implements Action {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         List list;
         // Variant 0 clears the state, 1 checks that both the machine and exitState are PostExit, 2
         // returns source, and others call the wrapped action.
@@ -35,7 +35,7 @@ public final class DeferredValueTask extends LambdaBase implements Action {
                     if (false) {
                         throw (SSLPeerUnverifiedException) null;
                     }
-                    list = (List) ((Action) source).call();
+                    list = (List) ((Action) source).invoke();
                 } catch (SSLPeerUnverifiedException ignored) {
                     // A peer verification failure yields LoadingState.EMPTY. Other exceptions
                     // still propagate.

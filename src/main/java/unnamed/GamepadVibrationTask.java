@@ -30,7 +30,7 @@ public final class GamepadVibrationTask implements Action {
      * only launches the touch haptics coroutine.
      */
     @Override
-    public Object run() {
+    public Object invoke() {
         byte currentMode = this.mode;
         MainViewModel currentTarget = this.target;
         SettingsUiState currentSettings = this.settings;

@@ -14,7 +14,7 @@ public final class IntProvider implements Action {
      * as an Integer.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.switching_field) {
             case 0:
                 return Integer.valueOf(this.scrollState.currentValue());

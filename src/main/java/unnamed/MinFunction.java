@@ -5,7 +5,7 @@ public final class MinFunction extends FunctionRef implements ComposeFunction2 {
 	public static final MinFunction INSTANCE = new MinFunction(2, AppRoutesKt.class, "min", "min(II)I", 1);
 
 	@Override // unnamed.ComposeFunction2
-	public final Object invokeWith(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		// Accepts any Number and truncates each to int first. For example, 2.9 and 3 give 2.
 		return Integer.valueOf(Math.min(((Number) obj).intValue(), ((Number) obj2).intValue()));
 	}

@@ -29,7 +29,7 @@ public final class NavigationTask implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte kind = this.kind;
         kotlin.Unit unit = Unit2.INSTANCE;
         Navigator navigator = this.navigator;

@@ -22,7 +22,7 @@ public final class ProfileRemovalTask implements Action {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 kotlin.Unit unit2 = Unit2.INSTANCE;

@@ -28,7 +28,7 @@ public final class ReflectiveProvider implements Action {
    }
 
    @Override
-   public final Object provide() {
+   public final Object invoke() {
       Object result;
       Method method = null;
       switch (this.kind) {

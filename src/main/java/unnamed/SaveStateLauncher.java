@@ -44,7 +44,7 @@ public final class SaveStateLauncher implements Action {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       MutableState2 saveStateDir = this.saveStateDir;
       Context context = this.context;
       String gameTitle = this.gameTitle;

@@ -25,7 +25,7 @@ public final class SettingsTask implements Action {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         byte kind = this.mode;
         List args = this.args;
         switch (kind) {

@@ -16,7 +16,7 @@ public final class StateToggleTask implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte b = this.kind;
         kotlin.Unit unit = Unit2.INSTANCE;
         MutableState2 state = this.state;

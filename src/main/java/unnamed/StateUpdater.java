@@ -1401,7 +1401,7 @@ public final class StateUpdater implements Action {
      * reaches the caller.
      */
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // kind is a signed byte, so anything above 28 and every negative value reaches default. No
         // value of kind skips the update.
         switch (kind) {
