@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder of R8-outlined Kotlin data-class helpers: hashCode steps and toString templates.
+// Renamed (R8-merged) holder of R8-outlined Kotlin data-class helpers (hashCode steps and toString templates) and of kotlin.text.Regex's replace.
 package unnamed;
 
 public final class ErrorMessagesKt {
@@ -119,5 +119,15 @@ public final class ErrorMessagesKt {
     /** The outlined template start first + second + third + fourth + fifth, as a builder. */
     public static StringBuilder startString(String first, int second, String third, int fourth, String fifth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    /** The same outlined template as concat(int, String, String): prefix + value + suffix. */
+    public static String slotKey(int value, String prefix, String suffix) {
+        return concat(value, prefix, suffix);
+    }
+
+    /** Regex(pattern).replace(input, replacement), kotlin.text's. */
+    public static String replaceRegex(String pattern, CharSequence input, String replacement) {
+        return new kotlin.text.Regex(pattern).replace(input, replacement);
     }
 }

@@ -1,4 +1,4 @@
-// Holder of androidx.compose.runtime's mutableStateOf under a renamed name (R8-merged holder; only the state factory is here).
+// Holder of androidx.compose.runtime's mutableStateOf under a renamed name (R8-merged holder; only the state factory is here) and of kotlin.math's roundToInt.
 package unnamed;
 
 public final class FloatMath {
@@ -19,5 +19,10 @@ public final class FloatMath {
 
     public static SnapshotState createState(Object value) {
         return I(value);
+    }
+
+    /** kotlin.math's roundToInt. */
+    public static int round(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

@@ -1,4 +1,4 @@
-// Renamed holder of kotlin.text's contains, isBlank and trim (handed on to kotlin.text.StringsKt) and of an R8-outlined string template.
+// Renamed holder of kotlin.text's contains, isBlank, trim, take, split, toBooleanStrictOrNull, substringAfterLast (handed on to kotlin.text.StringsKt) and of an R8-outlined string template.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -40,5 +40,23 @@ public final class StringUtils {
     /** The outlined template prefix + value. */
     public static String prefixed(long value, String prefix) {
         return prefix + value;
+    }
+
+    /** toBooleanStrictOrNull: "true" or "false", else null. */
+    public static Boolean toBooleanOrNull(String text) {
+        return StringsKt.toBooleanStrictOrNull(text);
+    }
+
+    public static CharSequence trimmed(String text) {
+        return StringsKt.trim(text);
+    }
+
+    /** CharSequence.isEmpty() (inline in the library: no function of its own to call). */
+    public static boolean isEmpty(CharSequence text) {
+        return text.length() == 0;
+    }
+
+    public static String substringAfterLast(String text, char delimiter, String missingDelimiterValue) {
+        return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
     }
 }

@@ -24,4 +24,10 @@ public final class v72 {
     public static void i(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.JobKt.cancel(context, cause);
     }
+
+    /** kotlin.text's Matcher.findNext(from, input) (private in the library): the real Regex.find from the matcher's pattern. */
+    public static MatchOutcome n(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        kotlin.text.MatchResult match = new kotlin.text.Regex(matcher.pattern()).find(input, from);
+        return match != null ? new MatchOutcome(match) : null;
+    }
 }
