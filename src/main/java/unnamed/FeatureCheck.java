@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A yes/no check; AlwaysTrueCheck answers true. */
+public interface FeatureCheck {
+    boolean check();
+}
