@@ -19,6 +19,10 @@ public final class ObjectUtils {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static boolean n(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static int compare(int first, int second) {
         return Intrinsics.compare(first, second);
     }

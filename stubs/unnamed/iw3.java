@@ -1,6 +1,11 @@
-// Stands in for androidx.compose.foundation.ScrollState under its R8 name.
+// Stands in for androidx.compose.foundation.ScrollState under its R8 name (ScrollState, its own name, is the interface it implements).
 package unnamed;
 
-public final class iw3 {
+public final class iw3 implements ScrollState {
     public int value;
+
+    @Override
+    public int currentValue() {
+        return value;
+    }
 }
