@@ -3,8 +3,8 @@ package unnamed;
 
 import okhttp3.internal.HostnamesKt;
 
-public final class ComposeScaffoldKt {
-    private ComposeScaffoldKt() {
+public class ComposeScaffoldKt {
+    protected ComposeScaffoldKt() {
     }
 
     public static String toCanonicalHost(String host) {
