@@ -9,4 +9,9 @@ public final class ld1 {
     public static qx1 h(float x, float y) {
         return new qx1();
     }
+
+    /** R8 outline of a hashCode step: (Integer.hashCode(value) + hash) * multiplier. */
+    public static int c(int value, int hash, int multiplier) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
 }

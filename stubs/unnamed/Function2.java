@@ -1,0 +1,6 @@
+// Renamed kotlin.jvm.functions.Function2; extends the real interface.
+package unnamed;
+
+@SuppressWarnings("rawtypes")
+public interface Function2 extends kotlin.jvm.functions.Function2 {
+}
