@@ -19,10 +19,6 @@ public final class ObjectUtils {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static boolean n(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
     public static int compare(int first, int second) {
         return Intrinsics.compare(first, second);
     }
