@@ -32,7 +32,7 @@ public final class Dimensions {
 
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with defaults. */
     public static CornerShape roundedShape(float topStart, float topEnd, float bottomEnd, float bottomStart, Composer composer, int defaults) {
-        return new CornerShape("rounded " + topStart + "," + topEnd + "," + bottomEnd + "," + bottomStart);
+        return d13.rounded(topStart, topEnd, bottomEnd, bottomStart);
     }
 
 }

@@ -9,4 +9,9 @@ public final class d13 {
     public static CornerShape h(float dp, Composer composer) {
         return jr0.rounded(dp);
     }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart). */
+    public static CornerShape rounded(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new CornerShape("rounded " + topStart + "," + topEnd + "," + bottomEnd + "," + bottomStart);
+    }
 }
