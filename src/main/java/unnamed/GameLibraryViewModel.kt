@@ -23,7 +23,7 @@ internal class GameLibraryViewModel(application: Application) : AppViewModelBase
     var currentFolder: String? = null
     var autoSync: Boolean = false
     private var sortOrder: Int = 0
-    private var pendingFolders: PendingRequest? = null
+    var pendingFolders: PendingRequest? = null
     private var scheduledJob: Job? = null
     private var permissionGranted: Boolean = false
     private val stateHolder = LibraryStateStore()
@@ -32,7 +32,7 @@ internal class GameLibraryViewModel(application: Application) : AppViewModelBase
     private val dataStore = AppPreferences(application)
     private val resolutionTracker = LibraryFileService(application)
     var games: List<GameItem> = emptyList()
-    private var allGames: List<RecentEntry> = emptyList()
+    var allGames: List<RecentEntry> = emptyList()
     var visibleGames: List<String> = emptyList()
     val selectionState: JobHandle = JobHandle()
 
@@ -297,6 +297,16 @@ internal class GameLibraryViewModel(application: Application) : AppViewModelBase
         )
     }
 
+    fun updateSearchQuery(query: String) {
+        uiState.value = uiState.value.copy(query = query)
+        applyFilters()
+    }
+
+    fun setSortMode(mode: SortMode) {
+        uiState.value = uiState.value.copy(sortMode = mode)
+        applyFilters()
+    }
+
     fun refreshUiState() {
         uiState.value = uiState.value.copy(
             launchLocked = !hasPendingFolders || !hasPendingImport
@@ -335,7 +345,7 @@ internal class GameLibraryViewModel(application: Application) : AppViewModelBase
         viewModelScope.launch(block = GameLibraryTask(this, null, 9))
         viewModelScope.launch(block = GameLibraryTask(this, null, 10))
         viewModelScope.launch(block = GameLibraryTask(this, null, 11))
-        viewModelScope.launch(block = StateToggleTask(this, null, 1))
+        viewModelScope.launch(block = GameLibraryTask(this, null, 21))
         viewModelScope.launch(block = GameLibraryTask(this, null, 12))
         viewModelScope.launch(block = GameLibraryTask(this, null, 13))
         viewModelScope.launch(block = GameLibraryTask(this, null, 14))

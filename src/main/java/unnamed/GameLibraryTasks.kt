@@ -1,0 +1,164 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import androidx.datastore.preferences.core.Preferences
+import com.normebex.emucorer.data.AppPreferences
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import org.json.JSONArray
+import kotlin.coroutines.Continuation
+
+/** The game folders the settings hold: the list "game_paths" (a JSON array), else the single "game_path". */
+private fun gameFolders(prefs: Preferences): List<String> {
+    val list = prefs[AppPreferences.GAME_PATHS]
+    if (!list.isNullOrBlank()) {
+        val array = JSONArray(list)
+        return (0 until array.length()).map { array.getString(it) }
+    }
+    return listOfNotNull(prefs[AppPreferences.GAME_PATH]?.takeIf { it.isNotBlank() })
+}
+
+/** The recent games the settings hold (a JSON array of {path, title, lastPlayedAt, serial}), newest first. */
+private fun recentGames(text: String?): List<RecentEntry> {
+    val array = runCatching { JSONArray(text ?: "[]") }.getOrElse { JSONArray() }
+    return (0 until array.length()).mapNotNull { index ->
+        val item = array.optJSONObject(index) ?: return@mapNotNull null
+        val path = item.optString("path")
+        if (path.isBlank()) null
+        else RecentEntry(item.optLong("lastPlayedAt"), path, item.optString("title", path), item.optString("serial").ifEmpty { null })
+    }.sortedByDescending { it.lastPlayedAt }
+}
+
+private fun <T> settings(context: Context, read: (Preferences) -> T): Flow<T> =
+    AppPreferences(context).dataStore.data.map(read).distinctUntilChanged()
+
+/**
+ * The library view model's coroutines. The kinds 0..6 follow a setting into
+ * the state (21 is the toggle task of the init); 17 works off the queued import; 19 rescans the current folders. The first commit keeps
+ * no body for the other kinds, which end at once.
+ */
+internal class GameLibraryTask(
+    private val viewModel: GameLibraryViewModel,
+    completion: Continuation<*>?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val vm = viewModel
+        val context = vm.appContext
+        when (kind.toInt()) {
+            0 -> settings(context, ::gameFolders).collect { folders -> vm.startImport(folders) }
+            1 -> settings(context) { it[AppPreferences.SHOW_RECENT_GAMES] ?: true }.collect {
+                vm.uiState.value = vm.uiState.value.copy(showRecent = it)
+                vm.applyFilters()
+            }
+            2 -> settings(context) { recentGames(it[AppPreferences.RECENT_GAMES]) }.collect {
+                vm.allGames = it
+                vm.applyFilters()
+            }
+            3 -> settings(context) { it[AppPreferences.SHOW_HOME_SEARCH] ?: false }.collect {
+                vm.uiState.value = vm.uiState.value.copy(showSearch = it)
+            }
+            4 -> settings(context) { it[AppPreferences.HOME_GRID_SCALE] ?: 1.0f }.collect {
+                vm.uiState.value = vm.uiState.value.copy(gridScale = it)
+            }
+            5 -> settings(context) {
+                Triple(
+                    HomeBackgroundTypeCompanion.fromValue(it[AppPreferences.HOME_BACKGROUND_TYPE]),
+                    HomeBackgroundPresetCompanion.fromValue(it[AppPreferences.HOME_BACKGROUND_PRESET]),
+                    it[AppPreferences.HOME_BACKGROUND_DIM] ?: 48,
+                )
+            }.collect { (type, preset, dim) ->
+                vm.uiState.value = vm.uiState.value.copy(homeBackgroundType = type, homeBackgroundPreset = preset, homeBackgroundDim = dim)
+            }
+            6 -> settings(context) { LayoutMode.entries.getOrElse(it[AppPreferences.HOME_LIBRARY_VIEW_MODE] ?: 0) { LayoutMode.GRID } }.collect {
+                vm.uiState.value = vm.uiState.value.copy(layoutMode = it)
+            }
+            17 -> while (true) {
+                val request = vm.pendingFolders ?: break
+                vm.pendingFolders = null
+                FolderScanTask(vm, request.folders, request.force, request.cacheOnly,
+                    GameRepository.buildFolderKey(request.folders), null).invoke(scope)
+            }
+            19 -> {
+                val folder = vm.currentFolder ?: return
+                val folders = folder.split('\n')
+                FolderScanTask(vm, folders, false, false, folder, null).invoke(scope)
+            }
+        }
+    }
+}
+
+/**
+ * Lists the games of the folders (plain paths or document-tree uris) into the library: the cached
+ * list first, then, unless only the cache was asked for or the cache is still valid, a scan that
+ * replaces it and is saved as the new cache.
+ */
+internal class FolderScanTask(
+    private val viewModel: GameLibraryViewModel,
+    private val folders: List<String>,
+    private val force: Boolean,
+    private val cacheOnly: Boolean,
+    private val folderKey: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val vm = viewModel
+        val cached = vm.loadCache(folderKey)
+        vm.setGames(folderKey, cached.games)
+        if (!(cacheOnly && cached.games.isNotEmpty()) && !vm.isCacheValid(force, cached)) {
+            vm.uiState.value = vm.uiState.value.copy(isScanning = true)
+            val byPath = cached.games.associateBy { it.path }
+            val found = folders.flatMap { folder ->
+                if (folder.startsWith("content://")) vm.gameRepository.scanUri(Uri.parse(folder), vm.appContext, byPath, {}, vm.autoSync)
+                else vm.gameRepository.scanPath(folder, vm.appContext, byPath, {}, vm.autoSync)
+            }.distinctBy { it.path }
+            vm.gameRepository.saveCache(folderKey, found, vm.autoSync)
+            synchronized(vm) {
+                vm.games = found
+                vm.currentFolder = folderKey
+                vm.hasPendingImport = true
+            }
+            vm.applyFilters()
+        }
+        vm.uiState.value = vm.uiState.value.copy(isLoading = false, isScanning = false)
+        vm.refreshUiState()
+    }
+}
+
+/** Copies a picked image into the cover store under the game's base name; its path, or null when it cannot be read. */
+internal class CoverImportTask(
+    private val viewModel: GameLibraryViewModel,
+    private val item: GameItem,
+    private val uri: Uri,
+    completion: Continuation<*>?,
+    kind: Int,
+) : suspend (CoroutineScope) -> String? {
+    override suspend fun invoke(scope: CoroutineScope): String? {
+        val store = viewModel.fileStore
+        val type = store.context.contentResolver.getType(uri)?.substringAfter('/')?.takeIf { it.matches(Regex("[a-z0-9]{2,5}")) }
+        val extension = if (type == null || type == "jpeg") "jpg" else type
+        val name = CoverArtStore.fileNameFor(item.path)
+        store.directory.mkdirs()
+        val input = store.context.contentResolver.openInputStream(uri) ?: return null
+        store.listFiles(name).forEach { it.delete() }
+        val file = java.io.File(store.directory, "$name.$extension")
+        input.use { source -> file.outputStream().use { source.copyTo(it) } }
+        return file.absolutePath
+    }
+}
+
+/** Without all-files access: imports the game folders the settings hold (document-tree grants keep working). */
+internal class PermissionLoadTask(
+    private val context: Context,
+    private val viewModel: GameLibraryViewModel,
+    completion: Continuation<*>?,
+    kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.startImport(gameFolders(AppPreferences(context).dataStore.data.first()), force = true)
+    }
+}

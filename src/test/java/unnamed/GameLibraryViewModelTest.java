@@ -1,0 +1,62 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class GameLibraryViewModelTest {
+    private static void write(File file, int size) throws Exception {
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[size]);
+        }
+    }
+
+    private static List<String> titles(GameLibraryViewModel viewModel) {
+        List<String> titles = new ArrayList<>();
+        for (GameItem item : viewModel.getState().getValue().allGames) {
+            titles.add(item.title);
+        }
+        return titles;
+    }
+
+    @Test
+    public void listsTheFolderGamesThenSearchesAndSorts() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File root = new File(app.getCacheDir(), "library");
+        write(new File(root, "Zeta Quest.iso"), 30);
+        write(new File(root, "sub/Alpha Pokémon.chd"), 10);
+        write(new File(root, "Beta.cue"), 1);
+        write(new File(root, "Beta (Track 2).bin"), 20);
+        write(new File(root, "readme.txt"), 5);
+
+        GameLibraryViewModel viewModel = new GameLibraryViewModel(app);
+        viewModel.startImport(Collections.singletonList(root.getPath()), false, false);
+        for (int i = 0; i < 500 && viewModel.getState().getValue().isLoading; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertEquals(Arrays.asList("Alpha Pokémon", "Beta", "Zeta Quest"), titles(viewModel));
+
+        viewModel.updateSearchQuery("pokemon");
+        assertEquals(Collections.singletonList("Alpha Pokémon"), titles(viewModel));
+
+        viewModel.updateSearchQuery("");
+        viewModel.setSortMode(SortMode.SIZE_DESC);
+        assertEquals(Arrays.asList("Zeta Quest", "Alpha Pokémon", "Beta"), titles(viewModel));
+    }
+}
