@@ -15,7 +15,7 @@ import java.util.Set;
  * null check), equals, hashCode and toString. Missing one of these makes equal states hash
  * differently or drops the field from copies.
  */
-public final class DiscUiState {
+public class DiscUiState {
    public static final byte STABILITY = 8;
    /**
     * May be null, and is one of the six reference fields copyWith leaves unchecked. hashCode reads
@@ -1092,7 +1092,7 @@ public final class DiscUiState {
       // Arguments go in constructor order, not copyWith's parameter order. The header and the two
       // profiler flags come from the selected values above, since copyWith has no parameters for
       // them.
-      return new DiscUiState(
+      return new EmulationUiState(
          runtimeFailureValue,
          isRunningValue,
          isStartingValue,

@@ -5,6 +5,8 @@ import android.net.Uri
 import androidx.datastore.preferences.core.Preferences
 import com.normebex.emucorer.data.AppPreferences
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
@@ -38,7 +40,7 @@ private fun <T> settings(context: Context, read: (Preferences) -> T): Flow<T> =
 
 /**
  * The library view model's coroutines. The kinds 0..6 follow a setting into
- * the state (21 is the toggle task of the init); 17 works off the queued import; 19 rescans the current folders. The first commit keeps
+ * the state (21 is the toggle task of the init); 17 scans the queued folders (the import with all-files access); 19 rescans the current folders. The first commit keeps
  * no body for the other kinds, which end at once.
  */
 internal class GameLibraryTask(
@@ -77,26 +79,41 @@ internal class GameLibraryTask(
             6 -> settings(context) { LayoutMode.entries.getOrElse(it[AppPreferences.HOME_LIBRARY_VIEW_MODE] ?: 0) { LayoutMode.GRID } }.collect {
                 vm.uiState.value = vm.uiState.value.copy(layoutMode = it)
             }
-            17 -> while (true) {
-                val request = vm.pendingFolders ?: break
+            17 -> {
+                // The queued request waits while a game runs; the next scheduled save takes it.
+                if (CoreSettingsRepository.isReady()) return
+                val request = vm.pendingFolders ?: return
                 vm.pendingFolders = null
-                FolderScanTask(vm, request.folders, request.force, request.cacheOnly,
-                    GameRepository.buildFolderKey(request.folders), null).invoke(scope)
+                withContext(Dispatchers.IO) { scan(vm, request.folders, GameRepository.buildFolderKey(request.folders)) }
             }
             19 -> {
                 val folder = vm.currentFolder ?: return
-                val folders = folder.split('\n')
-                FolderScanTask(vm, folders, false, false, folder, null).invoke(scope)
+                withContext(Dispatchers.IO) { scan(vm, folder.split('\n'), folder) }
             }
         }
     }
+
+    /** Scans the folders (plain paths or document-tree uris) into the library and saves the list as their cache. */
+    private fun scan(vm: GameLibraryViewModel, folders: List<String>, folderKey: String) {
+        vm.uiState.value = vm.uiState.value.copy(isScanning = true)
+        val byPath = vm.loadCache(folderKey).games.associateBy { it.path }
+        val found = folders.flatMap { folder ->
+            if (folder.startsWith("content://")) vm.gameRepository.scanUri(Uri.parse(folder), vm.appContext, byPath, {}, vm.autoSync)
+            else vm.gameRepository.scanPath(folder, vm.appContext, byPath, {}, vm.autoSync)
+        }.distinctBy { GameRepository.normalizePath(it.path) }
+        synchronized(vm) {
+            vm.games = found
+            vm.currentFolder = folderKey
+            vm.hasPendingImport = true
+        }
+        vm.applyFilters()
+        vm.gameRepository.saveCache(folderKey, found, vm.autoSync)
+        vm.uiState.value = vm.uiState.value.copy(isLoading = false, isScanning = false)
+        vm.refreshUiState()
+    }
 }
 
-/**
- * Lists the games of the folders (plain paths or document-tree uris) into the library: the cached
- * list first, then, unless only the cache was asked for or the cache is still valid, a scan that
- * replaces it and is saved as the new cache.
- */
+/** The import of folders without all-files access: the view model's {@link FileListLoader}. */
 internal class FolderScanTask(
     private val viewModel: GameLibraryViewModel,
     private val folders: List<String>,
@@ -105,28 +122,7 @@ internal class FolderScanTask(
     private val folderKey: String,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val vm = viewModel
-        val cached = vm.loadCache(folderKey)
-        vm.setGames(folderKey, cached.games)
-        if (!(cacheOnly && cached.games.isNotEmpty()) && !vm.isCacheValid(force, cached)) {
-            vm.uiState.value = vm.uiState.value.copy(isScanning = true)
-            val byPath = cached.games.associateBy { it.path }
-            val found = folders.flatMap { folder ->
-                if (folder.startsWith("content://")) vm.gameRepository.scanUri(Uri.parse(folder), vm.appContext, byPath, {}, vm.autoSync)
-                else vm.gameRepository.scanPath(folder, vm.appContext, byPath, {}, vm.autoSync)
-            }.distinctBy { it.path }
-            vm.gameRepository.saveCache(folderKey, found, vm.autoSync)
-            synchronized(vm) {
-                vm.games = found
-                vm.currentFolder = folderKey
-                vm.hasPendingImport = true
-            }
-            vm.applyFilters()
-        }
-        vm.uiState.value = vm.uiState.value.copy(isLoading = false, isScanning = false)
-        vm.refreshUiState()
-    }
+    override suspend fun invoke(scope: CoroutineScope) = FileListLoader(viewModel, folders, force, cacheOnly, folderKey).invoke()
 }
 
 /** Copies a picked image into the cover store under the game's base name; its path, or null when it cannot be read. */

@@ -39,4 +39,8 @@ data class DownloadState(
     @JvmField val n: ControlTypeSetting = homeBackgroundPreset
     @JvmField val o: Int = homeBackgroundRevision
     @JvmField val p: Int = homeBackgroundDim
+
+    /** The copy as the folder loader names the two loading flags. */
+    fun copy(isLoaded: Boolean = isLoading, isBackgroundImporting: Boolean = isScanning): DownloadState =
+        copy(isLoading = isLoaded, isScanning = isBackgroundImporting)
 }

@@ -46,7 +46,7 @@ public class GameLibraryViewModelTest {
 
         GameLibraryViewModel viewModel = new GameLibraryViewModel(app);
         viewModel.startImport(Collections.singletonList(root.getPath()), false, false);
-        for (int i = 0; i < 500 && viewModel.getState().getValue().isLoading; i++) {
+        for (int i = 0; i < 500 && titles(viewModel).size() < 3; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }

@@ -2,10 +2,7 @@ package unnamed
 
 import com.normebex.emucorer.data.CustomTouchControlLibrary
 
-/** The emulation screen's state under the name the Kotlin callers use: one class, DiscUiState. */
-typealias EmulationUiState = DiscUiState
-
-/** Kotlin's copy with named arguments for DiscUiState: every argument defaults to this state's value and goes to copyWith. */
+/** Kotlin's copy with named arguments for the emulation state: every argument defaults to this state's value and goes to copyWith. */
 fun DiscUiState.copy(
     runtimeFailure: DiscRuntimeFailure? = this.runtimeFailure,
     isRunning: Boolean = this.isRunning,
@@ -192,7 +189,7 @@ fun DiscUiState.copy(
     multitapMode: Int = this.multitapMode,
     analogAxisModifier: Int = this.analogAxisModifier,
     dualshockToggleCombo: Int = this.dualshockToggleCombo,
-): DiscUiState = DiscUiState.copyWith(
+): EmulationUiState = EmulationUiState.copyWith(
     this,
     runtimeFailure,
     isRunning,
