@@ -2,7 +2,9 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.AppOpsManager;
 import android.app.Application;
+import android.os.Process;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -15,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +47,9 @@ public class GameLibraryViewModelTest {
         write(new File(root, "Beta (Track 2).bin"), 20);
         write(new File(root, "readme.txt"), 5);
 
+        // Without all-files access the import goes through the folder loader.
+        Shadows.shadowOf(app.getSystemService(AppOpsManager.class)).setMode(
+                AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ERRORED);
         GameLibraryViewModel viewModel = new GameLibraryViewModel(app);
         viewModel.startImport(Collections.singletonList(root.getPath()), false, false);
         for (int i = 0; i < 500 && titles(viewModel).size() < 3; i++) {
