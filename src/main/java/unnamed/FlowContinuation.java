@@ -6,8 +6,8 @@ public final class FlowContinuation extends Continuation2 {
     public final FlowStep body;
 
     public FlowContinuation(FlowStep flowStep, ContinuationFrame continuation) {
-        this.body = flowStep;
         super(continuation);
+        this.body = flowStep;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class SuspendingCallContinuation extends ContinuationImpl {
     public final SuspendingCall delegate;
 
     public SuspendingCallContinuation(SuspendingCall suspendingCall, Continuation continuation) {
-        this.delegate = suspendingCall;
         super(continuation);
+        this.delegate = suspendingCall;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class SuspendingQueryContinuation extends ContinuationImpl {
     public final SuspendingQuery delegate;
 
     public SuspendingQueryContinuation(SuspendingQuery suspendingQuery, Continuation continuation) {
-        this.delegate = suspendingQuery;
         super(continuation);
+        this.delegate = suspendingQuery;
     }
 
     @Override
