@@ -21,6 +21,11 @@ public final class ErrorMessagesKt {
         return TextBuilders.start(first, second, third, fourth, fifth);
     }
 
+    /** The same toString start under the name PerGameSettings calls. */
+    public static StringBuilder beginDescription(String first, String second, String third, String fourth, String fifth) {
+        return buildStart(first, second, third, fourth, fifth);
+    }
+
     public static StringBuilder appendPart(StringBuilder builder, String first, String second, String third, String fourth) {
         builder.append(first);
         builder.append(second);
@@ -108,6 +113,11 @@ public final class ErrorMessagesKt {
     }
 
     public static void appendIntFlag(int number, String label, String nextLabel, StringBuilder builder, boolean flag) {
+        appendIntBoolean(number, label, nextLabel, builder, flag);
+    }
+
+    /** The same step under the name PerGameSettings calls. */
+    public static void appendIntFlagTail(int number, String label, String nextLabel, StringBuilder builder, boolean flag) {
         appendIntBoolean(number, label, nextLabel, builder, flag);
     }
 

@@ -33,4 +33,14 @@ public final class Label {
     public static void appendIntFlagAlt(int number, String label, String nextLabel, StringBuilder builder, boolean flag) {
         builder.append(flag).append(label).append(number).append(nextLabel);
     }
+
+    /** The same step under the name PerGameSettings calls. */
+    public static void appendIntFlag(int number, String label, String nextLabel, StringBuilder builder, boolean flag) {
+        appendIntFlagAlt(number, label, nextLabel, builder, flag);
+    }
+
+    /** Appends first, firstLabel, second, secondLabel (an outlined toString step for two floats). */
+    public static void appendFloatPair(StringBuilder builder, float first, String firstLabel, float second, String secondLabel) {
+        builder.append(first).append(firstLabel).append(second).append(secondLabel);
+    }
 }

@@ -11,4 +11,9 @@ public abstract class Checks {
    public static final void throwIllegalState(String message) {
       throw new IllegalStateException(message);
    }
+
+   /** kotlin.jvm.internal.Intrinsics.areEqual, called under this holder's name. */
+   public static final boolean areEqual(Object first, Object second) {
+      return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+   }
 }

@@ -35,6 +35,68 @@ data class CustomTouchControl(
     @JvmField val createdAtMillis: Long = 0L,
     @JvmField val updatedAtMillis: Long = 0L,
 ) {
+    companion object {
+        /** copy() in its masked Java form (TouchControlPositioner): a set bit in mask keeps the control's own value. */
+        @JvmStatic
+        fun copyWith(
+            control: CustomTouchControl,
+            id: String?,
+            name: String?,
+            label: String?,
+            binding: String?,
+            shape: CustomTouchControlShape?,
+            content: CustomTouchControlContent?,
+            pressMode: CustomTouchControlPressMode?,
+            symbol: String?,
+            x: Float?,
+            y: Float?,
+            width: Int?,
+            height: Int?,
+            fillColor: Int?,
+            contentColor: Int?,
+            borderColor: Int?,
+            opacity: Int?,
+            pressedScale: Int?,
+            rotation: Float?,
+            cornerRadius: Int?,
+            elevation: Int?,
+            borderWidth: Float?,
+            textSize: Int?,
+            visible: Boolean?,
+            locked: Boolean?,
+            createdAtMillis: Long?,
+            updatedAtMillis: Long?,
+            mask: Int,
+        ): CustomTouchControl = control.copy(
+            id = if (mask and 1 != 0) control.id else id!!,
+            name = if (mask and 2 != 0) control.name else name!!,
+            label = if (mask and 4 != 0) control.label else label!!,
+            binding = if (mask and 8 != 0) control.binding else binding!!,
+            shape = if (mask and 16 != 0) control.shape else shape!!,
+            content = if (mask and 32 != 0) control.content else content!!,
+            pressMode = if (mask and 64 != 0) control.pressMode else pressMode!!,
+            symbol = if (mask and 128 != 0) control.symbol else symbol!!,
+            x = if (mask and 256 != 0) control.x else x!!,
+            y = if (mask and 512 != 0) control.y else y!!,
+            width = if (mask and 1024 != 0) control.width else width!!,
+            height = if (mask and 2048 != 0) control.height else height!!,
+            fillColor = if (mask and 4096 != 0) control.fillColor else fillColor!!,
+            contentColor = if (mask and 8192 != 0) control.contentColor else contentColor!!,
+            borderColor = if (mask and 16384 != 0) control.borderColor else borderColor!!,
+            opacity = if (mask and 32768 != 0) control.opacity else opacity!!,
+            pressedScale = if (mask and 65536 != 0) control.pressedScale else pressedScale!!,
+            rotation = if (mask and 131072 != 0) control.rotation else rotation!!,
+            cornerRadius = if (mask and 262144 != 0) control.cornerRadius else cornerRadius!!,
+            elevation = if (mask and 524288 != 0) control.elevation else elevation!!,
+            borderWidth = if (mask and 1048576 != 0) control.borderWidth else borderWidth!!,
+            textSize = if (mask and 2097152 != 0) control.textSize else textSize!!,
+            visible = if (mask and 4194304 != 0) control.visible else visible!!,
+            locked = if (mask and 8388608 != 0) control.locked else locked!!,
+            createdAtMillis = if (mask and 16777216 != 0) control.createdAtMillis else createdAtMillis!!,
+            updatedAtMillis = if (mask and 33554432 != 0) control.updatedAtMillis else updatedAtMillis!!,
+        )
+    }
+
     /** The stored form: null when the id is blank; the id trimmed, the position kept on screen. */
     fun normalized(): CustomTouchControl? {
         val cleanId = id.trim()
