@@ -9,5 +9,5 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface ThemeAnnotation {
 
-    AnnotationValue value();
+    androidx.lifecycle.Lifecycle.Event value();
 }
