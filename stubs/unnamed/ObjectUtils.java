@@ -23,6 +23,11 @@ public final class ObjectUtils {
         return Intrinsics.compare(first, second);
     }
 
+    /** kotlin.io.closeFinally (the end of use {}). */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
                               Object border, Object contentPadding, Object content, Composer composer, int flags, int defaults) {
