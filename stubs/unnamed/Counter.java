@@ -1,0 +1,39 @@
+// One renamed name for several int holders (a renamer collision, see aliases.md): Compose's MutableIntState
+// (getIntValue, also read as current(), value() and playerIndex()), kotlin's Ref.IntRef (the value field) and
+// AtomicInteger (get/set). One int serves them all; no caller writes it through the state API.
+package unnamed;
+
+public final class Counter {
+    public volatile int value;
+
+    public Counter() {
+    }
+
+    public Counter(int value) {
+        this.value = value;
+    }
+
+    public int getIntValue() {
+        return value;
+    }
+
+    public int current() {
+        return value;
+    }
+
+    public int value() {
+        return value;
+    }
+
+    public int playerIndex() {
+        return value;
+    }
+
+    public int get() {
+        return value;
+    }
+
+    public void set(int value) {
+        this.value = value;
+    }
+}
