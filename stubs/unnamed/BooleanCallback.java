@@ -1,7 +1,7 @@
 // Renamed kotlin.jvm.functions.Function1 (also nq1); extends the real interface through nq1.
 package unnamed;
 
-public interface BooleanCallback extends nq1 {
+public interface BooleanCallback extends ActionRunner {
     @Override
     Object invoke(Object value);
 

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.material3.ColorScheme under a renamed name: the colours under their names (code in mh0).
 package unnamed;
 
-public class ColorScheme extends mh0 {
+public class ColorScheme extends ThemeColorScheme {
     public final long primary = a;
     public final long onPrimary = b;
     public final long primaryContainer = c;

@@ -2,4 +2,13 @@
 package unnamed;
 
 public interface ContinuationHandle extends Continuation {
+    /** resume(value). */
+    default void resume(Object value) {
+        resumeWith(value);
+    }
+
+    /** resumeWithException(error). */
+    default void resumeWithError(Throwable error) {
+        resumeWith(kotlin.ResultKt.createFailure(error));
+    }
 }

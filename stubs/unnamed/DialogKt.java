@@ -32,4 +32,9 @@ public final class DialogKt {
         ListComposables.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled,
                 overscroll, content, composer, flags, defaults);
     }
+
+    /** The content's vertical offset while disabled (nothing is measured here). */
+    public static float contentOffset(Composer composer) {
+        return 0.0F;
+    }
 }

@@ -33,4 +33,14 @@ public final class Label {
     public static void appendIntFlagAlt(int number, String label, String nextLabel, StringBuilder builder, boolean flag) {
         builder.append(flag).append(label).append(number).append(nextLabel);
     }
+
+    /** A rounded shape in its own replace group (code in d83.d). */
+    public static ThemeMaxSize rememberShape(Composer composer, int key, float radius, Composer same, boolean node) {
+        return d83.d(composer, key, radius, same, node);
+    }
+
+    /** The exhausted-when branch (code in d83.a). */
+    public static RuntimeException unsupportedStyle(int key, Composer composer, boolean node) {
+        return d83.a(key, composer, node);
+    }
 }

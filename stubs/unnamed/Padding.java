@@ -115,4 +115,14 @@ public final class Padding {
         return ModifierElement.of(m, null);
     }
 
+
+    /** padding(all). */
+    public static UiModifier padding(zu2 m, float all) {
+        return rs4.j0(m, all);
+    }
+
+    /** widthIn(min, max): nothing is measured here. */
+    public static UiModifier sizeIn(zu2 m, float min, float max) {
+        return ModifierElement.of(m, null);
+    }
 }

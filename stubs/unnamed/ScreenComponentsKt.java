@@ -43,4 +43,9 @@ public final class ScreenComponentsKt {
     public static ComposableContent rememberLambda(int key, Object block, Composer composer) {
         return r52.w0(key, block, composer);
     }
+
+    /** onKeyEvent(handler): no key reaches the stand-in's nodes, the modifier is kept as is. */
+    public static UiModifier u0(zu2 m, Object handler) {
+        return (UiModifier) m;
+    }
 }

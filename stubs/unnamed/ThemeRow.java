@@ -12,4 +12,10 @@ public abstract class ThemeRow extends CertificateChainCleaner {
     public List clean(List chain, String hostname) {
         return checkServerTrusted(hostname, chain);
     }
+
+    /** clickable(interactionSource, indication, enabled, label, role, onClick) (R8-merged member). */
+    public static UiModifier p(zu2 m, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick,
+                               int defaults) {
+        return ModifierElement.of(m, "click", onClick, null, enabled || Widgets.given(defaults, 2) == false);
+    }
 }

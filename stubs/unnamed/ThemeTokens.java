@@ -17,4 +17,10 @@ public final class ThemeTokens {
     public static java.util.Map unmodifiableMap(java.util.Map map) {
         return java.util.Collections.unmodifiableMap(map);
     }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void a(ProvidedEntry value, Object content, Composer composer, int flags) {
+        composer.provide(new Object[] {value.key, value.value},
+                () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 6));
+    }
 }

@@ -21,4 +21,9 @@ public final class bs2 {
                          Composer composer, int flags, int defaults) {
         Widgets.alertDialog(onDismiss, modifier, new Object[] {title, text, dismissButton, confirmButton}, composer);
     }
+
+    /** roundToInt (kotlin.math.MathKt). */
+    public static int M(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

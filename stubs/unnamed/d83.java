@@ -8,4 +8,33 @@ public final class d83 {
     /** Sets the composite key hash on the node being emitted; the stand-in keeps none. */
     public static void q(int hash, Composer composer, zj0 setter, Composer same) {
     }
+
+    /** The exhausted-when branch: closes the open replace group and gives the exception to throw. */
+    public static RuntimeException a(int key, Composer composer, boolean node) {
+        composer.startGroup(key);
+        composer.end(node);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** A RoundedCornerShape(radius) made in its own replace group. */
+    public static ThemeMaxSize d(Composer composer, int key, float radius, Composer same, boolean node) {
+        composer.startGroup(key);
+        ThemeMaxSize shape = new ThemeMaxSize(radius);
+        composer.end(node);
+        return shape;
+    }
+
+    /** remember { FocusRequester() }. */
+    public static ListenerEntry e(Composer composer) {
+        ListenerEntry entry = new ListenerEntry();
+        composer.updateRememberedValue(entry);
+        return entry;
+    }
+
+    /** remember { MutableInteractionSource() }. */
+    public static ThemeRememberedState g(Composer composer) {
+        ThemeRememberedState source = new ThemeRememberedState();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

@@ -17,6 +17,10 @@ public class mj0 implements rq1, sq1, tq1, ComposeFunction2 {
                 case 2:
                     return ((kotlin.jvm.functions.Function2) block).invoke(args[0], args[1]);
                 case 3:
+                    if (!(block instanceof kotlin.jvm.functions.Function3)) {
+                        // A content lambda without a scope receiver, handed in where a scoped one may go.
+                        return ((kotlin.jvm.functions.Function2) block).invoke(args[1], args[2]);
+                    }
                     return ((kotlin.jvm.functions.Function3) block).invoke(args[0], args[1], args[2]);
                 default:
                     return ((kotlin.jvm.functions.Function4) block).invoke(args[0], args[1], args[2], args[3]);

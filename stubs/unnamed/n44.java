@@ -24,4 +24,9 @@ public final class n44 {
     public static wr0 w0(Composer composer) {
         return new CompositionScope();
     }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void O(zu2 modifier, int thickness, long color, Composer composer, int flags) {
+        composer.leaf("divider", null, modifier);
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.focus.FocusRequester under its R8 name.
 package unnamed;
 
-public final class pn1 {
+public class pn1 {
 }

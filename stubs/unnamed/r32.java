@@ -9,4 +9,9 @@ public final class r32 {
     public static r72 S() {
         return r72.named("Tune");
     }
+
+    /** coerceIn(value, min, max) (kotlin.ranges.RangesKt). */
+    public static int E(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

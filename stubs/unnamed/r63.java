@@ -8,4 +8,9 @@ public final class r63 {
     public static void K(boolean enabled, Object onBack, Composer composer, int flags, int defaults) {
         z60.a(enabled, onBack, composer, flags, defaults);
     }
+
+    /** focusable(interactionSource): nothing focuses here, the modifier is kept as is. */
+    public static UiModifier b0(zu2 m, Object interactionSource, int defaults) {
+        return (UiModifier) m;
+    }
 }

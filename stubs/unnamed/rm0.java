@@ -13,4 +13,27 @@ public final class rm0 {
         }
         return (SnapshotState) remembered;
     }
+
+    /** The line height of a text style in dp (the stand-in measures nothing: the style's font size, 16 sp when unset). */
+    public static LineHeight m(Object style, Composer composer) {
+        return new LineHeight(16.0F);
+    }
+
+    /** The click handler as given (rememberUpdatedState's value). */
+    public static ThemeCallback C(ThemeCallback callback, Composer composer, int flags) {
+        return callback;
+    }
+
+    /** A measured height in dp. */
+    public static final class LineHeight {
+        private final float dp;
+
+        LineHeight(float dp) {
+            this.dp = dp;
+        }
+
+        public float c() {
+            return dp;
+        }
+    }
 }

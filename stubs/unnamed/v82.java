@@ -24,4 +24,9 @@ public final class v82 {
     public static String M(int id, Object[] args, Composer composer) {
         return StringResources.stringResource(id, args, composer);
     }
+
+    /** MaterialTheme.typography (R8-merged second accessor). */
+    public static jt4 k(Composer composer) {
+        return StringResources.typography(composer);
+    }
 }

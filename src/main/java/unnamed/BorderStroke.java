@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BorderStroke {
+public final class BorderStroke implements y60 {
     public final float width;
     public final SolidBrush brush;
 

@@ -8,6 +8,8 @@ import android.util.Log;
 public final class DeviceInfoProvider {
     public static volatile boolean initialized;
     public static volatile Context appContext;
+    /** True once the core's native library is loaded (reading it runs this class's initialisation). */
+    public static final boolean loaded = DiscStorage.enabled;
 
     private DeviceInfoProvider() {
     }
@@ -24,5 +26,10 @@ public final class DeviceInfoProvider {
     /** A line in the core's log. */
     public static void log(String message) {
         Log.i("DeviceInfo", message);
+    }
+
+    /** Hands a surface event to the running core (0: surface created, 1: surface changed). */
+    public static void dispatchEvent(int event) {
+        DiscStorage.bridge().onSurfaceEvent(event);
     }
 }

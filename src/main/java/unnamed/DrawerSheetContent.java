@@ -141,21 +141,21 @@ public final class DrawerSheetContent
                     composer.startReplaceableGroup(-950370681);
                     key = ColorKey.LOCAL;
                     color =
-                            ((ThemeColors) composer.consume(key)).surface;
+                            ((ColorScheme) composer.consume(key)).surface;
                     composer.endReplaceableGroup(false);
                     break;
                 case 3:
                     composer.startReplaceableGroup(-950373724);
                     key = ColorKey.LOCAL;
                     color = Color2.withAlpha(0.88F,
-                            ((ThemeColors) composer.consume(key)).onSurface);
+                            ((ColorScheme) composer.consume(key)).onSurface);
                     composer.endReplaceableGroup(false);
                     break;
                 default:
                     composer.startReplaceableGroup(-950368232);
                     key = ColorKey.LOCAL;
                     color =
-                            ((ThemeColors) composer.consume(key)).onSurface;
+                            ((ColorScheme) composer.consume(key)).onSurface;
                     composer.endReplaceableGroup(false);
                     break;
             }
@@ -163,7 +163,7 @@ public final class DrawerSheetContent
             // The content color is read from the same theme local as the fill color.
             SurfaceHelper.surface(modifier,
                     shape,
-                    color, ((ThemeColors) composer.consume(key)).contentColor,
+                    color, ((ColorScheme) composer.consume(key)).onSurface,
                     6.0F,
                     new NoBorder(),
                     ScreenComponentsKt.rememberComposableLambda(1279962989,

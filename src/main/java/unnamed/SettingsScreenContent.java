@@ -62,7 +62,7 @@ public final class SettingsScreenContent implements ComposeFunction2 {
       // skipped through skipToGroupEnd.
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          Set values = (Set)this.titleStyle.getValue();
-         VolumeSetting volume = (VolumeSetting)this.subtitleStyle.getValue();
+         VolumeSetting volume = VolumeSetting.valueOf(((Enum)this.subtitleStyle.getValue()).name());
          boolean enabled = this.enabled;
          // When the content is disabled, the indicator colors are not passed, and null goes to the
          // menu instead.

@@ -146,10 +146,10 @@ public abstract class ShellScaffold {
             // The sidebar content takes cheatAction2 and settingsAction3, so defaulted actions
             // reach it as null. Note that it gets closeAction but no back action.
             mj0 sidebarContent = ScreenComponentsKt.w0(-733390935,
-                    new ShellContentBlock(shellScreen, homeAction, searchAction, hubAction, discordAction, settingsAction,
+                    new SettingsScreenContent(shellScreen, homeAction, searchAction, hubAction, discordAction, settingsAction,
                     formatsAction, feedbackAction, dataTransferAction, resetAction, memoryCardsAction, cheatAction2,
                     saveStatesAction, launchGameAction, launchBiosAction, closeAction, settingsAction3, pinned,
-                    listenerEntry, hiddenItems, controlStyleState), composer);
+                    listenerEntry, (MutableState2) hiddenItems, (MutableState2) controlStyleState), composer);
             Configuration configuration = (Configuration) composer.j(ThemePalette.a);
             // A smallest width of 600 dp is the tablet threshold. It does not change with
             // rotation, unlike screenWidthDp.
@@ -474,7 +474,7 @@ public abstract class ShellScaffold {
             } else {
                 drawerMode = false;
             }
-            NavigationAction navigationAction = drawerMode ? NavigationAction.Drawer : NavigationAction.Back;
+            ShellNavigation navigationAction = drawerMode ? ShellNavigation.Drawer : ShellNavigation.Back;
             // Gestures need both drawer mode and the stored flag, so in Back mode they are always
             // off.
             boolean booleanValue = (Boolean) gesturesEnabled.getValue();
@@ -544,7 +544,7 @@ public abstract class ShellScaffold {
             SettingsComposables.L(drawerOpen, navigationAction, shellScreen, (BooleanCallback) openEffect, composer);
             // The system back handler is active only while drawer gestures are on. In Back mode
             // the navigation callback handles back instead.
-            boolean backHandlerEnabled = navigationAction == NavigationAction.Drawer && gestures;
+            boolean backHandlerEnabled = navigationAction == ShellNavigation.Drawer && gestures;
             boolean backHandlerChanged = composer.h(coroutineScope) | composer.f(drawerState);
             Object cachedBackHandler = composer.Q();
             if (backHandlerChanged || cachedBackHandler == empty) {
@@ -591,12 +591,12 @@ public abstract class ShellScaffold {
             // every menu action. The body content is wrapped and passed as the area behind the
             // drawer.
             q03.c(ScreenComponentsKt.w0(535323281,
-                    new DrawerSheetContent(sheetFraction, tablet, controlStyle, shellScreen, hiddenItems, homeAction,
+                    new DrawerSheetContent(sheetFraction, tablet, VolumeSetting.valueOf(controlStyle.name()), shellScreen, hiddenItems, homeAction,
                     searchAction, hubAction, discordAction, settingsAction, formatsAction, feedbackAction,
                     dataTransferAction, resetAction, memoryCardsAction, cheatAction, saveStatesAction,
                     launchGameAction, launchBiosAction, closeAction, settingsAction2, listenerEntry, topInset, stats,
                     drawerState), composer), drawerModifier, drawerState, gestures, scrimColor,
-                    ScreenComponentsKt.w0(-1135613460, new ComposableWrapper(bodyContent, (byte) 1), composer),
+                    ScreenComponentsKt.w0(-1135613460, new ShellBodyWrapper(bodyContent, (byte) 1), composer),
                     composer, 196662);
         } else {
             composer.W();
@@ -1157,7 +1157,7 @@ public abstract class ShellScaffold {
             }
             scrollStateOut = resolvedScroll;
             mj0 menuContent = ScreenComponentsKt.w0(-1260538777,
-                    new ShellMenuContent(scrollStateOut, outerSize, textHeight, innerSize, searchAction2, topInset,
+                    new ShellDrawerContent((iw3) scrollStateOut, outerSize, textHeight, innerSize, searchAction2, topInset,
                     shellScreen, listenerEntry, backActionWrapped, hiddenItems, dataTransferActionWrapped,
                     feedbackActionWrapped, homeActionWrapped, showLaunchItems, showSettingsItems, showDataItems,
                     closeActionWrapped, settingsActionWrapped, legacyDividerWrapped, feedbackAction3Wrapped,
@@ -1184,5 +1184,21 @@ public abstract class ShellScaffold {
                     feedbackAction3, settingsAction2, listenerEntry, enabledOut, topInset, scrollStateOut, actionRunner,
                     changed, changed1, changed2, defaults);
         }
+    }
+
+    /** ShellMenu under the name the sidebar and drawer-sheet contents call it by, with their Function0 actions. */
+    public static final void shellMenu(ShellScreen shellScreen, Set hiddenItems, VolumeSetting style, Action a1, Action a2,
+            Action a3, Action a4, Action a5, Action a6, Action a7, Action a8, Action a9, Action a10, Action a11, Action a12,
+            Action a13, Action a14, Action a15, Action a16, ListenerEntry listenerEntry, boolean enabled, float topInset,
+            Stats scrollState, ActionRunner actionRunner, Composer composer, int changed, int changed1, int changed2,
+            int defaults) {
+        ShellMenu(shellScreen, hiddenItems, ControlStyle.valueOf(style.name()), callback(a1), callback(a2), callback(a3),
+                callback(a4), callback(a5), callback(a6), callback(a7), callback(a8), callback(a9), callback(a10), callback(a11),
+                callback(a12), callback(a13), callback(a14), callback(a15), callback(a16), listenerEntry, enabled, topInset,
+                scrollState, actionRunner, (yu1) composer, changed, changed1, changed2, defaults);
+    }
+
+    private static ThemeCallback callback(Action action) {
+        return action == null || action instanceof ThemeCallback ? (ThemeCallback) action : action::invoke;
     }
 }

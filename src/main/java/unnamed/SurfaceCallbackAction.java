@@ -10,8 +10,8 @@ public final class SurfaceCallbackAction extends SuspendLambda implements Consum
     public final byte kind;
 
     public SurfaceCallbackAction(int arity, Continuation completion, byte kind) {
-        this.kind = kind;
         super(arity, completion);
+        this.kind = kind;
     }
 
     @Override

@@ -10,4 +10,9 @@ public final class ThemeLabelResolver extends DiscStorage {
     public static void putConfig(String section, String key, String value) {
         putSetting(section, key, value);
     }
+
+    /** Whether a VM runs (isReady, under the name the surface callbacks read it by). */
+    public static Boolean resolve() {
+        return isReady();
+    }
 }

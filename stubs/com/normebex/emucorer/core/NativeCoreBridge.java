@@ -161,4 +161,8 @@ public final class NativeCoreBridge {
         }
         return "FPS: 60.00 | Speed: 100% | Frames: " + frames;
     }
+
+    /** A surface event for the core's renderer; the stand-in draws nothing. */
+    public synchronized void onSurfaceEvent(int event) {
+    }
 }

@@ -9,8 +9,13 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import org.json.JSONObject
+import unnamed.ControlStyle
+import unnamed.DrawerVisualStyleCompanion
+import unnamed.MenuItemLists
 import unnamed.MutablePrefs
 import unnamed.RendererDefaults
 import unnamed.ValuePair
@@ -19,6 +24,15 @@ import java.io.File
 /** The app's settings, kept in one preferences DataStore per process. */
 class AppPreferences(context: Context) {
     val dataStore: DataStore<Preferences> = storeFor(context.applicationContext)
+
+    /** The drawer entries the user hid (required entries never appear). */
+    @JvmField
+    val hiddenMenuItems: Flow<Set<*>> = dataStore.data.map { MenuItemLists.parseHiddenDrawerItems(it[HIDDEN_DRAWER_ITEMS]) }
+
+    /** The drawer's visual style, stored by its preference value. */
+    @JvmField
+    val controlStyle: Flow<ControlStyle> =
+        dataStore.data.map { ControlStyle.valueOf(DrawerVisualStyleCompanion.fromValue(it[DRAWER_VISUAL_STYLE]).name) }
 
     suspend fun preferEnglishGameTitles(): Boolean = dataStore.data.first()[PREFER_ENGLISH_GAME_TITLES] ?: false
 

@@ -1,0 +1,64 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import com.normebex.emucorer.R;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** On a phone the shell puts the menu in a modal drawer: its menu button opens it, and an entry closes it and runs its action. */
+@RunWith(RobolectricTestRunner.class)
+public class AdaptiveShellTest {
+    @Test
+    public void menuButtonOpensDrawerAndEntryRunsItsAction() {
+        Context context = RuntimeEnvironment.getApplication();
+        List<String> ran = new ArrayList<>();
+        ThemeCallback[] actions = new ThemeCallback[17];
+        for (int i = 0; i < actions.length; i++) {
+            int index = i;
+            actions[i] = () -> ran.add("action" + index);
+        }
+        mj0 screen = new mj0(1, true, (sq1) (navigationIcon, c, flags) -> {
+            ((Composer) c).leaf("text", "Library screen", wu2.f);
+            ((rq1) navigationIcon).g(c, 0);
+            return uu4.a;
+        });
+        Composer composer = Composer.composition((rq1) (c, flags) -> {
+            ShellScaffold.AdaptiveShell(ShellScreen.Home, true, actions[0], actions[1], actions[2], actions[3], actions[4],
+                    actions[5], actions[6], actions[7], actions[8], actions[9], actions[10], actions[11], actions[12],
+                    actions[13], actions[14], actions[15], actions[16], screen, (yu1) c, 0, 0);
+            return uu4.a;
+        }).withContext(context);
+        composer.compose();
+        shadowOf(Looper.getMainLooper()).idle();
+        composer.settle();
+
+        String hub = context.getString(R.string.hub_title);
+        String tree = UiTree.print(composer);
+        assertTrue(tree, tree.contains("Library screen"));
+        assertFalse(tree, tree.contains(hub));
+
+        UiTree.click(composer, "Rounded.Menu");
+        shadowOf(Looper.getMainLooper()).idle();
+        composer.settle();
+        tree = UiTree.print(composer);
+        assertTrue(tree, tree.contains(hub));
+        assertTrue(tree, tree.contains(context.getString(R.string.shell_library)));
+
+        UiTree.click(composer, hub);
+        shadowOf(Looper.getMainLooper()).idle();
+        composer.settle();
+        tree = UiTree.print(composer);
+        assertFalse(tree, tree.contains(hub));
+        assertEquals(List.of("action2"), ran);
+    }
+}

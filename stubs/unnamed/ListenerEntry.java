@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.focus.FocusRequester under a renamed name (the R8 name pn1 is the class it extends).
+package unnamed;
+
+public class ListenerEntry extends pn1 {
+    /** requestFocus(): nothing takes focus in the stand-in. */
+    public void requestFocus() {
+    }
+}
