@@ -1,4 +1,4 @@
-// Renamed holder of kotlinx.coroutines.BuildersKt (see CoroutineLauncher) and of kotlinx DebugStrings.hexAddress; R8-merged with the androidx.compose.ui clip and testTag modifiers (code in wu0).
+// Renamed holder of kotlinx.coroutines.BuildersKt (see CoroutineLauncher) and of kotlinx DebugStrings.hexAddress; R8-merged with the androidx.compose.ui clip and testTag modifiers (code in wu0) and with the app's navigation root (a; code in AppNavigation).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -41,5 +41,11 @@ public final class CoroutineBuilders {
 
     public static UiModifier H(zu2 m, String tag) {
         return wu0.H(m, tag);
+    }
+
+    /** The app's navigation root composable (code in AppNavigation). */
+    public static void a(int intentCount, boolean recreated, Action closeApp, BooleanCallback onSessionEnded,
+            BooleanCallback onStartResolved, yu1 composer, int changed) {
+        AppNavigation.Root(intentCount, recreated, closeApp, onSessionEnded, onStartResolved, composer, changed);
     }
 }

@@ -6,4 +6,7 @@ import kotlinx.coroutines.Dispatchers
 object DispatcherProvider {
     @JvmField
     val defaultDispatcher: TaskDispatcher = TaskDispatcher(Dispatchers.Default)
+
+    @JvmField
+    val main: TaskDispatcher = TaskDispatcher(Dispatchers.Main)
 }

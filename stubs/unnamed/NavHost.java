@@ -23,7 +23,12 @@ public final class NavHost {
         NavGraphBuilder graph = new NavGraphBuilder();
         ((kotlin.jvm.functions.Function1) builder).invoke(graph);
         Object route = controller.currentRoute();
-        composer.openNode("navHost", modifier);
+        UiNode node = composer.openNode("navHost", modifier);
+        // The host shows its controller (printed as the back stack); like NavHost's BackHandler, back pops while more than one entry is stacked.
+        node.value = controller;
+        if (controller.stack.routes.size() > 1) {
+            node.actions.put("back", (kotlin.jvm.functions.Function0) controller::popBackStack);
+        }
         // Each route keeps its own group, so going back recomposes the previous entry afresh.
         composer.e0(route);
         Object content = graph.entries.get(route.getClass());

@@ -8,6 +8,8 @@ public class NavigationStack {
     final ArrayList<Object> routes = new ArrayList<>();
     /** The top route, as snapshot state: NavHost reads it, so a change recomposes the host. */
     final SnapshotState current = new SnapshotState(null);
+    /** The back queue as entries (NavControllerImpl.backQueue). */
+    public final ConfigGroup configs = new ConfigGroup(routes);
 
     /** The destination id of a route: one per route class (the library hashes the route's serializer). */
     public int idOf(Object route) {

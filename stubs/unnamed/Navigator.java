@@ -3,6 +3,12 @@ package unnamed;
 
 public class Navigator {
     final NavigationStack stack = new NavigationStack();
+    /** The controller's internals holding the back queue (NavControllerImpl). */
+    public final NavigationStack tree = stack;
+    /** The system back callback, enabled while more than one screen is on the stack. */
+    public final EventNode eventNode = new EventNode(false);
+    /** enableOnBackPressed(true) was set: the back callback follows the stack. */
+    public boolean countConfigs = true;
 
     /** navigate(route, builder): builder is the options lambda, run on a fresh NavOptionsBuilder. */
     public void navigate(Object route, Object builder) {
@@ -31,5 +37,16 @@ public class Navigator {
     /** The route on top, read as snapshot state. */
     public Object currentRoute() {
         return stack.current.getValue();
+    }
+
+    /** The back stack, oldest first: object routes by their class name, data routes as they print. */
+    @Override
+    public String toString() {
+        java.util.StringJoiner text = new java.util.StringJoiner(", ", "[", "]");
+        for (Object route : stack.routes) {
+            String printed = String.valueOf(route);
+            text.add(printed.startsWith(route.getClass().getName() + "@") ? route.getClass().getSimpleName() : printed);
+        }
+        return text.toString();
     }
 }

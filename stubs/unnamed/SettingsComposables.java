@@ -8,6 +8,11 @@ public final class SettingsComposables {
     private SettingsComposables() {
     }
 
+    /** Color(argb int): the packed sRGB colour value. */
+    public static long colorOf(int argb) {
+        return ((long) argb) << 32;
+    }
+
     /** DisposableEffect(vararg keys, effect). */
     public static void DisposableEffect(Object[] keys, Object effect, Composer composer) {
         Effects.disposable(composer, effect, keys);

@@ -8,4 +8,8 @@ public final class StateFactory {
     public static SnapshotState mutableState(Object value) {
         return FloatMath.mutableStateOf(value);
     }
+
+    public static SnapshotState wrap(Object value) {
+        return FloatMath.mutableStateOf(value);
+    }
 }

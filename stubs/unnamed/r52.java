@@ -1,4 +1,4 @@
-// Holder of androidx.compose.runtime rememberComposableLambda under its R8 name (R8-merged holder; only the Compose members are here).
+// Holder of androidx.compose.runtime rememberComposableLambda under its R8 name, R8-merged with kotlinx.serialization's nullable getter and the plugin's empty serializer array.
 package unnamed;
 
 public final class r52 {
@@ -14,5 +14,13 @@ public final class r52 {
         }
         ((mj0) lambda).block = block;
         return (ComposableContent) lambda;
+    }
+
+    /** kotlinx.serialization's generated empty typeParametersSerializers array. */
+    public static final kotlinx.serialization.KSerializer[] l = ScreenComponentsKt.emptySerializers;
+
+    /** kotlinx.serialization.builtins nullable getter. */
+    public static kotlinx.serialization.KSerializer l0(kotlinx.serialization.KSerializer serializer) {
+        return ScreenComponentsKt.getNullable(serializer);
     }
 }

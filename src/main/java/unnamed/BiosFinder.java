@@ -5,6 +5,9 @@ import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
 import java.io.File;
+import java.util.Iterator;
+import kotlin.io.FileWalkDirection;
+import kotlin.io.FilesKt;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
@@ -351,7 +354,7 @@ public abstract class BiosFinder {
             if (file.isFile()) {
                 path = isBiosFile(file) ? file.getAbsolutePath() : null;
             } else if (file.isDirectory()) {
-                ComputingIterator iterator = new FileTreeIterator(new FileTreeWalker(file, WalkDirection.TOP_DOWN, 2));
+                Iterator iterator = FilesKt.walk(file, FileWalkDirection.TOP_DOWN).maxDepth(2).iterator();
                 while (path == null && iterator.hasNext()) {
                     File candidate = (File) iterator.next();
                     if (isBiosFile(candidate)) {
@@ -398,8 +401,7 @@ public abstract class BiosFinder {
             return isBiosFile(file);
         }
         if (file.isDirectory()) {
-            FileTreeWalker fileTreeWalker = new FileTreeWalker(file, WalkDirection.TOP_DOWN, 2);
-            ComputingIterator iterator = new FileTreeIterator(fileTreeWalker);
+            Iterator iterator = FilesKt.walk(file, FileWalkDirection.TOP_DOWN).maxDepth(2).iterator();
             while (iterator.hasNext()) {
                 if (isBiosFile((File) iterator.next())) {
                     return true;

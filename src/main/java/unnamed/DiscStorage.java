@@ -94,6 +94,16 @@ public class DiscStorage implements ResolverState {
     protected DiscStorage() {
     }
 
+    /** Whether a descriptor detached from a picked document is one the converter can read (no native part here: any open one). */
+    public static boolean isValidFd(int fd) {
+        return fd >= 0;
+    }
+
+    /** The values applied to the running core on top of the stored settings (ReflectiveProvider kinds 14 and 15). */
+    public final Map<String, String> getSettings() {
+        return overrides;
+    }
+
     public static synchronized NativeCoreBridge bridge() {
         if (bridge == null) {
             bridge = new NativeCoreBridge();

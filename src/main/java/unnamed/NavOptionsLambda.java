@@ -4,7 +4,7 @@ package unnamed;
  * The navigate options lambda of the drawer and back-bar navigations (NavigationTask): every kind
  * used there opens its route single-top, as ActionLambda's option kinds do.
  */
-public final class NavOptionsLambda implements nq1 {
+public class NavOptionsLambda implements nq1 {
     public final byte kind;
 
     public NavOptionsLambda(byte kind) {

@@ -116,7 +116,7 @@ public final class ReflectiveProvider implements Action {
          }
          case 18: {
             HubAssetCatalog.Companion companion = HubAssetCatalog.Companion;
-            return new SerializerFactory(HubAsset.$serializer.INSTANCE, (byte) 0);
+            return new ElementListSerializer(HubAsset.$serializer.INSTANCE, (byte) 0);
          }
          case 19:
             result = new Counter(-1);
@@ -126,32 +126,32 @@ public final class ReflectiveProvider implements Action {
             return result;
          case 21: {
             HubIndexItem.Companion companion = HubIndexItem.Companion;
-            result = new SerializerFactory(SerializerHolder.INSTANCE, (byte) 0);
+            result = new ElementListSerializer(SerializerHolder.INSTANCE, (byte) 0);
             return result;
          }
          case 22: {
             HubIndexItem.Companion companion = HubIndexItem.Companion;
-            result = new SerializerFactory(SerializerHolder.INSTANCE, (byte) 0);
+            result = new ElementListSerializer(SerializerHolder.INSTANCE, (byte) 0);
             return result;
          }
          case 23: {
             HubIndexItem.Companion companion = HubIndexItem.Companion;
-            result = new SerializerFactory(SerializerHolder.INSTANCE, (byte) 0);
+            result = new ElementListSerializer(SerializerHolder.INSTANCE, (byte) 0);
             return result;
          }
          case 24: {
             HubIndexItem.Companion companion = HubIndexItem.Companion;
-            result = new SerializerFactory(HubSource.$serializer.INSTANCE, (byte) 0);
+            result = new ElementListSerializer(HubSource.$serializer.INSTANCE, (byte) 0);
             return result;
          }
          case 25: {
             HubIndexPage.Companion companion = HubIndexPage.Companion;
-            result = new SerializerFactory(HubIndexItem.$serializer.INSTANCE, (byte) 0);
+            result = new ElementListSerializer(HubIndexItem.$serializer.INSTANCE, (byte) 0);
             return result;
          }
          case 26: {
             HubLocalizedDocument.Companion companion = HubLocalizedDocument.Companion;
-            result = new SerializerFactory(SerializerHolder.INSTANCE, (byte) 0);
+            result = new ElementListSerializer(SerializerHolder.INSTANCE, (byte) 0);
             return result;
          }
          case 27: {
@@ -161,7 +161,7 @@ public final class ReflectiveProvider implements Action {
          }
          case 28: {
             HubLocalizedDocument.Companion companion = HubLocalizedDocument.Companion;
-            result = new SerializerFactory(ExtraSerializerHolder.INSTANCE, (byte) 0);
+            result = new ElementListSerializer(ExtraSerializerHolder.INSTANCE, (byte) 0);
             return result;
          }
          // The default branch builds the same pair factory as kind 27.

@@ -115,7 +115,7 @@ public final class ControlsLayoutEditorRoute {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // An element is written only when f0 returns true or the field is non-null. A skipped
             // null decodes back to null, so values survive the round trip.
-            if (beginStructure.f0(serialDescriptor) ||
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) ||
                     controlsLayoutEditorRoute.gamePath != null) {
                 beginStructure.encodeNullableSerializableElement(
                         serialDescriptor,
@@ -124,7 +124,7 @@ public final class ControlsLayoutEditorRoute {
                         controlsLayoutEditorRoute.gamePath
                 );
             }
-            if (beginStructure.f0(serialDescriptor) ||
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) ||
                     controlsLayoutEditorRoute.gameTitle != null) {
                 beginStructure.encodeNullableSerializableElement(
                         serialDescriptor,
@@ -133,7 +133,7 @@ public final class ControlsLayoutEditorRoute {
                         controlsLayoutEditorRoute.gameTitle
                 );
             }
-            if (beginStructure.f0(serialDescriptor) ||
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) ||
                     controlsLayoutEditorRoute.gameSerial != null) {
                 beginStructure.encodeNullableSerializableElement(
                         serialDescriptor,

@@ -251,34 +251,34 @@ public final class EmulationRoute {
             // Each element is written only when f0 returns true or the field differs from its
             // decode default (non-null, or true for a primitive). Skipped values decode back to
             // those same defaults, so the route round-trips.
-            if (beginStructure.f0(serialDescriptor) ||
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) ||
                     emulationRoute.gamePath != null) {
                 beginStructure.encodeNullableSerializableElement(
                         serialDescriptor, 0, StringSerializer.INSTANCE, emulationRoute.gamePath);
             }
-            if (beginStructure.f0(serialDescriptor) ||
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) ||
                     emulationRoute.saveSlot != null) {
                 beginStructure.encodeNullableSerializableElement(
                         serialDescriptor, 1, IntSerializer.INSTANCE, emulationRoute.saveSlot);
             }
             // Primitive flags are written only when true, since false is what an absent element
             // decodes to.
-            if (beginStructure.f0(serialDescriptor) ||
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) ||
                     emulationRoute.bootBios) {
                 beginStructure.encodeBooleanElement(
                         serialDescriptor, 2, emulationRoute.bootBios);
             }
-            if (beginStructure.f0(serialDescriptor) ||
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) ||
                     emulationRoute.bootSmokeProbe) {
                 beginStructure.encodeBooleanElement(
                         serialDescriptor, 3, emulationRoute.bootSmokeProbe);
             }
-            if (beginStructure.f0(serialDescriptor) ||
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) ||
                     emulationRoute.autotestMode) {
                 beginStructure.encodeBooleanElement(
                         serialDescriptor, 4, emulationRoute.autotestMode);
             }
-            if (beginStructure.f0(serialDescriptor) ||
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) ||
                     emulationRoute.enableEeRecompiler != null) {
                 beginStructure.encodeNullableSerializableElement(
                         serialDescriptor,
@@ -287,7 +287,7 @@ public final class EmulationRoute {
                         emulationRoute.enableEeRecompiler
                 );
             }
-            if (beginStructure.f0(serialDescriptor) ||
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) ||
                     emulationRoute.enableIopRecompiler != null) {
                 beginStructure.encodeNullableSerializableElement(
                         serialDescriptor,
@@ -296,7 +296,7 @@ public final class EmulationRoute {
                         emulationRoute.enableIopRecompiler
                 );
             }
-            if (beginStructure.f0(serialDescriptor) ||
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) ||
                     emulationRoute.enableVu0Recompiler != null) {
                 beginStructure.encodeNullableSerializableElement(
                         serialDescriptor,
@@ -305,7 +305,7 @@ public final class EmulationRoute {
                         emulationRoute.enableVu0Recompiler
                 );
             }
-            if (beginStructure.f0(serialDescriptor) ||
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) ||
                     emulationRoute.enableVu1Recompiler != null) {
                 beginStructure.encodeNullableSerializableElement(
                         serialDescriptor,
@@ -314,7 +314,7 @@ public final class EmulationRoute {
                         emulationRoute.enableVu1Recompiler
                 );
             }
-            if (beginStructure.f0(serialDescriptor) ||
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) ||
                     emulationRoute.enableFastmem != null) {
                 beginStructure.encodeNullableSerializableElement(
                         serialDescriptor,
@@ -323,7 +323,7 @@ public final class EmulationRoute {
                         emulationRoute.enableFastmem
                 );
             }
-            if (beginStructure.f0(serialDescriptor) ||
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) ||
                     emulationRoute.enableMtvu != null) {
                 beginStructure.encodeNullableSerializableElement(
                         serialDescriptor,
@@ -332,12 +332,12 @@ public final class EmulationRoute {
                         emulationRoute.enableMtvu
                 );
             }
-            if (beginStructure.f0(serialDescriptor) ||
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) ||
                     emulationRoute.renderer != null) {
                 beginStructure.encodeNullableSerializableElement(
                         serialDescriptor, 11, IntSerializer.INSTANCE, emulationRoute.renderer);
             }
-            if (beginStructure.f0(serialDescriptor) ||
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) ||
                     emulationRoute.gsDumpFrames != null) {
                 beginStructure.encodeNullableSerializableElement(
                         serialDescriptor,
@@ -346,12 +346,12 @@ public final class EmulationRoute {
                         emulationRoute.gsDumpFrames
                 );
             }
-            if (beginStructure.f0(serialDescriptor) ||
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) ||
                     emulationRoute.gsDumpDelayMs != null) {
                 beginStructure.encodeNullableSerializableElement(
                         serialDescriptor, 13, IntSerializer.INSTANCE, emulationRoute.gsDumpDelayMs);
             }
-            if (beginStructure.f0(serialDescriptor) ||
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) ||
                     emulationRoute.exitAppOnExit) {
                 beginStructure.encodeBooleanElement(
                         serialDescriptor, 14, emulationRoute.exitAppOnExit);

@@ -1,0 +1,73 @@
+package unnamed
+
+import android.app.Activity
+import com.normebex.emucorer.data.AppPreferences
+import com.normebex.emucorer.navigation.HomeRoute
+import com.normebex.emucorer.navigation.OnboardingRoute
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import org.json.JSONArray
+
+/**
+ * The app's navigation root, composed by ComposeBlock case 16 through CoroutineBuilders.a: it
+ * resolves where the app opens (StartDestinationResolver), holds the nav controller and registers
+ * the route table in the NavHost. Nothing is composed until the start destination is known (the
+ * splash stays up until [onStartResolved] reports it).
+ */
+object AppNavigation {
+    @JvmStatic
+    fun Root(
+        intentCount: Int,
+        recreated: Boolean,
+        closeApp: Action,
+        onSessionEnded: BooleanCallback,
+        onStartResolved: BooleanCallback,
+        composer: Composer,
+        changed: Int,
+    ) {
+        val context = composer.context()
+        var remembered = composer.rememberedValue()
+        if (remembered === xk0.a) {
+            remembered = SnapshotState(null)
+            composer.updateRememberedValue(remembered)
+        }
+        val start = remembered as SnapshotState
+        val resolve: suspend CoroutineScope.() -> Unit = {
+            val prefs = AppPreferences(context).dataStore.data.first()
+            val destination = StartDestinationResolver(ElectronFrame.parseLaunch((context as? Activity)?.intent), context)
+                .resolve(
+                    prefs[AppPreferences.ONBOARDING_COMPLETED] ?: false,
+                    prefs[AppPreferences.BIOS_PATH],
+                    gamePaths(prefs[AppPreferences.GAME_PATHS]),
+                )
+            start.value = destination
+            onStartResolved.invoke(true)
+        }
+        LaunchedEffect.run(composer, resolve, Unit)
+        val destination = start.value as StartDestination?
+        composer.startReplaceGroup(if (destination == null) 0 else 1)
+        if (destination != null) {
+            val navController = NavHost.rememberNavController(composer)
+            val startRoute: Any = if (destination == StartDestination.HOME) HomeRoute.INSTANCE else OnboardingRoute.INSTANCE
+            NavHost.NavHost(navController, startRoute, null, routeTable(navController), composer)
+        }
+        composer.endReplaceGroup(false)
+    }
+
+    /**
+     * The route table: each route with the NavHost entry body the app has for it. Entries whose body
+     * does not compile yet are not registered (see the README's left-out list): Home
+     * (GamepadMappingContent case 0), Settings (SettingsLambda3 case 1), ThemeManager and
+     * TouchControlCreator (SettingsLibraryContent kinds 0 and 1).
+     */
+    private fun routeTable(navController: mz2): (NavGraphBuilder) -> Unit = { graph -> }
+
+    /** The game folders, stored as a JSON array of paths. */
+    private fun gamePaths(json: String?): List<String?> {
+        if (json == null) {
+            return emptyList()
+        }
+        val array = JSONArray(json)
+        return List(array.length()) { array.optString(it) }
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for a Compose packed pair of ints (IntOffset/IntSize-like) under a renamed name.
+package unnamed;
+
+public final class IntPair {
+    public final int first;
+    public final int second;
+
+    public IntPair(int first, int second) {
+        this.first = first;
+        this.second = second;
+    }
+}
