@@ -1,7 +1,7 @@
-// Stands in for androidx.navigation.NavBackStackEntry as the back queue yields it, under a renamed name: value is the entry's destination (here the route object).
+// Stands in, under one renamed name, for androidx.navigation.NavBackStackEntry as the back queue yields it (value is its destination, here the route object) and for an anchored-draggable anchor value (ComposeBlock case 18).
 package unnamed;
 
-public final class Config {
+public final class Config extends AnchorKey {
     public final Object value;
 
     public Config(Object value) {

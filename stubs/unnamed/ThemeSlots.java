@@ -45,6 +45,38 @@ public class ThemeSlots extends jt4 {
     public final TextStyle2 smallLabelStyle = TextStyle2.of(o);
     public final TextStyle2 textColor = TextStyle2.of(k);
 
+    // The styles by typography key token (TypographyKeyTokens order, each followed by its emphasized form, the same style here).
+    public final TextStyle2 slot0 = bodyLarge;
+    public final TextStyle2 slot1 = bodyLarge;
+    public final TextStyle2 slot2 = bodyMedium;
+    public final TextStyle2 slot3 = bodyMedium;
+    public final TextStyle2 slot4 = bodySmall;
+    public final TextStyle2 slot5 = bodySmall;
+    public final TextStyle2 slot6 = displayLarge;
+    public final TextStyle2 slot7 = displayLarge;
+    public final TextStyle2 slot8 = displayMedium;
+    public final TextStyle2 slot9 = displayMedium;
+    public final TextStyle2 slot10 = displaySmall;
+    public final TextStyle2 slot11 = displaySmall;
+    public final TextStyle2 slot12 = headlineLarge;
+    public final TextStyle2 slot13 = headlineLarge;
+    public final TextStyle2 slot14 = headlineMedium;
+    public final TextStyle2 slot15 = headlineMedium;
+    public final TextStyle2 slot16 = headlineSmall;
+    public final TextStyle2 slot17 = headlineSmall;
+    public final TextStyle2 slot18 = labelLarge;
+    public final TextStyle2 slot19 = labelLarge;
+    public final TextStyle2 slot20 = labelMedium;
+    public final TextStyle2 slot21 = labelMedium;
+    public final TextStyle2 slot22 = labelSmall;
+    public final TextStyle2 slot23 = labelSmall;
+    public final TextStyle2 slot24 = titleLarge;
+    public final TextStyle2 slot25 = titleLarge;
+    public final TextStyle2 slot26 = titleMedium;
+    public final TextStyle2 slot27 = titleMedium;
+    public final TextStyle2 slot28 = titleSmall;
+    public final TextStyle2 slot29 = titleSmall;
+
     public ThemeSlots() {
     }
 

@@ -1,8 +1,8 @@
-// Holder of androidx.compose.material3 LocalTypography under its R8 name.
+// Holder of androidx.compose.material3 LocalTypography under its R8 name (the key is ThemeColorTokens.TOKEN_KEY).
 package unnamed;
 
 public final class lt4 {
-    public static final CompositionKey a = new CompositionKey((cq1) Typography::new, (byte) 0);
+    public static final CompositionKey a = ThemeColorTokens.TOKEN_KEY;
 
     private lt4() {
     }

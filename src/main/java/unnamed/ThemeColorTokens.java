@@ -2,12 +2,15 @@ package unnamed;
 
 public abstract class ThemeColorTokens {
     public static final CompositionKey TOKEN_KEY;
+    // The names other files read the key under.
+    public static final CompositionKey a, LOCAL, LOCAL_TYPOGRAPHY, localTypography, TYPOGRAPHY;
 
     static {
         // Token defaults come from the factory with variant 14, wrapped as composition key variant
         // 1.
         DefaultTokenFactory factory = new DefaultTokenFactory((byte) 14);
         TOKEN_KEY = new CompositionKey(factory, (byte) 1);
+        a = LOCAL = LOCAL_TYPOGRAPHY = localTypography = TYPOGRAPHY = TOKEN_KEY;
     }
 
     /**
