@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import unnamed.ComposeContentView;
-import unnamed.Counter;
 import unnamed.HostActivity;
 
 /** The launcher activity; {@link TvActivity} is its television form. */
@@ -15,8 +14,6 @@ public class MainActivity extends HostActivity {
     /** True when the activity was recreated from saved state rather than started fresh. */
     public boolean wasRecreated;
     public boolean reviewInProgress;
-    /** Bumped on every new intent, so the navigation root handles a launch that arrives while the app runs. */
-    public final Counter intentCounter = new Counter(0);
     /** The Compose view the activity shows. */
     public ComposeContentView content;
 
@@ -36,7 +33,6 @@ public class MainActivity extends HostActivity {
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
-        intentCounter.setIntValue(intentCounter.h() + 1);
     }
 
     /** Whether the television layout is forced; only {@link TvActivity} forces it. */
