@@ -1,4 +1,4 @@
-// Renamed R8-merged holder of the rounded-shape helper (RoundedCornerShape remembered in composition; code in d13).
+// Renamed R8-merged holder of the rounded-shape helper (RoundedCornerShape remembered in composition; code in d13), and of the app's neon theme values (code in PaletteTokens and AppTypography).
 package unnamed;
 
 public final class Dimensions {
@@ -35,4 +35,11 @@ public final class Dimensions {
         return d13.rounded(topStart, topEnd, bottomEnd, bottomStart);
     }
 
+
+    public static final ThemePalette neonPalette = PaletteTokens.neonPalette;
+    public static final ShapeScheme neonShapes = PaletteTokens.neonShapes;
+
+    public static TextStyle2 neonStyle(zk4 style) {
+        return AppTypography.neonStyle(style);
+    }
 }

@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder; this file holds only its R8-outlined Kotlin string members (toString template ends, lowercase).
+// Renamed (R8-merged) holder; this file holds only its R8-outlined Kotlin string members (toString template ends, lowercase) and the Compose compiler's exhausted-when error.
 package unnamed;
 
 public final class Label {
@@ -32,5 +32,12 @@ public final class Label {
     /** Appends flag, label, number, nextLabel: the int comes first in the arguments, the boolean first in the text. */
     public static void appendIntFlagAlt(int number, String label, String nextLabel, StringBuilder builder, boolean flag) {
         builder.append(flag).append(label).append(number).append(nextLabel);
+    }
+
+    /** The Compose compiler's exhausted-when branch: opens and closes the branch group, then gives the exception to throw. */
+    public static RuntimeException unexpectedGroup(int key, Composer composer, boolean node) {
+        composer.startReplaceGroup(key);
+        composer.end(node);
+        return new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -1,4 +1,4 @@
-// Renamed holder of kotlin.ranges.coerceIn for int and float; hands on to kotlin.ranges.RangesKt.
+// Renamed holder of kotlin.ranges.coerceIn for int and float (also under coerceIn); hands on to kotlin.ranges.RangesKt.
 package unnamed;
 
 import kotlin.ranges.RangesKt;
@@ -12,6 +12,10 @@ public final class Ranges {
     }
 
     public static float coerceFloat(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float coerceIn(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 }

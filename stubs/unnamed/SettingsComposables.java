@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder; this file holds only its androidx.compose.runtime members (effects, rememberCoroutineScope, IconButton, OutlinedTextField), handed on to the stand-in's code.
+// Renamed (R8-merged) holder; this file holds only its androidx.compose.runtime members (effects, rememberCoroutineScope, IconButton, OutlinedTextField) and Color(argb), handed on to the stand-in's code.
 package unnamed;
 
 public final class SettingsComposables {
@@ -83,5 +83,15 @@ public final class SettingsComposables {
         ThemeButton.TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
                 trailingIcon, prefix, suffix, supportingText, p13, p14, singleLine, maxLines, minLines, shape, colors, composer,
                 flags, flags1, defaults);
+    }
+
+    /** Color(argb int). */
+    public static long colorOf(int argb) {
+        return argb & 0xFFFFFFFFL;
+    }
+
+    /** Color(argb long). */
+    public static long color(long argb) {
+        return argb & 0xFFFFFFFFL;
     }
 }

@@ -122,7 +122,7 @@ public abstract class ThemeColors {
             // A null style throws here even though the marker code above tolerates null. M3
             // follows the system setting, while the other styles fix dark mode.
             switch (style) {
-                case M3:
+                case SYSTEM:
                     composer.beginReplaceGroup(764742740);
                     Configuration config = (Configuration) composer.consume(ThemeContextKey.configuration);
                     // This is the night-mode mask and its "yes" value. Any other uiMode night

@@ -7,7 +7,7 @@ public abstract class ThemeSelectors {
      * Returns a copy of the shape whose third and fourth corner arguments are set to the zero
      * corner. The other corners are passed as null.
      */
-    public static CornerShape withClipping(CornerShape shape) {
+    public static CornerShape withClipping(Shape shape) {
         CornerValue zero = ShapeConstants.zeroCorner;
         return CornerShape.copy(shape, null, null, zero, zero, 3);
     }

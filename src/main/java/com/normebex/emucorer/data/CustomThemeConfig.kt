@@ -50,6 +50,9 @@ data class CustomThemeConfig(
         )
     }
 
+    /** The theme as applied: its stored form ([sanitize]). */
+    fun normalized(): CustomThemeConfig = sanitize()
+
     fun toJsonString(): String = lazySerializer.encode(serializer(), sanitize())
 
     companion object {

@@ -1,0 +1,12 @@
+// Stands in for an R8-merged wrapper class (one value and a byte tag); tag 3 wraps an android Typeface (AndroidTypeface for FontFamily(typeface)).
+package unnamed;
+
+public class GraphicsLayerHost {
+    public final Object value;
+    public final byte kind;
+
+    public GraphicsLayerHost(Object value, byte kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+}
