@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import unnamed.ComposeContentView;
 import unnamed.HostActivity;
+import unnamed.MutableIntState;
 
 /** The launcher activity; {@link TvActivity} is its television form. */
 public class MainActivity extends HostActivity {
@@ -14,6 +15,8 @@ public class MainActivity extends HostActivity {
     /** True when the activity was recreated from saved state rather than started fresh. */
     public boolean wasRecreated;
     public boolean reviewInProgress;
+    /** Counts the launch intents delivered while running; the root content handles the intent again when it changes. */
+    public final MutableIntState intentCounter = new MutableIntState(0);
     /** The Compose view the activity shows. */
     public ComposeContentView content;
 
@@ -33,6 +36,7 @@ public class MainActivity extends HostActivity {
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
+        intentCounter.setIntValue(intentCounter.h() + 1);
     }
 
     /** Whether the television layout is forced; only {@link TvActivity} forces it. */

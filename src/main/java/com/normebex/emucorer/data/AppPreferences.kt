@@ -9,16 +9,57 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import org.json.JSONObject
+import unnamed.AppFontChoiceCompanion
+import unnamed.ControlSetting
 import unnamed.MutablePrefs
+import unnamed.PreferenceFlow
 import unnamed.RendererDefaults
+import unnamed.ScreenSetting
+import unnamed.ThemeStyle
+import unnamed.TvInterfaceModeCompanion
 import unnamed.ValuePair
 import java.io.File
 
 /** The app's settings, kept in one preferences DataStore per process. */
 class AppPreferences(context: Context) {
     val dataStore: DataStore<Preferences> = storeFor(context.applicationContext)
+
+    // What the root content applies: theme, custom theme, app font (choice, scale, revision) and the TV layout mode.
+    @JvmField
+    val themeMode: PreferenceFlow<ThemeStyle> = pref { prefs ->
+        ThemeStyle.values().firstOrNull { it.preferenceValue == prefs[THEME_MODE] } ?: ThemeStyle.SYSTEM
+    }
+
+    @JvmField
+    val customTheme: PreferenceFlow<CustomThemeConfig> = pref { prefs ->
+        prefs[CUSTOM_THEME]?.let { json ->
+            runCatching { CustomThemeConfig.lazySerializer.decode(json, CustomThemeConfig.serializer()) as CustomThemeConfig }
+                .getOrNull()?.sanitize()
+        } ?: CustomThemeConfig.DEFAULT
+    }
+
+    @JvmField
+    val colorSource: PreferenceFlow<ControlSetting> = pref { AppFontChoiceCompanion.fromValue(it[APP_FONT_CHOICE]) }
+
+    @JvmField
+    val uiScale: PreferenceFlow<Float> = pref { it[APP_FONT_SCALE] ?: 1.0f }
+
+    /** Bumped whenever a custom font is written, so the same file path is loaded again. */
+    @JvmField
+    val accentIndex: PreferenceFlow<Int> = pref { it[CUSTOM_FONT_REVISION] ?: 0 }
+
+    @JvmField
+    val layoutMode: PreferenceFlow<ScreenSetting> = pref { TvInterfaceModeCompanion.fromValue(it[TV_INTERFACE_MODE]) }
+
+    private fun <T> pref(read: (Preferences) -> T): PreferenceFlow<T> {
+        val flow = dataStore.data.map(read).distinctUntilChanged()
+        return object : PreferenceFlow<T>, Flow<T> by flow {}
+    }
 
     suspend fun preferEnglishGameTitles(): Boolean = dataStore.data.first()[PREFER_ENGLISH_GAME_TITLES] ?: false
 
@@ -78,6 +119,7 @@ class AppPreferences(context: Context) {
         @JvmField val CPU_SPRITE_RENDER_SIZE = intPreferencesKey("cpu_sprite_render_size")
         @JvmField val CUSTOM_DRIVER_PATH = stringPreferencesKey("custom_driver_path")
         @JvmField val CUSTOM_FONT_NAME = stringPreferencesKey("custom_font_name")
+        @JvmField val CUSTOM_FONT_REVISION = intPreferencesKey("custom_font_revision")
         @JvmField val CUSTOM_THEME = stringPreferencesKey("custom_theme")
         @JvmField val CUSTOM_THEME_LIBRARY = stringPreferencesKey("custom_theme_library")
         @JvmField val CUSTOM_TOUCH_CONTROLS = stringPreferencesKey("custom_touch_controls")
