@@ -1,4 +1,4 @@
-// Holder of androidx.compose.ui.node.ComposeUiNode.Companion.Constructor under a renamed name (the one factory is fh2.X).
+// Holder of androidx.compose.ui.node.ComposeUiNode.Companion.Constructor under a renamed name; also the LayoutNode type a node layer holds (the one factory is fh2.X).
 package unnamed;
 
 public final class EmptyPolicy {
@@ -11,6 +11,13 @@ public final class EmptyPolicy {
     public static final NodeFactory FACTORY = fh2.X;
     public static final NodeFactory nodeConstructor = fh2.X;
 
+    /** Also the layout node type where a node layer draws (LayoutNode.isAttached); the stand-in makes no such node. */
+    public boolean attached;
+
     private EmptyPolicy() {
+    }
+
+    public boolean isAttached() {
+        return attached;
     }
 }

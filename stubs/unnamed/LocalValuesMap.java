@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class LocalValuesMap extends SavedStateHolder {
+public class LocalValuesMap extends LocalMap {
     LocalValuesMap(Map<l41, Object> values) {
         super(values);
     }

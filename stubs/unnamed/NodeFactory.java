@@ -1,5 +1,5 @@
 // Stands in for the ComposeUiNode constructor function type under a renamed name.
 package unnamed;
 
-public class NodeFactory extends d42 {
+public class NodeFactory extends ResultCallback {
 }

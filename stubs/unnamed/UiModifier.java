@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface UiModifier extends Modifier {
+    /** Modifier.then(other): this chain followed by the other one. */
+    default UiModifier then(Object other) {
+        return ModifierElement.of(this, "then", null, other, true);
+    }
 }

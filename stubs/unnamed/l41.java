@@ -10,6 +10,11 @@ public class l41 {
         this.factory = factory;
     }
 
+    /** provides(value): this local paired with the value a provider gives it. */
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
+    }
+
     /** The default, read when no provider gives a value. */
     synchronized Object defaultValue() {
         if (!computed) {

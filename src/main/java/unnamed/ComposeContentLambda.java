@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Pair;
+
 /**
  * Two-argument lambdas shared by several screens; {@link #caseIndex} selects which body runs.
  */
@@ -113,8 +115,8 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                         StateHolder accentIndex = StateCollector.collectAsState(preferences.accentIndex, 0, composer,
                                 48, 2);
                         ReadableState layoutModeState = StateCollector.collectAsState(preferences.layoutMode,
-                                LayoutMode.AUTO, composer, 48, 2);
-                        LayoutMode layoutMode = (LayoutMode) layoutModeState.getValue();
+                                ScreenSetting.AUTO, composer, 48, 2);
+                        ScreenSetting layoutMode = (ScreenSetting) layoutModeState.getValue();
                         boolean reviewEnabled = activity.isReviewEnabled();
                         // Both change checks use the non-short-circuit | so each one always runs.
                         // Every changed call records its argument in the composer, and skipping
@@ -128,7 +130,7 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                         // alone does not refresh it.
                         if (layoutChanged || cachedScreenState == empty) {
                             Context applicationContext = activity.getApplicationContext();
-                            LayoutMode currentMode = (LayoutMode) layoutModeState.getValue();
+                            ScreenSetting currentMode = (ScreenSetting) layoutModeState.getValue();
                             boolean forced = activity.isReviewEnabled();
                             boolean hasLeanback = applicationContext.getPackageManager()
                                     .hasSystemFeature("android.software.leanback");
@@ -191,7 +193,7 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                         // The saved theme mode then overrides the system value. SYSTEM keeps it,
                         // LIGHT forces light, DARK and NEON force dark, and CUSTOM takes isDark
                         // from the custom theme.
-                        ThemeMode selectedTheme = (ThemeMode) themeMode.getValue();
+                        ThemeStyle selectedTheme = (ThemeStyle) themeMode.getValue();
                         switch (selectedTheme) {
                             case SYSTEM:
                                 break;
@@ -320,7 +322,7 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         LayoutModifier rowModifier = Paddings.paddingEach(modifier, 14.0F, 6.0F, 6.0F, 6.0F);
                         VerticalAlignment centerVertically = UiNodeDefaults.CENTER_VERTICALLY;
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START,
+                        RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START,
                                 centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
@@ -638,7 +640,7 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                         NodeHelpers.setCompositeKeyHash(previewKeyHash, composer, setKeyHash, composer);
                         ComposerKt.set(setModifier, composer, previewMaterialized);
                         LayoutModifier columnModifier = Paddings.paddingSymmetric(modifier, 12.0F, 0.0F, 2);
-                        HorizontalAlignment centerHorizontally = UiNodeDefaults.CENTER_HORIZONTALLY;
+                        ColumnAlignment centerHorizontally = UiNodeDefaults.CENTER_HORIZONTALLY;
                         ErrorReporter spacingAlignment = new ErrorReporter((byte) 1);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                                 new SpacedArrangement(6.0F, true, spacingAlignment), centerHorizontally, composer, 54);
@@ -820,7 +822,7 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                     int changed = (Integer) input2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         LayoutModifier columnModifier = Paddings.paddingAll(modifier, 12.0F);
-                        HorizontalAlignment centerHorizontally = UiNodeDefaults.CENTER_HORIZONTALLY;
+                        ColumnAlignment centerHorizontally = UiNodeDefaults.CENTER_HORIZONTALLY;
                         ErrorReporter spacingAlignment = new ErrorReporter((byte) 1);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                                 new SpacedArrangement(8.0F, true, spacingAlignment), centerHorizontally, composer, 54);

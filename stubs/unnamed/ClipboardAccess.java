@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.platform.ClipboardManager under a renamed name.
+package unnamed;
+
+public interface ClipboardAccess {
+}

@@ -1,0 +1,9 @@
+// Holder of androidx.compose.ui.layout.ContentScale constants under a renamed name.
+package unnamed;
+
+public final class ContentScales {
+    public static final String CROP = "crop";
+
+    private ContentScales() {
+    }
+}

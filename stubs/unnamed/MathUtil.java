@@ -1,0 +1,11 @@
+// Renamed (R8-merged) holder; here androidx.compose.runtime mutableStateOf (code in FloatMath).
+package unnamed;
+
+public final class MathUtil {
+    private MathUtil() {
+    }
+
+    public static SnapshotState mutableStateOf(Object value) {
+        return FloatMath.I(value);
+    }
+}

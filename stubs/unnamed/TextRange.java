@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.text.TextRange (boxed value class: start in the upper 32 bits, end in the lower) under a renamed name.
+package unnamed;
+
+public final class TextRange {
+    public final long packedValue;
+
+    public TextRange(long packedValue) {
+        this.packedValue = packedValue;
+    }
+}
