@@ -1,9 +1,7 @@
-// Renamed holder of androidx.compose.ui.draw Modifier.clip (code in wu0) and of the app's confirm-button content (code in AppButtonContents).
+// Renamed holder of androidx.compose.ui.draw Modifier.clip (code in wu0).
 package unnamed;
 
 public final class Clipping {
-    public static Object confirmContent;
-
     private Clipping() {
     }
 

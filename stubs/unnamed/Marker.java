@@ -1,8 +1,18 @@
-// Stands in for the tagged object class c9 under a renamed name (Composer.Empty is new Marker(15)); also named TaggedObject.
+// Stands in for the tagged object class c9 under a renamed name (Composer.Empty is new Marker(15)); also named TaggedObject; holds Brush.Companion's horizontalGradient and verticalGradient.
 package unnamed;
 
 public class Marker extends TaggedObject {
     public Marker(byte tag) {
         super(tag);
+    }
+
+    /** Brush.horizontalGradient(colors): from Offset.Zero to Offset(Infinity, 0). */
+    public static GradientBrush horizontalGradient(java.util.List colors) {
+        return new GradientBrush(colors, null, 0L, 0x7F80000000000000L);
+    }
+
+    /** Brush.verticalGradient(colors): from Offset.Zero to Offset(0, Infinity). */
+    public static GradientBrush verticalGradient(java.util.List colors) {
+        return new GradientBrush(colors, null, 0L, 0x7F800000L);
     }
 }

@@ -1,4 +1,4 @@
-// Holder of androidx.compose.ui materializeModifier under a renamed name (code in hm3).
+// Holder of androidx.compose.ui materializeModifier (code in hm3) and Modifier.scale under a renamed name.
 package unnamed;
 
 public interface ModifierUtilsKt {
@@ -20,5 +20,10 @@ public interface ModifierUtilsKt {
 
     static UiModifier rememberModifier(Composer composer, zu2 modifier) {
         return hm3.Z(composer, modifier);
+    }
+
+    /** Modifier.scale(scaleX, scaleY): nothing is drawn. */
+    static UiModifier scale(zu2 m, float scaleX, float scaleY) {
+        return ModifierElement.of(m, null);
     }
 }

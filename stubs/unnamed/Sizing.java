@@ -30,4 +30,8 @@ public final class Sizing {
         return ModifierElement.of(m, null);
     }
 
+    /** heightIn(min = dp). */
+    public static UiModifier minHeight(zu2 m, float dp) {
+        return ModifierElement.of(m, null);
+    }
 }

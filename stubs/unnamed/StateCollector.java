@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder; here androidx.compose.runtime collectAsState(flow, initial): a state the flow's values are written into while it is composed.
+// Renamed (R8-merged) holder; here androidx.compose.runtime collectAsState(flow, initial): a state the flow's values are written into while it is composed; and TextRange packing.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -23,5 +23,10 @@ public final class StateCollector {
         LaunchedEffect.run(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                 ((Flow<Object>) flow).collect(into, (Continuation) continuation), flow);
         return state;
+    }
+
+    /** TextRange(start, end) packed: start in the upper 32 bits, end in the lower. */
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 }

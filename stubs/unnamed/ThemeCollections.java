@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder; here only the app's texture download task store members, handed on to TextureTaskStore.
+// Renamed (R8-merged) holder; here the app's texture download task store members (handed on to TextureTaskStore) and kotlin.collections listOf and collectionSizeOrDefault.
 package unnamed;
 
 import android.content.Context;
@@ -21,5 +21,15 @@ public final class ThemeCollections {
 
     public static void clearTask(Context context, String key) {
         TextureTaskStore.clearTask(context, key);
+    }
+
+    /** kotlin.collections.listOf(vararg elements). */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** kotlin.collections' collectionSizeOrDefault: a collection's size, else the default. */
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
     }
 }

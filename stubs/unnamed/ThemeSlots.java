@@ -43,6 +43,7 @@ public class ThemeSlots extends jt4 {
     public final TextStyle2 titleText = TextStyle2.of(h);
     public final TextStyle2 sectionTitle = TextStyle2.of(i);
     public final TextStyle2 smallLabelStyle = TextStyle2.of(o);
+    public final TextStyle2 captionText = TextStyle2.of(l);
     public final TextStyle2 textColor = TextStyle2.of(k);
 
     public ThemeSlots() {

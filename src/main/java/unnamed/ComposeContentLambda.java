@@ -406,25 +406,25 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                         Pair[] styleOptions = new Pair[6];
                         String globalLabel = ComposeUtils.stringResource(R.string.settings_use_global, composer);
                         styleOptions[0] = new Pair(useGlobalValue, globalLabel);
-                        Integer classicValue = ControllerStyle.CLASSIC.getPreferenceValue();
+                        Integer classicValue = AudioSetting.CLASSIC.getPreferenceValue();
                         String classicLabel = ComposeUtils.stringResource(R.string.settings_customization_touch_style_classic, composer);
                         styleOptions[1] = new Pair(classicValue, classicLabel);
-                        Integer legacyValue = ControllerStyle.LEGACY.getPreferenceValue();
+                        Integer legacyValue = AudioSetting.LEGACY.getPreferenceValue();
                         String glassLabel = ComposeUtils.stringResource(R.string.settings_customization_touch_style_glass, composer);
                         styleOptions[2] = new Pair(legacyValue, glassLabel);
-                        Integer modernValue = ControllerStyle.MODERN.getPreferenceValue();
+                        Integer modernValue = AudioSetting.MODERN.getPreferenceValue();
                         String neonLabel = ComposeUtils.stringResource(R.string.settings_customization_touch_style_neon, composer);
                         styleOptions[3] = new Pair(modernValue, neonLabel);
-                        Integer arcadeValue = ControllerStyle.ARCADE.getPreferenceValue();
+                        Integer arcadeValue = AudioSetting.ARCADE.getPreferenceValue();
                         String arcadeLabel = ComposeUtils.stringResource(R.string.settings_customization_touch_style_arcade, composer);
                         Pair arcadeOption = new Pair(arcadeValue, arcadeLabel);
-                        Integer minimalValue = ControllerStyle.MINIMAL.getPreferenceValue();
+                        Integer minimalValue = AudioSetting.MINIMAL.getPreferenceValue();
                         String minimalLabel = ComposeUtils.stringResource(R.string.settings_customization_touch_style_minimal, composer);
                         Pair minimalOption = new Pair(minimalValue, minimalLabel);
                         styleOptions[4] = arcadeOption;
                         styleOptions[5] = minimalOption;
                         List styleList = ThemeCollections.listOf(styleOptions);
-                        ControllerStyle controllerStyle = perGameSettings.controllerStyle;
+                        AudioSetting controllerStyle = perGameSettings.touchControlVisualStyle;
                         // A null controller style selects the -1 "use global" entry.
                         int selectedStyle = controllerStyle != null ? controllerStyle.getPreferenceValue() : -1;
                         // Four remembered handlers follow, each rebuilt when the callback or the
@@ -450,20 +450,20 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                         Pair[] effectOptions = new Pair[5];
                         String effectGlobalLabel = ComposeUtils.stringResource(R.string.settings_use_global, composer);
                         effectOptions[0] = new Pair(useGlobalValue, effectGlobalLabel);
-                        Integer growValue = ViewportEffect.GROW.getPreferenceValue();
+                        Integer growValue = OverscrollEffect.GROW.getPreferenceValue();
                         String growLabel = ComposeUtils.stringResource(R.string.settings_customization_touch_press_effect_grow, composer);
                         effectOptions[1] = new Pair(growValue, growLabel);
-                        Integer shrinkValue = ViewportEffect.SHRINK.getPreferenceValue();
+                        Integer shrinkValue = OverscrollEffect.SHRINK.getPreferenceValue();
                         String shrinkLabel = ComposeUtils.stringResource(R.string.settings_customization_touch_press_effect_shrink, composer);
                         effectOptions[2] = new Pair(shrinkValue, shrinkLabel);
-                        Integer springValue = ViewportEffect.SPRING.getPreferenceValue();
+                        Integer springValue = OverscrollEffect.SPRING.getPreferenceValue();
                         String springLabel = ComposeUtils.stringResource(R.string.settings_customization_touch_press_effect_spring, composer);
                         effectOptions[3] = new Pair(springValue, springLabel);
-                        Integer glowValue = ViewportEffect.GLOW.getPreferenceValue();
+                        Integer glowValue = OverscrollEffect.GLOW.getPreferenceValue();
                         String glowLabel = ComposeUtils.stringResource(R.string.settings_customization_touch_press_effect_glow, composer);
                         effectOptions[4] = new Pair(glowValue, glowLabel);
                         List effectList = ThemeCollections.listOf(effectOptions);
-                        ViewportEffect pressEffect = perGameSettings.pressEffect;
+                        OverscrollEffect pressEffect = perGameSettings.touchControlPressEffect;
                         // A null press effect also falls back to -1, the "use global" entry.
                         int selectedEffect = pressEffect != null ? pressEffect.getPreferenceValue() : useGlobal;
                         boolean effectSelectChanged = composer.changed(callback) | composer.changedInstance(perGameSettings);
