@@ -15,7 +15,7 @@ class StorageSetupCheck(
     private val contentTreeUri: String?,
     private val scePathOverrides: List<String?>,
 ) {
-    operator fun invoke(): Pair<Boolean, Boolean> {
+    operator fun invoke(): kotlin.Pair<Boolean, Boolean> {
         val biosFound = BiosFinder.containsBios(context, contentTreeUri)
         val gamesFound = scePathOverrides.any { path -> path != null && !path.isBlank() && reachable(path) }
         return biosFound to gamesFound
