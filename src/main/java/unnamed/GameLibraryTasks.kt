@@ -39,9 +39,10 @@ private fun <T> settings(context: Context, read: (Preferences) -> T): Flow<T> =
     AppPreferences(context).dataStore.data.map(read).distinctUntilChanged()
 
 /**
- * The library view model's coroutines. The kinds 0..6 follow a setting into
- * the state (21 is the toggle task of the init); 17 scans the queued folders (the import with all-files access); 19 rescans the current folders. The first commit keeps
- * no body for the other kinds, which end at once.
+ * The library view model's coroutines. Kinds 0..6 follow a setting into the state; 17 scans the
+ * queued folders (the import with all-files access); 19 rescans the current folders. The first
+ * commit keeps no body for the other kinds (7..16, 18, 20, and 21, launched by the init under the
+ * name StateToggleTask), which end at once.
  */
 internal class GameLibraryTask(
     private val viewModel: GameLibraryViewModel,
@@ -125,7 +126,11 @@ internal class FolderScanTask(
     override suspend fun invoke(scope: CoroutineScope) = FileListLoader(viewModel, folders, force, cacheOnly, folderKey).invoke()
 }
 
-/** Copies a picked image into the cover store under the game's base name; its path, or null when it cannot be read. */
+/**
+ * Copies a picked image into the cover store under the game's base name; its path, or null when it
+ * cannot be read. The first commit writes this job as AppTaskContinuation form 15 (with the same
+ * arguments), which does not compile yet: once it does, this name should hand on to it.
+ */
 internal class CoverImportTask(
     private val viewModel: GameLibraryViewModel,
     private val item: GameItem,
