@@ -26,6 +26,8 @@ public final class AppFlags {
     public static final ObservableValue state = new ObservableValue(new AuthState(false, ConnectionState.Disabled, true, false, 313));
     public static volatile boolean enabled;
     public static volatile boolean connected;
+    /** A disc swap is running in the emulation screen. */
+    public static volatile boolean swapInProgress;
     /** The service's messenger while the ":discord" process is bound. */
     public static volatile Messenger service;
 

@@ -16,14 +16,18 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The app's bridge object around the native core ({@link NativeCoreBridge}). Other files name it
  * ThemeLabelResolver, EmulatorBridge, NativeCore, CoreSettingsRepository, EmulatorCore and
  * ConverterFlagsKt; this class holds the code.
  */
-public class DiscStorage implements ResolverState {
+public class DiscStorage implements CoreConfig {
     public static final DiscStorage INSTANCE = new DiscStorage();
+    /** The object as the core's configuration, the name the game start reads it by. */
+    public static final CoreConfig config = INSTANCE;
     public static volatile WeakReference<Context> applicationRef;
     /** True once the core's native library is loaded; other files read it as enabled, converterEnabled and ready. */
     public static final boolean nativeLoaded;
@@ -64,6 +68,8 @@ public class DiscStorage implements ResolverState {
     /** Where the bridge's background jobs run. */
     public static final CoroutineScope scope =
             CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+    /** The state file a running state action (BridgeAction) writes or reads; null when none runs. */
+    public static final MutableStateFlow<String> pendingRequest = StateFlowKt.MutableStateFlow(null);
     /** Audio volume 0..100 and mute, combined into the core's gain. */
     public static volatile int volume = 100;
     public static volatile boolean muted;
@@ -244,11 +250,14 @@ public class DiscStorage implements ResolverState {
 
     /** Runs a state action (a BridgeAction saving or loading a state); a throw counts as failure. */
     public static boolean runStateAction(Action action) {
+        pendingRequest.setValue(action instanceof BridgeAction ? ((BridgeAction) action).actionId : "");
         try {
             return (Boolean) action.invoke();
         } catch (Exception e) {
             Log.w("EmulatorBridge", "State action failed", e);
             return false;
+        } finally {
+            pendingRequest.setValue(null);
         }
     }
 
@@ -323,6 +332,11 @@ public class DiscStorage implements ResolverState {
             new File(state).delete();
             new File(state + ".png").delete();
         }
+    }
+
+    /** A slot's state loaded into the running game (the disc load job's name for loadSlot). */
+    public static boolean loadDisc(int slot) {
+        return loadSlot(slot);
     }
 
     /** The first load of a game: its requested slot. */

@@ -134,7 +134,7 @@ public final class EmulationStarter implements Action {
                 }
                 CoreSettingsRepository.monitorJob = null;
                 CoreSettingsRepository.setMonitoring(false);
-                CoreSettingsRepository.monitorJob = CoroutineBuilders.launch(CoreSettingsRepository.scope, null, null, new SuspendBlock(2, null, (byte) 24), 3);
+                CoreSettingsRepository.monitorJob = CoroutineBuilders.launch(CoreSettingsRepository.scope, null, null, new VmMonitor(), 3);
             }
         } else {
             // A failed start cancels monitoring and launches no new job.

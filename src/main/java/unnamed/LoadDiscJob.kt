@@ -10,8 +10,8 @@ internal class LoadDiscJob(
 ) {
     suspend fun run() {
         viewModel.uiState.value = viewModel.uiState.value.copy(
-            status = "loading",
-            hasLoadedDisc = true
+            actionLabel = "loading",
+            isActionInProgress = true
         )
 
         // Disposal is checked inside the lock, so a view model disposed while waiting never loads.
@@ -25,9 +25,9 @@ internal class LoadDiscJob(
             }
         }
         viewModel.uiState.value = viewModel.uiState.value.copy(
-            status = null,
+            actionLabel = null,
             toastMessage = if (sw) "loaded" else null,
-            hasLoadedDisc = false
+            isActionInProgress = false
         )
 
         delay(2000.milliseconds)

@@ -61,9 +61,9 @@ class PeriodicStatusUpdater(
             }
 
             viewModel.uiState.value = state.copy(
-                actionLabel = "%.1f".format(actionLabel),
-                actionProgressPercent = memoryPercent,
-                currentGameCoverPath = coverPath
+                fps = "%.1f".format(actionLabel),
+                speedPercent = memoryPercent,
+                performanceOverlayText = coverPath
             )
         }
     }

@@ -44,8 +44,8 @@ class StatusPoller(
             // requestId must be non-null here, or this throws.
             val result = DiscStorage.load(requestId!!)
             state.value = state.value.copy(
-                isLoadAttempted = true,
-                isPrecaching = false,
+                isRunning = true,
+                isStarting = false,
                 toastMessage = if (result) null else "load_failed",
                 statusMessage = if (result) "status_running" else null
             )

@@ -44,8 +44,8 @@ internal class SwapDiscJob(
         }
 
         viewModel.uiState.value = viewModel.uiState.value.copy(
-            status = "swapping_disc",
-            hasLoadedDisc = true
+            actionLabel = "swapping_disc",
+            isActionInProgress = true
         )
 
         val success = viewModel.mutex.withLock {
@@ -68,10 +68,10 @@ internal class SwapDiscJob(
         viewModel.isSwapping = false
         viewModel.uiState.value = viewModel.uiState.value.copy(
             isPaused = false,
-            isMenuOpen = false,
-            status = null,
+            showMenu = false,
+            actionLabel = null,
             toastMessage = if (success) "disc_swap_success" else "disc_swap_failed",
-            hasLoadedDisc = false
+            isActionInProgress = false
         )
         AppFlags.swapInProgress = false
 

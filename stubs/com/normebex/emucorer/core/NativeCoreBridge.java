@@ -151,7 +151,7 @@ public final class NativeCoreBridge {
         return null;
     }
 
-    /** One overlay line of stats; the stand-in counts a frame per call while running. */
+    /** The stats overlay: FPS, speed percent and a free-text line, one a line; the stand-in counts a frame per call while running. */
     public synchronized String getStatsOverlay(long vm) {
         if (vm == 0L || vm != handle) {
             return null;
@@ -159,7 +159,7 @@ public final class NativeCoreBridge {
         if (!paused) {
             frames++;
         }
-        return "FPS: 60.00 | Speed: 100% | Frames: " + frames;
+        return "60.00\n100\nFrames: " + frames;
     }
 
     /** A surface event for the core's renderer; the stand-in draws nothing. */
