@@ -14,4 +14,9 @@ public interface BooleanCallback extends nq1 {
     default Object apply(Object value) {
         return invoke(value);
     }
+
+    /** The name ProfileRemovalTask and StateUpdater call it by. */
+    default Object accept(Object value) {
+        return invoke(value);
+    }
 }
