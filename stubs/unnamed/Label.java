@@ -43,4 +43,14 @@ public final class Label {
     public static void appendFloatPair(StringBuilder builder, float first, String firstLabel, float second, String secondLabel) {
         builder.append(first).append(firstLabel).append(second).append(secondLabel);
     }
+
+    /** A rounded shape in its own replace group (code in d83.d). */
+    public static ThemeMaxSize rememberShape(Composer composer, int key, float radius, Composer same, boolean node) {
+        return d83.d(composer, key, radius, same, node);
+    }
+
+    /** The exhausted-when branch (code in d83.a). */
+    public static RuntimeException unsupportedStyle(int key, Composer composer, boolean node) {
+        return d83.a(key, composer, node);
+    }
 }
