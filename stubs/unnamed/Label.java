@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder; this file holds only its R8-outlined Kotlin string members (toString template ends, lowercase).
+// Renamed (R8-merged) holder; this file holds only its R8-outlined Kotlin string members (toString template ends, lowercase) and the Compose compiler's exhausted-when error.
 package unnamed;
 
 public final class Label {
@@ -51,6 +51,11 @@ public final class Label {
 
     /** The exhausted-when branch (code in d83.a). */
     public static RuntimeException unsupportedStyle(int key, Composer composer, boolean node) {
+        return d83.a(key, composer, node);
+    }
+
+    /** The Compose compiler's exhausted-when branch under the name ComposeContentLambda calls (code in d83.a). */
+    public static RuntimeException unexpectedGroup(int key, Composer composer, boolean node) {
         return d83.a(key, composer, node);
     }
 }

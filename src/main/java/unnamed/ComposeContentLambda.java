@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Pair;
+
 /**
  * Two-argument lambdas shared by several screens; {@link #caseIndex} selects which body runs.
  */
@@ -113,8 +115,8 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                         StateHolder accentIndex = StateCollector.collectAsState(preferences.accentIndex, 0, composer,
                                 48, 2);
                         ReadableState layoutModeState = StateCollector.collectAsState(preferences.layoutMode,
-                                LayoutMode.AUTO, composer, 48, 2);
-                        LayoutMode layoutMode = (LayoutMode) layoutModeState.getValue();
+                                ScreenSetting.AUTO, composer, 48, 2);
+                        ScreenSetting layoutMode = (ScreenSetting) layoutModeState.getValue();
                         boolean reviewEnabled = activity.isReviewEnabled();
                         // Both change checks use the non-short-circuit | so each one always runs.
                         // Every changed call records its argument in the composer, and skipping
@@ -128,7 +130,7 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                         // alone does not refresh it.
                         if (layoutChanged || cachedScreenState == empty) {
                             Context applicationContext = activity.getApplicationContext();
-                            LayoutMode currentMode = (LayoutMode) layoutModeState.getValue();
+                            ScreenSetting currentMode = (ScreenSetting) layoutModeState.getValue();
                             boolean forced = activity.isReviewEnabled();
                             boolean hasLeanback = applicationContext.getPackageManager()
                                     .hasSystemFeature("android.software.leanback");
@@ -191,7 +193,7 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                         // The saved theme mode then overrides the system value. SYSTEM keeps it,
                         // LIGHT forces light, DARK and NEON force dark, and CUSTOM takes isDark
                         // from the custom theme.
-                        ThemeMode selectedTheme = (ThemeMode) themeMode.getValue();
+                        ThemeStyle selectedTheme = (ThemeStyle) themeMode.getValue();
                         switch (selectedTheme) {
                             case SYSTEM:
                                 break;
@@ -320,7 +322,7 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         LayoutModifier rowModifier = Paddings.paddingEach(modifier, 14.0F, 6.0F, 6.0F, 6.0F);
                         VerticalAlignment centerVertically = UiNodeDefaults.CENTER_VERTICALLY;
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START,
+                        RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START,
                                 centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
@@ -404,25 +406,25 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                         Pair[] styleOptions = new Pair[6];
                         String globalLabel = ComposeUtils.stringResource(R.string.settings_use_global, composer);
                         styleOptions[0] = new Pair(useGlobalValue, globalLabel);
-                        Integer classicValue = ControllerStyle.CLASSIC.getPreferenceValue();
+                        Integer classicValue = AudioSetting.CLASSIC.getPreferenceValue();
                         String classicLabel = ComposeUtils.stringResource(R.string.settings_customization_touch_style_classic, composer);
                         styleOptions[1] = new Pair(classicValue, classicLabel);
-                        Integer legacyValue = ControllerStyle.LEGACY.getPreferenceValue();
+                        Integer legacyValue = AudioSetting.LEGACY.getPreferenceValue();
                         String glassLabel = ComposeUtils.stringResource(R.string.settings_customization_touch_style_glass, composer);
                         styleOptions[2] = new Pair(legacyValue, glassLabel);
-                        Integer modernValue = ControllerStyle.MODERN.getPreferenceValue();
+                        Integer modernValue = AudioSetting.MODERN.getPreferenceValue();
                         String neonLabel = ComposeUtils.stringResource(R.string.settings_customization_touch_style_neon, composer);
                         styleOptions[3] = new Pair(modernValue, neonLabel);
-                        Integer arcadeValue = ControllerStyle.ARCADE.getPreferenceValue();
+                        Integer arcadeValue = AudioSetting.ARCADE.getPreferenceValue();
                         String arcadeLabel = ComposeUtils.stringResource(R.string.settings_customization_touch_style_arcade, composer);
                         Pair arcadeOption = new Pair(arcadeValue, arcadeLabel);
-                        Integer minimalValue = ControllerStyle.MINIMAL.getPreferenceValue();
+                        Integer minimalValue = AudioSetting.MINIMAL.getPreferenceValue();
                         String minimalLabel = ComposeUtils.stringResource(R.string.settings_customization_touch_style_minimal, composer);
                         Pair minimalOption = new Pair(minimalValue, minimalLabel);
                         styleOptions[4] = arcadeOption;
                         styleOptions[5] = minimalOption;
                         List styleList = ThemeCollections.listOf(styleOptions);
-                        ControllerStyle controllerStyle = perGameSettings.controllerStyle;
+                        AudioSetting controllerStyle = perGameSettings.touchControlVisualStyle;
                         // A null controller style selects the -1 "use global" entry.
                         int selectedStyle = controllerStyle != null ? controllerStyle.getPreferenceValue() : -1;
                         // Four remembered handlers follow, each rebuilt when the callback or the
@@ -448,20 +450,20 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                         Pair[] effectOptions = new Pair[5];
                         String effectGlobalLabel = ComposeUtils.stringResource(R.string.settings_use_global, composer);
                         effectOptions[0] = new Pair(useGlobalValue, effectGlobalLabel);
-                        Integer growValue = ViewportEffect.GROW.getPreferenceValue();
+                        Integer growValue = OverscrollEffect.GROW.getPreferenceValue();
                         String growLabel = ComposeUtils.stringResource(R.string.settings_customization_touch_press_effect_grow, composer);
                         effectOptions[1] = new Pair(growValue, growLabel);
-                        Integer shrinkValue = ViewportEffect.SHRINK.getPreferenceValue();
+                        Integer shrinkValue = OverscrollEffect.SHRINK.getPreferenceValue();
                         String shrinkLabel = ComposeUtils.stringResource(R.string.settings_customization_touch_press_effect_shrink, composer);
                         effectOptions[2] = new Pair(shrinkValue, shrinkLabel);
-                        Integer springValue = ViewportEffect.SPRING.getPreferenceValue();
+                        Integer springValue = OverscrollEffect.SPRING.getPreferenceValue();
                         String springLabel = ComposeUtils.stringResource(R.string.settings_customization_touch_press_effect_spring, composer);
                         effectOptions[3] = new Pair(springValue, springLabel);
-                        Integer glowValue = ViewportEffect.GLOW.getPreferenceValue();
+                        Integer glowValue = OverscrollEffect.GLOW.getPreferenceValue();
                         String glowLabel = ComposeUtils.stringResource(R.string.settings_customization_touch_press_effect_glow, composer);
                         effectOptions[4] = new Pair(glowValue, glowLabel);
                         List effectList = ThemeCollections.listOf(effectOptions);
-                        ViewportEffect pressEffect = perGameSettings.pressEffect;
+                        OverscrollEffect pressEffect = perGameSettings.touchControlPressEffect;
                         // A null press effect also falls back to -1, the "use global" entry.
                         int selectedEffect = pressEffect != null ? pressEffect.getPreferenceValue() : useGlobal;
                         boolean effectSelectChanged = composer.changed(callback) | composer.changedInstance(perGameSettings);
@@ -638,7 +640,7 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                         NodeHelpers.setCompositeKeyHash(previewKeyHash, composer, setKeyHash, composer);
                         ComposerKt.set(setModifier, composer, previewMaterialized);
                         LayoutModifier columnModifier = Paddings.paddingSymmetric(modifier, 12.0F, 0.0F, 2);
-                        HorizontalAlignment centerHorizontally = UiNodeDefaults.CENTER_HORIZONTALLY;
+                        ColumnAlignment centerHorizontally = UiNodeDefaults.CENTER_HORIZONTALLY;
                         ErrorReporter spacingAlignment = new ErrorReporter((byte) 1);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                                 new SpacedArrangement(6.0F, true, spacingAlignment), centerHorizontally, composer, 54);
@@ -820,7 +822,7 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                     int changed = (Integer) input2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         LayoutModifier columnModifier = Paddings.paddingAll(modifier, 12.0F);
-                        HorizontalAlignment centerHorizontally = UiNodeDefaults.CENTER_HORIZONTALLY;
+                        ColumnAlignment centerHorizontally = UiNodeDefaults.CENTER_HORIZONTALLY;
                         ErrorReporter spacingAlignment = new ErrorReporter((byte) 1);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                                 new SpacedArrangement(8.0F, true, spacingAlignment), centerHorizontally, composer, 54);

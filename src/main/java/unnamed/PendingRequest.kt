@@ -1,4 +1,11 @@
 package unnamed
 
-/** A library import queued while another runs: its folders, and whether a rescan or only the cache was asked for. */
-data class PendingRequest(val folders: List<String>, val force: Boolean, val cacheOnly: Boolean)
+/**
+ * One renamed name for two things: a library import queued while another runs (its folders, and whether a
+ * rescan or only the cache was asked for), and a request waiting for its answer (the continuation to resume
+ * once it comes, cleared after it is resumed; KeyEventHandler case 9).
+ */
+data class PendingRequest(val folders: List<String>, val force: Boolean, val cacheOnly: Boolean) {
+    @JvmField
+    var continuation: ContinuationHandle? = null
+}
