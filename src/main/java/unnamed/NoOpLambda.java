@@ -7,7 +7,7 @@ public final class NoOpLambda implements SuspendAction {
     public static final NoOpLambda INSTANCE = new NoOpLambda();
 
     @Override
-    public final Object invoke(Object obj, Continuation2 continuation) {
+    public final Object invoke(Object obj, kotlin.coroutines.Continuation continuation) {
         return Unit2.INSTANCE;
     }
 }
