@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class DelayedTask(arity: Int, `$completion`: Continuation<Unit>?) : SuspendLambda(arity, `$completion`), BooleanCallback {
     @JvmField var started: Boolean = false
 
@@ -10,11 +12,12 @@ class DelayedTask(arity: Int, `$completion`: Continuation<Unit>?) : SuspendLambd
     override fun invoke(p1: Any?): Any? {
         val completion = p1 as Continuation<Unit>?
         val task = DelayedTask(1, completion)
-        task.invokeSuspend(Unit)
+        task.invokeSuspend(kotlin.Result.success(Unit))
         return Unit
     }
 
-    override fun invokeSuspend(`$result`: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        val `$result`: Any? = result.getOrThrow()
         val started = this.started
         if (!started) {
             ResultKt.throwOnFailure(`$result`)
