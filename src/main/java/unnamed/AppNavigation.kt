@@ -12,7 +12,9 @@ import org.json.JSONArray
  * The app's navigation root, composed by ComposeBlock case 16 through CoroutineBuilders.a: it
  * resolves where the app opens (StartDestinationResolver), holds the nav controller and registers
  * the route table in the NavHost. Nothing is composed until the start destination is known (the
- * splash stays up until [onStartResolved] reports it).
+ * splash stays up until [onStartResolved] reports it). [intentCount], [recreated], [closeApp] and
+ * [onSessionEnded] are for the launch handling (AppTaskContinuation form 0) and the emulation
+ * entry (ActionHandler case 3), which are not in yet.
  */
 object AppNavigation {
     @JvmStatic
