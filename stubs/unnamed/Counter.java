@@ -1,19 +1,39 @@
-// Stands in for androidx.compose.runtime's MutableIntState (mutableIntStateOf) under a renamed name: an int snapshot state, so a read during composition subscribes it.
+// One renamed name for several int holders (a renamer collision, see aliases.md): Compose's MutableIntState
+// (getIntValue, also read as current(), value() and playerIndex()), kotlin's Ref.IntRef (the value field) and
+// AtomicInteger (get/set). One int serves them all; no caller writes it through the state API.
 package unnamed;
 
 public final class Counter {
-    private final SnapshotState state;
+    public volatile int value;
+
+    public Counter() {
+    }
 
     public Counter(int value) {
-        state = new SnapshotState(value);
+        this.value = value;
     }
 
-    /** getIntValue. */
-    public int h() {
-        return (Integer) state.getValue();
+    public int getIntValue() {
+        return value;
     }
 
-    public void setIntValue(int value) {
-        state.setValue(value);
+    public int current() {
+        return value;
+    }
+
+    public int value() {
+        return value;
+    }
+
+    public int playerIndex() {
+        return value;
+    }
+
+    public int get() {
+        return value;
+    }
+
+    public void set(int value) {
+        this.value = value;
     }
 }

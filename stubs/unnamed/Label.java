@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder; this file holds only its R8-outlined Kotlin string members (toString template ends, lowercase).
+// Renamed (R8-merged) holder; this file holds only its R8-outlined Kotlin string members (toString template ends, lowercase) and the Compose compiler's exhausted-when error.
 package unnamed;
 
 public final class Label {
@@ -32,5 +32,30 @@ public final class Label {
     /** Appends flag, label, number, nextLabel: the int comes first in the arguments, the boolean first in the text. */
     public static void appendIntFlagAlt(int number, String label, String nextLabel, StringBuilder builder, boolean flag) {
         builder.append(flag).append(label).append(number).append(nextLabel);
+    }
+
+    /** The same step under the name PerGameSettings calls. */
+    public static void appendIntFlag(int number, String label, String nextLabel, StringBuilder builder, boolean flag) {
+        appendIntFlagAlt(number, label, nextLabel, builder, flag);
+    }
+
+    /** Appends first, firstLabel, second, secondLabel (an outlined toString step for two floats). */
+    public static void appendFloatPair(StringBuilder builder, float first, String firstLabel, float second, String secondLabel) {
+        builder.append(first).append(firstLabel).append(second).append(secondLabel);
+    }
+
+    /** A rounded shape in its own replace group (code in d83.d). */
+    public static ThemeMaxSize rememberShape(Composer composer, int key, float radius, Composer same, boolean node) {
+        return d83.d(composer, key, radius, same, node);
+    }
+
+    /** The exhausted-when branch (code in d83.a). */
+    public static RuntimeException unsupportedStyle(int key, Composer composer, boolean node) {
+        return d83.a(key, composer, node);
+    }
+
+    /** The Compose compiler's exhausted-when branch under the name ComposeContentLambda calls (code in d83.a). */
+    public static RuntimeException unexpectedGroup(int key, Composer composer, boolean node) {
+        return d83.a(key, composer, node);
     }
 }
