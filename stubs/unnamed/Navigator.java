@@ -5,8 +5,8 @@ public class Navigator {
     final NavigationStack stack = new NavigationStack();
     /** The controller's internals holding the back queue (NavControllerImpl). */
     public final NavigationStack tree = stack;
-    /** The system back callback, enabled while more than one screen is on the stack. */
-    public final EventNode eventNode = new EventNode(false);
+    /** The system back callback (kind 1: its finish pops this controller), enabled while more than one screen is on the stack. */
+    public final EventNode eventNode = new EventNode(this, (byte) 1);
     /** enableOnBackPressed(true) was set: the back callback follows the stack. */
     public boolean countConfigs = true;
 
