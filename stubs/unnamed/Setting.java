@@ -1,5 +1,0 @@
-// Stands in for androidx.navigation.NavDestination under a renamed name.
-package unnamed;
-
-public class Setting {
-}
