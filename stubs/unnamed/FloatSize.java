@@ -1,12 +1,8 @@
-// Stands in for androidx.compose.ui.geometry.Size (width and height) under a renamed name.
+// Stands in for androidx.compose.ui.geometry.Size built from width and height under a renamed name (code in SizeUtils: the packed value).
 package unnamed;
 
-public final class FloatSize {
-    public final float width;
-    public final float height;
-
+public final class FloatSize extends SizeUtils {
     public FloatSize(float width, float height) {
-        this.width = width;
-        this.height = height;
+        super(((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL));
     }
 }
