@@ -16,6 +16,9 @@ import kotlinx.coroutines.flow.map
 import org.json.JSONObject
 import unnamed.AppFontChoiceCompanion
 import unnamed.ControlSetting
+import unnamed.ControlStyle
+import unnamed.DrawerVisualStyleCompanion
+import unnamed.MenuItemLists
 import unnamed.MutablePrefs
 import unnamed.PreferenceFlow
 import unnamed.RendererDefaults
@@ -28,6 +31,15 @@ import java.io.File
 /** The app's settings, kept in one preferences DataStore per process. */
 class AppPreferences(context: Context) {
     val dataStore: DataStore<Preferences> = storeFor(context.applicationContext)
+
+    /** The drawer entries the user hid (required entries never appear). */
+    @JvmField
+    val hiddenMenuItems: Flow<Set<*>> = dataStore.data.map { MenuItemLists.parseHiddenDrawerItems(it[HIDDEN_DRAWER_ITEMS]) }
+
+    /** The drawer's visual style, stored by its preference value. */
+    @JvmField
+    val controlStyle: Flow<ControlStyle> =
+        dataStore.data.map { ControlStyle.valueOf(DrawerVisualStyleCompanion.fromValue(it[DRAWER_VISUAL_STYLE]).name) }
 
     // What the root content applies: theme, custom theme, app font (choice, scale, revision) and the TV layout mode.
     @JvmField
