@@ -95,6 +95,39 @@ data class CustomTouchControl(
             createdAtMillis = if (mask and 16777216 != 0) control.createdAtMillis else createdAtMillis!!,
             updatedAtMillis = if (mask and 33554432 != 0) control.updatedAtMillis else updatedAtMillis!!,
         )
+
+        /** [copyWith] under the name the touch-control composables call. */
+        @JvmStatic
+        fun copy(
+            control: CustomTouchControl,
+            id: String?,
+            name: String?,
+            label: String?,
+            binding: String?,
+            shape: CustomTouchControlShape?,
+            content: CustomTouchControlContent?,
+            pressMode: CustomTouchControlPressMode?,
+            symbol: String?,
+            x: Float?,
+            y: Float?,
+            width: Int?,
+            height: Int?,
+            fillColor: Int?,
+            contentColor: Int?,
+            borderColor: Int?,
+            opacity: Int?,
+            pressedScale: Int?,
+            rotation: Float?,
+            cornerRadius: Int?,
+            elevation: Int?,
+            borderWidth: Float?,
+            textSize: Int?,
+            visible: Boolean?,
+            locked: Boolean?,
+            createdAtMillis: Long?,
+            updatedAtMillis: Long?,
+            mask: Int,
+        ): CustomTouchControl = copyWith(control, id, name, label, binding, shape, content, pressMode, symbol, x, y, width, height, fillColor, contentColor, borderColor, opacity, pressedScale, rotation, cornerRadius, elevation, borderWidth, textSize, visible, locked, createdAtMillis, updatedAtMillis, mask)
     }
 
     /** The stored form: null when the id is blank; the id trimmed, the position kept on screen. */

@@ -74,6 +74,11 @@ public final class CustomTouchControlLibrary {
         return new CustomTouchControlLibrary(schemaVersion, controls);
     }
 
+    /** {@link #withControls} under the name the touch-control settings call. */
+    public static CustomTouchControlLibrary copy(CustomTouchControlLibrary library, ArrayList controls) {
+        return withControls(library, controls);
+    }
+
     // Skips controls that normalize to null, keeps the first control per id and at most 32 controls.
     public final CustomTouchControlLibrary distinctControls() {
         Map linkedHashMap = new LinkedHashMap();
