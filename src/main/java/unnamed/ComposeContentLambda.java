@@ -551,7 +551,7 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                     // control whose id equals controlId gets the new enabled flag, and all others
                     // are added unchanged. With no match, the same controls are applied again;
                     // with duplicate ids, every match changes.
-                    CustomTouchControlLibrary library = uiState.touchLibrary;
+                    CustomTouchControlLibrary library = uiState.customTouchControls;
                     Iterable controls = library.controls;
                     int capacity = ThemeCollections.collectionSizeOrDefault(controls, 10);
                     ArrayList list = new ArrayList<>(capacity);
@@ -563,7 +563,7 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                         }
                         list.add(control);
                     }
-                    viewModel.applyTouchControls(CustomTouchControlLibrary.copy(library, list));
+                    viewModel.updateTouchControlLibrary(CustomTouchControlLibrary.copy(library, list));
                     return unit;
                 }
             case 17:
