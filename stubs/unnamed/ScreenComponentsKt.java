@@ -48,4 +48,10 @@ public final class ScreenComponentsKt {
     public static UiModifier u0(zu2 m, Object handler) {
         return (UiModifier) m;
     }
+
+    /** The app's update history section (R8-merged into this holder; code in SettingsRows). */
+    public static void UpdatesHistorySection(java.util.List entries, boolean enabled, String title, cq1 action, nq1 onEntry,
+                                             Composer composer, int flags) {
+        SettingsRows.updatesHistory(entries, enabled, title, action, onEntry, composer);
+    }
 }

@@ -84,4 +84,10 @@ public final class SettingsComposables {
                 trailingIcon, prefix, suffix, supportingText, p13, p14, singleLine, maxLines, minLines, shape, colors, composer,
                 flags, flags1, defaults);
     }
+
+    /** The app's settings switch row (R8-merged into this holder; code in SettingsRows). */
+    public static void SettingsSwitchRow(String tag, String title, String summary, boolean checked, cq1 onToggle,
+                                         Composer composer, int flags) {
+        SettingsRows.switchRow(tag, title, summary, checked, onToggle, composer);
+    }
 }

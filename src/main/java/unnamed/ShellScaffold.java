@@ -794,14 +794,14 @@ public abstract class ShellScaffold {
                 composer.p(false);
             }
             ThemeBox.a(clickableModifier, shape, container, 0L, 0.0F, 0.0F, border,
-                    ScreenComponentsKt.w0(1041483245, new SettingsButtonLambda(shape, controlStyle, selected, iconSlot, label), composer),
+                    ScreenComponentsKt.w0(1041483245, new ComposableBlock(shape, controlStyle, selected, (r72) iconSlot, label), composer),
                     composer, 12582912, 56);
         } else {
             composer.W();
         }
         pn3 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new SettingsButtonLambda(modifier, iconSlot, label, selected, onClick, changed);
+            restartScope.d = new ComposableBlock(modifier, (r72) iconSlot, label, selected, onClick, changed);
         }
     }
 
@@ -1200,5 +1200,12 @@ public abstract class ShellScaffold {
 
     private static ThemeCallback callback(Action action) {
         return action == null || action instanceof ThemeCallback ? (ThemeCallback) action : action::invoke;
+    }
+
+    /** SettingsPrimaryButton under the name its restart (ComposableBlock) calls it by. */
+    public static final void ShellTab(zu2 modifier, r72 icon, String label, boolean selected, cq1 onClick, yu1 composer,
+            int changed) {
+        SettingsPrimaryButton(modifier, icon, label, selected,
+                onClick == null || onClick instanceof ThemeCallback ? (ThemeCallback) onClick : onClick::a, composer, changed);
     }
 }
