@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder; this file holds only its androidx.compose.runtime members (effects, rememberCoroutineScope, IconButton, OutlinedTextField), handed on to the stand-in's code.
+// Renamed (R8-merged) holder; this file holds only its androidx.compose.runtime members (effects, rememberCoroutineScope, IconButton, OutlinedTextField) and Color(argb), handed on to the stand-in's code.
 package unnamed;
 
 public final class SettingsComposables {
@@ -89,5 +89,15 @@ public final class SettingsComposables {
     public static void SettingsSwitchRow(String tag, String title, String summary, boolean checked, cq1 onToggle,
                                          Composer composer, int flags) {
         SettingsRows.switchRow(tag, title, summary, checked, onToggle, composer);
+    }
+
+    /** Color(argb int). */
+    public static long colorOf(int argb) {
+        return argb & 0xFFFFFFFFL;
+    }
+
+    /** Color(argb long). */
+    public static long color(long argb) {
+        return argb & 0xFFFFFFFFL;
     }
 }
