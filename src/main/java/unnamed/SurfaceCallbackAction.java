@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.coroutines.Continuation;
 
 /**
  * Four suspend actions share one class and are selected by kind. Kind 3 and any unknown value take

@@ -14,14 +14,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** On a phone the shell puts the menu in a modal drawer: its menu button opens it, and an entry closes it and runs its action. */
 @RunWith(RobolectricTestRunner.class)
 public class AdaptiveShellTest {
-    @Test
-    public void menuButtonOpensDrawerAndEntryRunsItsAction() {
-        Context context = RuntimeEnvironment.getApplication();
-        List<String> ran = new ArrayList<>();
+    private final List<String> ran = new ArrayList<>();
+
+    private Composer shell(Context context) {
         ThemeCallback[] actions = new ThemeCallback[17];
         for (int i = 0; i < actions.length; i++) {
             int index = i;
@@ -29,7 +29,9 @@ public class AdaptiveShellTest {
         }
         mj0 screen = new mj0(1, true, (sq1) (navigationIcon, c, flags) -> {
             ((Composer) c).leaf("text", "Library screen", wu2.f);
-            ((rq1) navigationIcon).g(c, 0);
+            if (navigationIcon != null) {
+                ((rq1) navigationIcon).g(c, 0);
+            }
             return uu4.a;
         });
         Composer composer = Composer.composition((rq1) (c, flags) -> {
@@ -39,8 +41,19 @@ public class AdaptiveShellTest {
             return uu4.a;
         }).withContext(context);
         composer.compose();
+        settle(composer);
+        return composer;
+    }
+
+    private static void settle(Composer composer) {
         shadowOf(Looper.getMainLooper()).idle();
         composer.settle();
+    }
+
+    @Test
+    public void menuButtonOpensDrawerAndEntryRunsItsAction() {
+        Context context = RuntimeEnvironment.getApplication();
+        Composer composer = shell(context);
 
         String hub = context.getString(R.string.hub_title);
         String tree = UiTree.print(composer);
@@ -48,17 +61,30 @@ public class AdaptiveShellTest {
         assertFalse(tree, tree.contains(hub));
 
         UiTree.click(composer, "Rounded.Menu");
-        shadowOf(Looper.getMainLooper()).idle();
-        composer.settle();
+        settle(composer);
         tree = UiTree.print(composer);
         assertTrue(tree, tree.contains(hub));
         assertTrue(tree, tree.contains(context.getString(R.string.shell_library)));
 
         UiTree.click(composer, hub);
-        shadowOf(Looper.getMainLooper()).idle();
-        composer.settle();
+        settle(composer);
         tree = UiTree.print(composer);
         assertFalse(tree, tree.contains(hub));
+        assertEquals(List.of("action2"), ran);
+    }
+
+    /** A wide tablet shows the menu as a permanent sidebar beside the screen, without a menu button. */
+    @Test
+    @Config(qualifiers = "sw800dp-w1280dp-h800dp")
+    public void wideTabletShowsSidebar() {
+        Context context = RuntimeEnvironment.getApplication();
+        Composer composer = shell(context);
+
+        String tree = UiTree.print(composer);
+        assertTrue(tree, tree.contains("Library screen"));
+        assertFalse(tree, tree.contains("Rounded.Menu"));
+        UiTree.click(composer, context.getString(R.string.hub_title));
+        settle(composer);
         assertEquals(List.of("action2"), ran);
     }
 }
