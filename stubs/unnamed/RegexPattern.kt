@@ -2,7 +2,7 @@
 package unnamed
 
 class RegexPattern(pattern: String, flags: Int) {
-    private val regex = java.util.regex.Pattern.compile(pattern, flags).toRegex()
+    val regex = java.util.regex.Pattern.compile(pattern, flags).toRegex()
 
     fun match(input: CharSequence): MatchOutcome? = regex.matchEntire(input)?.let { MatchOutcome(it) }
 }

@@ -25,7 +25,7 @@ private fun gameFolders(prefs: Preferences): List<String> {
 }
 
 /** The recent games the settings hold (a JSON array of {path, title, lastPlayedAt, serial}), newest first. */
-private fun recentGames(text: String?): List<RecentEntry> {
+internal fun recentGames(text: String?): List<RecentEntry> {
     val array = runCatching { JSONArray(text ?: "[]") }.getOrElse { JSONArray() }
     return (0 until array.length()).mapNotNull { index ->
         val item = array.optJSONObject(index) ?: return@mapNotNull null

@@ -7,13 +7,13 @@ import java.io.File
 import java.util.Locale
 import java.util.zip.ZipFile
 
-class StateFileManager(val context: Context) {
+class StateFileManager(@JvmField val context: Context) {
     val cache = ContentRepository()
     val romLookup = RomLookup(context)
     val preferences = PreferencesStore(context)
     val dataStore = AppPreferences(context)
     /** The core bridge object, which names a game's system for a state's label. */
-    val systemNames: DiscStorage = DiscStorage.INSTANCE
+    @JvmField val systemNames: DiscStorage = DiscStorage.INSTANCE
 
     /** The import step as SaveStateWorker calls it: plans where each state of the copied file goes. */
     fun importStates(
@@ -222,13 +222,13 @@ class StateFileManager(val context: Context) {
             val title = entry.title.ifBlank { entry.path.substringAfterLast('/').substringBeforeLast('.') }
             val name = entry.path.substringAfterLast('/')
             GameItem(
-                title = title,
-                path = entry.path,
-                name = name,
-                size = 0L,
-                updatedAt = entry.lastPlayedAt,
-                coverArtPath = null,
-                serial = entry.serial,
+                title,
+                entry.path,
+                name,
+                0L,
+                entry.lastPlayedAt,
+                null,
+                entry.serial,
             )
         }
         // Saved entries come first, so when a path is duplicated the saved entry is the one kept.
@@ -312,6 +312,7 @@ class StateFileManager(val context: Context) {
                 .toList()
         }
 
+        @JvmStatic
         fun parseStateName(name: String): ParsedStateName? {
             val match = stateNameRegex.matchEntire(name) ?: return null
             // Returns null when the serial normalizes to null or the slot is not an integer.

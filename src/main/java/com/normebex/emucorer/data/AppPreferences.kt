@@ -26,6 +26,8 @@ import unnamed.ScreenSetting
 import unnamed.ThemeStyle
 import unnamed.TvInterfaceModeCompanion
 import unnamed.ValuePair
+import unnamed.RecentGameEntry
+import unnamed.recentGames as parseRecentGames
 import java.io.File
 
 /** The app's settings, kept in one preferences DataStore per process. */
@@ -67,6 +69,15 @@ class AppPreferences(context: Context) {
 
     @JvmField
     val layoutMode: PreferenceFlow<ScreenSetting> = pref { TvInterfaceModeCompanion.fromValue(it[TV_INTERFACE_MODE]) }
+
+    /** The recent games (path, title, last played, serial), newest first. */
+    val savedEntries: Flow<List<RecentGameEntry>> = dataStore.data.map { parseRecentGames(it[RECENT_GAMES]) }
+
+    /** The paths of the recent games. */
+    val recentGames: Flow<List<String>> = savedEntries.map { list -> list.map { it.path } }
+
+    /** The save-state folder's name in the app's files: the folder resolve(slot, path) writes to. */
+    fun stateDirName(): String = "sstates"
 
     private fun <T> pref(read: (Preferences) -> T): PreferenceFlow<T> {
         val flow = dataStore.data.map(read).distinctUntilChanged()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The cache the save-state manager holds; the first commit calls nothing on it yet. */
+class ContentRepository
