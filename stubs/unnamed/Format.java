@@ -68,4 +68,12 @@ public final class Format {
     public static int combineString(String value, int acc, int factor) {
         return mixHash(value, acc, factor);
     }
+
+    public static int mixBoolean(int acc, int factor, boolean value) {
+        return mixHashBoolean(acc, factor, value);
+    }
+
+    public static int mixObject(Object value, int acc, int factor) {
+        return mixHash(value, acc, factor);
+    }
 }

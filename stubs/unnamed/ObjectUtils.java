@@ -15,6 +15,10 @@ public final class ObjectUtils {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static boolean isEqual(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -341,7 +341,7 @@ public final class ControlStateUpdater implements dl1 {
                 {
                     // Like case 0, this branch skips the lock and pending-edit guard and never
                     // applies or saves. A null layout passes the cast and is stored.
-                    ControlLayout layout = (ControlLayout) o;
+                    ShaderSetting layout = (ShaderSetting) o;
                     ob4 stateHolder = viewModel.stateHolder;
                     // -2097153 is ~(1 << 21) in the first mask, so only layout, at argument 21,
                     // changes.

@@ -3,7 +3,6 @@ package unnamed
 import android.app.Application
 import android.content.Context
 import android.os.Build
-import androidx.lifecycle.AndroidViewModel
 import com.normebex.emucorer.data.CustomTouchControlLibrary
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -16,11 +15,14 @@ import kotlinx.coroutines.withContext
  * The emulation screen's view model (other files name it DiscViewModel): the screen's state and the
  * lock that keeps its core actions (pause, disc load and swap, save and load) one at a time.
  */
-open class ControlViewModel(application: Application, initialState: EmulationUiState) : AndroidViewModel(application) {
+open class ControlViewModel(application: Application, initialState: EmulationUiState) : BaseViewModel(application, initialState) {
     /** The view model as the lifecycle's factory makes it: no game yet, every setting at rest until the settings arrive. */
     constructor(application: Application) : this(application, initialState())
 
-    val uiState = MutableStateFlow(initialState)
+    /** The state holder (BaseViewModel's uiState, state and stateHolder) seen with its state's type. */
+    @Suppress("UNCHECKED_CAST")
+    val uiState: MutableStateFlow<EmulationUiState>
+        get() = (this as BaseViewModel).uiState as MutableStateFlow<EmulationUiState>
 
     /** uiState under the name StatusPoller reads. */
     val state: MutableStateFlow<EmulationUiState> get() = uiState
@@ -37,7 +39,7 @@ open class ControlViewModel(application: Application, initialState: EmulationUiS
     var isPausedByToggle = false
 
     /** The application context, under the name the disc swap reads. */
-    val context: Context get() = getApplication()
+    val context: Context get() = application
 
     /** A disc swap is running; the status and autosave ticks wait while it does. */
     var isSwapping = false
@@ -68,6 +70,22 @@ open class ControlViewModel(application: Application, initialState: EmulationUiS
     fun notifyStatusChanged() {
         setRunningState("running")
     }
+
+    /** The game's own settings profile while one is in force; the collected app settings then leave the state alone. */
+    var activeProfile: PerGameSettings? = null
+
+    /** activeProfile under the names the collectors call. */
+    fun findActiveProfile(): PerGameSettings? = activeProfile
+
+    fun getPendingEdit(): PerGameSettings? = activeProfile
+
+    /** The game's touch layout override, layered over each runtime snapshot while set. */
+    @JvmField
+    var touchLayout: TouchLayout? = null
+
+    /** The play time when the debug options were last switched on. */
+    @JvmField
+    var lastActivePlayTimeMs = 0L
 
     /** The running game's core options, set again after a state is loaded. */
     val coreOptions = LinkedHashMap<String, String>()
@@ -110,7 +128,180 @@ open class ControlViewModel(application: Application, initialState: EmulationUiS
         isClosed = true
     }
 
-    companion object {
+    companion object : Logger2 {
+        /** The companion, as StateUpdater2 reads it. */
+        @JvmField
+        val LOGGER: Logger2 = this
+
+        /**
+         * The first of the pair every settings write runs (other files: saveSettings, applyState,
+         * onStateUpdated): the bridge takes the state's audio and marks the core's settings changed.
+         */
+        @JvmStatic
+        fun persistSettings(state: EmulationUiState) {
+            DiscStorage.volume = state.audioVolume
+            DiscStorage.muted = state.audioMuted
+            DiscStorage.dirty = true
+        }
+
+        @JvmStatic
+        fun applyState(state: EmulationUiState) = persistSettings(state)
+
+        @JvmStatic
+        fun onStateUpdated(state: EmulationUiState) = persistSettings(state)
+
+        /**
+         * The second of the pair (other files: saveState, persistState): a running core takes the
+         * changed settings now (frame skip, audio gain from volume and mute).
+         */
+        @JvmStatic
+        fun applySettings(state: EmulationUiState) {
+            if (!DiscStorage.dirty || !DiscStorage.isReady()) return
+            val core = DiscStorage.bridge()
+            core.setFrameSkip(state.frameSkip)
+            core.setAudioGain(if (DiscStorage.muted) 0f else DiscStorage.volume / 100f)
+            DiscStorage.apply()
+        }
+
+        @JvmStatic
+        fun saveState(state: EmulationUiState) = applySettings(state)
+
+        @JvmStatic
+        fun persistState(state: EmulationUiState) = applySettings(state)
+
+        /** The state with every runtime setting of the snapshot (the collected EmulatorState) taken over. */
+        @JvmStatic
+        fun withEmulatorState(state: EmulationUiState, snapshot: LiveRuntimeSnapshot): EmulationUiState = state.copy(
+            showFps = snapshot.showFps,
+            fpsOverlayMode = snapshot.fpsOverlayMode,
+            confirmSaveLoadActions = snapshot.confirmSaveLoadActions,
+            backButtonExitsGame = snapshot.backButtonExitsGame,
+            renderer = snapshot.renderer,
+            upscale = snapshot.upscale,
+            aspectRatio = snapshot.aspectRatio,
+            localMultiplayerMode = snapshot.localMultiplayerMode,
+            displayCrop = snapshot.displayCrop,
+            performancePreset = snapshot.performancePreset,
+            enableInstantVu1 = snapshot.enableInstantVu1,
+            enableMtvu = snapshot.enableMtvu,
+            enableThreadPinning = snapshot.enableThreadPinning,
+            enableFastCdvd = snapshot.enableFastCdvd,
+            enableFastBoot = snapshot.enableFastBoot,
+            enableCheats = snapshot.enableCheats,
+            hwDownloadMode = snapshot.hwDownloadMode,
+            eeCycleRate = snapshot.eeCycleRate,
+            eeCycleSkip = snapshot.eeCycleSkip,
+            frameSkip = snapshot.frameSkip,
+            skipDuplicateFrames = snapshot.skipDuplicateFrames,
+            frameLimitEnabled = snapshot.frameLimitEnabled,
+            fastForwardSpeed = snapshot.fastForwardSpeed,
+            racingMode = snapshot.racingMode,
+            touchscreenRightStick = snapshot.touchscreenRightStick,
+            touchscreenRightStickSensitivity = snapshot.touchscreenRightStickSensitivity,
+            touchHaptics = snapshot.touchHaptics,
+            touchHapticsPreset = snapshot.touchHapticsPreset,
+            touchHapticsStrength = snapshot.touchHapticsStrength,
+            touchControlVisualStyle = snapshot.touchControlVisualStyle,
+            touchControlPressEffect = snapshot.touchControlPressEffect,
+            gyroMode = snapshot.gyroMode,
+            gyroSensitivity = snapshot.gyroSensitivity,
+            gyroSmoothing = snapshot.gyroSmoothing,
+            gyroInvertX = snapshot.gyroInvertX,
+            gyroInvertY = snapshot.gyroInvertY,
+            gamepadRightStickUpToR2 = snapshot.gamepadRightStickUpToR2,
+            gamepadRightStickDownToL2 = snapshot.gamepadRightStickDownToL2,
+            gamepadButtonHaptics = snapshot.gamepadButtonHaptics,
+            gamepadStickDeadzone = snapshot.gamepadStickDeadzone,
+            gamepadLeftStickSensitivity = snapshot.gamepadLeftStickSensitivity,
+            gamepadRightStickSensitivity = snapshot.gamepadRightStickSensitivity,
+            gamepadBindingsByPad = snapshot.gamepadBindingsByPad,
+            pressureModifierAmount = snapshot.pressureModifierAmount,
+            autoSaveOnExit = snapshot.autoSaveOnExit,
+            autoLoadOnStart = snapshot.autoLoadOnStart,
+            targetFps = snapshot.targetFps,
+            ntscFramerate = snapshot.ntscFramerate,
+            palFramerate = snapshot.palFramerate,
+            textureFiltering = snapshot.textureFiltering,
+            trilinearFiltering = snapshot.trilinearFiltering,
+            blendingAccuracy = snapshot.blendingAccuracy,
+            texturePreloading = snapshot.texturePreloading,
+            enableFxaa = snapshot.enableFxaa,
+            casMode = snapshot.casMode,
+            sgsrMode = snapshot.sgsrMode,
+            casSharpness = snapshot.casSharpness,
+            tvShader = snapshot.tvShader,
+            shadeBoostEnabled = snapshot.shadeBoostEnabled,
+            shadeBoostBrightness = snapshot.shadeBoostBrightness,
+            shadeBoostContrast = snapshot.shadeBoostContrast,
+            shadeBoostSaturation = snapshot.shadeBoostSaturation,
+            shadeBoostGamma = snapshot.shadeBoostGamma,
+            anisotropicFiltering = snapshot.anisotropicFiltering,
+            enableHwMipmapping = snapshot.enableHwMipmapping,
+            antiBlur = snapshot.antiBlur,
+            deinterlaceMode = snapshot.deinterlaceMode,
+            dithering = snapshot.dithering,
+            widescreenPatches = snapshot.widescreenPatches,
+            noInterlacingPatches = snapshot.noInterlacingPatches,
+            cpuSpriteRenderSize = snapshot.cpuSpriteRenderSize,
+            cpuSpriteRenderLevel = snapshot.cpuSpriteRenderLevel,
+            softwareClutRender = snapshot.softwareClutRender,
+            gpuTargetClutMode = snapshot.gpuTargetClutMode,
+            skipDrawStart = snapshot.skipDrawStart,
+            skipDrawEnd = snapshot.skipDrawEnd,
+            autoFlushHardware = snapshot.autoFlushHardware,
+            cpuFramebufferConversion = snapshot.cpuFramebufferConversion,
+            disableDepthConversion = snapshot.disableDepthConversion,
+            disableSafeFeatures = snapshot.disableSafeFeatures,
+            disableRenderFixes = snapshot.disableRenderFixes,
+            preloadFrameData = snapshot.preloadFrameData,
+            disablePartialInvalidation = snapshot.disablePartialInvalidation,
+            textureInsideRt = snapshot.textureInsideRt,
+            readTargetsOnClose = snapshot.readTargetsOnClose,
+            estimateTextureRegion = snapshot.estimateTextureRegion,
+            gpuPaletteConversion = snapshot.gpuPaletteConversion,
+            halfPixelOffset = snapshot.halfPixelOffset,
+            nativeScaling = snapshot.nativeScaling,
+            roundSprite = snapshot.roundSprite,
+            bilinearUpscale = snapshot.bilinearUpscale,
+            textureOffsetX = snapshot.textureOffsetX,
+            textureOffsetY = snapshot.textureOffsetY,
+            alignSprite = snapshot.alignSprite,
+            mergeSprite = snapshot.mergeSprite,
+            forceEvenSpritePosition = snapshot.forceEvenSpritePosition,
+            nativePaletteDraw = snapshot.nativePaletteDraw,
+            enableIcacheEmulation = snapshot.enableIcacheEmulation,
+            enableDisableStalls = snapshot.enableDisableStalls,
+            enablePreciseExceptions = snapshot.enablePreciseExceptions,
+            enableTurboCd = snapshot.enableTurboCd,
+            cdReadAhead = snapshot.cdReadAhead,
+            enableCddaAudio = snapshot.enableCddaAudio,
+            enableXaDecoding = snapshot.enableXaDecoding,
+            enableSpuReverb = snapshot.enableSpuReverb,
+            enableSpuThread = snapshot.enableSpuThread,
+            spuTempo = snapshot.spuTempo,
+            neonEnhancement = snapshot.neonEnhancement,
+            neonEnhancementSpeedHack = snapshot.neonEnhancementSpeedHack,
+            neonEnhancementTexAdj = snapshot.neonEnhancementTexAdj,
+            neonInterlace = snapshot.neonInterlace,
+            gpuThreadRendering = snapshot.gpuThreadRendering,
+            showOverscan = snapshot.showOverscan,
+            screenCentering = snapshot.screenCentering,
+            screenCenteringX = snapshot.screenCenteringX,
+            screenCenteringY = snapshot.screenCenteringY,
+            screenCenteringHAdj = snapshot.screenCenteringHAdj,
+            enableFractionalFramerate = snapshot.enableFractionalFramerate,
+            altFlipMode = snapshot.altFlipMode,
+            enableRgb32Output = snapshot.enableRgb32Output,
+            enableScaleHires = snapshot.enableScaleHires,
+            multitapMode = snapshot.multitapMode,
+            analogAxisModifier = snapshot.analogAxisModifier,
+            dualshockToggleCombo = snapshot.dualshockToggleCombo
+        )
+
+        /** The state with the game's touch layout over it; the first commit's TouchLayout carries no values, so the state stays as it is. */
+        @JvmStatic
+        fun withTouchLayout(state: EmulationUiState, @Suppress("UNUSED_PARAMETER") layout: TouchLayout): EmulationUiState = state
+
         /** The state before a game starts and before the stored settings are applied. */
         @JvmStatic
         fun initialState(): EmulationUiState = EmulationUiState(

@@ -640,7 +640,7 @@ public final class StateUpdater2 implements CoroutineScopeHolder {
             // it into the current state, the touch layout is applied on top if one is set, and the
             // result is stored without a profile guard and without persisting.
             case 27: {
-                EmulatorState emulatorState = (EmulatorState) obj;
+                LiveRuntimeSnapshot emulatorState = (LiveRuntimeSnapshot) obj;
                 ControlViewModel controlViewModel = this.viewModel;
                 Logger2 logger2 = ControlViewModel.LOGGER;
                 StateHolder4 stateHolder4 = controlViewModel.uiState;

@@ -32,15 +32,15 @@ public class EmulationSessionTest {
             assertTrue(CoreSettingsRepository.saveSlot(1));
 
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new StatusPoller(vm, 1));
-            assertTrue(vm.getUiState().getValue().isRunning);
-            assertEquals(null, vm.getUiState().getValue().toastMessage);
+            assertTrue(((EmulationUiState) vm.uiState.getValue()).isRunning);
+            assertEquals(null, ((EmulationUiState) vm.uiState.getValue()).toastMessage);
 
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new PauseToggleJob(vm, (byte) 0));
-            assertTrue(vm.getUiState().getValue().isPaused);
+            assertTrue(((EmulationUiState) vm.uiState.getValue()).isPaused);
             assertTrue(NativeCore.bindings().isPaused(NativeCore.handle));
 
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new PauseToggleJob(vm, (byte) 1));
-            assertFalse(vm.getUiState().getValue().isPaused);
+            assertFalse(((EmulationUiState) vm.uiState.getValue()).isPaused);
             assertFalse(NativeCore.bindings().isPaused(NativeCore.handle));
         } finally {
             NativeCore.stopVm();
