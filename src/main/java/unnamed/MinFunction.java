@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MinFunction extends FunctionRef implements ComposeFunction2 {
+public final class MinFunction extends FunctionRef implements Function2 {
 
 	public static final MinFunction INSTANCE = new MinFunction(2, AppRoutesKt.class, "min", "min(II)I", 1);
 
