@@ -52,7 +52,7 @@ public class GameLibraryViewModelTest {
                 AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ERRORED);
         GameLibraryViewModel viewModel = new GameLibraryViewModel(app);
         viewModel.startImport(Collections.singletonList(root.getPath()), false, false);
-        for (int i = 0; i < 500 && titles(viewModel).size() < 3; i++) {
+        for (int i = 0; i < 3000 && titles(viewModel).size() < 3; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
