@@ -3,15 +3,24 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class ObservableValue(initial: Any?) : ob4, MutableStateFlow<Any?> by MutableStateFlow(initial) {
+class ObservableValue private constructor(private val flow: MutableStateFlow<Any?>) : ob4, MutableStateFlow<Any?> by flow {
+    constructor(initial: Any?) : this(MutableStateFlow(initial))
+
     /** The state flow's updateState: a null [expected] sets [newValue] unconditionally. */
     fun updateValue(expected: Any?, newValue: Any?): Boolean =
         if (expected == null) {
             value = newValue
             true
         } else {
-            compareAndSet(expected, newValue)
+            flow.compareAndSet(expected, newValue)
         }
 
     override fun updateState(expected: Any?, newValue: Any?): Boolean = updateValue(expected, newValue)
+
+    /**
+     * The decompiled callers write the state flow's inlined updateState(null, v) (a plain set) as
+     * compareAndSet(null, v) (SettingUpdater2); a state holder never holds null, so a null
+     * [expect] is that set.
+     */
+    override fun compareAndSet(expect: Any?, update: Any?): Boolean = updateValue(expect, update)
 }
