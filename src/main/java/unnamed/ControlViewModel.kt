@@ -87,6 +87,16 @@ open class ControlViewModel(application: Application, initialState: EmulationUiS
     @JvmField
     var lastActivePlayTimeMs = 0L
 
+    /**
+     * Switches fast forward on or off (the transport mode the screen shows); the fast-forward
+     * button's effect calls it when the button is pressed and again when it is let go.
+     */
+    fun toggle() {
+        val state = uiState.value
+        val mode = if (state.transportMode == TransportMode.FAST_FORWARD) TransportMode.NORMAL else TransportMode.FAST_FORWARD
+        uiState.value = state.copy(transportMode = mode)
+    }
+
     /** The running game's core options, set again after a state is loaded. */
     val coreOptions = LinkedHashMap<String, String>()
 

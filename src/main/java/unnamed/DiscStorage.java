@@ -216,6 +216,13 @@ public class DiscStorage implements CoreConfig {
         return handle != 0L;
     }
 
+    /** The game was paused from the emulation screen's pause toggle. */
+    public static volatile boolean paused;
+
+    public static void setPaused(boolean value) {
+        paused = value;
+    }
+
     public static void pauseEmulation() {
         lock.lock();
         try {

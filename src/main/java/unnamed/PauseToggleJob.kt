@@ -30,7 +30,7 @@ class PauseToggleJob(
                         viewModel.isPausedByToggle = true
                         val updatedState = state.copy(isPaused = true)
                         viewModel.uiState.value = updatedState
-                        ActiveState.setPaused(true)
+                        DiscStorage.setPaused(true)
                         viewModel.setRunningState("paused")
                     } catch (e: Exception) {
                     }
@@ -51,7 +51,7 @@ class PauseToggleJob(
                     viewModel.isPausedByToggle = false
                     val updatedState = state.copy(isPaused = false)
                     viewModel.uiState.value = updatedState
-                    ActiveState.setPaused(false)
+                    DiscStorage.setPaused(false)
                     viewModel.setRunningState("running")
                 } catch (e: Exception) {
                 }
