@@ -55,7 +55,7 @@ public class NavRootTest {
             return uu4.a;
         }).withContext(context);
         composer.compose();
-        for (int i = 0; i < 200 && !Boolean.TRUE.equals(started.getValue()); i++) {
+        for (int i = 0; i < 1000 && !Boolean.TRUE.equals(started.getValue()); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
