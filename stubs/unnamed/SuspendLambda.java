@@ -15,4 +15,15 @@ public abstract class SuspendLambda extends ContinuationImpl implements Function
     public int getArity() {
         return arity;
     }
+
+    /** Kotlin files of the first commit write create with (completion, value), R8's q order. */
+    public kotlin.coroutines.Continuation<?> create(kotlin.coroutines.Continuation<?> completion, Object value) {
+        throw new UnsupportedOperationException("create(value, completion) not overridden");
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) create(completion, value);
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed
 
 import java.io.File
+import kotlin.Function2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Dispatchers
 import java.security.MessageDigest
 
 /**
@@ -27,7 +30,7 @@ class SavePreviewLoader(
     var started = false
 
     override fun invoke(value: CoroutineScope2, completion: Continuation<Any?>): Any? {
-        return (create(completion, value) as SavePreviewLoader).invokeSuspend(Unit)
+        return (create(completion, value) as SavePreviewLoader).invokeSuspend(kotlin.Result.success(Unit))
     }
 
     override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
@@ -41,7 +44,7 @@ class SavePreviewLoader(
         )
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         val iterator: Iterator<SaveManagerState>
         val manager: StateFileManager
         val previewSize: Int
@@ -58,9 +61,9 @@ class SavePreviewLoader(
             state = currentReporter
             counter = currentOutput
             manager = currentHost
-            ResultKt.throwOnFailure(result)
+            result.getOrThrow()
         } else {
-            ResultKt.throwOnFailure(result)
+            result.getOrThrow()
             iterator = items.iterator()
             manager = host
             previewSize = size
