@@ -85,6 +85,12 @@ public final class SettingsComposables {
                 flags, flags1, defaults);
     }
 
+    /** The app's settings switch row (R8-merged into this holder; code in SettingsRows). */
+    public static void SettingsSwitchRow(String tag, String title, String summary, boolean checked, cq1 onToggle,
+                                         Composer composer, int flags) {
+        SettingsRows.switchRow(tag, title, summary, checked, onToggle, composer);
+    }
+
     /** Color(argb int). */
     public static long colorOf(int argb) {
         return argb & 0xFFFFFFFFL;
