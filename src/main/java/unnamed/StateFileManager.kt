@@ -285,6 +285,12 @@ class StateFileManager(@JvmField val context: Context) {
         return words.replace(Regex("\\s+"), " ").trim()
     }
 
+    /** getStateDir under the name SaveStateWorker calls. */
+    fun stateDirectory(): File = getStateDir()
+
+    /** findSlotFiles for a game, as the list SaveStateWorker reads. */
+    fun listSlots(path: String, serial: String?): ArrayList<SlotFile> = ArrayList(findSlotFiles(path, serial))
+
     fun getStateDir(): File {
         val pref = dataStore.stateDirName()
         return resolveDirectory(context, pref)
@@ -320,6 +326,10 @@ class StateFileManager(@JvmField val context: Context) {
             val slot = match.groupValues[2].toIntOrNull() ?: return null
             return ParsedStateName(serial = serial, slot = slot)
         }
+
+        /** A title that looks like a content uri or an encoded document id is not one (the isValidPath checks). */
+        @JvmStatic
+        fun isValidTitle(title: String?): Boolean = isValidPath(title)
 
         fun isValidPath(path: String?): Boolean {
             if (path == null) return false
