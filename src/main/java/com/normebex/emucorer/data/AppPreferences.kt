@@ -394,12 +394,15 @@ class AppPreferences(context: Context) {
         }
 
         private var store: DataStore<Preferences>? = null
+        private var storeFile: File? = null
 
-        // A DataStore file may have only one active instance in a process.
+        // A DataStore file may have only one active instance in a process; a new files folder (a new
+        // application under test) gets its own.
         @Synchronized
-        private fun storeFor(context: Context): DataStore<Preferences> =
-            store ?: PreferenceDataStoreFactory.create {
-                File(context.filesDir, "datastore/settings.preferences_pb")
-            }.also { store = it }
+        private fun storeFor(context: Context): DataStore<Preferences> {
+            val file = File(context.filesDir, "datastore/settings.preferences_pb")
+            return store?.takeIf { storeFile == file }
+                ?: PreferenceDataStoreFactory.create { file }.also { store = it; storeFile = file }
+        }
     }
 }
