@@ -9,12 +9,18 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
+import java.util.zip.ZipOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J5/J9: a game's slots are listed from the state folder, with the slot the core saved shown as present. */
+/**
+ * J5/J9: a game's slots are listed from the state folder, with the slot the core saved shown as
+ * present; a zip of states is planned into free slots, and an entry without a state header is left out.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SaveStateListTest {
     @Test
@@ -40,5 +46,31 @@ public class SaveStateListTest {
         assertEquals(new File(saved.path).length(), saved.size);
         assertFalse(slots.get(0).exists);
         assertFalse(slots.get(5).exists);
+    }
+
+    @Test
+    public void importedStateTakesTheFirstFreeSlot() throws IOException {
+        Context context = RuntimeEnvironment.getApplication();
+        StateFileManager manager = new StateFileManager(context);
+        try (FileOutputStream out = new FileOutputStream(new File(manager.getStateDir(), "SLUS-20212.03.rstate"))) {
+            out.write(1);
+        }
+        File zip = new File(context.getCacheDir(), "states.zip");
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+            out.putNextEntry(new ZipEntry("slots/slus20212.03.rstate"));
+            out.write(new byte[] {'E', 'C', 'S', 'T', 1, 0, 0, 0, 9, 9});
+            out.putNextEntry(new ZipEntry("slots/SLUS-20212.04.rstate"));
+            out.write("not a state".getBytes());
+        }
+
+        List<ArchiveStateEntry> entries;
+        try (ZipFile file = new ZipFile(zip)) {
+            entries = StateFileManager.readArchiveEntries(file);
+        }
+        StatePlan plan = manager.planStateFiles(zip, "sha", entries, null, null);
+        assertEquals(1, plan.states.size());
+        assertEquals("SLUS-20212.01.rstate", plan.states.get(0).targetName);
+        assertEquals("slots/slus20212.03.rstate", plan.states.get(0).path);
+        assertEquals(1, plan.invalid);
     }
 }
