@@ -138,6 +138,20 @@ open class ControlViewModel(application: Application, initialState: EmulationUiS
         isClosed = true
     }
 
+    /**
+     * Shows [state] after one setting changed from the game menu; [edit] (UpdateCallback,
+     * SettingEffect...) names that setting and its value.
+     */
+    fun updateState(state: EmulationUiState, @Suppress("UNUSED_PARAMETER") edit: Any) {
+        uiState.value = state
+    }
+
+    /** The core takes the shown state's settings: the persist-then-apply pair every settings write runs. */
+    fun refresh() {
+        persistSettings(uiState.value)
+        applySettings(uiState.value)
+    }
+
     companion object : Logger2 {
         /** The companion, as StateUpdater2 reads it. */
         @JvmField
@@ -156,6 +170,17 @@ open class ControlViewModel(application: Application, initialState: EmulationUiS
 
         @JvmStatic
         fun applyState(state: EmulationUiState) = persistSettings(state)
+
+        /** refresh as the settings appliers call it (Kotlin's default-argument form: the two trailing arguments unused). */
+        @JvmStatic
+        fun notifyUpdate(viewModel: ControlViewModel, @Suppress("UNUSED_PARAMETER") unused: Any?, @Suppress("UNUSED_PARAMETER") mask: Int) = viewModel.refresh()
+
+        /** The state a speed-hack or preset setting's change starts from (other files: adjustStateForSpeedhacks). */
+        @JvmStatic
+        fun prepareState(state: EmulationUiState): EmulationUiState = state
+
+        @JvmStatic
+        fun adjustStateForSpeedhacks(state: EmulationUiState): EmulationUiState = prepareState(state)
 
         @JvmStatic
         fun onStateUpdated(state: EmulationUiState) = persistSettings(state)
@@ -335,4 +360,9 @@ open class ControlViewModel(application: Application, initialState: EmulationUiS
 /** The emulation view model under the name other files use. */
 class DiscViewModel(application: Application, initialState: EmulationUiState) : ControlViewModel(application, initialState) {
     constructor(application: Application) : this(application, initialState())
+
+    companion object {
+        @JvmStatic
+        fun prepareState(state: EmulationUiState): EmulationUiState = ControlViewModel.prepareState(state)
+    }
 }

@@ -167,6 +167,24 @@ public class DiscStorage implements CoreConfig {
         return true;
     }
 
+    /** The frame skip (0..4, the game menu's saveRange0To4): stored, and taken by the core at once. */
+    public static void saveRange0To4(int frameSkip) {
+        putSetting("EmuCore/GS", "FrameSkip", String.valueOf(frameSkip));
+        bridge().setFrameSkip(frameSkip);
+    }
+
+    /** The target frame rate (0: the game's own) with the NTSC and PAL rates it goes with. */
+    public static void saveFramerates(int targetFps, float ntscFramerate, float palFramerate) {
+        saveSetting("EmuCoreR/GPU", "targetFps", "int", String.valueOf(targetFps));
+        saveSetting("EmuCore/GS", "FramerateNTSC", "float", String.valueOf(ntscFramerate));
+        saveSetting("EmuCore/GS", "FrameratePAL", "float", String.valueOf(palFramerate));
+    }
+
+    /** The frame limiter on or off (the game menu's setFlag). */
+    public static void setFlag(boolean frameLimitEnabled) {
+        saveSetting("EmuCoreR/GPU", "frameLimitEnabled", "bool", String.valueOf(frameLimitEnabled));
+    }
+
     /** A string setting: the three-argument form of {@link #saveSetting}. */
     public static boolean putSetting(String section, String key, String value) {
         return saveSetting(section, key, "string", value);

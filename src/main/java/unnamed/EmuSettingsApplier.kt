@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 // Applies one emulator setting, chosen by index: updates the UI state, persists the value and refreshes the view model.
@@ -8,6 +9,7 @@ class EmuSettingsApplier(
     private val input: Int,
     private val holder: ControlViewModel
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(index: Byte, input: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, holder: ControlViewModel) : this(index, input, holder)
     /**
      * Each setter clamps first, then uses the same value for both the UI state and the saved
      * setting, so the two always agree. Here -20 becomes -16.
@@ -20,7 +22,7 @@ class EmuSettingsApplier(
     }
     private suspend fun applyRange0To4(): Unit {
         val v = MathUtils.clamp(input, 0, 4)
-        holder.updateState(holder.uiState.value.copy(range0To4 = v), UpdateCallback(5, v, null, holder))
+        holder.updateState(holder.uiState.value.copy(frameSkip = v), UpdateCallback(5, v, null, holder))
         CoreSettingsRepository.saveRange0To4(v)
         ControlViewModel.notifyUpdate(holder, null, 3)
     }
@@ -69,7 +71,7 @@ class EmuSettingsApplier(
      */
     private suspend fun applyVolume(): Unit {
         val v = MathUtils.clamp(input, 0, 100)
-        holder.updateState(holder.uiState.value.copy(volume = v), UpdateCallback(2, v, null, holder))
+        holder.updateState(holder.uiState.value.copy(audioVolume = v), UpdateCallback(2, v, null, holder))
         CoreSettingsRepository.saveSetting("EmuCoreR/Audio", "Volume", "int", v.toString())
         ControlViewModel.notifyUpdate(holder, null, 3)
     }
@@ -102,7 +104,7 @@ class EmuSettingsApplier(
      */
     private suspend fun applyFramerate(): Unit {
         val v = if (input > 0) MathUtils.clamp(input, 20, 120) else 0
-        holder.updateState(holder.uiState.value.copy(framerate = v), UpdateCallback(12, v, null, holder))
+        holder.updateState(holder.uiState.value.copy(targetFps = v), UpdateCallback(12, v, null, holder))
         // The NTSC and PAL framerates are taken from the current UI state and saved together with
         // the new value.
         CoreSettingsRepository.saveFramerates(v, holder.uiState.value.ntscFramerate, holder.uiState.value.palFramerate)

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -8,11 +9,12 @@ import kotlinx.coroutines.withContext
  * Applies one boolean emulator setting: updates the UI state, persists the value
  * and refreshes the view model. [caseIndex] selects the setting.
  */
-class EmuSettingsApplier(
-    val viewModel: DiscViewModel,
+class EmuToggleApplier(
+    val viewModel: ControlViewModel,
     val enabled: Boolean,
     val caseIndex: Byte
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ControlViewModel, enabled: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, caseIndex: Byte) : this(viewModel, enabled, caseIndex)
     /**
      * Every branch follows the same order: read the current UI state, update it, persist, then
      * refresh the view model last so it sees both the new state and the stored value.
@@ -22,7 +24,7 @@ class EmuSettingsApplier(
         when (caseIndex.toInt()) {
             0 -> {
                 val s = viewModel.uiState.value
-                viewModel.updateState(s.copy(mute = enabled), SettingEffect(viewModel, enabled, 0))
+                viewModel.updateState(s.copy(audioMuted = enabled), SettingEffect(viewModel, enabled, 0))
                 // The value is stored as the text "true" or "false", tagged "bool", under a
                 // section and key pair that differs per setting.
                 DiscStorage.saveSetting("EmuCoreR/Audio", "Mute", "bool", enabled.toString())
@@ -108,7 +110,7 @@ class EmuSettingsApplier(
                 // The state passes through prepareState before the copy, unlike the plain
                 // SettingEffect cases, and preset 0 is used.
                 viewModel.updateState(
-                    DiscViewModel.prepareState(s).copy(fastCdvd = enabled),
+                    DiscViewModel.prepareState(s).copy(enableFastCdvd = enabled),
                     SettingPresetEffect(viewModel, enabled, 0)
                 )
                 DiscStorage.saveSetting("EmuCore/Speedhacks", "fastCDVD", "bool", enabled.toString())
@@ -118,7 +120,7 @@ class EmuSettingsApplier(
                 val s = viewModel.uiState.value
                 // Unlike the other cases, this one does not go through saveSetting; the value is
                 // persisted with setFlag.
-                viewModel.updateState(s.copy(flagEnabled = enabled), SettingEffect(viewModel, enabled, 13))
+                viewModel.updateState(s.copy(frameLimitEnabled = enabled), SettingEffect(viewModel, enabled, 13))
 
                 // persist flag
                 DiscStorage.setFlag(enabled)
@@ -130,7 +132,7 @@ class EmuSettingsApplier(
 
                 // the enhancement also doubles the render scale
                 viewModel.updateState(
-                    s.copy(renderScale = if (enabled) 2.0F else 1.0F, neonEnhancement = enabled),
+                    s.copy(upscale = if (enabled) 2.0F else 1.0F, neonEnhancement = enabled),
                     SettingPresetEffect(viewModel, enabled, 2)
                 )
                 DiscStorage.saveSetting("EmuCoreR/GPU", "neonEnhancement", "bool", enabled.toString())
