@@ -5,7 +5,7 @@ public final class LocalColor {
     private LocalColor() {
     }
 
-    public static is3 rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int flags) {
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int flags) {
         return hs3.a(arrangement, alignment, composer, flags);
     }
 

@@ -5,19 +5,19 @@ public final class RememberColor {
     private RememberColor() {
     }
 
-    public static is3 a(Object arrangement, Object alignment, Composer composer, int flags) {
+    public static RowMeasurePolicy a(Object arrangement, Object alignment, Composer composer, int flags) {
         return hs3.a(arrangement, alignment, composer, flags);
     }
 
-    public static is3 rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int flags) {
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int flags) {
         return hs3.a(arrangement, alignment, composer, flags);
     }
 
-    public static is3 rowPolicy(Object arrangement, Object alignment, Composer composer, int flags) {
+    public static RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int flags) {
         return hs3.a(arrangement, alignment, composer, flags);
     }
 
-    public static is3 measurePolicy(Object arrangement, Object alignment, Composer composer, int flags) {
+    public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int flags) {
         return hs3.a(arrangement, alignment, composer, flags);
     }
 

@@ -5,7 +5,7 @@ public final class RowLayout {
     private RowLayout() {
     }
 
-    public static is3 measurePolicy(Object arrangement, Object alignment, Composer composer, int flags) {
+    public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int flags) {
         return hs3.a(arrangement, alignment, composer, flags);
     }
 

@@ -5,11 +5,11 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static is3 rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int flags) {
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int flags) {
         return hs3.a(arrangement, alignment, composer, flags);
     }
 
-    public static is3 rowPolicy(Object arrangement, Object alignment, Composer composer, int flags) {
+    public static RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int flags) {
         return hs3.a(arrangement, alignment, composer, flags);
     }
 

@@ -5,7 +5,7 @@ public final class RowRules {
     private RowRules() {
     }
 
-    public static is3 create(Object arrangement, Object alignment, Composer composer, int flags) {
+    public static RowMeasurePolicy create(Object arrangement, Object alignment, Composer composer, int flags) {
         return hs3.a(arrangement, alignment, composer, flags);
     }
 

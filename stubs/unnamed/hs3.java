@@ -5,7 +5,7 @@ public final class hs3 {
     private hs3() {
     }
 
-    public static is3 a(Object arrangement, Object alignment, Composer composer, int flags) {
-        return new is3();
+    public static RowMeasurePolicy a(Object arrangement, Object alignment, Composer composer, int flags) {
+        return new RowMeasurePolicy((j10) arrangement, (u50) alignment);
     }
 }

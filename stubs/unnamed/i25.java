@@ -19,4 +19,9 @@ public final class i25 {
     public static ps4 f1(int durationMillis, int mask, Object easing) {
         return IconFactoryB.tween(durationMillis, mask, easing);
     }
+
+    /** Constraints with the main and cross axes swapped (Column's: height is the main axis). */
+    public static long D0(int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax) {
+        return in0.a(crossAxisMin, crossAxisMax, mainAxisMin, mainAxisMax);
+    }
 }

@@ -1,8 +1,5 @@
-// Stands in for the Row measure policy (RowMeasurePolicy) under its R8 name.
+// Stands in for the Row measure policy under its R8 name: the first-commit RowMeasurePolicy implements it and holds the code.
 package unnamed;
 
-public class is3 extends LayoutPolicy implements RowLayoutPolicy, ColorSpecHolder, RowRule {
-    public is3() {
-        super("row");
-    }
+public interface is3 extends RowLayoutPolicy, ColorSpecHolder, RowRule {
 }

@@ -12,4 +12,14 @@ public final class o72 {
     public static SnapshotState i(Object flow, Object initial, Composer composer, int flags, int defaults) {
         return StateCollector.collectAsState(flow, initial, composer, flags, defaults);
     }
+
+    /** The row/column parent data of a measurable. */
+    public static Object v(ds2 measurable) {
+        return measurable.getParentData();
+    }
+
+    /** The weight in row/column parent data (0 when there is none). */
+    public static float x(Object parentData) {
+        return parentData instanceof vh2 ? ((Number) ((vh2) parentData).value).floatValue() : 0.0F;
+    }
 }

@@ -30,4 +30,11 @@ public final class v72 {
         kotlin.text.MatchResult match = new kotlin.text.Regex(matcher.pattern()).find(input, from);
         return match != null ? new MatchOutcome(match) : null;
     }
+
+    /** The row/column measure pass (RowColumnMeasurePolicyKt.measure): the stand-in measures nothing, so it lays out an empty box. */
+    public static is2 G(fs3 policy, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax, int arrangementSpacing,
+                        js2 scope, java.util.List measurables, bf3[] placeables, int startIndex, int endIndex, int[] crossAxisOffset,
+                        int currentLineIndex) {
+        return policy.j(placeables, scope, new int[0], mainAxisMin, crossAxisMin, new int[0], startIndex, endIndex, 0);
+    }
 }

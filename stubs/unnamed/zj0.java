@@ -12,6 +12,8 @@ public class zj0 {
     void apply(UiNode node, Object value) {
         if ("policy".equals(role) && value instanceof LayoutPolicy) {
             node.kind = ((LayoutPolicy) value).kind;
+        } else if ("policy".equals(role) && value instanceof is3) {
+            node.kind = "row";
         } else if ("modifier".equals(role)) {
             node.applyModifier(value);
         }

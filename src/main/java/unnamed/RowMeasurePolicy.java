@@ -6,7 +6,7 @@ import java.util.List;
  * Row layout. Children whose o72.x value is positive ("weighted") share the width left after
  * spacing and the other children. All other children are measured at their own size.
  */
-public final class RowMeasurePolicy implements hs2, fs3 {
+public final class RowMeasurePolicy implements hs2, fs3, is3 {
     public final j10 horizontalArrangement;
     public final u50 verticalAlignment;
 
