@@ -19,4 +19,9 @@ public final class ComposeHelpers {
                                    long textColor, Object properties, Composer composer, int flags, int defaults) {
         Widgets.alertDialog(onDismiss, modifier, new Object[] {icon, title, text, dismissButton, confirmButton}, composer);
     }
+
+    /** Icons.Rounded.Refresh (R8-merged icon getter). */
+    public static r72 refreshIcon() {
+        return r72.named("Refresh");
+    }
 }

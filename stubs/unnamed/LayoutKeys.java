@@ -53,6 +53,7 @@ public final class LayoutKeys {
     public static final v50 CENTER_HORIZONTALLY = v50.CENTER_HORIZONTALLY;
     public static final v50 CENTER_START = v50.CENTER_START;
     public static final v50 CENTER_VERTICALLY = v50.CENTER_VERTICALLY;
+    public static final v50 PROGRESS_KEY = v50.CENTER_HORIZONTALLY;
     public static final v50 COLOR_KEY = v50.CENTER_VERTICALLY;
     public static final v50 COLUMN_START = v50.START;
     public static final v50 END = v50.END;

@@ -19,4 +19,9 @@ public final class PatternUtilsKt {
     public static void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** Icons.AutoMirrored.Rounded.ExitToApp (R8-merged icon getter). */
+    public static r72 exitIcon() {
+        return r72.named("ExitToApp");
+    }
 }

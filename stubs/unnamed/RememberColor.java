@@ -21,4 +21,9 @@ public final class RememberColor {
         return hs3.a(arrangement, alignment, composer, flags);
     }
 
+
+    /** rowMeasurePolicy under another of its names. */
+    public static RowMeasurePolicy rememberColor(Object arrangement, Object alignment, Composer composer, int flags) {
+        return hs3.a(arrangement, alignment, composer, flags);
+    }
 }

@@ -18,4 +18,9 @@ public abstract class ThemeRow extends CertificateChainCleaner {
                                int defaults) {
         return ModifierElement.of(m, "click", onClick, null, enabled || Widgets.given(defaults, 2) == false);
     }
+
+    /** Icons.Rounded.Close (R8-merged icon getter). */
+    public static r72 navigationIcon() {
+        return r72.named("Close");
+    }
 }

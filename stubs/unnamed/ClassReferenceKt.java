@@ -1,0 +1,12 @@
+// Holder of a cached material icon (ImageVector) under a renamed name (R8-merged holder; only the called member is here).
+package unnamed;
+
+public final class ClassReferenceKt {
+    private ClassReferenceKt() {
+    }
+
+    /** Icons.Rounded.Search. */
+    public static r72 searchIcon() {
+        return r72.named("Search");
+    }
+}
