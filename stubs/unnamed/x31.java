@@ -3,11 +3,18 @@ package unnamed;
 
 public final class x31 implements StateHolder6 {
     private final SnapshotState value;
+    private final kotlinx.coroutines.flow.MutableStateFlow<y31> flow;
     private final Object confirmStateChange;
 
     public x31(y31 initial, Object confirmStateChange) {
         this.value = new SnapshotState(initial);
+        this.flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
         this.confirmStateChange = confirmStateChange;
+    }
+
+    /** snapshotFlow { currentValue }: the drawer's value as it changes. */
+    public kotlinx.coroutines.flow.StateFlow<y31> values() {
+        return flow;
     }
 
     public y31 getCurrentValue() {
@@ -25,6 +32,7 @@ public final class x31 implements StateHolder6 {
         if (confirmStateChange == null
                 || Boolean.TRUE.equals(((kotlin.jvm.functions.Function1) confirmStateChange).invoke(target))) {
             value.setValue(target);
+            flow.setValue(target);
         }
     }
 

@@ -1,10 +1,11 @@
 package unnamed;
 
-/** Effect keyed on screen, navigation mode and screen size: the drawer snaps closed, then its gestures are turned on. */
+/** Effect keyed on screen, navigation mode and screen size: the drawer's gestures (and its back handling) are on while it is open. */
 public final class SettingsEffect extends SuspendLambda implements BooleanCallback, kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final x31 drawerState;
     private final lb4 gesturesEnabled;
     private final byte kind;
+    private int label;
 
     public SettingsEffect(x31 drawerState, lb4 gesturesEnabled, kotlin.coroutines.Continuation completion, byte kind) {
         super(2, completion);
@@ -31,8 +32,16 @@ public final class SettingsEffect extends SuspendLambda implements BooleanCallba
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        drawerState.snapTo(y31.Closed);
-        ((sx2) gesturesEnabled).setValue(Boolean.TRUE);
+        if (label == 0) {
+            label = 1;
+            Object collected = drawerState.values().collect((value, continuation) -> {
+                ((sx2) gesturesEnabled).setValue(value == y31.Open);
+                return kotlin.Unit.INSTANCE;
+            }, this);
+            if (collected == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return collected;
+            }
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
