@@ -20,4 +20,8 @@ public final class ButtonIcon {
         return ModifierElement.of(m, null);
     }
 
+    /** The app's field with its action button (code in ScreenRows). */
+    public static void I(rm2 state, BooleanCallback onChange, Action action, Composer composer, int flags) {
+        ScreenRows.fieldWithAction(onChange, action, composer);
+    }
 }

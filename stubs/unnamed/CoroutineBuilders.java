@@ -16,6 +16,11 @@ public final class CoroutineBuilders {
         return CoroutineLauncher.launch(scope, context, start, block, defaults);
     }
 
+    /** launch$default under its R8 name. */
+    public static JobController w(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
+        return CoroutineLauncher.launch(scope, context, start, block, defaults);
+    }
+
     public static JobController startCoroutine(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block) {
         return CoroutineLauncher.launch(scope, context, start, block, 0);
     }

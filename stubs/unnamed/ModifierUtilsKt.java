@@ -26,4 +26,9 @@ public interface ModifierUtilsKt {
     static UiModifier scale(zu2 m, float scaleX, float scaleY) {
         return ModifierElement.of(m, null);
     }
+
+    /** Modifier.onSizeChanged(onSizeChanged) under its R8 name: nothing is measured, so the callback never runs. */
+    static UiModifier b0(zu2 m, Object onSizeChanged) {
+        return ModifierElement.of(m, null);
+    }
 }

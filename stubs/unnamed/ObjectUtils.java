@@ -54,4 +54,17 @@ public final class ObjectUtils {
                                           Composer composer, int flags, int defaults) {
         Widgets.button(onClick, modifier, enabled || !Widgets.given(defaults, 2), content, composer);
     }
+
+    /** Button under its R8 name (with its interactionSource). */
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         Object border, Object contentPadding, Object interactionSource, Object content, Composer composer,
+                         int flags, int defaults) {
+        Widgets.button(onClick, modifier, enabled || !Widgets.given(defaults, 2), content, composer);
+    }
+
+    /** TextButton under its R8 name. */
+    public static void j(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         Object border, Object contentPadding, Object content, Composer composer, int flags, int defaults) {
+        Widgets.button(onClick, modifier, enabled || !Widgets.given(defaults, 2), content, composer);
+    }
 }

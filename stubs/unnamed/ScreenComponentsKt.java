@@ -54,4 +54,34 @@ public final class ScreenComponentsKt {
                                              Composer composer, int flags) {
         SettingsRows.updatesHistory(entries, enabled, title, action, onEntry, composer);
     }
+
+    /** The app's icon, title and text row (code in ScreenRows). */
+    public static void H(IconSlot icon, String title, String text, Composer composer, int flags) {
+        ScreenRows.iconTitleText(icon, title, text, composer);
+    }
+
+    /** The app's titled text (code in ScreenRows). */
+    public static void I(String title, String text, Object textModifier, Composer composer, int flags) {
+        ScreenRows.titledText(title, text, textModifier, composer);
+    }
+
+    /** The app's query field with its action button (code in ScreenRows). */
+    public static void d(BooleanCallback onChange, Action action, QueryController controller, Composer composer, int flags) {
+        ScreenRows.fieldWithAction(onChange, action, composer);
+    }
+
+    /** The app's text with its modifier (code in ScreenRows). */
+    public static void N(String text, rm2 state, Object modifier, Composer composer, int flags) {
+        ScreenRows.text(text, modifier, composer);
+    }
+
+    /** The app's text with a count and an amount (code in ScreenRows). */
+    public static void y(Integer count, Double amount, String text, Composer composer, int flags) {
+        ScreenRows.countAmount(count, amount, text, composer);
+    }
+
+    /** The app's hub query field with its action button (code in ScreenRows). */
+    public static void p(Action action, BooleanCallback onChange, y52 viewModel, Composer composer, int flags) {
+        ScreenRows.fieldWithAction(onChange, action, composer);
+    }
 }

@@ -100,4 +100,25 @@ public final class SettingsComposables {
     public static long color(long argb) {
         return argb & 0xFFFFFFFFL;
     }
+
+    /** IconButton under its R8 name. */
+    public static void F(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+                         Object content, Composer composer, int flags, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, flags, defaults);
+    }
+
+    /** The app's option chips (code in ScreenRows). */
+    public static void B(ShaderSetting current, java.util.ArrayList options, BooleanCallback onSelect, Composer composer, int flags) {
+        ScreenRows.optionChips(current, options, onSelect, composer);
+    }
+
+    /** The app's text with two actions (code in ScreenRows). */
+    public static void o(String text, Action firstAction, Action secondAction, Composer composer, int flags) {
+        ScreenRows.textTwoActions(text, firstAction, secondAction, composer);
+    }
+
+    /** The app's settings tab (code in ScreenRows). */
+    public static void e0(SettingsTab tab, BooleanCallback onSelect, ListenerEntry focusRequester, Composer composer, int flags) {
+        ScreenRows.tab(tab, onSelect, composer);
+    }
 }

@@ -11,6 +11,11 @@ public final class StringUtils {
         return StringsKt.contains(text, other, ignoreCase);
     }
 
+    /** isBlank under its R8 name. */
+    public static boolean p0(CharSequence text) {
+        return isBlank(text);
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }

@@ -1,7 +1,9 @@
-// Stands in for androidx.compose.ui.text.style.TextAlign (boxed value class) under a renamed name.
+// Stands in for androidx.compose.ui.text.style.TextAlign (boxed value class) under a renamed name; callers also pass it at Text's fontWeight position, where l is a semi-bold weight (600).
 package unnamed;
 
 public final class TextAlignment {
+    public static final TextAlignment l = new TextAlignment(600);
+
     public final int value;
 
     public TextAlignment(int value) {

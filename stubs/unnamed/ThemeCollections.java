@@ -32,4 +32,9 @@ public final class ThemeCollections {
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
     }
+
+    /** The app's selectable item row (code in ScreenRows). */
+    public static void f(md0 item, BooleanCallback onSelect, Object modifier, Composer composer, int flags) {
+        ScreenRows.itemRow(item, onSelect, modifier, composer);
+    }
 }

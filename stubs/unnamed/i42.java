@@ -14,4 +14,9 @@ public final class i42 {
     public static void b0(Object value) {
         ResultKt.throwOnFailure(value);
     }
+
+    /** The app's icon-and-text action (code in ScreenRows). */
+    public static void s(IconSlot icon, String text, Action action, Composer composer, int flags) {
+        ScreenRows.iconAction(icon, text, action, composer);
+    }
 }

@@ -6,4 +6,9 @@ public final class ql0 {
 
     private ql0() {
     }
+
+    /** ProvideCommonCompositionLocals(owner, uriHandler, content): the stand-in's composer provides the locals, so content just runs. */
+    public static void a(TextInputSessionHost owner, pc uriHandler, mj0 content, Composer composer, int flags) {
+        content.g(composer, 0);
+    }
 }

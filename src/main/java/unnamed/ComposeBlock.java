@@ -309,7 +309,7 @@ public final class ComposeBlock implements ComposeFunction2 {
                     String serialCode;
 
                     if (detected == null || (serialCode = detected.a) == null) {
-                        serialCode = game.g;
+                        serialCode = game.serial;
                     }
 
                     // The state is read again, so crc comes from the current value even when the

@@ -1,0 +1,100 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The app's small composables that ComposeBlock's restart lambdas call back into (their own bodies are not in the
+ * first commit): each emits nodes for the texts, values and actions it is given.
+ */
+public final class ScreenRows {
+    private ScreenRows() {
+    }
+
+    private static UiModifier clickable(Object modifier, Object action) {
+        return ModifierElement.of(modifier == null ? wu2.f : modifier, "click", action, null, true);
+    }
+
+    /** An icon, a title and a text in one row. */
+    public static void iconTitleText(IconSlot icon, String title, String text, Composer composer) {
+        composer.openNode("row", wu2.f);
+        p62.a(icon, null, wu2.f, 0L, composer, 48, 0);
+        composer.leaf("text", title, wu2.f);
+        composer.leaf("text", text, wu2.f);
+        composer.closeNode();
+    }
+
+    /** A title above a text; the modifier goes to the text. */
+    public static void titledText(String title, String text, Object textModifier, Composer composer) {
+        composer.openNode("column", wu2.f);
+        composer.leaf("text", title, wu2.f);
+        composer.leaf("text", text, textModifier == null ? wu2.f : textModifier);
+        composer.closeNode();
+    }
+
+    /** A text with its modifier. */
+    public static void text(String text, Object modifier, Composer composer) {
+        composer.leaf("text", text, modifier == null ? wu2.f : modifier);
+    }
+
+    /** A text followed by a count and an amount. */
+    public static void countAmount(Integer count, Double amount, String text, Composer composer) {
+        composer.openNode("row", wu2.f);
+        composer.leaf("text", text, wu2.f);
+        composer.leaf("text", String.valueOf(count), wu2.f);
+        composer.leaf("text", String.valueOf(amount), wu2.f);
+        composer.closeNode();
+    }
+
+    /** A button with an icon and a text that runs action. */
+    public static void iconAction(IconSlot icon, String text, Object action, Composer composer) {
+        composer.openNode("button", clickable(wu2.f, action));
+        p62.a(icon, null, wu2.f, 0L, composer, 48, 0);
+        composer.leaf("text", text, wu2.f);
+        composer.closeNode();
+    }
+
+    /** A button with a text that runs action. */
+    public static void textAction(String text, Object action, Composer composer) {
+        composer.openNode("button", clickable(wu2.f, action));
+        composer.leaf("text", text, wu2.f);
+        composer.closeNode();
+    }
+
+    /** A text with two buttons: the first runs firstAction, the second secondAction. */
+    public static void textTwoActions(String text, Object firstAction, Object secondAction, Composer composer) {
+        composer.openNode("row", wu2.f);
+        composer.leaf("text", text, wu2.f);
+        composer.leaf("button", null, clickable(wu2.f, firstAction));
+        composer.leaf("button", null, clickable(wu2.f, secondAction));
+        composer.closeNode();
+    }
+
+    /** A text field whose changes go to onChange, and a button that runs action. */
+    public static void fieldWithAction(Object onChange, Object action, Composer composer) {
+        composer.openNode("row", wu2.f);
+        composer.leaf("button", null, clickable(wu2.f, action));
+        Widgets.textField("", onChange, wu2.f, true, null, null, null, null, composer);
+        composer.closeNode();
+    }
+
+    /** A row that hands item to onSelect when clicked. */
+    public static void itemRow(Object item, BooleanCallback onSelect, Object modifier, Composer composer) {
+        composer.leaf("row", String.valueOf(item), clickable(modifier, (cq1) () -> onSelect.k(item)));
+    }
+
+    /** One chip per option, the current one selected; a click hands the option to onSelect. */
+    public static void optionChips(Object current, List options, BooleanCallback onSelect, Composer composer) {
+        composer.openNode("row", wu2.f);
+        for (Object option : options) {
+            UiNode chip = composer.leaf("chip", option instanceof Enum ? ((Enum) option).name() : String.valueOf(option),
+                    clickable(wu2.f, (cq1) () -> onSelect.k(option)));
+            chip.selected = option == current;
+        }
+        composer.closeNode();
+    }
+
+    /** A tab named after tab; a click hands it to onSelect. */
+    public static void tab(Enum tab, BooleanCallback onSelect, Composer composer) {
+        composer.leaf("tab", tab.name(), clickable(wu2.f, (cq1) () -> onSelect.k(tab)));
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.input.pointer.PointerInputChange under a renamed name (a = consume).
+package unnamed;
+
+public class Scope {
+    public boolean consumed;
+
+    public void a() {
+        consumed = true;
+    }
+}
