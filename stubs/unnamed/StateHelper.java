@@ -4,9 +4,6 @@ package unnamed;
 import java.util.Collections;
 import java.util.Set;
 
-public final class StateHelper {
+public class StateHelper {
     public static final Set a = Collections.emptySet();
-
-    private StateHelper() {
-    }
 }
