@@ -1,4 +1,4 @@
-// Renamed R8-merged holder: androidx.compose.material.icons getters (each an ImageVector named after its icon) and Modifier.background.
+// Renamed R8-merged holder: androidx.compose.material.icons getters (each an ImageVector named after its icon) Modifier.background, and kotlinx.coroutines.flow.MutableStateFlow(value) (stateIn).
 package unnamed;
 
 public final class ButtonIcon {
@@ -20,4 +20,9 @@ public final class ButtonIcon {
         return ModifierElement.of(m, null);
     }
 
+
+    /** MutableStateFlow(value). */
+    public static MutableStateHolder stateIn(Object value) {
+        return new ObservableValue(value);
+    }
 }

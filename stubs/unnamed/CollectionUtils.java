@@ -1,4 +1,4 @@
-// Renamed holder of kotlin.collections' joinToString, toList and first; hands on to kotlin.collections.CollectionsKt.
+// Renamed holder of kotlin.collections' joinToString, toList, first and sortedWith; hands on to kotlin.collections.CollectionsKt.
 package unnamed;
 
 import java.util.Collection;
@@ -23,5 +23,9 @@ public final class CollectionUtils {
 
     public static Object first(List items) {
         return CollectionsKt.first(items);
+    }
+
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.AbstractList;
 import kotlin.enums.EnumEntries;
 
-final class EntryListHandle extends AbstractList implements unnamed.EnumEntries, EnumEntryList, qf1 {
+class EntryListHandle extends AbstractList implements unnamed.EnumEntries, EnumEntryList, qf1 {
     private final EnumEntries real;
 
     EntryListHandle(EnumEntries real) {

@@ -1,8 +1,6 @@
 // Renamed holder of kotlin.enums.enumEntries(array) returning the renamed EnumEntries (EntryList, EnumEntries); hands on to the stdlib.
 package unnamed;
 
-import kotlin.enums.EnumEntriesKt;
-
 public final class GameIcons {
     private GameIcons() {
     }
@@ -12,6 +10,6 @@ public final class GameIcons {
     }
 
     public static EnumEntries enumEntries(Enum[] values) {
-        return new EntryListHandle(EnumEntriesKt.enumEntries(values));
+        return new EnumEntriesList(values);
     }
 }

@@ -2,4 +2,4 @@
 package unnamed
 
 @OptIn(kotlinx.coroutines.InternalForInheritanceCoroutinesApi::class)
-open class JobController(private val job: kotlinx.coroutines.Job) : kotlinx.coroutines.Job by job
+open class JobController(private val job: kotlinx.coroutines.Job) : CancellableJob, kotlinx.coroutines.Job by job

@@ -3,7 +3,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class ObservableValue(initial: Any?) : StateHolder4, MutableStateFlow<Any?> by MutableStateFlow(initial) {
+class ObservableValue(initial: Any?) : MutableStateHolder, StateHolder4, MutableStateFlow<Any?> by MutableStateFlow(initial) {
     /** The state flow's updateState: a null [expected] sets [newValue] unconditionally. */
     fun updateValue(expected: Any?, newValue: Any?): Boolean =
         if (expected == null) {

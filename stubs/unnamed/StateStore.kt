@@ -3,4 +3,4 @@ package unnamed
 
 import kotlinx.coroutines.flow.StateFlow
 
-class StateStore(flow: StateFlow<Any?>) : StateFlow<Any?> by flow
+open class StateStore(flow: StateFlow<Any?>) : StateFlow<Any?> by flow

@@ -1,4 +1,4 @@
-// Renamed holder of kotlin.text.StringsKt's substringBefore; hands on to the real function.
+// Renamed holder of kotlin.text.StringsKt's substringBefore, isBlank and contains; hands on to the real function.
 package unnamed;
 
 public final class StringExtensionsKt {
@@ -7,5 +7,13 @@ public final class StringExtensionsKt {
 
     public static String substringBefore(String text, char delimiter, String missingDelimiterValue) {
         return kotlin.text.StringsKt.substringBefore(text, delimiter, missingDelimiterValue);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 }

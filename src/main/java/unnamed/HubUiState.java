@@ -47,7 +47,7 @@ public final class HubUiState {
    }
 
    // Each set bit of the mask keeps the corresponding value of the given state.
-   public static HubUiState copy(
+   public static HubUiState copy$default(
       HubUiState state,
       List items,
       HubTab selectedTab,

@@ -25,7 +25,7 @@ public final class NewsViewModel extends AppViewModelBase {
         Locale locale = application.getResources().getConfiguration().getLocales().get(0);
         // Only the first configured locale is used. A missing locale passes null into normalize.
         this.language = LanguageUtils.normalize(locale != null ? locale.toLanguageTag() : null);
-        HubSection hubSection = HubSection.NEWS;
+        HubTab hubSection = HubTab.NEWS;
         SortOrder sortOrder = SortOrder.NEWEST_FIRST;
         ProductFilter productFilter = ProductFilter.ALL;
         EmptySet emptySet = EmptySet.INSTANCE;
@@ -66,8 +66,8 @@ public final class NewsViewModel extends AppViewModelBase {
     }
 
     public final void cycleSection(int i) {
-        EnumEntries entries = HubSection.getEntries();
-        HubSection selectedTab = ((HubUiState) this.state.getValue()).selectedTab;
+        EnumEntries entries = HubTab.getEntries();
+        HubTab selectedTab = ((HubUiState) this.state.getValue()).selectedTab;
         EnumEntriesList entriesList = (EnumEntriesList) entries;
         int indexOf = entriesList.indexOf(selectedTab);
         // An unknown tab counts as index 0. Adding the entry count before the modulo wraps
@@ -75,10 +75,10 @@ public final class NewsViewModel extends AppViewModelBase {
         // for steps no smaller than minus the entry count.
         int target = (indexOf < 0 ? 0 : indexOf) + i;
         Enum[] values = entriesList.f;
-        selectSection((HubSection) entriesList.get((values.length + target) % values.length));
+        selectSection((HubTab) entriesList.get((values.length + target) % values.length));
     }
 
-    public final void selectSection(HubSection hubSection) {
+    public final void selectSection(HubTab hubSection) {
         MutableStateHolder stateHolder;
         Object value;
         do {

@@ -1,0 +1,81 @@
+package unnamed
+
+import android.content.ContentValues
+import android.content.Context
+import android.database.sqlite.SQLiteDatabase
+import android.database.sqlite.SQLiteOpenHelper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+
+/** The hub cache database: articles per locale and favorites. */
+class HubDatabase(context: Context) : SQLiteOpenHelper(context, "hub.db", null, 1) {
+    override fun onCreate(db: SQLiteDatabase) {
+        db.execSQL("CREATE TABLE hub_articles (contentId TEXT NOT NULL, locale TEXT NOT NULL, contentVersion INTEGER NOT NULL, rawJson TEXT NOT NULL, sha256 TEXT NOT NULL, cachedAtMillis INTEGER NOT NULL, PRIMARY KEY (contentId, locale))")
+        db.execSQL("CREATE TABLE hub_favorites (contentId TEXT NOT NULL PRIMARY KEY, kind TEXT NOT NULL, addedAtMillis INTEGER NOT NULL, lastKnownTitle TEXT NOT NULL, lastKnownThumbnailUrl TEXT)")
+    }
+
+    override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
+}
+
+/** The hub DAO over the cache database; [version] moves on every write so the flows read again. */
+class HubDao(@JvmField val database: HubDatabase) {
+    @JvmField val version = MutableStateFlow(0)
+
+    fun articles(locale: String): List<HubArticleEntity> =
+        database.readableDatabase.rawQuery("SELECT * FROM hub_articles WHERE locale = ?", arrayOf(locale)).use { c ->
+            List(c.count) {
+                c.moveToNext()
+                HubArticleEntity(c.getString(0), c.getString(1), c.getInt(2), c.getString(3), c.getString(4), c.getLong(5))
+            }
+        }
+
+    fun upsertArticles(rows: List<HubArticleEntity>) {
+        val db = database.writableDatabase
+        db.beginTransaction()
+        try {
+            for (row in rows) {
+                db.insertWithOnConflict("hub_articles", null, ContentValues().apply {
+                    put("contentId", row.contentId); put("locale", row.locale); put("contentVersion", row.contentVersion)
+                    put("rawJson", row.rawJson); put("sha256", row.sha256); put("cachedAtMillis", row.cachedAtMillis)
+                }, SQLiteDatabase.CONFLICT_REPLACE)
+            }
+            db.setTransactionSuccessful()
+        } finally {
+            db.endTransaction()
+        }
+        version.value++
+    }
+
+    fun favorites(): List<HubFavoriteEntity> =
+        database.readableDatabase.rawQuery("SELECT * FROM hub_favorites ORDER BY addedAtMillis DESC", null).use { c ->
+            List(c.count) {
+                c.moveToNext()
+                HubFavoriteEntity(c.getString(0), c.getString(1), c.getLong(2), c.getString(3), if (c.isNull(4)) null else c.getString(4))
+            }
+        }
+}
+
+/** The hub content repository: the cached items of a locale and the favorites, as flows. */
+open class HubRepository(context: Context) {
+    @JvmField val dao = HubDao(HubDatabase(context.applicationContext))
+
+    fun items(locale: String): Flow<List<HubItem>> =
+        dao.version.map { dao.articles(locale).map(HubItem::of) }.flowOn(Dispatchers.IO)
+
+    fun favorites(): Flow<List<HubFavoriteEntity>> = dao.version.map { dao.favorites() }.flowOn(Dispatchers.IO)
+
+    /** No hub server is known here: a refresh reads the cache again. */
+    fun refresh() {
+        dao.version.value++
+    }
+}
+
+/** The hub repository under the name the news view model gives it. */
+class SettingsRepository private constructor(context: Context) : HubRepository(context) {
+    companion object {
+        fun create(context: Context): SettingsRepository = SettingsRepository(context)
+    }
+}
