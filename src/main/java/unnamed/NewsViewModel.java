@@ -56,6 +56,10 @@ public final class NewsViewModel extends AppViewModelBase {
         } while (!stateHolder.compareAndSet(value, HubUiState.copy$default((HubUiState) value, null, null, null, null, ProductFilter.ALL, false, false, false, false, false, null, null, 4047)));
     }
 
+    public final void refresh() {
+        refresh(true, true);
+    }
+
     public final void refresh(boolean z, boolean z2) {
         // Returns early while the state, not this object's field, reports a refresh in progress.
         // The two flags reach the task in swapped order.
