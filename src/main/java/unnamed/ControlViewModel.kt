@@ -1,7 +1,9 @@
 package unnamed
 
 import android.app.Application
-import androidx.lifecycle.AndroidViewModel
+import android.content.Context
+import android.os.Build
+import com.normebex.emucorer.data.CustomTouchControlLibrary
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,8 +15,14 @@ import kotlinx.coroutines.withContext
  * The emulation screen's view model (other files name it DiscViewModel): the screen's state and the
  * lock that keeps its core actions (pause, disc load and swap, save and load) one at a time.
  */
-open class ControlViewModel(application: Application, initialState: EmulationUiState) : AndroidViewModel(application) {
-    val uiState = MutableStateFlow(initialState)
+open class ControlViewModel(application: Application, initialState: EmulationUiState) : BaseViewModel(application, initialState) {
+    /** The view model as the lifecycle's factory makes it: no game yet, every setting at rest until the settings arrive. */
+    constructor(application: Application) : this(application, initialState())
+
+    /** The state holder (BaseViewModel's uiState, state and stateHolder) seen with its state's type. */
+    @Suppress("UNCHECKED_CAST")
+    val uiState: MutableStateFlow<EmulationUiState>
+        get() = (this as BaseViewModel).uiState as MutableStateFlow<EmulationUiState>
 
     /** uiState under the name StatusPoller reads. */
     val state: MutableStateFlow<EmulationUiState> get() = uiState
@@ -29,6 +37,65 @@ open class ControlViewModel(application: Application, initialState: EmulationUiS
 
     /** The game was paused by the pause toggle (and only then may the toggle resume it). */
     var isPausedByToggle = false
+
+    /** The application context, under the name the disc swap reads. */
+    val context: Context get() = application
+
+    /** A disc swap is running; the status and autosave ticks wait while it does. */
+    var isSwapping = false
+
+    val isBusy: Boolean get() = isSwapping
+
+    /** The play time (activePlayTimeMs) at the last periodic auto save. */
+    var lastAutoSaveMs = 0L
+
+    /** The device's brand and model, which the core's stats text repeats and the overlay drops. */
+    val deviceBrand: String = Build.BRAND ?: ""
+    val deviceModel: String = Build.MODEL ?: ""
+
+    /** The session's run state ("running", "paused") as the pause toggle and the start report it. */
+    var sessionState: String? = null
+        private set
+
+    fun setRunningState(state: String) {
+        sessionState = state
+    }
+
+    /** setRunningState under the name the disc swap calls. */
+    fun setStatus(state: String, @Suppress("UNUSED_PARAMETER") source: Int) {
+        setRunningState(state)
+    }
+
+    /** The game runs after its first load. */
+    fun notifyStatusChanged() {
+        setRunningState("running")
+    }
+
+    /** The game's own settings profile while one is in force; the collected app settings then leave the state alone. */
+    var activeProfile: PerGameSettings? = null
+
+    /** activeProfile under the names the collectors call. */
+    fun findActiveProfile(): PerGameSettings? = activeProfile
+
+    fun getPendingEdit(): PerGameSettings? = activeProfile
+
+    /** The game's touch layout override, layered over each runtime snapshot while set. */
+    @JvmField
+    var touchLayout: TouchLayout? = null
+
+    /** The play time when the debug options were last switched on. */
+    @JvmField
+    var lastActivePlayTimeMs = 0L
+
+    /**
+     * Switches fast forward on or off (the transport mode the screen shows); the fast-forward
+     * button's effect calls it when the button is pressed and again when it is let go.
+     */
+    fun toggle() {
+        val state = uiState.value
+        val mode = if (state.transportMode == TransportMode.FAST_FORWARD) TransportMode.NORMAL else TransportMode.FAST_FORWARD
+        uiState.value = state.copy(transportMode = mode)
+    }
 
     /** The running game's core options, set again after a state is loaded. */
     val coreOptions = LinkedHashMap<String, String>()
@@ -70,7 +137,202 @@ open class ControlViewModel(application: Application, initialState: EmulationUiS
     override fun onCleared() {
         isClosed = true
     }
+
+    companion object : Logger2 {
+        /** The companion, as StateUpdater2 reads it. */
+        @JvmField
+        val LOGGER: Logger2 = this
+
+        /**
+         * The first of the pair every settings write runs (other files: saveSettings, applyState,
+         * onStateUpdated): the bridge takes the state's audio and marks the core's settings changed.
+         */
+        @JvmStatic
+        fun persistSettings(state: EmulationUiState) {
+            DiscStorage.volume = state.audioVolume
+            DiscStorage.muted = state.audioMuted
+            DiscStorage.dirty = true
+        }
+
+        @JvmStatic
+        fun applyState(state: EmulationUiState) = persistSettings(state)
+
+        @JvmStatic
+        fun onStateUpdated(state: EmulationUiState) = persistSettings(state)
+
+        /**
+         * The second of the pair (other files: saveState, persistState): a running core takes the
+         * changed settings now (frame skip, audio gain from volume and mute).
+         */
+        @JvmStatic
+        fun applySettings(state: EmulationUiState) {
+            if (!DiscStorage.dirty || !DiscStorage.isReady()) return
+            val core = DiscStorage.bridge()
+            core.setFrameSkip(state.frameSkip)
+            core.setAudioGain(if (DiscStorage.muted) 0f else DiscStorage.volume / 100f)
+            DiscStorage.apply()
+        }
+
+        @JvmStatic
+        fun saveState(state: EmulationUiState) = applySettings(state)
+
+        @JvmStatic
+        fun persistState(state: EmulationUiState) = applySettings(state)
+
+        /** The state with every runtime setting of the snapshot (the collected EmulatorState) taken over. */
+        @JvmStatic
+        fun withEmulatorState(state: EmulationUiState, snapshot: LiveRuntimeSnapshot): EmulationUiState = state.copy(
+            showFps = snapshot.showFps,
+            fpsOverlayMode = snapshot.fpsOverlayMode,
+            confirmSaveLoadActions = snapshot.confirmSaveLoadActions,
+            backButtonExitsGame = snapshot.backButtonExitsGame,
+            renderer = snapshot.renderer,
+            upscale = snapshot.upscale,
+            aspectRatio = snapshot.aspectRatio,
+            localMultiplayerMode = snapshot.localMultiplayerMode,
+            displayCrop = snapshot.displayCrop,
+            performancePreset = snapshot.performancePreset,
+            enableInstantVu1 = snapshot.enableInstantVu1,
+            enableMtvu = snapshot.enableMtvu,
+            enableThreadPinning = snapshot.enableThreadPinning,
+            enableFastCdvd = snapshot.enableFastCdvd,
+            enableFastBoot = snapshot.enableFastBoot,
+            enableCheats = snapshot.enableCheats,
+            hwDownloadMode = snapshot.hwDownloadMode,
+            eeCycleRate = snapshot.eeCycleRate,
+            eeCycleSkip = snapshot.eeCycleSkip,
+            frameSkip = snapshot.frameSkip,
+            skipDuplicateFrames = snapshot.skipDuplicateFrames,
+            frameLimitEnabled = snapshot.frameLimitEnabled,
+            fastForwardSpeed = snapshot.fastForwardSpeed,
+            racingMode = snapshot.racingMode,
+            touchscreenRightStick = snapshot.touchscreenRightStick,
+            touchscreenRightStickSensitivity = snapshot.touchscreenRightStickSensitivity,
+            touchHaptics = snapshot.touchHaptics,
+            touchHapticsPreset = snapshot.touchHapticsPreset,
+            touchHapticsStrength = snapshot.touchHapticsStrength,
+            touchControlVisualStyle = snapshot.touchControlVisualStyle,
+            touchControlPressEffect = snapshot.touchControlPressEffect,
+            gyroMode = snapshot.gyroMode,
+            gyroSensitivity = snapshot.gyroSensitivity,
+            gyroSmoothing = snapshot.gyroSmoothing,
+            gyroInvertX = snapshot.gyroInvertX,
+            gyroInvertY = snapshot.gyroInvertY,
+            gamepadRightStickUpToR2 = snapshot.gamepadRightStickUpToR2,
+            gamepadRightStickDownToL2 = snapshot.gamepadRightStickDownToL2,
+            gamepadButtonHaptics = snapshot.gamepadButtonHaptics,
+            gamepadStickDeadzone = snapshot.gamepadStickDeadzone,
+            gamepadLeftStickSensitivity = snapshot.gamepadLeftStickSensitivity,
+            gamepadRightStickSensitivity = snapshot.gamepadRightStickSensitivity,
+            gamepadBindingsByPad = snapshot.gamepadBindingsByPad,
+            pressureModifierAmount = snapshot.pressureModifierAmount,
+            autoSaveOnExit = snapshot.autoSaveOnExit,
+            autoLoadOnStart = snapshot.autoLoadOnStart,
+            targetFps = snapshot.targetFps,
+            ntscFramerate = snapshot.ntscFramerate,
+            palFramerate = snapshot.palFramerate,
+            textureFiltering = snapshot.textureFiltering,
+            trilinearFiltering = snapshot.trilinearFiltering,
+            blendingAccuracy = snapshot.blendingAccuracy,
+            texturePreloading = snapshot.texturePreloading,
+            enableFxaa = snapshot.enableFxaa,
+            casMode = snapshot.casMode,
+            sgsrMode = snapshot.sgsrMode,
+            casSharpness = snapshot.casSharpness,
+            tvShader = snapshot.tvShader,
+            shadeBoostEnabled = snapshot.shadeBoostEnabled,
+            shadeBoostBrightness = snapshot.shadeBoostBrightness,
+            shadeBoostContrast = snapshot.shadeBoostContrast,
+            shadeBoostSaturation = snapshot.shadeBoostSaturation,
+            shadeBoostGamma = snapshot.shadeBoostGamma,
+            anisotropicFiltering = snapshot.anisotropicFiltering,
+            enableHwMipmapping = snapshot.enableHwMipmapping,
+            antiBlur = snapshot.antiBlur,
+            deinterlaceMode = snapshot.deinterlaceMode,
+            dithering = snapshot.dithering,
+            widescreenPatches = snapshot.widescreenPatches,
+            noInterlacingPatches = snapshot.noInterlacingPatches,
+            cpuSpriteRenderSize = snapshot.cpuSpriteRenderSize,
+            cpuSpriteRenderLevel = snapshot.cpuSpriteRenderLevel,
+            softwareClutRender = snapshot.softwareClutRender,
+            gpuTargetClutMode = snapshot.gpuTargetClutMode,
+            skipDrawStart = snapshot.skipDrawStart,
+            skipDrawEnd = snapshot.skipDrawEnd,
+            autoFlushHardware = snapshot.autoFlushHardware,
+            cpuFramebufferConversion = snapshot.cpuFramebufferConversion,
+            disableDepthConversion = snapshot.disableDepthConversion,
+            disableSafeFeatures = snapshot.disableSafeFeatures,
+            disableRenderFixes = snapshot.disableRenderFixes,
+            preloadFrameData = snapshot.preloadFrameData,
+            disablePartialInvalidation = snapshot.disablePartialInvalidation,
+            textureInsideRt = snapshot.textureInsideRt,
+            readTargetsOnClose = snapshot.readTargetsOnClose,
+            estimateTextureRegion = snapshot.estimateTextureRegion,
+            gpuPaletteConversion = snapshot.gpuPaletteConversion,
+            halfPixelOffset = snapshot.halfPixelOffset,
+            nativeScaling = snapshot.nativeScaling,
+            roundSprite = snapshot.roundSprite,
+            bilinearUpscale = snapshot.bilinearUpscale,
+            textureOffsetX = snapshot.textureOffsetX,
+            textureOffsetY = snapshot.textureOffsetY,
+            alignSprite = snapshot.alignSprite,
+            mergeSprite = snapshot.mergeSprite,
+            forceEvenSpritePosition = snapshot.forceEvenSpritePosition,
+            nativePaletteDraw = snapshot.nativePaletteDraw,
+            enableIcacheEmulation = snapshot.enableIcacheEmulation,
+            enableDisableStalls = snapshot.enableDisableStalls,
+            enablePreciseExceptions = snapshot.enablePreciseExceptions,
+            enableTurboCd = snapshot.enableTurboCd,
+            cdReadAhead = snapshot.cdReadAhead,
+            enableCddaAudio = snapshot.enableCddaAudio,
+            enableXaDecoding = snapshot.enableXaDecoding,
+            enableSpuReverb = snapshot.enableSpuReverb,
+            enableSpuThread = snapshot.enableSpuThread,
+            spuTempo = snapshot.spuTempo,
+            neonEnhancement = snapshot.neonEnhancement,
+            neonEnhancementSpeedHack = snapshot.neonEnhancementSpeedHack,
+            neonEnhancementTexAdj = snapshot.neonEnhancementTexAdj,
+            neonInterlace = snapshot.neonInterlace,
+            gpuThreadRendering = snapshot.gpuThreadRendering,
+            showOverscan = snapshot.showOverscan,
+            screenCentering = snapshot.screenCentering,
+            screenCenteringX = snapshot.screenCenteringX,
+            screenCenteringY = snapshot.screenCenteringY,
+            screenCenteringHAdj = snapshot.screenCenteringHAdj,
+            enableFractionalFramerate = snapshot.enableFractionalFramerate,
+            altFlipMode = snapshot.altFlipMode,
+            enableRgb32Output = snapshot.enableRgb32Output,
+            enableScaleHires = snapshot.enableScaleHires,
+            multitapMode = snapshot.multitapMode,
+            analogAxisModifier = snapshot.analogAxisModifier,
+            dualshockToggleCombo = snapshot.dualshockToggleCombo
+        )
+
+        /** The state with the game's touch layout over it; the first commit's TouchLayout carries no values, so the state stays as it is. */
+        @JvmStatic
+        fun withTouchLayout(state: EmulationUiState, @Suppress("UNUSED_PARAMETER") layout: TouchLayout): EmulationUiState = state
+
+        /** The state before a game starts and before the stored settings are applied. */
+        @JvmStatic
+        fun initialState(): EmulationUiState = EmulationUiState(
+            null, false, false, false, false, false, null, false, false, false, false, false, false, 0, 0, 0, 0, 0,
+            AudioSetting.CLASSIC, OverscrollEffect.GROW, CustomTouchControlLibrary.DEFAULT, ShaderSetting.SIDEBAR,
+            emptyList<Any>(), emptySet<Any>(), emptyList<Any>(), emptySet<Any>(), false, FloatPair(0f, 0f),
+            FloatPair(0f, 0f), FloatPair(0f, 0f), FloatPair(0f, 0f), FloatPair(0f, 0f), FloatPair(0f, 0f),
+            FloatPair(0f, 0f), 0, 0, 0, false, false, false, false, false, false, 0, false, 0, 0, 0, 0, 0, false,
+            false, 0, 0, 0, false, false, false, emptyMap<Any, Any>(), 0, false, emptyMap<Any, Any>(), "", 0, "", "",
+            0f, TransportMode.NORMAL, null, null, 0, 0, 0f, 0, 0, ButtonLayout.DEFAULT, 0, false, false, false, false,
+            false, false, 0, 0, 0, 0, false, 0, 0, 0, 0, false, 0, 0, 0, 0, false, 0, 0, 0, 0, 0, false, false, 0, 0,
+            false, false, 0, 0, 0, 0, 0, 0, 0, false, false, false, false, false, false, 0, false, false, false, 0, 0,
+            0, 0, 0, 0, false, false, false, false, null, emptyList<Any>(), false, 0f, 0, 0f, 0f, "", "", null, false,
+            emptyMap<Any, Any>(), 0L, false, 0, false, false, 0L, false, 0L, false, false, false, false, false, false,
+            false, 0, false, false, false, false, 0, 0, false, false, false, false, 0, 0, false, 0, 0, 0, 0, false, 0,
+            false, false, 0, 0, 0
+        )
+    }
 }
 
 /** The emulation view model under the name other files use. */
-class DiscViewModel(application: Application, initialState: EmulationUiState) : ControlViewModel(application, initialState)
+class DiscViewModel(application: Application, initialState: EmulationUiState) : ControlViewModel(application, initialState) {
+    constructor(application: Application) : this(application, initialState())
+}
