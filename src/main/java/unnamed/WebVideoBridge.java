@@ -14,6 +14,7 @@ public final class WebVideoBridge implements VideoBridge {
   public final Handler mainHandler;
   public final Object lock;
   public final LinkedHashSet listeners;
+  public final ArrayList pendingCommands = new ArrayList();
 
   /**
    * Guarded by lock. Returns false if the listener is already registered; insertion order is kept.
