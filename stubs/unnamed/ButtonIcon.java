@@ -20,9 +20,13 @@ public final class ButtonIcon {
         return ModifierElement.of(m, null);
     }
 
-
     /** MutableStateFlow(value). */
     public static MutableStateHolder stateIn(Object value) {
         return new ObservableValue(value);
+    }
+
+    /** The app's field with its action button (code in ScreenRows). */
+    public static void I(rm2 state, BooleanCallback onChange, Action action, Composer composer, int flags) {
+        ScreenRows.fieldWithAction(onChange, action, composer);
     }
 }
