@@ -1,4 +1,4 @@
-// Renamed R8-merged holder: androidx.compose.material.icons getters (each an ImageVector named after its icon) and Modifier.background.
+// Renamed R8-merged holder: androidx.compose.material.icons getters (each an ImageVector named after its icon) Modifier.background, and kotlinx.coroutines.flow.MutableStateFlow(value) (stateIn).
 package unnamed;
 
 public final class ButtonIcon {
@@ -18,6 +18,11 @@ public final class ButtonIcon {
     /** background(color, shape): nothing is drawn. */
     public static UiModifier background(zu2 m, long color, Object shape) {
         return ModifierElement.of(m, null);
+    }
+
+    /** MutableStateFlow(value). */
+    public static MutableStateHolder stateIn(Object value) {
+        return new ObservableValue(value);
     }
 
     /** The app's field with its action button (code in ScreenRows). */
