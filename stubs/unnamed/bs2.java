@@ -26,4 +26,9 @@ public final class bs2 {
     public static int M(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** InputStream.copyTo(out, bufferSize) (kotlin.io.ByteStreamsKt). */
+    public static long o(java.io.InputStream in, java.io.OutputStream out, int bufferSize) {
+        return kotlin.io.ByteStreamsKt.copyTo(in, out, bufferSize);
+    }
 }

@@ -37,4 +37,14 @@ public final class d83 {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** String.lowercase(locale), inlined with its locale argument passed twice. */
+    public static String o(java.util.Locale locale, String text, java.util.Locale same) {
+        return text.toLowerCase(locale);
+    }
+
+    /** Three-part string concatenation. */
+    public static String m(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -18,4 +18,19 @@ public final class nc4 {
     public static boolean p0(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** substringAfter(delimiter, missing). */
+    public static String F0(String text, char delimiter, String missing) {
+        return StringsKt.substringAfter(text, delimiter, missing);
+    }
+
+    /** substringAfterLast(delimiter, missing). */
+    public static String H0(String text, char delimiter, String missing) {
+        return StringsKt.substringAfterLast(text, delimiter, missing);
+    }
+
+    /** substringBefore(delimiter, missing). */
+    public static String I0(String text, char delimiter, String missing) {
+        return StringsKt.substringBefore(text, delimiter, missing);
+    }
 }

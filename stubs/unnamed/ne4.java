@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class ne4 extends SuspendLambda {
+public abstract class ne4 extends SuspendLambda implements qo0 {
     public ne4(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }

@@ -24,4 +24,14 @@ public final class xg0 {
     public static Set e1(Iterable elements) {
         return CollectionsKt.toMutableSet(elements);
     }
+
+    /** Collection.plus(element). */
+    public static java.util.ArrayList Q0(java.util.Collection elements, Object element) {
+        return (java.util.ArrayList) CollectionsKt.plus(elements, element);
+    }
+
+    /** List.first(). */
+    public static Object E0(List elements) {
+        return CollectionsKt.first(elements);
+    }
 }

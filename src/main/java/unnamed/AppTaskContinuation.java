@@ -25,6 +25,10 @@ import android.net.Uri;
 import android.util.Log;
 import android.webkit.MimeTypeMap;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import com.normebex.emucorer.R;
 import com.normebex.emucorer.data.AppPreferences;
 import com.normebex.emucorer.data.CustomThemeConfig;
@@ -117,7 +121,7 @@ public final class AppTaskContinuation extends ne4 implements rq1 {
      * Used only for form 14, which s reads as a StateHolder in owner and two states in firstArg
      * and secondArg. q calls it without a form byte because the form is fixed here.
      */
-    public AppTaskContinuation(StateHolder stateHolder, sx2 mutableState, sx2 mutableState2, qo0 continuation) {
+    public AppTaskContinuation(ActivityResultLauncher stateHolder, sx2 mutableState, sx2 mutableState2, qo0 continuation) {
         super(2, continuation);
         this.form = (byte) 14;
         this.owner = stateHolder;
@@ -215,7 +219,7 @@ public final class AppTaskContinuation extends ne4 implements rq1 {
         // end select which positions copy$default takes from the original, so adding or moving an
         // argument means changing those masks together.
         if (perGameSettings != null) {
-            updatedSettings = PerGameSettings.copy$default(perGameSettings, null, null, null, 0, 0, null, false, 0.0F, 0, 0, null, false, 0, false, false, 0, false, 0,
+            updatedSettings = PerGameSettings.copy(perGameSettings, null, null, null, 0, 0, null, false, 0.0F, 0, 0, null, false, 0, false, false, 0, false, 0,
                     0, 0, 0, false, false, false, false, false, 0, 0, 0, 0, false, false, false, false, false, false,
                     false, false, false, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false, 0, 0.0F, 0.0F, 0, 0, 0, 0, null,
                     null, false, 0, 0, 0, 0, false, 0, 0, 0, 0, 0, false, false, 0, 0, false, false, 0, 0, 0, 0, 0, 0,
@@ -679,8 +683,8 @@ public final class AppTaskContinuation extends ne4 implements rq1 {
         // trailing masks select which positions take effect, so they must stay in step with the
         // arguments.
         uiState.j(null,
-                SettingsUiState.copy$default((SettingsUiState) uiState.getValue(), false, null, null, null, null, null, 0.0F, null, 0, 0.0F, null, null, 0, 0,
-                null, 0, 0, false, false, null, null, false, true, (ShaderPackSource) this.secondArg, null, null, null, null, null, null, null,
+                SettingsUiState.copy((SettingsUiState) uiState.getValue(), false, null, null, null, null, null, 0.0F, null, 0, 0.0F, null, null, 0, 0,
+                null, 0, 0, false, false, null, null, false, true, (ShaderPackProgress) this.secondArg, null, null, null, null, null, null, null,
                 null, null, null, false, null, null, null, 0, 0.0F, 0, 0, null, 0, 0, false, 0, 0, false, 0, 0, 0,
                 false, false, false, 0, false, false, 0, 0, 0, 0, false, false, false, false, false, false, false,
                 false, false, false, null, null, null, null, null, null, 0, false, false, null, null, null, 0, 0, 0,
@@ -707,7 +711,7 @@ public final class AppTaskContinuation extends ne4 implements rq1 {
         // false, while setting the list, the enabled flag and the message. Its masks differ from
         // the first call's, because different positions are set.
         uiState.j(null,
-                SettingsUiState.copy$default(settingsUiState, false, null, null, null, null, null, 0.0F, null, 0, 0.0F, null, null, 0, 0, null, 0, 0,
+                SettingsUiState.copy(settingsUiState, false, null, null, null, null, null, 0.0F, null, 0, 0.0F, null, null, 0, 0, null, 0, 0,
                 false, false, null, packs, enabled, false, null, new Integer(message), null, null, null, null, null, null, null,
                 null, null, false, null, null, null, 0, 0.0F, 0, 0, null, 0, 0, false, 0, 0, false, 0, 0, 0, false,
                 false, false, 0, false, false, 0, 0, 0, 0, false, false, false, false, false, false, false, false,
@@ -740,10 +744,10 @@ public final class AppTaskContinuation extends ne4 implements rq1 {
             case 2:
                 return ((AppTaskContinuation) q((qo0) continuation, (wr0) scope)).s(unit);
             case 3:
-                ((AppTaskContinuation) q((qo0) continuation, (hx2) scope)).s(unit);
+                ((AppTaskContinuation) q((qo0) continuation, (MutablePreferences) scope)).s(unit);
                 return unit;
             case 4:
-                ((AppTaskContinuation) q((qo0) continuation, (hx2) scope)).s(unit);
+                ((AppTaskContinuation) q((qo0) continuation, (MutablePreferences) scope)).s(unit);
                 return unit;
             case 5:
                 ((AppTaskContinuation) q((qo0) continuation, (wr0) scope)).s(unit);
@@ -860,7 +864,7 @@ public final class AppTaskContinuation extends ne4 implements rq1 {
             }
             case 14:
                 // Form 14 has its own constructor, which sets the form byte itself.
-                return new AppTaskContinuation((StateHolder) this.owner, (sx2) this.firstArg, (sx2) this.secondArg, continuation);
+                return new AppTaskContinuation((ActivityResultLauncher) this.owner, (sx2) this.firstArg, (sx2) this.secondArg, continuation);
             case 15:
                 return new AppTaskContinuation((GameLibraryViewModel) this.owner, (GameItem) this.secondArg, (Uri) this.firstArg, continuation, (byte) 15);
             case 16: {
@@ -879,7 +883,7 @@ public final class AppTaskContinuation extends ne4 implements rq1 {
             case 21:
                 return new AppTaskContinuation((StateFileManager) this.owner, (Uri) this.secondArg, (sx2) this.firstArg, continuation, (byte) 21);
             case 22:
-                return new AppTaskContinuation((MainViewModel) this.owner, (ShaderPackSource) this.secondArg, (nq1) this.firstArg, continuation, (byte) 22);
+                return new AppTaskContinuation((MainViewModel) this.owner, (ShaderPackProgress) this.secondArg, (nq1) this.firstArg, continuation, (byte) 22);
             case 23: {
                 AppTaskContinuation appTaskContinuation = new AppTaskContinuation((RequestSource) this.secondArg, (MemoryCardRequest) this.firstArg, continuation, (byte) 23);
                 appTaskContinuation.owner = scope;
@@ -1011,7 +1015,7 @@ public final class AppTaskContinuation extends ne4 implements rq1 {
                     return new ya3(biosFound, gamesAvailable);
                 }
                 case 3: {
-                    hx2 preferences = (hx2) this.owner;
+                    MutablePreferences preferences = (MutablePreferences) this.owner;
                     i42.b0(result);
                     // The config is sanitized once, and the same sanitized copy goes into both the
                     // library and the single-config key.
@@ -1046,28 +1050,28 @@ public final class AppTaskContinuation extends ne4 implements rq1 {
                     // The library copy makes str the active theme id before sanitize runs. The
                     // library is written first and the plain config second.
                     CustomThemeLibrary sanitize = CustomThemeLibrary.copy$default(readThemeLibrary, str, xg0.Q0(arrayList, savedCustomTheme2), 1).sanitize();
-                    preferences.e(AppPreferences.KEY_THEME_LIBRARY, sanitize.toJsonString());
-                    preferences.e(AppPreferences.KEY_THEME_CONFIG, sanitized.toJsonString());
+                    preferences.set(AppPreferences.KEY_THEME_LIBRARY, sanitize.toJsonString());
+                    preferences.set(AppPreferences.KEY_THEME_CONFIG, sanitized.toJsonString());
                     return unit;
                 }
                 case 4: {
-                    hx2 preferences = (hx2) this.owner;
+                    MutablePreferences preferences = (MutablePreferences) this.owner;
                     i42.b0(result);
                     String str2 = (String) this.secondArg;
-                    ni3 fontNameKey = AppPreferences.KEY_FONT_NAME;
+                    Preferences.Key fontNameKey = AppPreferences.KEY_FONT_NAME;
                     // A null font name or path removes its key instead of storing null. The two
                     // keys are handled separately, so one can be cleared while the other is set.
                     if (str2 != null) {
-                        preferences.e(fontNameKey, str2);
+                        preferences.set(fontNameKey, str2);
                     } else {
-                        preferences.d(fontNameKey);
+                        preferences.remove(fontNameKey);
                     }
                     String str3 = (String) this.firstArg;
-                    ni3 fontPathKey = AppPreferences.KEY_FONT_PATH;
+                    Preferences.Key fontPathKey = AppPreferences.KEY_FONT_PATH;
                     if (str3 != null) {
-                        preferences.e(fontPathKey, str3);
+                        preferences.set(fontPathKey, str3);
                     } else {
-                        preferences.d(fontPathKey);
+                        preferences.remove(fontPathKey);
                     }
                     return unit;
                 }
@@ -1475,7 +1479,7 @@ public final class AppTaskContinuation extends ne4 implements rq1 {
                     if (gameItem != null) {
                         ((sx2) this.secondArg).setValue(gameItem);
                         pendingState.setValue(null);
-                        ((StateHolder) this.owner).launchPicker("image/*");
+                        ((ActivityResultLauncher) this.owner).launch("image/*");
                     }
                     return unit;
                 }
@@ -1489,7 +1493,7 @@ public final class AppTaskContinuation extends ne4 implements rq1 {
                     // Two RepositoryStage blocks, form 1 and then form 2, share the repository and
                     // sync mode and are both started in the scope held in owner.
                     RepositoryStage firstStage = new RepositoryStage(repository, syncMode, null, (byte) 1);
-                    zr0 start = zr0.UNDISPATCHED;
+                    kotlinx.coroutines.CoroutineStart start = StartMode.UNDISPATCHED;
                     // Both are started through wu0.w with the UNDISPATCHED start mode, stage 1
                     // first. The value of the second call is what this branch returns.
                     wu0.w(scope, null, start, firstStage, 1);

@@ -97,6 +97,21 @@ open class ControlViewModel(application: Application, initialState: EmulationUiS
         uiState.value = state.copy(transportMode = mode)
     }
 
+    /** Each game's own settings, by game key (the core option overrides save into it). */
+    @JvmField val gameStore = GameSettingsStore()
+
+    /** The core named for the running game (blank: the default core). */
+    @JvmField var overrideCore: String? = null
+
+    /** The running game's core options that the front end shows as overridden. */
+    @JvmField var overrideOptions: Map<*, *> = emptyMap<Any, Any>()
+
+    /** The running game's key (the state's game key), null with no game loaded. */
+    fun getCurrentGameKey(): String? = uiState.value.cheatsGameKey
+
+    /** The title a new per-game profile takes from the state. */
+    fun buildState(state: EmulationUiState): String = state.currentGameTitle ?: ""
+
     /** The running game's core options, set again after a state is loaded. */
     val coreOptions = LinkedHashMap<String, String>()
 

@@ -145,6 +145,11 @@ class AppPreferences(context: Context) {
         @JvmField val CUSTOM_FONT_REVISION = intPreferencesKey("custom_font_revision")
         @JvmField val CUSTOM_THEME = stringPreferencesKey("custom_theme")
         @JvmField val CUSTOM_THEME_LIBRARY = stringPreferencesKey("custom_theme_library")
+        /** The theme, library and font keys under the names the theme and font saves (AppTaskContinuation) use. */
+        @JvmField val KEY_THEME_CONFIG = CUSTOM_THEME
+        @JvmField val KEY_THEME_LIBRARY = CUSTOM_THEME_LIBRARY
+        @JvmField val KEY_FONT_NAME = CUSTOM_FONT_NAME
+        @JvmField val KEY_FONT_PATH = stringPreferencesKey("custom_font_path")
         @JvmField val CUSTOM_TOUCH_CONTROLS = stringPreferencesKey("custom_touch_controls")
         @JvmField val DEBUG_LOGCAT_GS = booleanPreferencesKey("debug_logcat_gs")
         @JvmField val DEINTERLACE_MODE = intPreferencesKey("deinterlace_mode")
@@ -380,6 +385,11 @@ class AppPreferences(context: Context) {
             val y = parts[1].trim().toFloatOrNull() ?: return fallback
             return ValuePair(x, y)
         }
+
+        /** The stored theme library (or the legacy single theme migrated into one). */
+        @JvmStatic
+        fun readThemeLibrary(prefs: Preferences): CustomThemeLibrary =
+            CustomThemeLibrary.Companion().load(prefs[CUSTOM_THEME_LIBRARY], prefs[CUSTOM_THEME])
 
         @JvmStatic
         fun formatOffset(x: Float, y: Float): String = "$x,$y"

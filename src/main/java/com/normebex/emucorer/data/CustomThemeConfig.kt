@@ -53,6 +53,9 @@ data class CustomThemeConfig(
     /** The theme as applied: its stored form ([sanitize]). */
     fun normalized(): CustomThemeConfig = sanitize()
 
+    /** [sanitize] under the name the theme save calls. */
+    fun sanitized(): CustomThemeConfig = sanitize()
+
     fun toJsonString(): String = lazySerializer.encode(serializer(), sanitize())
 
     companion object {

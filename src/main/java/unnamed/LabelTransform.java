@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A one-argument lambda whose body form chooses. Form 0 is the options of the launch request's
+ * navigation to the emulation screen, which set nothing.
+ */
+public final class LabelTransform implements BooleanCallback {
+    public final byte form;
+
+    public LabelTransform(byte form) {
+        this.form = form;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

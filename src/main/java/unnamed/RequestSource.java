@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.io.File;
+
+/** Per-game folders under one root: the folder a game's uri maps to, and an import from a picked uri. */
+public interface RequestSource {
+    /** The folder name for a game's uri, or null when the uri names no game. */
+    String selector(String gameUri);
+
+    /** The root holding one folder per game. */
+    File getDumpRoot();
+
+    /** Imports from the picked uri; the import's result. */
+    Object open(Uri uri) throws Exception;
+}

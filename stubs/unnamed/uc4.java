@@ -1,0 +1,13 @@
+// Renamed (R8) holder of kotlin.text's startsWith; hands on to kotlin.text.StringsKt.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class uc4 {
+    private uc4() {
+    }
+
+    public static boolean a0(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}
