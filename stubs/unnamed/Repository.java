@@ -1,0 +1,5 @@
+// Stands in for a Compose pointer-input node/scope interface under a renamed name (PointerInputNode implements it; gesture lambdas capture it).
+package unnamed;
+
+public interface Repository {
+}
