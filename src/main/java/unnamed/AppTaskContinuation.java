@@ -671,7 +671,7 @@ public final class AppTaskContinuation extends ne4 implements rq1 {
         i42.b0(result);
         MainViewModel mainViewModel = (MainViewModel) this.owner;
         WaterfallBridgeImpl shaderPacks = mainViewModel.getCollector;
-        ob4 uiState = mainViewModel.uiState;
+        ob4 uiState = (ob4) mainViewModel.uiState;
         // While a previous install is still marked busy, the request is dropped and nothing
         // changes.
         boolean busy = ((SettingsUiState) uiState.getValue()).isShaderPackBusy;

@@ -1,18 +1,18 @@
 package unnamed;
 
-/** Core options set from the game menu, handed to the core's settings. */
+/** Core options set from the game menu, handed to the core's settings (section "CoreOptions"). */
 public final class ExtraKeys {
     private ExtraKeys() {
     }
 
-    /** Keeps the option for the next boot (no game is running). */
+    /** No game runs: the option goes to the core's stored settings for the next boot. */
     public static void storeCoreOption(String key, String value) {
-        DiscStorage.overrides.put(key, value);
+        DiscStorage.saveSetting("CoreOptions", key, "string", value);
     }
 
-    /** Keeps the option and marks the settings for the running core. */
+    /** A game runs: the option becomes one of the overrides the core gets now and after a renderer restart. */
     public static void applyCoreOption(String key, String value) {
-        storeCoreOption(key, value);
-        DiscStorage.dirty = true;
+        DiscStorage.overrides.put("CoreOptions:" + key, value);
+        DiscStorage.applyChanges();
     }
 }
