@@ -9,4 +9,9 @@ public final class ClassReferenceKt {
     public static r72 searchIcon() {
         return r72.named("Search");
     }
+
+    /** Modifier.rotate(degrees) (R8-merged here): nothing is drawn, so the chain is unchanged. */
+    public static UiModifier rotate(UiModifier modifier, float degrees) {
+        return ModifierElement.of(modifier, null);
+    }
 }

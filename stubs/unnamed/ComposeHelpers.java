@@ -24,4 +24,9 @@ public final class ComposeHelpers {
     public static r72 refreshIcon() {
         return r72.named("Refresh");
     }
+
+    /** kotlin.math.roundToInt. */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

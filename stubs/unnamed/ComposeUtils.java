@@ -70,4 +70,9 @@ public class ComposeUtils extends ErrorReporter {
     public static void horizontalDivider(Object modifier, float thickness, long color, Composer composer, int flags, int defaults) {
         composer.leaf("layout", null, modifier);
     }
+
+    /** WindowInsets.Companion (its holder of the current insets). */
+    public static InsetsHolder windowInsets(Composer composer) {
+        return InsetsHolder.CURRENT;
+    }
 }

@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder; this file holds only the R8-outlined step of Kotlin data-class hashCode: (acc + hash(value)) * factor.
+// Renamed (R8-merged) holder; this file holds only R8-outlined steps: the Kotlin data-class hashCode step (acc + hash(value)) * factor and a string template.
 package unnamed;
 
 public final class Format {
@@ -75,5 +75,10 @@ public final class Format {
 
     public static int mixObject(Object value, int acc, int factor) {
         return mixHash(value, acc, factor);
+    }
+
+    /** The R8-outlined string template "$number$suffix". */
+    public static String concat(int number, String suffix) {
+        return number + suffix;
     }
 }

@@ -121,4 +121,14 @@ public final class SettingsComposables {
     public static void e0(SettingsTab tab, BooleanCallback onSelect, ListenerEntry focusRequester, Composer composer, int flags) {
         ScreenRows.tab(tab, onSelect, composer);
     }
+
+    /** Color(argb long) under another name. */
+    public static long colorCopy(long argb) {
+        return color(argb);
+    }
+
+    /** Modifier.aspectRatio(ratio) (R8-merged here): nothing is measured, so the chain is unchanged. */
+    public static UiModifier withAlpha(UiModifier modifier, float ratio) {
+        return ModifierElement.of(modifier, null);
+    }
 }

@@ -14,4 +14,15 @@ public final class ShapeFactory {
     public static CornerShape rounded(float dp) {
         return jr0.rounded(dp);
     }
+
+    /** The outlined Updater.set of the composite key hash (code in NodeHelpers). */
+    public static void updateKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer same) {
+        NodeHelpers.setCompositeKeyHash(keyHash, composer, setter, same);
+    }
+
+    /** The outlined end of a Row node's setup: sets the row's modifier, then gives RowScope.weight(weight, fill) for its child. */
+    public static Modifier weightedRowModifier(Composer composer, Modifier materialized, NodeSetter setModifier, float weight, boolean fill) {
+        NodeUpdater.set(setModifier, composer, materialized);
+        return new ThemeSpacing(weight, fill);
+    }
 }

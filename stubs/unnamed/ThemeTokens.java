@@ -23,4 +23,10 @@ public final class ThemeTokens {
         composer.provide(new Object[] {value.key, value.value},
                 () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 6));
     }
+
+    /** The delete confirmation's icon slot (a composable singleton R8-merged here): the Delete icon. */
+    public static final ComposableContent dialogIcon = new ComposableContent(0, false, (rq1) (composer, changed) -> {
+        p62.a(r72.named("Delete"), null, wu2.f, 0L, (Composer) composer, 48, 0);
+        return uu4.a;
+    });
 }

@@ -817,7 +817,7 @@ public final class ComposeBlock implements ComposeFunction2 {
                 yu1 composer = (yu1) p1;
                 ((Integer) p2).getClass();
 
-                TouchControlComposables.e(text, control, action, composer, q62.J(1));
+                TouchControlComposables.ControlNameButton(text, control, action, composer, q62.J(1));
 
                 return unit;
             }
@@ -828,7 +828,7 @@ public final class ComposeBlock implements ComposeFunction2 {
                 yu1 composer = (yu1) p1;
                 ((Integer) p2).getClass();
 
-                TouchControlComposables.p(library, callback, action, composer, q62.J(9));
+                TouchControlComposables.ControlLibraryEditor(library, callback, action, composer, q62.J(9));
 
                 return unit;
             }
@@ -839,7 +839,7 @@ public final class ComposeBlock implements ComposeFunction2 {
                 yu1 composer = (yu1) p1;
                 ((Integer) p2).getClass();
 
-                TouchControlComposables.c(list, text, callback, composer, q62.J(1));
+                TouchControlComposables.ControlLibraryList(list, text, callback, composer, q62.J(1));
 
                 return unit;
             }

@@ -214,7 +214,7 @@ public abstract class TouchControlComposables {
             // Fit the control into a 104 x 74 preview area without enlarging it
             float scale = Math.min(1.0f, Math.min(104.0f / (width < 1 ? 1 : width), 74.0f / (height < 1 ? 1 : height)));
 
-            HorizontalAlignment alignment = ComposeDefaults.centerHorizontally;
+            HorizontalAlign alignment = ComposeDefaults.centerHorizontally;
             PaddingState columnPolicy = PaddingFactory.columnMeasurePolicy(new BorderStrokeSpec(6.0f, true, new ContinuationErrors((byte) 1)), alignment, composerParam, 54);
             int keyHash = Long.hashCode(composerParam.compoundKeyHash);
             NodeStateHolder localMap = composerParam.currentLocalMap();
@@ -266,7 +266,7 @@ public abstract class TouchControlComposables {
             // structure stays aligned whether or not the caption is shown.
             if (str != null) {
                 composerParam.startReplaceGroup(1362732362);
-                TextStyle textStyle = ((ThemeSlots) composerParam.readLocal(ThemeColorTokens.LOCAL)).labelStyle;
+                TextStyle2 textStyle = ((ThemeSlots) composerParam.readLocal(ThemeColorTokens.LOCAL)).labelStyle;
                 // (flags >> 6) & 14 moves str's slot (128 or 256) down to slot 0 for text.
                 Builder5.text(str, null, ((ColorScheme2) composerParam.readLocal(ColorKey.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerParam, (flags >> 6) & 14, 0, 131066);
                 composerParam.endGroup(false);
@@ -620,7 +620,7 @@ public abstract class TouchControlComposables {
             // library.
             boolean libraryChanged = (flags & 14) == 4 || composerParam.changed(library);
             Object rememberedLibrary = composerParam.rememberedValue();
-            EmptyMarker empty = CompositionSentinel.EMPTY;
+            Object empty = CompositionSentinel.EMPTY;
             if (libraryChanged || rememberedLibrary == empty) {
                 rememberedLibrary = library.distinctControls();
                 composerParam.updateRememberedValue(rememberedLibrary);

@@ -35,6 +35,14 @@ data class CustomTouchControl(
     @JvmField val createdAtMillis: Long = 0L,
     @JvmField val updatedAtMillis: Long = 0L,
 ) {
+    /** The defaults constructor in its masked Java form: a set bit takes the default (bit 0 id, bit 1 name, bits 24 and 25 the times). */
+    constructor(id: String?, name: String?, createdAtMillis: Long, updatedAtMillis: Long, mask: Int) : this(
+        id = if (mask and 1 != 0) "" else id!!,
+        name = if (mask and 2 != 0) "" else name!!,
+        createdAtMillis = if (mask and 16777216 != 0) 0L else createdAtMillis,
+        updatedAtMillis = if (mask and 33554432 != 0) 0L else updatedAtMillis,
+    )
+
     companion object {
         /** copy() in its masked Java form (TouchControlPositioner): a set bit in mask keeps the control's own value. */
         @JvmStatic

@@ -68,7 +68,7 @@ public final class CustomTouchControlLibrary {
         }
     }
 
-    public static CustomTouchControlLibrary withControls(CustomTouchControlLibrary library, ArrayList controls) {
+    public static CustomTouchControlLibrary withControls(CustomTouchControlLibrary library, List controls) {
         int schemaVersion = library.schemaVersion;
         library.getClass();
         return new CustomTouchControlLibrary(schemaVersion, controls);

@@ -1,0 +1,21 @@
+// Holder of androidx.compose.material3 Card and clickable Card under a renamed name (code in Cards and ee4).
+package unnamed;
+
+public final class Card {
+    private Card() {
+    }
+
+    /** Card(modifier, shape, containerColor, contentColor, elevation…, border, content). */
+    public static void card(Object modifier, Object shape, long color, long contentColor, float elevation, float pressedElevation,
+                            Object border, Object content, Composer composer, int flags, int defaults) {
+        Cards.card(modifier, shape, color, contentColor, elevation, pressedElevation, border, content, composer, flags, defaults);
+    }
+
+    /** Card(onClick, modifier, enabled, shape, containerColor, contentColor, elevation…, border, interactionSource, content). */
+    public static void clickableCard(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
+                                     float elevation, float pressedElevation, Object border, Object interactionSource,
+                                     Object content, Composer composer, int flags, int defaults) {
+        ee4.b(onClick, modifier, enabled || !Widgets.given(defaults, 2), shape, color, contentColor, elevation, pressedElevation,
+                border, interactionSource, content, composer, flags, defaults);
+    }
+}
