@@ -42,4 +42,9 @@ public final class Dimensions {
     public static TextStyle2 neonStyle(zk4 style) {
         return AppTypography.neonStyle(style);
     }
+
+    /** ButtonDefaults.shape (the full rounded shape). */
+    public static u54 e(Composer composer) {
+        return ShapeFactory.percent(50);
+    }
 }

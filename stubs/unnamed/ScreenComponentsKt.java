@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder; this file holds its rememberComposableLambda members (code in r52.w0) and kotlinx.serialization members (EMPTY_SERIALIZER_ARRAY, nullable), handed on to the real ones.
+// Renamed (R8-merged) holder; this file holds its rememberComposableLambda members (code in r52.w0) and kotlinx.serialization members (EMPTY_SERIALIZER_ARRAY, nullable), handed on to the real ones, and the FlowRow and Box layouts (a node holding the content).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -83,5 +83,20 @@ public final class ScreenComponentsKt {
     /** The app's hub query field with its action button (code in ScreenRows). */
     public static void p(Action action, BooleanCallback onChange, y52 viewModel, Composer composer, int flags) {
         ScreenRows.fieldWithAction(onChange, action, composer);
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content): a row node holding its content. */
+    public static void spacedFlowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment,
+                                     int maxItems, int maxLines, Object content, Composer composer, int flags, int defaults) {
+        composer.openNode("row", modifier == null ? wu2.f : modifier);
+        composer.content(1, content, ScopeBox.INSTANCE);
+        composer.closeNode();
+    }
+
+    /** Box(modifier, contentAlignment, content): a box node holding its content. */
+    public static void surfaceBox(Object modifier, Object alignment, Object content, Composer composer, int flags, int defaults) {
+        composer.openNode("box", modifier == null ? wu2.f : modifier);
+        composer.content(1, content, ScopeBox.INSTANCE);
+        composer.closeNode();
     }
 }

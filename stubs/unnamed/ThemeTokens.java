@@ -29,4 +29,25 @@ public final class ThemeTokens {
         p62.a(r72.named("Delete"), null, wu2.f, 0L, (Composer) composer, 48, 0);
         return uu4.a;
     });
+
+    /** The app's location option row (R8-merged here; code in ScreenRows.iconOption). */
+    public static void d(r72 icon, String title, String description, boolean selected, boolean enabled, cq1 onClick, Object modifier,
+                         Composer composer, int flags) {
+        ScreenRows.iconOption(icon, title, description, selected, enabled, onClick, composer);
+    }
+
+    /** The "none" chip's label (a composable singleton R8-merged here). */
+    public static final ComposableContent I = new ComposableContent(0, false, (rq1) (composer, changed) -> {
+        ((Composer) composer).leaf("text", ComposeUtils.stringResource(com.normebex.emucorer.R.string.touch_control_creator_none, (Composer) composer), wu2.f);
+        return uu4.a;
+    });
+
+    /** The selected "none" chip's leading icon (a composable singleton R8-merged here): the Check icon. */
+    public static final ComposableContent J = new ComposableContent(0, false, (rq1) (composer, changed) -> {
+        p62.a(r72.named("Check"), null, wu2.f, 0L, (Composer) composer, 48, 0);
+        return uu4.a;
+    });
+
+    /** A selected option chip's leading icon (a composable singleton R8-merged here): the Check icon. */
+    public static final ComposableContent K = J;
 }

@@ -9,4 +9,9 @@ public final class a72 {
     public static r72 x() {
         return r72.named("Save");
     }
+
+    /** Icons.Rounded.SdCard. */
+    public static r72 y() {
+        return r72.named("SdCard");
+    }
 }

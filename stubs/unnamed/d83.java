@@ -37,4 +37,12 @@ public final class d83 {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** stringResource(id) inside its own replace group (the outlined branch of an if). */
+    public static String k(Composer composer, int key, int id, Composer same, boolean node) {
+        composer.startGroup(key);
+        String text = ComposeUtils.stringResource(id, composer);
+        composer.end(node);
+        return text;
+    }
 }

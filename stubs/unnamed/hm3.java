@@ -14,4 +14,9 @@ public final class hm3 {
     public static void u(zu2 modifier, float thickness, long color, Composer composer, int flags, int defaults) {
         composer.leaf("divider", null, modifier);
     }
+
+    /** The app's gamepad focus highlight modifier (R8-merged here): no gamepad focus here, so the chain is unchanged. */
+    public static UiModifier k0(zu2 m, Object shape, Object interactionSource) {
+        return ModifierElement.of(m, null);
+    }
 }

@@ -22,4 +22,9 @@ public final class o72 {
     public static float x(Object parentData) {
         return parentData instanceof vh2 ? ((Number) ((vh2) parentData).value).floatValue() : 0.0F;
     }
+
+    /** StateFlow.collectAsState(): starts from the flow's current value. */
+    public static SnapshotState j(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return i(flow, flow.getValue(), composer, 0, 0);
+    }
 }

@@ -23,4 +23,10 @@ public final class r52 {
     public static kotlinx.serialization.KSerializer l0(kotlinx.serialization.KSerializer serializer) {
         return ScreenComponentsKt.getNullable(serializer);
     }
+
+    /** The data location confirm button's content (a composable singleton R8-merged here): the Check icon. */
+    public static final ComposableContent f = new ComposableContent(0, false, (rq1) (composer, changed) -> {
+        p62.a(r72.named("Check"), null, wu2.f, 0L, (Composer) composer, 48, 0);
+        return uu4.a;
+    });
 }

@@ -9,4 +9,7 @@ public final class v62 {
     public static float j(Composer composer) {
         return 0.0F;
     }
+
+    /** The cached Rounded.PhoneAndroid icon, built by its first user. */
+    public static r72 a;
 }

@@ -29,4 +29,16 @@ public final class v82 {
     public static jt4 k(Composer composer) {
         return StringResources.typography(composer);
     }
+
+    /** Modifier.shadow(elevation, shape): nothing is drawn, the chain is unchanged. */
+    public static UiModifier I(zu2 m, float elevation, Object shape, int defaults) {
+        return ModifierElement.of(m, null);
+    }
+
+    /** The app's titled bar (R8-merged here; code in ScreenRows.titleBar): a close button, the title, and the actions content. */
+    public static void c(String title, Object onClose, Object modifier, Object navigationIcon, Object subtitle, long containerColor,
+                         long titleColor, long actionColor, int maxLines, int overflow, boolean centered, Object actions,
+                         Composer composer, int flags, int flags1, int defaults) {
+        ScreenRows.titleBar(title, onClose, actions, composer);
+    }
 }

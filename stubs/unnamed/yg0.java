@@ -25,4 +25,9 @@ public class yg0 {
     public static void h0() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** Modifier.graphicsLayer(block): nothing is drawn, the chain is unchanged. */
+    public static UiModifier J(zu2 m, Object block) {
+        return ModifierElement.of(m, null);
+    }
 }

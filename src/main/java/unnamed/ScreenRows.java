@@ -97,4 +97,25 @@ public final class ScreenRows {
     public static void tab(Enum tab, BooleanCallback onSelect, Composer composer) {
         composer.leaf("tab", tab.name(), clickable(wu2.f, (cq1) () -> onSelect.k(tab)));
     }
+
+    /** A selectable row: icon, title and description; a click runs onClick while enabled. */
+    public static void iconOption(IconSlot icon, String title, String description, boolean selected, boolean enabled, Object onClick,
+                                  Composer composer) {
+        UiNode node = composer.openNode("row", ModifierElement.of(wu2.f, "click", onClick, null, enabled));
+        node.selected = selected;
+        node.enabled = enabled;
+        p62.a(icon, null, wu2.f, 0L, composer, 48, 0);
+        composer.leaf("text", title, wu2.f);
+        composer.leaf("text", description, wu2.f);
+        composer.closeNode();
+    }
+
+    /** A bar: a close button, the title, then the actions content. */
+    public static void titleBar(String title, Object onClose, Object actions, Composer composer) {
+        composer.openNode("row", wu2.f);
+        iconAction(r72.named("Close"), "", onClose, composer);
+        composer.leaf("text", title, wu2.f);
+        composer.content(1, actions, ScopeBox.INSTANCE);
+        composer.closeNode();
+    }
 }

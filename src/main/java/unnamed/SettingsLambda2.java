@@ -248,8 +248,8 @@ public final class SettingsLambda2 implements sq1 {
                                 shape, 24), shape);
                         composer.p(false);
                     }
-                    float borderWidth = border.a;
-                    ca4 borderBrush = border.b;
+                    float borderWidth = ((BorderStroke) border).width;
+                    ca4 borderBrush = ((BorderStroke) border).brush;
                     // The border is applied last, on top of the styled modifier.
                     zu2 result = styled.d(new x60(borderWidth, borderBrush, shape));
                     composer.p(false);
@@ -345,7 +345,7 @@ public final class SettingsLambda2 implements sq1 {
                             boolean keysChanged = composer.f(onSelect) | composer.f(option);
                             Object selectOption = composer.Q();
                             if (keysChanged || selectOption == empty) {
-                                selectOption = new StringCallbackTask(onSelect, option, (byte) 3);
+                                selectOption = new StringCallbackTask((BooleanCallback) onSelect, option, (byte) 3);
                                 composer.l0(selectOption);
                             }
                             mf0.b(isSelected, (cq1) selectOption, r52.w0(723705707, new bc0(option, (byte) 27), composer),

@@ -44,6 +44,10 @@ data class CustomTouchControl(
     )
 
     companion object {
+        /** The buttons a control can be bound to. */
+        @JvmField
+        val B: List<String> = listOf("up", "down", "left", "right", "cross", "circle", "square", "triangle", "l1", "r1", "l2", "r2", "l3", "r3", "select", "start")
+
         /** copy() in its masked Java form (TouchControlPositioner): a set bit in mask keeps the control's own value. */
         @JvmStatic
         fun copyWith(

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Hands a fixed choice to a callback: kind 12 the internal storage, 13 the SD card, 29 nothing (null). */
+public final class s00 implements Action {
+    private final nq1 callback;
+    private final byte kind;
+
+    public s00(nq1 callback, byte kind) {
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 12:
+                callback.k(DataLocation.INTERNAL);
+                break;
+            case 13:
+                callback.k(DataLocation.SD_CARD);
+                break;
+            default:
+                callback.k(null);
+                break;
+        }
+        return uu4.a;
+    }
+}
