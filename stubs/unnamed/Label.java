@@ -58,4 +58,19 @@ public final class Label {
     public static RuntimeException unexpectedGroup(int key, Composer composer, boolean node) {
         return d83.a(key, composer, node);
     }
+
+    /** The outlined Updater.set of the composite key hash (code in NodeHelpers). */
+    public static void setKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer same) {
+        NodeHelpers.setCompositeKeyHash(keyHash, composer, setter, same);
+    }
+
+    /** The Compose compiler's exhausted-when branch under another name (code in d83.a). */
+    public static RuntimeException noBranch(int key, Composer composer, boolean node) {
+        return d83.a(key, composer, node);
+    }
+
+    /** stringResource(id) inside its own replace group (code in d83.k). */
+    public static String groupString(Composer composer, int key, int id, Composer same, boolean node) {
+        return d83.k(composer, key, id, same, node);
+    }
 }

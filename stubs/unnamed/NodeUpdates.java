@@ -12,4 +12,9 @@ public final class NodeUpdates {
     public static void applyKeyHash(Composer composer) {
         m72.X(composer);
     }
+
+    /** Icons.Rounded.CheckCircle (R8-merged here). */
+    public static r72 checkedIcon() {
+        return r72.named("CheckCircle");
+    }
 }

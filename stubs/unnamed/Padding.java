@@ -125,4 +125,14 @@ public final class Padding {
     public static UiModifier sizeIn(zu2 m, float min, float max) {
         return ModifierElement.of(m, null);
     }
+
+    /** Modifier.heightIn(min, max) (mask: the defaulted bounds): nothing is measured, so the chain is unchanged. */
+    public static UiModifier heightIn(UiModifier m, float min, float max, int defaults) {
+        return ModifierElement.of(m, null);
+    }
+
+    /** Modifier.height(dp): nothing is measured, so the chain is unchanged. */
+    public static UiModifier height(UiModifier m, float dp) {
+        return ModifierElement.of(m, null);
+    }
 }

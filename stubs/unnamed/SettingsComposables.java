@@ -127,8 +127,13 @@ public final class SettingsComposables {
         return color(argb);
     }
 
-    /** Modifier.aspectRatio(ratio) (R8-merged here): nothing is measured, so the chain is unchanged. */
+    /** Modifier.aspectRatio(ratio) under another name. */
     public static UiModifier withAlpha(UiModifier modifier, float ratio) {
+        return aspectRatio(modifier, ratio);
+    }
+
+    /** Modifier.aspectRatio(ratio): nothing is measured, so the chain is unchanged. */
+    public static UiModifier aspectRatio(UiModifier modifier, float ratio) {
         return ModifierElement.of(modifier, null);
     }
 }

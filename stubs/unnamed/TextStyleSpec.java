@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.TextStyle under a renamed name (code in zk4).
 package unnamed;
 
-public class TextStyleSpec extends zk4 {
+public class TextStyleSpec extends TextStyling {
     public TextStyleSpec(long color, long fontSize, Object fontWeight) {
         super(color, fontSize, fontWeight);
     }

@@ -12,4 +12,7 @@ public final class UiNodes {
     public static void syncKeyHash(Composer composer) {
         m72.X(composer);
     }
+
+    /** ComposeUiNode.Constructor (code in LayoutNodes). */
+    public static final NodeFactory nodeFactory = LayoutNodes.constructor;
 }

@@ -58,7 +58,7 @@ public final class ComposableContentLambda implements ComposeFunction2 {
                 // The low two bits of changed go to the composer, and a value of 2 in those bits
                 // allows the whole body to be skipped through skipToGroupEnd.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    HorizontalAlignment start = LayoutKeys.start;
+                    HorizontalAlign start = LayoutKeys.start;
                     ProgressState columnPolicy = ProgressKt.columnMeasurePolicy(ColorScheme2.top, start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     NodeStateHolder columnLocals = composer.currentLocalMap();
@@ -549,7 +549,7 @@ public final class ComposableContentLambda implements ComposeFunction2 {
                     }
                     // Weight 1 splits the row equally between the two cards in compact mode. A
                     // single card fills the row.
-                    LayoutModifier2 previewControlModifier = ButtonScope.weight(modifier, 1.0F);
+                    Modifier previewControlModifier = ButtonScope.weight(modifier, 1.0F);
                     CustomTouchControl.Companion companion = CustomTouchControl.Companion;
                     TouchControlComposables.ControlPreviewCard(control, false, normalLabel, previewControlModifier, composer,
                             48);
