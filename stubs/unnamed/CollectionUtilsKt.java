@@ -67,4 +67,9 @@ public class CollectionUtilsKt {
     public static void throwCountOverflow() {
         CollectionsKt.throwCountOverflow();
     }
+
+    /** listOf(vararg) under its R8 name. */
+    public static List P(Object... elements) {
+        return listOf(elements);
+    }
 }

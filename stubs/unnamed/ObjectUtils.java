@@ -71,4 +71,9 @@ public final class ObjectUtils {
                          Object border, Object contentPadding, Object content, Composer composer, int flags, int defaults) {
         Widgets.button(onClick, modifier, enabled || !Widgets.given(defaults, 2), content, composer);
     }
+
+    /** Intrinsics.areEqual under another name. */
+    public static boolean n(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

@@ -50,4 +50,16 @@ public final class ThemeTokens {
 
     /** A selected option chip's leading icon (a composable singleton R8-merged here): the Check icon. */
     public static final ComposableContent K = J;
+
+    /** The library save button's content (a composable singleton R8-merged here): the Save text. */
+    public static final ComposableContent H = new ComposableContent(0, false, (rq1) (composer, changed) -> {
+        ((Composer) composer).leaf("text", ComposeUtils.stringResource(com.normebex.emucorer.R.string.touch_control_creator_save, (Composer) composer), wu2.f);
+        return uu4.a;
+    });
+
+    /** The live canvas's hint badge (a composable singleton R8-merged here): the drag hint text. */
+    public static final ComposableContent L = new ComposableContent(0, false, (rq1) (composer, changed) -> {
+        ((Composer) composer).leaf("text", ComposeUtils.stringResource(com.normebex.emucorer.R.string.touch_control_creator_drag_hint, (Composer) composer), wu2.f);
+        return uu4.a;
+    });
 }

@@ -25,4 +25,9 @@ public final class r63 {
         p62.a(r72.named("ChevronRight"), null, wu2.f, 0L, (Composer) composer, 48, 0);
         return uu4.a;
     });
+
+    /** Modifier.offset(block): nothing is placed here, so the chain is unchanged. */
+    public static UiModifier l0(zu2 m, Object offset) {
+        return ModifierElement.of(m, null);
+    }
 }

@@ -36,4 +36,9 @@ public final class rm0 {
             return dp;
         }
     }
+
+    /** Canvas(modifier, onDraw): a canvas node (nothing is drawn here). */
+    public static void b(zu2 modifier, Object onDraw, Composer composer, int flags) {
+        composer.leaf("canvas", null, modifier);
+    }
 }

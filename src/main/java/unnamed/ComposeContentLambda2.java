@@ -711,7 +711,7 @@ public final class ComposeContentLambda2 implements Invoker {
                         CustomTouchControl.Companion companion = CustomTouchControl.Companion;
                         // Every visible control is drawn here, with its selected flag and its
                         // pointer-handled modifier.
-                        TouchControlComposables.ControlShapeView(item, selected, handled, composer1, 0);
+                        TouchControlComposables.ControlShapeView(item, selected, (Modifier) handled, composer1, 0);
                     }
                     return unit;
                 }
