@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder; this file holds its rememberComposableLambda members (code in r52.w0) and kotlinx.serialization members (EMPTY_SERIALIZER_ARRAY, nullable), handed on to the real ones, and the FlowRow and Box layouts (a node holding the content).
+// Renamed (R8-merged) holder; this file holds its rememberComposableLambda members (code in r52.w0) and kotlinx.serialization members (EMPTY_SERIALIZER_ARRAY, nullable), handed on to the real ones, and the FlowRow and BoxWithConstraints layouts (a node holding the content).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -89,14 +89,14 @@ public final class ScreenComponentsKt {
     public static void spacedFlowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment,
                                      int maxItems, int maxLines, Object content, Composer composer, int flags, int defaults) {
         composer.openNode("row", modifier == null ? wu2.f : modifier);
-        composer.content(1, content, ScopeBox.INSTANCE);
+        composer.content(1, content, Widgets.ROW_SCOPE);
         composer.closeNode();
     }
 
-    /** Box(modifier, contentAlignment, content): a box node holding its content. */
+    /** BoxWithConstraints(modifier, contentAlignment, content): a box node holding its content; nothing is measured, so the scope's maximum sizes are 0. */
     public static void surfaceBox(Object modifier, Object alignment, Object content, Composer composer, int flags, int defaults) {
         composer.openNode("box", modifier == null ? wu2.f : modifier);
-        composer.content(1, content, ScopeBox.INSTANCE);
+        composer.content(1, content, new ConstraintsScope(0.0F, 0.0F));
         composer.closeNode();
     }
 }
