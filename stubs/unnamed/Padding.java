@@ -135,4 +135,9 @@ public final class Padding {
     public static UiModifier height(UiModifier m, float dp) {
         return ModifierElement.of(m, null);
     }
+
+    /** Modifier.size(width, height) with an int width, under its R8 name. */
+    public static UiModifier o(UiModifier m, int width, float height) {
+        return size(m, width, height);
+    }
 }
