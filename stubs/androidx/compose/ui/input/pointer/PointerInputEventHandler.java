@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.input.pointer.PointerInputEventHandler (the pointerInput block: suspend PointerInputScope.invoke()).
+// Stands in for androidx.compose.ui.input.pointer.PointerInputEventHandler (the pointerInput block): here it receives a drag amount, float[]{dx, dy} in px, as its scope.
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
