@@ -79,6 +79,7 @@ public final class LayoutKeys {
     public static final v50 top = v50.TOP;
     public static final v50 topStart = v50.TOP_START;
     public static final v50 h = s2.h;
+    public static final v50 j = s2.j;
     public static final v50 q = s2.q;
     public static final v50 r = s2.r;
     public static final v50 t = s2.t;

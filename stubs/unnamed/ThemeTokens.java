@@ -62,4 +62,10 @@ public final class ThemeTokens {
         ((Composer) composer).leaf("text", ComposeUtils.stringResource(com.normebex.emucorer.R.string.touch_control_creator_drag_hint, (Composer) composer), wu2.f);
         return uu4.a;
     });
+
+    /** The library reset button's content (a composable singleton R8-merged here): the Reset text. */
+    public static final ComposableContent G = new ComposableContent(0, false, (rq1) (composer, changed) -> {
+        ((Composer) composer).leaf("text", ComposeUtils.stringResource(com.normebex.emucorer.R.string.touch_control_creator_reset, (Composer) composer), wu2.f);
+        return uu4.a;
+    });
 }

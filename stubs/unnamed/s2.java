@@ -8,6 +8,7 @@ public final class s2 {
     public static final NodeSetter D = new NodeSetter("modifier");
     /** Alignment.TopStart (h), Center (l), BottomCenter (i), as far as the box sites tell. */
     public static final v50 h = v50.TOP_START;
+    public static final v50 j = v50.TOP_END;
     public static final v50 l = v50.CENTER;
     public static final v50 i = v50.BOTTOM_CENTER;
     /** Alignment.Top, CenterVertically, Bottom. */
