@@ -70,4 +70,8 @@ public class ComposeUtils extends ErrorReporter {
     public static void horizontalDivider(Object modifier, float thickness, long color, Composer composer, int flags, int defaults) {
         composer.leaf("layout", null, modifier);
     }
+
+    public static void setCompositeKeyHash(int keyHash, Composer composer, zj0 setter, Composer same) {
+        NodeHelpers.setCompositeKeyHash(keyHash, composer, setter, same);
+    }
 }

@@ -1,4 +1,4 @@
-// Holder of androidx.compose.ui.node.ComposeUiNode.Companion under a renamed name (the one object is rk0.c).
+// Holder of androidx.compose.ui.node.ComposeUiNode.Companion under a renamed name (the one object is rk0.c); R8 merged the app's presence row into it (code in PresenceRow).
 package unnamed;
 
 public final class ComposerHolder {
@@ -10,5 +10,9 @@ public final class ComposerHolder {
     public static final rk0 factory = rk0.c;
 
     private ComposerHolder() {
+    }
+
+    public static void presenceRow(PresenceInfo info, Composer composer, int flags) {
+        PresenceRow.show(info, composer, flags);
     }
 }

@@ -1,4 +1,4 @@
-// Renamed holder of kotlinx.coroutines' CoroutineScope(context) factory; hands on to the real one.
+// Renamed R8-merged holder: kotlinx.coroutines' CoroutineScope(context) factory (hands on to the real one) and Modifier.padding(all) (nothing is laid out).
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -12,4 +12,7 @@ object ModifierFactory {
             override val coroutineContext: CoroutineContext = scope.coroutineContext
         }
     }
+
+    @JvmStatic
+    fun padding(m: zu2, dp: Float): UiModifier = ModifierElement.of(m, null)
 }

@@ -1,4 +1,4 @@
-// Renamed holder of kotlin.coroutines.CoroutineContext.plus; hands on to the real one.
+// Renamed R8-merged holder: kotlin.coroutines.CoroutineContext.plus (hands on to the real one) and androidx.compose.ui materializeModifier (code in hm3).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,5 +9,9 @@ public final class ModifierHelper {
 
     public static CoroutineContext combine(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
+    }
+
+    public static UiModifier materialize(Composer composer, zu2 modifier) {
+        return hm3.Z(composer, modifier);
     }
 }

@@ -1,7 +1,9 @@
-// Renamed holder of the rounded-shape helper (RoundedCornerShape(dp) remembered in composition; code in d13).
+// Renamed holder of the rounded-shape helper (RoundedCornerShape(dp) remembered in composition; code in d13) and CircleShape (zr3.a).
 package unnamed;
 
 public final class Shapes {
+    public static final CornerShape CIRCLE = zr3.a;
+
     private Shapes() {
     }
 

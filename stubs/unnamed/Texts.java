@@ -1,4 +1,4 @@
-// Renamed holder of kotlin.text's isBlank, trim and trimEnd; hands on to kotlin.text.StringsKt.
+// Renamed R8-merged holder: kotlin.text's isBlank, trim and trimEnd (hands on to kotlin.text.StringsKt) and androidx.compose.material3 Text (code in fk4).
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -17,5 +17,12 @@ public final class Texts {
 
     public static String trimEnd(String text, char character) {
         return StringsKt.trimEnd(text, new char[]{character});
+    }
+
+    public static void text(Object text, zu2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+                            long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap,
+                            int maxLines, int minLines, zk4 style, Composer composer, int flags, int flags1, int defaults) {
+        fk4.b(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, decoration, align, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, flags, flags1, defaults);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.Shape (RoundedCornerShape, CircleShape, RectangleShape) under its R8 name: known by its name, nothing is drawn.
 package unnamed;
 
-public class jr0 implements ShapeSpec, ShapeToken {
+public class jr0 implements ShapeSpec, ShapeToken, RoundedShape {
     public final String name;
 
     public jr0(String name) {

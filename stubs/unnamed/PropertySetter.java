@@ -1,0 +1,8 @@
+// Stands in for the ComposeUiNode setters under a renamed name (code in zj0).
+package unnamed;
+
+public class PropertySetter extends zj0 {
+    public PropertySetter(String role) {
+        super(role);
+    }
+}
