@@ -10,5 +10,8 @@ class IoContext private constructor() : TaskDispatcher(Dispatchers.IO) {
 
         @JvmField
         val io: IoContext = INSTANCE
+
+        @JvmField
+        val dispatcher: IoContext = INSTANCE
     }
 }

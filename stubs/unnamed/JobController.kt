@@ -2,4 +2,8 @@
 package unnamed
 
 @OptIn(kotlinx.coroutines.InternalForInheritanceCoroutinesApi::class)
-open class JobController(private val job: kotlinx.coroutines.Job) : kotlinx.coroutines.Job by job
+open class JobController(private val job: kotlinx.coroutines.Job) : kotlinx.coroutines.Job by job {
+    /** The name also stands for a transfer link's connection manager (FunctionReference2#22, a renamer collision): its connection and socket. */
+    @JvmField var connection: Any? = null
+    @JvmField var socket: Any? = null
+}

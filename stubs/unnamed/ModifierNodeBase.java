@@ -4,6 +4,8 @@ package unnamed;
 public abstract class ModifierNodeBase {
     public int kindSet;
     public ModifierNodeBase parent;
+    public int aggregateChildKindSet;
+    public boolean isAttached;
 
     public boolean isRecyclable() {
         return true;

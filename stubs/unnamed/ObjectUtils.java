@@ -7,6 +7,10 @@ public final class ObjectUtils {
     private ObjectUtils() {
     }
 
+    public static void fail(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }

@@ -30,6 +30,8 @@ public final class AppFlags {
     public static volatile boolean swapInProgress;
     /** The service's messenger while the ":discord" process is bound. */
     public static volatile Messenger service;
+    /** A sign-in the user asked for that has not been handed to the ":discord" process yet. */
+    public static volatile Object pending;
 
     private static final ServiceConnection CONNECTION = new ServiceConnection() {
         @Override
@@ -59,5 +61,43 @@ public final class AppFlags {
         enabled = true;
         Context context = appContext;
         context.bindService(new Intent(context, DiscordService.class), CONNECTION, Context.BIND_AUTO_CREATE);
+    }
+
+    /** Starts the sign-in: binds the ":discord" process (its START runs the SDK), or sends START again once bound. */
+    public static void start() {
+        if (service == null) {
+            startConnection();
+        } else {
+            send(MessengerCallback.MSG_START);
+        }
+    }
+
+    /** Hands the pending sign-in on (authorize$default: the request defaults to the pending one). */
+    public static void authorize(AppFlags flags, int defaults) {
+        pending = null;
+        start();
+    }
+
+    /** Ends the SDK session in the ":discord" process after a log-out. */
+    public void clear() {
+        send(MessengerCallback.MSG_STOP);
+    }
+
+    /** With bind set, makes sure the ":discord" process is bound before a sign-in. */
+    public void refresh(boolean bind) {
+        if (bind && service == null && appContext != null) {
+            startConnection();
+        }
+    }
+
+    private static void send(int what) {
+        Messenger messenger = service;
+        if (messenger != null) {
+            try {
+                messenger.send(Message.obtain(null, what));
+            } catch (RemoteException e) {
+                Log.w("EmuCoreRDiscord", "Discord helper process is gone", e);
+            }
+        }
     }
 }

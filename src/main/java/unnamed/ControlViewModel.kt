@@ -83,6 +83,19 @@ open class ControlViewModel(application: Application, initialState: EmulationUiS
     @JvmField
     var touchLayout: TouchLayout? = null
 
+    /** Drops the game's touch layout override (FunctionReference2#5). */
+    fun resetTouchControlsLayout() {
+        touchLayout = null
+    }
+
+    /** Whether the left input (the left_input_toggle button) is in its other mode. */
+    @JvmField
+    var leftInputMode = false
+
+    fun toggleLeftInputMode() {
+        leftInputMode = !leftInputMode
+    }
+
     /** The play time when the debug options were last switched on. */
     @JvmField
     var lastActivePlayTimeMs = 0L

@@ -336,7 +336,7 @@ public final class FunctionReference2 extends FunctionRef implements Action {
 				if (!((SettingsUiState) mainViewModel.uiState.getValue()).isShaderPackBusy) {
 					DownloadProgress downloadProgress = new DownloadProgress(DownloadStatus.DOWNLOADING, 0L, 6);
 					ProgressCallback progressCallback = new ProgressCallback(mainViewModel, (byte) 3);
-					ViewModelScope viewModelScope = ScopeProvider.scopeOf(mainViewModel);
+					kotlinx.coroutines.CoroutineScope viewModelScope = ScopeProvider.scopeOf(mainViewModel);
 					BaseDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
 					CoroutineLauncher.launch(viewModelScope, IoContext.dispatcher, null, new ShaderPackDownloadTask(mainViewModel, downloadProgress, progressCallback, null, (byte) 22), 2);
 				}

@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.ui.focus.FocusOwnerImpl under a renamed name: no target is ever active in the stand-in.
+package unnamed;
+
+public class FocusCoordinator {
+    public final FocusTarget rootTarget = new FocusTarget();
+
+    public FocusNode findActiveTarget() {
+        return null;
+    }
+
+    public void resetFocus() {
+        rootTarget.applyFocusState(FocusStateKind.Inactive);
+    }
+}

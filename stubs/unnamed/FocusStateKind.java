@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.focus.FocusStateImpl under a renamed name (nothing takes focus in the stand-in).
+package unnamed;
+
+public enum FocusStateKind {
+    Active, ActiveParent, Captured, Inactive
+}
