@@ -157,6 +157,11 @@ public final class MainViewModel extends AppViewModelBase {
         CoroutineBuilders.launch(ScopeProvider.viewModelScope(this), null, null, new SyncBlock(this, null, (byte) 5), 3);
     }
 
+    /** dismissNotice under the name FunctionReference2 calls. */
+    public final void dismissMediatekCompatibilityNotice() {
+        dismissNotice();
+    }
+
     /**
      * Syncs only when syncInterval is non-zero; with zero it returns Unit straight away without
      * calling preferences.
