@@ -1,4 +1,4 @@
-// Renamed kotlin.jvm.internal.FunctionReferenceImpl (a callable reference); extends the real class. R8 merged bound two-argument references into it: the byte kind picks the body (8: kotlinx-json's JsonElementMarker::readIfAbsent).
+// Renamed kotlin.jvm.internal.FunctionReferenceImpl (a callable reference); extends the real class. R8 merged bound references into it: the byte kind picks the body (8: kotlinx-json's JsonElementMarker::readIfAbsent; no-argument ones run dispatchCase).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -21,6 +21,15 @@ public class FunctionRef extends FunctionReferenceImpl implements Function2 {
     public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
+    }
+
+    /** The body of a bound no-argument reference that picks it by kind (FunctionReference2 overrides it). */
+    public Object dispatchCase() {
+        throw new UnsupportedOperationException("FunctionRef kind " + kind);
+    }
+
+    public Object invoke() {
+        return dispatchCase();
     }
 
     @Override
