@@ -40,7 +40,7 @@ public final class PresenceLibraryContent implements ComposeFunction2 {
                     AlignmentVertical centerVertically = LayoutKeys.CENTER_VERTICALLY;
                     // Keeps a 12-unit gap between avatar, text column and status dot, with all
                     // three centered vertically.
-                    is3 rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ErrorReporter((byte) 1)), centerVertically, composer, 54);
+                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ErrorReporter((byte) 1)), centerVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     NodeStateHolder locals = composer.rememberedStateHolder();
                     Modifier2 rowMaterialized = ModifierHelper.materialize(composer, rowModifier);
