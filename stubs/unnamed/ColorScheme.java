@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.material3.ColorScheme under a renamed name: the colours under their names (code in mh0).
 package unnamed;
 
-public class ColorScheme extends ThemeColorScheme {
+public class ColorScheme extends AppColors {
     public final long primary = a;
     public final long onPrimary = b;
     public final long primaryContainer = c;
@@ -47,7 +47,6 @@ public class ColorScheme extends ThemeColorScheme {
     public final long textColor = q;
     public final long textPrimary = q;
     public final long contentColor = q;
-    public final long mutedText = s;
     public final long secondaryText = s;
     public final long textSecondary = s;
     public final long tint = s;

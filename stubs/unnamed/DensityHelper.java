@@ -1,4 +1,4 @@
-// Renamed R8-merged holder of the rounded-shape helper (RoundedCornerShape remembered in composition; code in d13).
+// Renamed R8-merged holder of the rounded-shape helper (RoundedCornerShape remembered in composition; code in d13) and ButtonDefaults.buttonColors.
 package unnamed;
 
 public final class DensityHelper {
@@ -30,4 +30,8 @@ public final class DensityHelper {
         return d13.rounded(topStart, topEnd, bottomEnd, bottomStart);
     }
 
+    /** ButtonDefaults.buttonColors(): the stand-in draws nothing, so there are no colours. */
+    public static Sheet buttonColors(Composer composer) {
+        return null;
+    }
 }

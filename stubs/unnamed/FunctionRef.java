@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public class FunctionRef extends FunctionReferenceImpl implements Function2 {
+public class FunctionRef extends FunctionReferenceImpl implements Function2, CallableRef {
     public final byte kind;
 
     public FunctionRef(int arity, Class owner, String name, String signature, int flags) {

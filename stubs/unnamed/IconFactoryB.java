@@ -1,4 +1,4 @@
-// Renamed R8-merged holder: androidx.compose.animation.core tween, androidx.compose.foundation background and border modifiers, BorderStroke (the first-commit class), MutableState reads.
+// Renamed R8-merged holder: androidx.compose.animation.core tween, androidx.compose.foundation background and border modifiers, BorderStroke (the first-commit class), MutableState reads; OutlinedTextFieldDefaults.colors; the feedback attachment row (code in FeedbackForm).
 package unnamed;
 
 public final class IconFactoryB {
@@ -57,5 +57,15 @@ public final class IconFactoryB {
 
     public static TimedSpec timed(int durationMillis, int mask, Object easing) {
         return tween(durationMillis, mask, easing);
+    }
+
+    /** OutlinedTextFieldDefaults.colors(): the stand-in draws nothing, so there are no colours. */
+    public static ButtonIcon fieldColors(Composer composer) {
+        return null;
+    }
+
+    /** The feedback form's attachment row (code in FeedbackForm). */
+    public static void attachmentRow(AttachmentItem item, Action onRemove, Composer composer, int flags) {
+        FeedbackForm.attachmentRow(item, onRemove, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Renamed R8-merged holder: kotlin.coroutines.CoroutineContext.plus (hands on to the real one) and androidx.compose.ui materializeModifier (code in hm3).
+// Renamed R8-merged holder: kotlin.coroutines.CoroutineContext.plus (hands on to the real one) and androidx.compose.ui materializeModifier (code in hm3), and the feedback form's expandable section (code in FeedbackForm).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -13,5 +13,10 @@ public final class ModifierHelper {
 
     public static UiModifier materialize(Composer composer, zu2 modifier) {
         return hm3.Z(composer, modifier);
+    }
+
+    /** The app's expandable form section (code in FeedbackForm). */
+    public static void expandableSection(boolean expanded, Consumer2 onToggle, Object modifier, Object content, Composer composer, int flags) {
+        FeedbackForm.expandableSection(expanded, onToggle, content, composer);
     }
 }

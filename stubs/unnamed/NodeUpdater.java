@@ -28,4 +28,8 @@ public final class NodeUpdater {
     public static void finish(Composer composer) {
         m72.X(composer);
     }
+
+    public static void updateKey(Composer composer) {
+        m72.X(composer);
+    }
 }

@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder; this file holds only kotlinx.serialization's throwMissingFieldException, handed on to the real one.
+// Renamed (R8-merged) holder; this file holds only kotlinx.serialization's throwMissingFieldException, handed on to the real one; also the app's filter chip row (code in DownloadQueueViews).
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -23,5 +23,10 @@ public final class PatternUtilsKt {
     /** Icons.AutoMirrored.Rounded.ExitToApp (R8-merged icon getter). */
     public static r72 exitIcon() {
         return r72.named("ExitToApp");
+    }
+
+    public static void chipRow(java.util.List options, String selected, Consumer2 onSelect, Object modifier, float start, float end,
+                               Composer composer, int flags) {
+        DownloadQueueViews.chipRow(options, selected, onSelect, composer);
     }
 }

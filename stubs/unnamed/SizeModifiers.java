@@ -35,4 +35,8 @@ public final class SizeModifiers {
         return ModifierElement.of(m, null);
     }
 
+    /** height(dp). */
+    public static UiModifier height(zu2 m, float dp) {
+        return ModifierElement.of(m, null);
+    }
 }

@@ -1,4 +1,4 @@
-// Renamed (R8-merged) okhttp3.internal.tls.CertificateChainCleaner; extends the real class, whose clean(chain, hostname) it hands to checkServerTrusted(hostname, chain).
+// Renamed (R8-merged) okhttp3.internal.tls.CertificateChainCleaner; extends the real class, whose clean(chain, hostname) it hands to checkServerTrusted(hostname, chain); also the feedback form's message label, placeholder and add-attachment button content (code in FeedbackForm).
 package unnamed;
 
 import java.util.List;
@@ -23,4 +23,8 @@ public abstract class ThemeRow extends CertificateChainCleaner {
     public static r72 navigationIcon() {
         return r72.named("Close");
     }
+
+    public static final Object LABEL = FeedbackForm.MESSAGE_LABEL;
+    public static final Object PLACEHOLDER = FeedbackForm.MESSAGE_PLACEHOLDER;
+    public static final Object BUTTON_CONTENT = FeedbackForm.ADD_ATTACHMENT;
 }

@@ -44,6 +44,10 @@ public class ThemeSlots extends jt4 {
     public final TextStyle2 sectionTitle = TextStyle2.of(i);
     public final TextStyle2 smallLabelStyle = TextStyle2.of(o);
     public final TextStyle2 captionText = TextStyle2.of(l);
+    public final TextStyle2 caption = TextStyle2.of(l);
+    public final TextStyle2 title = TextStyle2.of(h);
+    public final TextStyle2 headline = TextStyle2.of(f);
+    public final TextStyle2 body = TextStyle2.of(k);
     public final TextStyle2 textColor = TextStyle2.of(k);
 
     // The styles by typography key token (TypographyKeyTokens order, each followed by its emphasized form, the same style here).

@@ -119,7 +119,7 @@ public final class ComposeBlockLambda implements ComposeCallback {
                     NodeUpdater.set(Keys.SET_MODIFIER, composer, materialized);
                     String categoryTitle = StringResources.stringResource(R.string.feedback_category_title, composer);
                     LocalKey themeKey = ThemeColorKeys.LOCAL;
-                    TextStyleSpec titleStyle = ((ThemeColors) composer.read(themeKey)).title;
+                    TextStyleSpec titleStyle = ((ThemeSlots) composer.read(themeKey)).title;
                     LocalKey colorKey = DimensionKeys.LOCAL;
                     TextViews.text(categoryTitle, null, ((AppColors) composer.read(colorKey)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     ValueState valueState3 = this.statusState;
@@ -152,7 +152,7 @@ public final class ComposeBlockLambda implements ComposeCallback {
                     } else {
                         composer.startGroup(1511990674);
                         String emptyText = StringResources.stringResource(R.string.feedback_game_library_empty, composer);
-                        TextStyleSpec emptyStyle = ((ThemeColors) composer.read(themeKey)).bodySmall;
+                        TextStyleSpec emptyStyle = ((ThemeSlots) composer.read(themeKey)).bodySmall;
                         TextViews.text(emptyText, null, ((AppColors) composer.read(colorKey)).mutedText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, emptyStyle, composer, 0, 24960, 110586);
                         composer.endGroup(false);
                     }
@@ -246,17 +246,17 @@ public final class ComposeBlockLambda implements ComposeCallback {
                     NodeUpdater.set(Keys.SET_MODIFIER, composer2, materialized2);
                     String catalogTitle = StringResources.stringResource(R.string.texture_catalog_title, composer2);
                     LocalKey themeKey2 = ThemeColorKeys.LOCAL;
-                    TextStyleSpec headlineStyle = ((ThemeColors) composer2.read(themeKey2)).headline;
+                    TextStyleSpec headlineStyle = ((ThemeSlots) composer2.read(themeKey2)).headline;
                     TextViews.text(catalogTitle, null, 0L, 0L, null, FontWeights.EMPHASIS, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer2, 1572864, 0, 131006);
                     String catalogDescription = StringResources.stringResource(R.string.texture_catalog_description, composer2);
-                    TextStyleSpec bodyStyle = ((ThemeColors) composer2.read(themeKey2)).body;
+                    TextStyleSpec bodyStyle = ((ThemeSlots) composer2.read(themeKey2)).body;
                     TextViews.text(catalogDescription, null, ((AppColors) composer2.read(DimensionKeys.LOCAL)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 131066);
                     Iterable iterable = (List) valueState7.getValue();
                     ArrayList arrayList = new ArrayList();
                     // Entries with status COMPLETED or CANCELLED are left out of the queue view.
                     // Every other status is listed.
                     for (Object obj3 : iterable) {
-                        DownloadStatus status = ((Panel) obj3).status;
+                        DownloadStatus status = ((TextureDownloadTask) obj3).getStatus();
                         if (status != DownloadStatus.COMPLETED && status != DownloadStatus.CANCELLED) {
                             arrayList.add(obj3);
                         }
@@ -318,7 +318,7 @@ public final class ComposeBlockLambda implements ComposeCallback {
                     if (((Boolean) valueState8.getValue()).booleanValue()) {
                         composer2.startGroup(1764920284);
                         String cachedText = StringResources.stringResource(R.string.content_catalog_cached, composer2);
-                        TextStyleSpec captionStyle = ((ThemeColors) composer2.read(ThemeColorKeys.LOCAL)).caption;
+                        TextStyleSpec captionStyle = ((ThemeSlots) composer2.read(ThemeColorKeys.LOCAL)).caption;
                         TextViews.text(cachedText, null, ((AppColors) composer2.read(DimensionKeys.LOCAL)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer2, 0, 0, 131066);
                         composer2.endGroup(false);
                     } else {
