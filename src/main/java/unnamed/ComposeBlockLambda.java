@@ -79,7 +79,7 @@ public final class ComposeBlockLambda implements ComposeCallback {
         VoidResult unit = VoidResult.INSTANCE;
         NodeFactory nodeFactory = NodeFactories.DEFAULT;
         ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
-        ErrorReporter errorReporter = ComposerConstants.EMPTY;
+        Object errorReporter = ComposerConstants.EMPTY;
         // The casts in each branch only hold for the constructor that set variant. Reading a field
         // under the other variant throws ClassCastException.
         switch (b) {
