@@ -3,7 +3,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class ObservableValue private constructor(private val flow: MutableStateFlow<Any?>) : ob4, MutableStateFlow<Any?> by flow {
+class ObservableValue private constructor(private val flow: MutableStateFlow<Any?>) : ob4, MutableStateHolder, MutableStateFlow<Any?> by flow {
     constructor(initial: Any?) : this(MutableStateFlow(initial))
 
     /** The state flow's updateState: a null [expected] sets [newValue] unconditionally. */
