@@ -2,10 +2,16 @@
 package unnamed;
 
 public final class ModifierCompanion extends wu2 {
-    public static final ModifierCompanion INSTANCE = f;
-    public static final ModifierCompanion EMPTY = f;
-    public static final ModifierCompanion Default = f;
-    public static final ModifierCompanion instance = f;
-    public static final ModifierCompanion companion = f;
-    public static final ModifierCompanion BASE = f;
+    static final ModifierCompanion ONE = new ModifierCompanion();
+
+    static {
+        wu2.f = ONE;
+    }
+
+    public static final ModifierCompanion INSTANCE = ONE;
+    public static final ModifierCompanion EMPTY = ONE;
+    public static final ModifierCompanion Default = ONE;
+    public static final ModifierCompanion instance = ONE;
+    public static final ModifierCompanion companion = ONE;
+    public static final ModifierCompanion BASE = ONE;
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class wu2 implements UiModifier {
-    public static final ModifierCompanion f = new ModifierCompanion();
+    /** ModifierCompanion's one object; that class sets it too, so it holds whichever class initialises first. */
+    public static ModifierCompanion f = ModifierCompanion.ONE;
 }
