@@ -7,6 +7,10 @@ object DispatcherProvider {
     @JvmField
     val defaultDispatcher: TaskDispatcher = TaskDispatcher(Dispatchers.Default)
 
+    /** defaultDispatcher under the name the view models read. */
+    @JvmField
+    val DEFAULT: TaskDispatcher = defaultDispatcher
+
     @JvmField
     val main: TaskDispatcher = TaskDispatcher(Dispatchers.Main)
 }

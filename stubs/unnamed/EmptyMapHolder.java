@@ -7,6 +7,7 @@ import java.util.Set;
 
 public final class EmptyMapHolder extends AbstractMap {
     public static final EmptyMapHolder EMPTY = new EmptyMapHolder();
+    public static final EmptyMapHolder INSTANCE = EMPTY;
 
     private EmptyMapHolder() {
     }

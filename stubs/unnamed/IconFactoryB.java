@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class IconFactoryB {
+    /** MutableStateFlow(initial) (StateFlows.create). */
+    public static StateHolder4 create(Object initial) {
+        return StateFlows.create(initial);
+    }
+
     private IconFactoryB() {
     }
 

@@ -5,4 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 interface StateHolder4 : MutableStateFlow<Any?> {
     fun updateState(expected: Any?, newValue: Any?): Boolean
+
+    /** updateState under the name MainViewModel calls. */
+    fun update(expected: Any?, newValue: Any?): Boolean = updateState(expected, newValue)
 }

@@ -4,7 +4,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlin.coroutines.CoroutineContext
 
-open class TaskDispatcher(private val delegate: CoroutineDispatcher) : CoroutineDispatcher() {
+open class TaskDispatcher(private val delegate: CoroutineDispatcher) : DispatcherBase() {
     override fun isDispatchNeeded(context: CoroutineContext): Boolean = delegate.isDispatchNeeded(context)
 
     override fun dispatch(context: CoroutineContext, block: Runnable) = delegate.dispatch(context, block)

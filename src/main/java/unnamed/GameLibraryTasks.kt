@@ -15,7 +15,7 @@ import org.json.JSONArray
 import kotlin.coroutines.Continuation
 
 /** The game folders the settings hold: the list "game_paths" (a JSON array), else the single "game_path". */
-private fun gameFolders(prefs: Preferences): List<String> {
+internal fun gameFolders(prefs: Preferences): List<String> {
     val list = prefs[AppPreferences.GAME_PATHS]
     if (!list.isNullOrBlank()) {
         val array = JSONArray(list)

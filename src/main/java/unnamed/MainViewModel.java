@@ -46,21 +46,21 @@ public final class MainViewModel extends AppViewModelBase {
         ThemeStyle themeStyle = ThemeStyle.SYSTEM;
         CustomThemeConfig themeConfig = CustomThemeConfig.DEFAULT;
         CustomThemeLibrary themeLibrary = CustomThemeLibrary.EMPTY;
-        CustomTouchControlLibrary touchControlLibrary = CustomTouchControlLibrary.EMPTY;
-        AppLanguage language = AppLanguage.SYSTEM;
-        ScreenFilter screenFilter = ScreenFilter.NONE;
-        LauncherStyle launcherStyle = LauncherStyle.OLYMPUS;
-        BackgroundEffect backgroundEffect = BackgroundEffect.NONE;
-        TouchButtonStyle buttonStyle = TouchButtonStyle.CLASSIC;
-        PressAnimation pressAnimation = PressAnimation.GROW;
-        MenuLayout menuLayout = MenuLayout.SIDEBAR;
-        HomeLayout homeLayout = HomeLayout.CLASSIC;
+        CustomTouchControlLibrary touchControlLibrary = CustomTouchControlLibrary.DEFAULT;
+        ControlSetting language = ControlSetting.SYSTEM;
+        DirectoryRef screenFilter = DirectoryRef.NONE;
+        ControlTypeSetting launcherStyle = ControlTypeSetting.OLYMPUS;
+        ScaleSetting backgroundEffect = ScaleSetting.NONE;
+        AudioSetting buttonStyle = AudioSetting.CLASSIC;
+        OverscrollEffect pressAnimation = OverscrollEffect.GROW;
+        ShaderSetting menuLayout = ShaderSetting.SIDEBAR;
+        VolumeSetting homeLayout = VolumeSetting.CLASSIC;
         List primaryOrder = DefaultOrders.PRIMARY_ORDER;
         List secondaryOrder = DefaultOrders.SECONDARY_ORDER;
-        OrientationMode orientation = OrientationMode.AUTO;
+        ScreenSetting orientation = ScreenSetting.AUTO;
         LocaleSupport.ensureInitialized();
         EmptyListHolder emptyList = EmptyListHolder.INSTANCE;
-        ProfileSelection selection = new ProfileSelection(null, emptyList, false);
+        PendingRequest selection = new PendingRequest(emptyList, false, false);
         EmptySetHolder emptySet = EmptySetHolder.INSTANCE;
         ButtonLayout defaultLayout = ButtonLayout.DEFAULT;
         EmptyMapHolder emptyMap = EmptyMapHolder.INSTANCE;
@@ -87,7 +87,7 @@ public final class MainViewModel extends AppViewModelBase {
                 false, true, -1, -1, false, 0, 0, 0, 0, false, 0, false, false, 0, 0, 0, 0));
         // Must stay after the uiState assignment, which it takes as input.
         stateStore = new StateStore(uiState);
-        ScopeHolder kg = ScopeProvider.viewModelScope(this);
+        kotlinx.coroutines.CoroutineScope kg = ScopeProvider.viewModelScope(this);
         // reading the dispatcher holder makes sure it is initialised
         DispatcherBase defaultDispatcher = DispatcherProvider.DEFAULT;
         // Loading runs on the IO dispatcher, while the two blocks after it use the scope's own
@@ -121,7 +121,7 @@ public final class MainViewModel extends AppViewModelBase {
                     false, null, null, null, null, null, null, 0, false, false, versionName, coreVersionText,
                     coreBuild == null ? "unknown" : coreBuild, 0, 0, 0, false, false, false, false, false, 0, 0, 0, 0,
                     0, 0, false,
-                    false, false, false, false, false, false, false, false, false, false, false, 0, 0, false, 0, 0, 0, 0,
+                    false, false, false, false, false, false, false, false, false, false, 0, 0, false, 0, 0, 0, 0,
                     false, 0, 0, 0, 0, false, 0, 0, 0, 0, false, false, 0, 0, 0, false, false, 0, 0, 0, 0, 0, 0, 0,
                     false, false, false, false, false, false, 0, false, false, false, 0, 0, 0, 0, 0, 0, false, false,
                     false, false, 0, 0, 0, false, false, false, 0, false, 0, 0, 0, 0, 0, false, false, 0, 0, false,
@@ -162,7 +162,7 @@ public final class MainViewModel extends AppViewModelBase {
      * calling preferences.
      */
     public final Object syncIfEnabled(SuspendLambda continuation) {
-        if (((SettingsUiState) uiState.getValue()).syncInterval != 0) {
+        if (((SettingsUiState) uiState.getValue()).audioSyncMode != 0) {
             return this.preferences.syncNow(continuation);
         }
         return Unit2.INSTANCE;
@@ -173,7 +173,7 @@ public final class MainViewModel extends AppViewModelBase {
      * blocks.
      */
     public final void refresh() {
-        ScopeHolder kg = ScopeProvider.viewModelScope(this);
+        kotlinx.coroutines.CoroutineScope kg = ScopeProvider.viewModelScope(this);
         // reading the dispatcher holder makes sure it is initialised
         DispatcherBase defaultDispatcher = DispatcherProvider.DEFAULT;
         CoroutineBuilders.launch(kg, IoDispatcher.INSTANCE, null, new SyncBlock(this, null, (byte) 6), 2);
@@ -193,7 +193,7 @@ public final class MainViewModel extends AppViewModelBase {
         if (applyCustom && config != null) {
             style = ThemeStyle.CUSTOM;
         } else {
-            style = current.themeStyle;
+            style = current.themeMode;
             if (style == ThemeStyle.CUSTOM && config == null) {
                 style = ThemeStyle.SYSTEM;
             }

@@ -42,7 +42,7 @@ public final class SettingsViewModel extends AppViewModelBase {
     }
 
     public final void reloadSettings() {
-        TaskScope scope = ScopeProvider.scopeOf(this);
+        kotlinx.coroutines.CoroutineScope scope = ScopeProvider.scopeOf(this);
         TaskDispatcher dispatcher = DispatcherProvider.DEFAULT;
         // The reload runs on IoDispatcher, off the calling thread.
         CoroutineBuilders.launch(scope, IoDispatcher.INSTANCE, null, new ReloadSettingsCoroutine(this, null, (byte) 3), 2);

@@ -94,6 +94,11 @@ class AppPreferences(context: Context) {
         dataStore.edit { prefs -> SettingsApplier(settings, this, profileName, null).invoke(MutablePrefs(prefs), null) }
     }
 
+    /** Returns once the store's data is current (its pending writes have landed). */
+    suspend fun syncNow() {
+        dataStore.data.first()
+    }
+
     suspend fun setTexturePackInstalled(installed: Boolean) {
         dataStore.edit { it[TEXTURE_PACK_INSTALLED] = installed }
     }

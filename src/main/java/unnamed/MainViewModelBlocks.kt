@@ -1,0 +1,148 @@
+package unnamed
+
+import com.normebex.emucorer.data.AppPreferences
+import com.normebex.emucorer.data.CustomThemeConfig
+import com.normebex.emucorer.data.CustomThemeLibrary
+import com.normebex.emucorer.data.CustomTouchControlLibrary
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
+
+// MainViewModel's coroutine blocks: they read the stored settings into its SettingsUiState and write
+// its changes (theme library, touch controls, display crop) to AppPreferences.
+
+/** Puts the stored settings the settings state shows into [vm]'s state, marking it loaded. */
+internal fun applyStoredSettings(vm: MainViewModel, prefs: Preferences) {
+    val library = CustomThemeLibrary.Companion().load(prefs[AppPreferences.CUSTOM_THEME_LIBRARY], prefs[AppPreferences.CUSTOM_THEME])
+    val config = library.activeTheme?.config ?: CustomThemeConfig.DEFAULT
+    val touchControls = StoredTouchControls.fromJson(prefs[AppPreferences.CUSTOM_TOUCH_CONTROLS])
+    val themeMode = ThemeStyle.values().firstOrNull { it.preferenceValue == prefs[AppPreferences.THEME_MODE] } ?: ThemeStyle.SYSTEM
+    val crop = ButtonLayout(
+        prefs[AppPreferences.DISPLAY_CROP_LEFT] ?: 0, prefs[AppPreferences.DISPLAY_CROP_TOP] ?: 0,
+        prefs[AppPreferences.DISPLAY_CROP_RIGHT] ?: 0, prefs[AppPreferences.DISPLAY_CROP_BOTTOM] ?: 0,
+    )
+    val current = vm.uiState.value as SettingsUiState
+    vm.uiState.update(null, SettingsUiState.copy(
+            current, false, themeMode, config, library, touchControls,
+            AppFontChoiceCompanion.fromValue(prefs[AppPreferences.APP_FONT_CHOICE]),
+            prefs[AppPreferences.APP_FONT_SCALE] ?: 1.0f, prefs[AppPreferences.CUSTOM_FONT_NAME],
+            prefs[AppPreferences.CUSTOM_FONT_REVISION] ?: 0, 0f, null, null, 0, 0, null, 0, 0, false, false,
+            null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, false,
+            null, null, TvInterfaceModeCompanion.fromValue(prefs[AppPreferences.TV_INTERFACE_MODE]), 0, 0f, 0, 0,
+            crop, 0, 0, false, 0, 0, false, 0, 0, 0, false, false, false, 0, false, false, 0, 0, 0, 0, false,
+            false, false, false, false, false, false, false, false, false, null, null, null, null, null, null, 0,
+            false, false, null, null, null, 0, 0, 0, false, false, false, false, false, 0, 0, 0, 0, 0, 0, false,
+            false, false, false, false, false, false, false, false, false, false, 0, 0, false, 0, 0, 0, 0, false,
+            0, 0, 0, 0, false, 0, 0, 0, 0, false, false, 0, 0, 0, false, false, 0, 0, 0, 0, 0, 0, 0, false,
+            false, false, false, false, false, 0, false, false, false, 0, 0, 0, 0, 0, 0, false, false, false,
+            false, 0, 0, 0, false, false, false, 0, false, 0, 0, 0, 0, 0, false, false, 0, 0, false, false,
+            false, false, false, false, 0, 0, 0, false, false, false, 0, null, null, 0, false, null, null, false,
+            false, 0f, 0, 0f, 0f, false, false, false, false, false, false, false, false, 0, false, false, false,
+            0, 0, false, 0, 0, 0, 0, false, 0, false, false, 0, 0, 0, 0, -1022, -2113, -1, -1, -1, -1, -1, -1
+        ))
+}
+
+/** The first load of the stored settings (kind 1, on the IO dispatcher). */
+class LoadSettingsBlock(
+    private val vm: MainViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        applyStoredSettings(vm, vm.preferences.dataStore.data.first())
+        return Unit
+    }
+}
+
+/** Follows the settings store, so values written elsewhere (restore, other screens) reach the state. */
+class ObserveProfileBlock(
+    private val vm: MainViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        vm.preferences.dataStore.data.collect { applyStoredSettings(vm, it) }
+        return Unit
+    }
+}
+
+/** Reads the store again once its pending writes have landed (start 0, dismissNotice 5, refresh 6). */
+class SyncBlock(
+    private val vm: MainViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        vm.preferences.syncNow()
+        applyStoredSettings(vm, vm.preferences.dataStore.data.first())
+        return Unit
+    }
+}
+
+/** Stores the theme library, its active theme and, when asked and possible, the custom theme style. */
+class ApplyThemeBlock(
+    private val vm: MainViewModel,
+    private val library: CustomThemeLibrary,
+    private val applyCustom: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        val style = (vm.uiState.value as SettingsUiState).themeMode
+        vm.preferences.dataStore.edit { prefs ->
+            prefs[AppPreferences.CUSTOM_THEME_LIBRARY] = library.toJsonString()
+            prefs[AppPreferences.CUSTOM_THEME] = (library.activeTheme?.config ?: CustomThemeConfig.DEFAULT).toJsonString()
+            prefs[AppPreferences.THEME_MODE] = style.preferenceValue
+        }
+        return Unit
+    }
+}
+
+/** Stores the touch-control library. */
+class ApplyTouchControlsBlock(
+    private val vm: MainViewModel,
+    private val library: CustomTouchControlLibrary,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        val json = StoredTouchControls.toJson(library)
+        vm.preferences.dataStore.edit { it[AppPreferences.CUSTOM_TOUCH_CONTROLS] = json }
+        return Unit
+    }
+}
+
+/** Stores a display-crop layout and shows it in the state. */
+class ApplyPresetBlock(
+    private val layout: ButtonLayout,
+    private val vm: MainViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        vm.preferences.dataStore.edit { prefs ->
+            prefs[AppPreferences.DISPLAY_CROP_LEFT] = layout.left
+            prefs[AppPreferences.DISPLAY_CROP_TOP] = layout.top
+            prefs[AppPreferences.DISPLAY_CROP_RIGHT] = layout.right
+            prefs[AppPreferences.DISPLAY_CROP_BOTTOM] = layout.bottom
+        }
+        vm.uiState.update(null, SettingsUiState.copy(
+                vm.uiState.value as SettingsUiState, false, null, null, null, null, null, 0f, null, 0, 0f, null,
+                null, 0, 0, null, 0, 0, false, false, null, null, false, false, null, null, null, null, null, null,
+                null, null, null, null, null, false, null, null, null, 0, 0f, 0, 0, layout, 0, 0, false, 0, 0, false,
+                0, 0, 0, false, false, false, 0, false, false, 0, 0, 0, 0, false, false, false, false, false, false,
+                false, false, false, false, null, null, null, null, null, null, 0, false, false, null, null, null, 0,
+                0, 0, false, false, false, false, false, 0, 0, 0, 0, 0, 0, false, false, false, false, false, false,
+                false, false, false, false, false, 0, 0, false, 0, 0, 0, 0, false, 0, 0, 0, 0, false, 0, 0, 0, 0,
+                false, false, 0, 0, 0, false, false, 0, 0, 0, 0, 0, 0, 0, false, false, false, false, false, false,
+                0, false, false, false, 0, 0, 0, 0, 0, 0, false, false, false, false, 0, 0, 0, false, false, false,
+                0, false, 0, 0, 0, 0, 0, false, false, 0, 0, false, false, false, false, false, false, 0, 0, 0,
+                false, false, false, 0, null, null, 0, false, null, null, false, false, 0f, 0, 0f, 0f, false, false,
+                false, false, false, false, false, false, 0, false, false, false, 0, 0, false, 0, 0, 0, 0, false, 0,
+                false, false, 0, 0, 0, 0, -1, -2049, -1, -1, -1, -1, -1, -1
+            ))
+        return Unit
+    }
+}
