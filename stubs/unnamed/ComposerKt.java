@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder: its kotlin.lazy member (handed on to Lazies), and androidx.compose.runtime Updater.set and the composite-key helper (code in m72).
+// Renamed (R8-merged) holder: its kotlin.lazy member (handed on to Lazies), and androidx.compose.runtime Updater.set and the composite-key helper (code in m72). Also hands settingsPanel on to the app (SettingsSections).
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
@@ -46,5 +46,10 @@ public final class ComposerKt {
 
     public static void syncNode(Composer composer) {
         m72.X(composer);
+    }
+
+    /** The onboarding panel (code in SettingsSections). */
+    public static void settingsPanel(ComposeFunction1 onClose, SettingsViewModel viewModel, Composer composer, int flags) {
+        SettingsSections.settingsPanel(onClose, viewModel, composer, flags);
     }
 }

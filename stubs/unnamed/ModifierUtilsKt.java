@@ -1,4 +1,4 @@
-// Holder of androidx.compose.ui materializeModifier (code in hm3) and Modifier.scale under a renamed name.
+// Holder of androidx.compose.ui materializeModifier (code in hm3) and Modifier.scale under a renamed name. Also material3 DropdownMenu (menuContent).
 package unnamed;
 
 public interface ModifierUtilsKt {
@@ -25,5 +25,13 @@ public interface ModifierUtilsKt {
     /** Modifier.scale(scaleX, scaleY): nothing is drawn. */
     static UiModifier scale(zu2 m, float scaleX, float scaleY) {
         return ModifierElement.of(m, null);
+    }
+
+    /** DropdownMenu(expanded, onDismissRequest): a "menu" node with its dismiss action while expanded. */
+    public static void menuContent(MenuState state, ComposeFunction1 onDismiss, Composer composer, int flags) {
+        if (state.expanded) {
+            composer.openNode("menu", null).actions.put("dismiss", (kotlin.jvm.functions.Function0<Object>) () -> onDismiss.invoke(state));
+            composer.closeNode();
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder; this file holds only its androidx.compose.runtime members (effects, rememberCoroutineScope, IconButton, OutlinedTextField) and Color(argb), handed on to the stand-in's code.
+// Renamed (R8-merged) holder; this file holds only its androidx.compose.runtime members (effects, rememberCoroutineScope, IconButton, OutlinedTextField) and Color(argb), handed on to the stand-in's code. Also hands dialogSection, touchControlLibrary and viewModelActions on to the app (SettingsSections).
 package unnamed;
 
 public final class SettingsComposables {
@@ -99,5 +99,21 @@ public final class SettingsComposables {
     /** Color(argb long). */
     public static long color(long argb) {
         return argb & 0xFFFFFFFFL;
+    }
+
+    /** The app's confirm dialog (code in SettingsSections). */
+    public static void dialogSection(DialogState dialog, BooleanCallback onResult, Composer composer, int flags) {
+        SettingsSections.dialogSection(dialog, onResult, composer, flags);
+    }
+
+    /** The app's touch-control library list (code in SettingsSections). */
+    public static void touchControlLibrary(com.normebex.emucorer.data.CustomTouchControlLibrary library, ComposeFunction2 onToggle,
+                                           Composer composer, int flags) {
+        SettingsSections.touchControlLibrary(library, onToggle, composer, flags);
+    }
+
+    /** The app's settings actions row (code in SettingsSections). */
+    public static void viewModelActions(ComposeFunction1 onReset, MainViewModel viewModel, Composer composer, int flags) {
+        SettingsSections.viewModelActions(onReset, viewModel, composer, flags);
     }
 }

@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder; here the app's texture download task store members (handed on to TextureTaskStore) and kotlin.collections listOf and collectionSizeOrDefault.
+// Renamed (R8-merged) holder; here the app's texture download task store members (handed on to TextureTaskStore) and kotlin.collections listOf and collectionSizeOrDefault. Also hands imagePreview on to the app (SettingsSections).
 package unnamed;
 
 import android.content.Context;
@@ -31,5 +31,12 @@ public final class ThemeCollections {
     /** kotlin.collections' collectionSizeOrDefault: a collection's size, else the default. */
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+    }
+
+    /** The app's image preview (code in SettingsSections). */
+    public static void imagePreview(Object model, String description, int contentScale, Object modifier, Object alignment,
+                                    boolean clip, float maxHeight, float opacity, Composer composer, int flags, int defaults) {
+        SettingsSections.imagePreview(model, description, contentScale, modifier, alignment, clip, maxHeight, opacity, composer,
+                flags, defaults);
     }
 }

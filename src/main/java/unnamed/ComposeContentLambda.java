@@ -568,7 +568,7 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                 }
             case 17:
                 {
-                    SettingsUiState uiState = (SettingsUiState) first;
+                    SideArtworkPreviewState uiState = (SideArtworkPreviewState) first;
                     ConstraintsScope scope = (ConstraintsScope) second;
                     Composer composer = (Composer) input1;
                     int changed = (Integer) input2;
