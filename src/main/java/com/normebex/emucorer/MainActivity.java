@@ -3,6 +3,10 @@ package com.normebex.emucorer;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.normebex.emucorer.data.AppPreferences;
+
+import unnamed.ComposableContent;
+import unnamed.ComposeContentLambda;
 import unnamed.ComposeContentView;
 import unnamed.HostActivity;
 import unnamed.MutableIntState;
@@ -11,6 +15,7 @@ import unnamed.MutableIntState;
 public class MainActivity extends HostActivity {
     public static final int DEFAULT_FLAGS = 0;
     public static final int REVIEW_REQUEST = 0;
+    private static final int ROOT_CONTENT_KEY = 1;
 
     /** True when the activity was recreated from saved state rather than started fresh. */
     public boolean wasRecreated;
@@ -26,6 +31,9 @@ public class MainActivity extends HostActivity {
         wasRecreated = savedInstanceState != null;
         content = new ComposeContentView(this);
         setContentView(content);
+        // The root content (ComposeContentLambda case 2): the saved theme and the TV layout mode around the navigation root.
+        content.setContent(new ComposableContent(ROOT_CONTENT_KEY, true,
+                new ComposeContentLambda(new AppPreferences(getApplicationContext()), this, (byte) 2)));
     }
 
     /**
