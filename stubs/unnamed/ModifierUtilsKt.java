@@ -34,4 +34,9 @@ public interface ModifierUtilsKt {
             composer.closeNode();
         }
     }
+
+    /** Modifier.onSizeChanged(onSizeChanged) under its R8 name: nothing is measured, so the callback never runs. */
+    static UiModifier b0(zu2 m, Object onSizeChanged) {
+        return ModifierElement.of(m, null);
+    }
 }

@@ -39,4 +39,9 @@ public final class ThemeCollections {
         SettingsSections.imagePreview(model, description, contentScale, modifier, alignment, clip, maxHeight, opacity, composer,
                 flags, defaults);
     }
+
+    /** The app's selectable item row (code in ScreenRows). */
+    public static void f(md0 item, BooleanCallback onSelect, Object modifier, Composer composer, int flags) {
+        ScreenRows.itemRow(item, onSelect, modifier, composer);
+    }
 }
