@@ -137,4 +137,19 @@ public final class SettingsComposables {
     public static void e0(SettingsTab tab, BooleanCallback onSelect, ListenerEntry focusRequester, Composer composer, int flags) {
         ScreenRows.tab(tab, onSelect, composer);
     }
+
+    /** Color(argb long) under another name. */
+    public static long colorCopy(long argb) {
+        return color(argb);
+    }
+
+    /** Modifier.aspectRatio(ratio) under another name. */
+    public static UiModifier withAlpha(UiModifier modifier, float ratio) {
+        return aspectRatio(modifier, ratio);
+    }
+
+    /** Modifier.aspectRatio(ratio): nothing is measured, so the chain is unchanged. */
+    public static UiModifier aspectRatio(UiModifier modifier, float ratio) {
+        return ModifierElement.of(modifier, null);
+    }
 }
