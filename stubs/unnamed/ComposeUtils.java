@@ -71,6 +71,10 @@ public class ComposeUtils extends ErrorReporter {
         composer.leaf("layout", null, modifier);
     }
 
+    public static void setCompositeKeyHash(int keyHash, Composer composer, zj0 setter, Composer same) {
+        NodeHelpers.setCompositeKeyHash(keyHash, composer, setter, same);
+    }
+
     /** WindowInsets.Companion (its holder of the current insets). */
     public static InsetsHolder windowInsets(Composer composer) {
         return InsetsHolder.CURRENT;
