@@ -7,6 +7,10 @@ public final class ObjectUtils {
     private ObjectUtils() {
     }
 
+    public static void fail(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
@@ -70,5 +74,10 @@ public final class ObjectUtils {
     public static void j(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
                          Object border, Object contentPadding, Object content, Composer composer, int flags, int defaults) {
         Widgets.button(onClick, modifier, enabled || !Widgets.given(defaults, 2), content, composer);
+    }
+
+    /** Intrinsics.areEqual under another name. */
+    public static boolean n(Object first, Object second) {
+        return areEqual(first, second);
     }
 }

@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder; this file holds only its androidx.compose.runtime members (effects, rememberCoroutineScope, IconButton, OutlinedTextField) and Color(argb), handed on to the stand-in's code.
+// Renamed (R8-merged) holder; this file holds only its androidx.compose.runtime members (effects, rememberCoroutineScope, IconButton, OutlinedTextField) and Color(argb), handed on to the stand-in's code. Also hands dialogSection, touchControlLibrary and viewModelActions on to the app (SettingsSections).
 package unnamed;
 
 public final class SettingsComposables {
@@ -101,6 +101,22 @@ public final class SettingsComposables {
         return argb & 0xFFFFFFFFL;
     }
 
+    /** The app's confirm dialog (code in SettingsSections). */
+    public static void dialogSection(DialogState dialog, BooleanCallback onResult, Composer composer, int flags) {
+        SettingsSections.dialogSection(dialog, onResult, composer, flags);
+    }
+
+    /** The app's touch-control library list (code in SettingsSections). */
+    public static void touchControlLibrary(com.normebex.emucorer.data.CustomTouchControlLibrary library, ComposeFunction2 onToggle,
+                                           Composer composer, int flags) {
+        SettingsSections.touchControlLibrary(library, onToggle, composer, flags);
+    }
+
+    /** The app's settings actions row (code in SettingsSections). */
+    public static void viewModelActions(ComposeFunction1 onReset, MainViewModel viewModel, Composer composer, int flags) {
+        SettingsSections.viewModelActions(onReset, viewModel, composer, flags);
+    }
+
     /** IconButton under its R8 name. */
     public static void F(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
                          Object content, Composer composer, int flags, int defaults) {
@@ -120,5 +136,20 @@ public final class SettingsComposables {
     /** The app's settings tab (code in ScreenRows). */
     public static void e0(SettingsTab tab, BooleanCallback onSelect, ListenerEntry focusRequester, Composer composer, int flags) {
         ScreenRows.tab(tab, onSelect, composer);
+    }
+
+    /** Color(argb long) under another name. */
+    public static long colorCopy(long argb) {
+        return color(argb);
+    }
+
+    /** Modifier.aspectRatio(ratio) under another name. */
+    public static UiModifier withAlpha(UiModifier modifier, float ratio) {
+        return aspectRatio(modifier, ratio);
+    }
+
+    /** Modifier.aspectRatio(ratio): nothing is measured, so the chain is unchanged. */
+    public static UiModifier aspectRatio(UiModifier modifier, float ratio) {
+        return ModifierElement.of(modifier, null);
     }
 }

@@ -23,4 +23,49 @@ public final class ThemeTokens {
         composer.provide(new Object[] {value.key, value.value},
                 () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 6));
     }
+
+    /** The delete confirmation's icon slot (a composable singleton R8-merged here): the Delete icon. */
+    public static final ComposableContent dialogIcon = new ComposableContent(0, false, (rq1) (composer, changed) -> {
+        p62.a(r72.named("Delete"), null, wu2.f, 0L, (Composer) composer, 48, 0);
+        return uu4.a;
+    });
+
+    /** The app's location option row (R8-merged here; code in ScreenRows.iconOption). */
+    public static void d(r72 icon, String title, String description, boolean selected, boolean enabled, cq1 onClick, Object modifier,
+                         Composer composer, int flags) {
+        ScreenRows.iconOption(icon, title, description, selected, enabled, onClick, composer);
+    }
+
+    /** The "none" chip's label (a composable singleton R8-merged here). */
+    public static final ComposableContent I = new ComposableContent(0, false, (rq1) (composer, changed) -> {
+        ((Composer) composer).leaf("text", ComposeUtils.stringResource(com.normebex.emucorer.R.string.touch_control_creator_none, (Composer) composer), wu2.f);
+        return uu4.a;
+    });
+
+    /** The selected "none" chip's leading icon (a composable singleton R8-merged here): the Check icon. */
+    public static final ComposableContent J = new ComposableContent(0, false, (rq1) (composer, changed) -> {
+        p62.a(r72.named("Check"), null, wu2.f, 0L, (Composer) composer, 48, 0);
+        return uu4.a;
+    });
+
+    /** A selected option chip's leading icon (a composable singleton R8-merged here): the Check icon. */
+    public static final ComposableContent K = J;
+
+    /** The library save button's content (a composable singleton R8-merged here): the Save text. */
+    public static final ComposableContent H = new ComposableContent(0, false, (rq1) (composer, changed) -> {
+        ((Composer) composer).leaf("text", ComposeUtils.stringResource(com.normebex.emucorer.R.string.touch_control_creator_save, (Composer) composer), wu2.f);
+        return uu4.a;
+    });
+
+    /** The live canvas's hint badge (a composable singleton R8-merged here): the drag hint text. */
+    public static final ComposableContent L = new ComposableContent(0, false, (rq1) (composer, changed) -> {
+        ((Composer) composer).leaf("text", ComposeUtils.stringResource(com.normebex.emucorer.R.string.touch_control_creator_drag_hint, (Composer) composer), wu2.f);
+        return uu4.a;
+    });
+
+    /** The library reset button's content (a composable singleton R8-merged here): the Reset text. */
+    public static final ComposableContent G = new ComposableContent(0, false, (rq1) (composer, changed) -> {
+        ((Composer) composer).leaf("text", ComposeUtils.stringResource(com.normebex.emucorer.R.string.touch_control_creator_reset, (Composer) composer), wu2.f);
+        return uu4.a;
+    });
 }

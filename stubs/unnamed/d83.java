@@ -38,6 +38,14 @@ public final class d83 {
         return source;
     }
 
+    /** stringResource(id) inside its own replace group (the outlined branch of an if). */
+    public static String k(Composer composer, int key, int id, Composer same, boolean node) {
+        composer.startGroup(key);
+        String text = ComposeUtils.stringResource(id, composer);
+        composer.end(node);
+        return text;
+    }
+
     /** String.lowercase(locale), inlined with its locale argument passed twice. */
     public static String o(java.util.Locale locale, String text, java.util.Locale same) {
         return text.toLowerCase(locale);

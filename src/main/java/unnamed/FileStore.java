@@ -5,8 +5,8 @@ import android.net.Uri;
 
 import java.io.File;
 
-/** Where the custom side artwork of the emulation screen is kept: files/side_artwork. */
-public final class FileStore {
+/** Where the custom side artwork of the emulation screen and other imported settings files are kept: files/side_artwork. */
+public class FileStore {
     public final Context context;
     public final File dir;
 
