@@ -128,8 +128,7 @@ internal class FolderScanTask(
 
 /**
  * Copies a picked image into the cover store under the game's base name; its path, or null when it
- * cannot be read. The first commit writes this job as AppTaskContinuation form 15 (with the same
- * arguments), which does not compile yet: once it does, this name should hand on to it.
+ * cannot be read: AppTaskContinuation form 15 does the import.
  */
 internal class CoverImportTask(
     private val viewModel: GameLibraryViewModel,
@@ -138,18 +137,8 @@ internal class CoverImportTask(
     completion: Continuation<*>?,
     kind: Int,
 ) : suspend (CoroutineScope) -> String? {
-    override suspend fun invoke(scope: CoroutineScope): String? {
-        val store = viewModel.fileStore
-        val type = store.context.contentResolver.getType(uri)?.substringAfter('/')?.takeIf { it.matches(Regex("[a-z0-9]{2,5}")) }
-        val extension = if (type == null || type == "jpeg") "jpg" else type
-        val name = CoverArtStore.fileNameFor(item.path)
-        store.directory.mkdirs()
-        val input = store.context.contentResolver.openInputStream(uri) ?: return null
-        store.listFiles(name).forEach { it.delete() }
-        val file = java.io.File(store.directory, "$name.$extension")
-        input.use { source -> file.outputStream().use { source.copyTo(it) } }
-        return file.absolutePath
-    }
+    override suspend fun invoke(scope: CoroutineScope): String? =
+        AppTaskContinuation(viewModel, item, uri, null, 15.toByte()).s(Unit) as String?
 }
 
 /** Without all-files access: imports the game folders the settings hold (document-tree grants keep working). */

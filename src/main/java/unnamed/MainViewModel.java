@@ -26,6 +26,8 @@ public final class MainViewModel extends AppViewModelBase {
     public final FileStore fileStore;
     public final LayoutPreferences layoutStore;
     public final BackupStore backupStore;
+    /** The installed shader pack (AppTaskContinuation form 22 reads it under this name). */
+    public final WaterfallBridgeImpl getCollector;
     public boolean initialized;
 
     /**
@@ -42,6 +44,7 @@ public final class MainViewModel extends AppViewModelBase {
         fileStore = new FileStore(application);
         layoutStore = new LayoutPreferences(application);
         backupStore = new BackupStore(application);
+        getCollector = new WaterfallBridgeImpl(application);
 
         ThemeStyle themeStyle = ThemeStyle.SYSTEM;
         CustomThemeConfig themeConfig = CustomThemeConfig.DEFAULT;
