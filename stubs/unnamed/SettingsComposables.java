@@ -121,4 +121,14 @@ public final class SettingsComposables {
     public static void e0(SettingsTab tab, BooleanCallback onSelect, ListenerEntry focusRequester, Composer composer, int flags) {
         ScreenRows.tab(tab, onSelect, composer);
     }
+
+    /** Compose's TileMode.toAndroidTileMode: 0 clamp, 1 repeat, 2 mirror, 3 decal (API 31, else clamp). */
+    public static android.graphics.Shader.TileMode tileModeFor(int tileMode) {
+        switch (tileMode) {
+            case 1: return android.graphics.Shader.TileMode.REPEAT;
+            case 2: return android.graphics.Shader.TileMode.MIRROR;
+            case 3: return android.os.Build.VERSION.SDK_INT >= 31 ? android.graphics.Shader.TileMode.DECAL : android.graphics.Shader.TileMode.CLAMP;
+            default: return android.graphics.Shader.TileMode.CLAMP;
+        }
+    }
 }
