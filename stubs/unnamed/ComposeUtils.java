@@ -70,4 +70,13 @@ public class ComposeUtils extends ErrorReporter {
     public static void horizontalDivider(Object modifier, float thickness, long color, Composer composer, int flags, int defaults) {
         composer.leaf("layout", null, modifier);
     }
+
+    public static void setCompositeKeyHash(int keyHash, Composer composer, zj0 setter, Composer same) {
+        NodeHelpers.setCompositeKeyHash(keyHash, composer, setter, same);
+    }
+
+    /** WindowInsets.Companion (its holder of the current insets). */
+    public static InsetsHolder windowInsets(Composer composer) {
+        return InsetsHolder.CURRENT;
+    }
 }

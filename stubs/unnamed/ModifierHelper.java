@@ -1,4 +1,4 @@
-// Renamed holder of kotlin.coroutines.CoroutineContext.plus; hands on to the real one.
+// Renamed R8-merged holder: kotlin.coroutines.CoroutineContext.plus (hands on to the real one) and androidx.compose.ui materializeModifier (code in hm3), and the feedback form's expandable section (code in FeedbackForm).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,5 +9,14 @@ public final class ModifierHelper {
 
     public static CoroutineContext combine(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
+    }
+
+    public static UiModifier materialize(Composer composer, zu2 modifier) {
+        return hm3.Z(composer, modifier);
+    }
+
+    /** The app's expandable form section (code in FeedbackForm). */
+    public static void expandableSection(boolean expanded, Consumer2 onToggle, Object modifier, Object content, Composer composer, int flags) {
+        FeedbackForm.expandableSection(expanded, onToggle, content, composer);
     }
 }
