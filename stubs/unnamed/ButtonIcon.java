@@ -29,4 +29,9 @@ public final class ButtonIcon {
     public static void I(rm2 state, BooleanCallback onChange, Action action, Composer composer, int flags) {
         ScreenRows.fieldWithAction(onChange, action, composer);
     }
+
+    /** tween(durationMillis, easing) (R8-merged member; code in i25). */
+    public static ps4 f1(int durationMillis, int mask, Object easing) {
+        return i25.f1(durationMillis, mask, easing);
+    }
 }

@@ -6,8 +6,8 @@ public final class DensityHelper {
     }
 
     /** RoundedCornerShape(dp). */
-    public static CornerShape dp(float dp, Composer composer) {
-        return d13.h(dp, composer);
+    public static ThemeMaxSize dp(float dp, Composer composer) {
+        return new ThemeMaxSize(dp);
     }
 
     /** RoundedCornerShape(dp). */

@@ -8,4 +8,14 @@ public final class ModifierKeyHelper {
     public static void appendIntAndFlag(int value, String label, String nextLabel, StringBuilder sb, boolean flag) {
         sb.append(flag).append(label).append(value).append(nextLabel);
     }
+
+    /** The outlined grouped stringResource (d83.k). */
+    public static String resolveText(Composer composer, int key, int id, Composer same, boolean node) {
+        return d83.k(composer, key, id, same, node);
+    }
+
+    /** The outlined set-composite-key-hash step (d83.q). */
+    public static void resolveHash(int hash, Composer composer, zj0 setter, Composer same) {
+        d83.q(hash, composer, setter, same);
+    }
 }

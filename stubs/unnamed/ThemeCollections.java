@@ -44,4 +44,9 @@ public final class ThemeCollections {
     public static void f(md0 item, BooleanCallback onSelect, Object modifier, Composer composer, int flags) {
         ScreenRows.itemRow(item, onSelect, modifier, composer);
     }
+
+    /** kotlin.collections.listOf(vararg elements) under its R8 name. */
+    public static java.util.List P(Object[] elements) {
+        return listOf(elements);
+    }
 }

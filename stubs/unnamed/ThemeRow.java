@@ -27,4 +27,20 @@ public abstract class ThemeRow extends CertificateChainCleaner {
     public static final Object LABEL = FeedbackForm.MESSAGE_LABEL;
     public static final Object PLACEHOLDER = FeedbackForm.MESSAGE_PLACEHOLDER;
     public static final Object BUTTON_CONTENT = FeedbackForm.ADD_ATTACHMENT;
+
+    /** The app's settings toggle row (R8-merged member; code in SettingsRows). */
+    public static void toggleRow(r72 icon, String title, String summary, boolean checked, boolean enabled, nq1 onChange,
+                                 Composer composer, int flags) {
+        SettingsRows.toggleRow(icon, title, summary, checked, enabled, onChange, composer);
+    }
+
+    /** The app's entry row (R8-merged member; code in SettingsRows). */
+    public static void itemRow(ItemInfo item, Composer composer, int flags) {
+        SettingsRows.itemRow(item, composer);
+    }
+
+    /** The app's empty-list row (R8-merged member; code in SettingsRows). */
+    public static void emptyRow(int flags, Composer composer) {
+        SettingsRows.emptyRow(composer);
+    }
 }

@@ -14,4 +14,9 @@ public final class a72 {
     public static r72 y() {
         return r72.named("SdCard");
     }
+
+    /** A material icon (ImageVector). */
+    public static r72 v() {
+        return r72.named("Tag");
+    }
 }

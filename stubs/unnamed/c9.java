@@ -7,4 +7,9 @@ public class c9 {
     public c9(byte tag) {
         this.tag = tag;
     }
+
+    /** Brush.verticalGradient(colors) (R8-merged member; code in Marker). */
+    public static GradientBrush k(java.util.List colors) {
+        return Marker.verticalGradient(colors);
+    }
 }

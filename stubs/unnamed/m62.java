@@ -14,4 +14,7 @@ public final class m62 {
     public static r72 u() {
         return r72.named("Code");
     }
+
+    /** The cached AutoMirrored.Rounded.Send icon, built by its first user. */
+    public static r72 d;
 }

@@ -19,4 +19,9 @@ public final class q62 {
     public static r72 C() {
         return r72.named("SwapHoriz");
     }
+
+    /** A material icon (ImageVector). */
+    public static r72 D() {
+        return r72.named("VisibilityOff");
+    }
 }

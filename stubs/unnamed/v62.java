@@ -12,4 +12,15 @@ public final class v62 {
 
     /** The cached Rounded.PhoneAndroid icon, built by its first user. */
     public static r72 a;
+
+    /** OutlinedTextField under its R8 name (code in InputFields). */
+    public static void e(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+                         Object textStyle, Object label, Object placeholder, Object leading, Object trailing,
+                         Object prefix, Object supportingText, Object suffix, Object visualTransformation,
+                         Object keyboardOptions, boolean singleLine, int maxLines, int minLines, Object shape,
+                         Object colors, Composer composer, int flags, int flags1, int defaults) {
+        InputFields.outlinedField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leading,
+                trailing, prefix, supportingText, suffix, visualTransformation, keyboardOptions, singleLine, maxLines,
+                minLines, shape, colors, composer, flags, flags1, defaults);
+    }
 }

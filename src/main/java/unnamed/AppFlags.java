@@ -90,6 +90,31 @@ public final class AppFlags {
         }
     }
 
+    /** Turns the integration on or off (kept in the "discord_integration" preferences) and publishes it. */
+    public void setEnabled(boolean on) {
+        appContext.getSharedPreferences("discord_integration", 0).edit().putBoolean("enabled", on).apply();
+        AuthState current = (AuthState) state.getValue();
+        state.updateValue(null, AuthState.copy(current, false, on, on ? ConnectionState.Disconnected : ConnectionState.Disabled, null, null, null, false, false, null, 505));
+        if (on) {
+            startConnection();
+        } else {
+            clear();
+            enabled = false;
+        }
+    }
+
+    /** Whether the presence shows the game's title. */
+    public void setShareGameTitle(boolean on) {
+        appContext.getSharedPreferences("discord_integration", 0).edit().putBoolean("share_title", on).apply();
+        state.updateValue(null, AuthState.copy((AuthState) state.getValue(), false, false, null, null, null, null, on, false, null, 447));
+    }
+
+    /** Whether the presence shows the game's serial. */
+    public void setShareGameSerial(boolean on) {
+        appContext.getSharedPreferences("discord_integration", 0).edit().putBoolean("share_serial", on).apply();
+        state.updateValue(null, AuthState.copy((AuthState) state.getValue(), false, false, null, null, null, null, false, on, null, 383));
+    }
+
     private static void send(int what) {
         Messenger messenger = service;
         if (messenger != null) {

@@ -20,6 +20,8 @@ public final class AuthState {
     public final String userName;
     public final String userId;
     public final List friends;
+    /** The same list as {@link #friends}, under the name the settings screen reads. */
+    public final List entries;
     public final boolean shareGameTitle;
     public final boolean shareGameSerial;
     public final String error;
@@ -32,6 +34,7 @@ public final class AuthState {
         this.userName = userName;
         this.userId = userId;
         this.friends = friends;
+        this.entries = friends;
         this.shareGameTitle = shareGameTitle;
         this.shareGameSerial = shareGameSerial;
         this.error = error;

@@ -30,4 +30,27 @@ public final class SettingsRows {
         }
         composer.closeNode();
     }
+
+    /** A row with an icon, title and summary, and a switch that hands the new value to onChange while enabled. */
+    public static void toggleRow(r72 icon, String title, String summary, boolean checked, boolean enabled, nq1 onChange, Composer composer) {
+        composer.openNode("row", ModifierElement.of(wu2.f, "click", (cq1) () -> onChange.k(!checked), null, enabled));
+        composer.leaf("icon", null, wu2.f).description = icon.name;
+        composer.leaf("text", title, wu2.f);
+        composer.leaf("text", summary, wu2.f);
+        ff4.a(checked, onChange, wu2.f, enabled, null, composer, 0, 8);
+        composer.closeNode();
+    }
+
+    /** An entry's row: its title and subtitle. */
+    public static void itemRow(ItemInfo item, Composer composer) {
+        composer.openNode("row", wu2.f);
+        composer.leaf("text", item.title, wu2.f);
+        composer.leaf("text", item.subtitle, wu2.f);
+        composer.closeNode();
+    }
+
+    /** The row shown in place of an empty list. */
+    public static void emptyRow(Composer composer) {
+        composer.leaf("text", null, wu2.f);
+    }
 }

@@ -13,6 +13,7 @@ public final class StateSetter implements BooleanCallback {
     public final MutableState2 state;
 
     public StateSetter(MutableState2 state, byte type) { this.type = type; this.state = state; }
+    public StateSetter(sx2 state, byte type) { this((MutableState2) state, type); }
 
     @Override public Object invoke(Object it) {
         MutableState2 file = state;

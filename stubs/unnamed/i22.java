@@ -1,0 +1,12 @@
+// Holder of androidx.compose.ui.unit TextUnit helpers under its R8 name (only the called member is here).
+package unnamed;
+
+public final class i22 {
+    private i22() {
+    }
+
+    /** Double.sp: a TextUnit packed as unit type Sp (1 << 32) and the value's float bits. */
+    public static long t(double value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+}
