@@ -15,4 +15,14 @@ public class ComposeScaffoldKt {
     public static ComposableContent composableLambda(int key, Object block, Composer composer) {
         return r52.w0(key, block, composer);
     }
+
+    /** A material icon (ImageVector). */
+    public static r72 startSlot() {
+        return r72.named("ContentCopy");
+    }
+
+    /** A material icon (ImageVector). */
+    public static r72 endSlot() {
+        return r72.named("Delete");
+    }
 }

@@ -52,4 +52,14 @@ public final class ComposerKt {
     public static void settingsPanel(ComposeFunction1 onClose, SettingsViewModel viewModel, Composer composer, int flags) {
         SettingsSections.settingsPanel(onClose, viewModel, composer, flags);
     }
+
+    /** A material icon (ImageVector). */
+    public static r72 resetIcon() {
+        return r72.named("RestartAlt");
+    }
+
+    /** A material icon (ImageVector). */
+    public static r72 bringForwardIcon() {
+        return r72.named("FlipToFront");
+    }
 }

@@ -25,4 +25,9 @@ public final class FloatMath {
     public static int round(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** A material icon (ImageVector). */
+    public static r72 defaultModifier() {
+        return r72.named("Source");
+    }
 }

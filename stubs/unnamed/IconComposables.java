@@ -15,4 +15,9 @@ public final class IconComposables {
         p62.a(icon, contentDescription, modifier, tint, composer, flags, defaults);
     }
 
+
+    /** Icon(imageVector, contentDescription, modifier, tint) under another renamed member name. */
+    public static void spacer(Object icon, Object contentDescription, Object modifier, long tint, Composer composer, int flags, int defaults) {
+        p62.a(icon, contentDescription, modifier, tint, composer, flags, defaults);
+    }
 }

@@ -73,4 +73,15 @@ public final class Label {
     public static String groupString(Composer composer, int key, int id, Composer same, boolean node) {
         return d83.k(composer, key, id, same, node);
     }
+
+    /** An outlined step: Spacer(modifier.width(gap)), then stringResource(id). */
+    public static String labelText(zu2 modifier, float gap, Composer composer, int id, Composer same) {
+        Spacers.spacer(composer, SizeModifiers.width(modifier, gap));
+        return StringResources.stringResource(id, composer);
+    }
+
+    /** remember { FocusRequester() } (code in d83). */
+    public static ListenerEntry createEntry(Composer composer) {
+        return d83.e(composer);
+    }
 }

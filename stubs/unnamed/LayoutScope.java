@@ -8,4 +8,9 @@ public interface LayoutScope {
 
     /** Dp.roundToPx. */
     int roundToPx(float dp);
+
+    /** MeasureScope.layout(width, height, alignmentLines, placementBlock). */
+    default LayoutResult layout(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
+        return new LayoutResult(width, height, placementBlock);
+    }
 }

@@ -14,6 +14,8 @@ import kotlin.collections.MapsKt;
 public final class GameSettingsDefaults extends AbstractMap {
     public static final GameSettingsDefaults INSTANCE = new GameSettingsDefaults();
     public static final Map emptyMap = MapsKt.emptyMap();
+    /** The same empty map, under the name the layouts pass as their alignment lines. */
+    public static final Map defaults = emptyMap;
 
     public final int eeCycleRate = 0;
     public final int eeCycleSkip = 0;
