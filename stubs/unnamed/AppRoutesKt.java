@@ -20,4 +20,9 @@ public final class AppRoutesKt {
         composer.endGroup();
         composer.closeNode();
     }
+
+    /** The app's navigation entry row, R8-merged here; the code is EntryRowsKt's. */
+    public static void routeEntry(RouteEntry entry, boolean selected, Composer composer, int flags) {
+        EntryRowsKt.routeEntry(entry, selected, composer, flags);
+    }
 }

@@ -5,4 +5,9 @@ public class Rect2 {
     public boolean isAttached() {
         return false;
     }
+
+    /** Nothing is placed here, so local and window positions are the same. */
+    public long localToWindow(long relativeToLocal) {
+        return relativeToLocal;
+    }
 }

@@ -415,7 +415,7 @@ public final class ComposableContentLambda implements ComposeFunction2 {
                 UiComposer composer = (UiComposer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    HubTab tab = info.tab;
+                    HubSection tab = info.category;
                     int groupKey;
                     int labelRes;
                     // Each tab maps to its own group key and string resource. Any other value
