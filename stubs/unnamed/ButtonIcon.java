@@ -1,4 +1,4 @@
-// Renamed R8-merged holder: androidx.compose.material.icons getters (each an ImageVector named after its icon) Modifier.background, and kotlinx.coroutines.flow.MutableStateFlow(value) (stateIn).
+// Renamed R8-merged holder: androidx.compose.material.icons getters (each an ImageVector named after its icon) Modifier.background, and kotlinx.coroutines.flow.MutableStateFlow(value) (stateIn); also tween (code in i25) and updateChangedFlags (code in q62).
 package unnamed;
 
 public final class ButtonIcon {
@@ -33,5 +33,10 @@ public final class ButtonIcon {
     /** tween(durationMillis, easing) (R8-merged member; code in i25). */
     public static ps4 f1(int durationMillis, int mask, Object easing) {
         return i25.f1(durationMillis, mask, easing);
+    }
+
+    /** updateChangedFlags (code in q62). */
+    public static int updateFlags(int flags) {
+        return q62.J(flags);
     }
 }

@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder: OkHttp's toCanonicalHost (handed on to okhttp3.internal.HostnamesKt) and androidx.compose.runtime rememberComposableLambda (code in r52.w0).
+// Renamed (R8-merged) holder: OkHttp's toCanonicalHost (handed on to okhttp3.internal.HostnamesKt) and androidx.compose.runtime rememberComposableLambda (code in r52.w0). Also material icon getters.
 package unnamed;
 
 import okhttp3.internal.HostnamesKt;

@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder: its kotlin.lazy member (handed on to Lazies), and androidx.compose.runtime Updater.set and the composite-key helper (code in m72). Also hands settingsPanel on to the app (SettingsSections).
+// Renamed (R8-merged) holder: its kotlin.lazy member (handed on to Lazies), and androidx.compose.runtime Updater.set and the composite-key helper (code in m72). Also hands settingsPanel on to the app (SettingsSections). Also material icon getters.
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;

@@ -1,4 +1,4 @@
-// Holder of androidx.compose.runtime's mutableStateOf under a renamed name (R8-merged holder; only the state factory is here) and of kotlin.math's roundToInt.
+// Holder of androidx.compose.runtime's mutableStateOf under a renamed name (R8-merged holder; only the state factory is here) and of kotlin.math's roundToInt. Also a material icon getter.
 package unnamed;
 
 public final class FloatMath {

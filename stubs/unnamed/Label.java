@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder; this file holds only its R8-outlined Kotlin string members (toString template ends, lowercase) and the Compose compiler's exhausted-when error.
+// Renamed (R8-merged) holder; this file holds only its R8-outlined Kotlin string members (toString template ends, lowercase) and the Compose compiler's exhausted-when error. Also an outlined Spacer-then-stringResource step (labelText) and remember { FocusRequester() } (createEntry; code in d83).
 package unnamed;
 
 public final class Label {

@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder; this file holds only an outlined step of Kotlin data-class toString: the flag, the label, the int, the next label.
+// Renamed (R8-merged) holder: an outlined step of Kotlin data-class toString (the flag, the label, the int, the next label), and the Compose group helpers grouped stringResource and set-composite-key-hash (code in d83/Label).
 package unnamed;
 
 public final class ModifierKeyHelper {
@@ -17,5 +17,10 @@ public final class ModifierKeyHelper {
     /** The outlined set-composite-key-hash step (d83.q). */
     public static void resolveHash(int hash, Composer composer, zj0 setter, Composer same) {
         d83.q(hash, composer, setter, same);
+    }
+
+    /** The outlined set-composite-key-hash step under another name (code in Label/d83). */
+    public static void setKeyHash(int hash, Composer composer, NodeSetter setter, Composer same) {
+        Label.setKeyHash(hash, composer, setter, same);
     }
 }

@@ -1,4 +1,4 @@
-// Renamed holder of kotlin.text.StringsKt's substringBefore, isBlank and contains; hands on to the real function.
+// Renamed holder of kotlin.text.StringsKt's substringBefore, isBlank (also as isBlankText) and contains; hands on to the real function.
 package unnamed;
 
 public final class StringExtensionsKt {
@@ -15,5 +15,9 @@ public final class StringExtensionsKt {
 
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static boolean isBlankText(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
     }
 }

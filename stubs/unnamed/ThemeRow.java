@@ -1,4 +1,4 @@
-// Renamed (R8-merged) okhttp3.internal.tls.CertificateChainCleaner; extends the real class, whose clean(chain, hostname) it hands to checkServerTrusted(hostname, chain); also the feedback form's message label, placeholder and add-attachment button content (code in FeedbackForm).
+// Renamed (R8-merged) okhttp3.internal.tls.CertificateChainCleaner; extends the real class, whose clean(chain, hostname) it hands to checkServerTrusted(hostname, chain); also the feedback form's message label, placeholder and add-attachment button content (code in FeedbackForm). Also ComposeUiNode.Companion (instance) and the app's settings rows toggleRow/itemRow/emptyRow (code in SettingsRows).
 package unnamed;
 
 import java.util.List;
@@ -43,4 +43,7 @@ public abstract class ThemeRow extends CertificateChainCleaner {
     public static void emptyRow(int flags, Composer composer) {
         SettingsRows.emptyRow(composer);
     }
+
+    /** androidx.compose.ui.node.ComposeUiNode.Companion (R8-merged field; the object is rk0.c). */
+    public static final rk0 instance = rk0.c;
 }

@@ -1,4 +1,4 @@
-// Holder of androidx.compose.foundation.layout padding modifiers under its R8 name (R8-merged holder; only the padding modifiers are here).
+// Holder of androidx.compose.foundation.layout padding modifiers under its R8 name (R8-merged holder; only the padding modifiers are here); also hands the app's sort option row on to SortMenuRows.
 package unnamed;
 
 public final class rs4 {
@@ -28,5 +28,10 @@ public final class rs4 {
     /** padding(start, top, end, bottom) with defaults. */
     public static UiModifier n0(zu2 m, float start, float top, float end, float bottom, int defaults) {
         return ModifierElement.of(m, null);
+    }
+
+    /** The app's sort option row (R8-merged member; code in SortMenuRows). */
+    public static void B(String label, boolean selected, cq1 onClick, Composer composer, int flags) {
+        SortMenuRows.option(label, selected, onClick, composer);
     }
 }

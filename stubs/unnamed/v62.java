@@ -1,4 +1,4 @@
-// Holder of androidx.compose.foundation.layout window-insets readers under its R8 name (only the called member is here).
+// Holder of androidx.compose.foundation.layout window-insets readers under its R8 name (only the called member is here). Also material3 OutlinedTextField (e; code in InputFields).
 package unnamed;
 
 public final class v62 {
