@@ -1,4 +1,4 @@
-// Renamed holder of kotlinx.coroutines' Job factory; hands on to the real SupervisorJob.
+// Renamed holder of kotlinx.coroutines' Job factory; hands on to the real SupervisorJob. Also the app's plain label (Text).
 package unnamed;
 
 public final class AppIconsCatalog {
@@ -7,5 +7,10 @@ public final class AppIconsCatalog {
 
     public static ParentJob newJob() {
         return new ParentJob();
+    }
+
+    /** The app's plain label composable (R8-merged member): Text(text). */
+    public static void label(String text, Composer composer, int flags) {
+        fk4.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 }

@@ -1,4 +1,4 @@
-// Renamed R8-merged holder: androidx.compose.material.icons getters (each an ImageVector named after its icon) Modifier.background, and kotlinx.coroutines.flow.MutableStateFlow(value) (stateIn); also tween (code in i25) and updateChangedFlags (code in q62).
+// Renamed R8-merged holder: androidx.compose.material.icons getters (each an ImageVector named after its icon) Modifier.background, and kotlinx.coroutines.flow.MutableStateFlow(value) (stateIn); also tween (code in i25) and updateChangedFlags (code in q62). Also the overlay composables drawIcon/drawBadge/drawStatus (code in PerformanceOverlay).
 package unnamed;
 
 public final class ButtonIcon {
@@ -38,5 +38,19 @@ public final class ButtonIcon {
     /** updateChangedFlags (code in q62). */
     public static int updateFlags(int flags) {
         return q62.J(flags);
+    }
+
+    /** The app's overlay composables (R8-merged members; code in PerformanceOverlay). */
+    public static void drawIcon(String fps, float scale, Composer composer, int flags) {
+        PerformanceOverlay.fps(fps, scale, composer);
+    }
+
+    public static void drawBadge(float speedPercent, String text, String header, boolean compact, float scale, int metrics,
+                                 Composer composer, int flags) {
+        PerformanceOverlay.badge(speedPercent, text, header, compact, scale, metrics, composer);
+    }
+
+    public static void drawStatus(TransportMode mode, Composer composer, int flags) {
+        PerformanceOverlay.status(mode, composer);
     }
 }

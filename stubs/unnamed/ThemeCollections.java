@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder; here the app's texture download task store members (handed on to TextureTaskStore) and kotlin.collections listOf and collectionSizeOrDefault. Also hands imagePreview on to the app (SettingsSections). listOf also as P.
+// Renamed (R8-merged) holder; here the app's texture download task store members (handed on to TextureTaskStore) and kotlin.collections listOf and collectionSizeOrDefault. Also hands imagePreview on to the app (SettingsSections). listOf also as P. Also the theme editor's identity labels and icons (content in ThemeIdentityLabels).
 package unnamed;
 
 import android.content.Context;
@@ -49,4 +49,11 @@ public final class ThemeCollections {
     public static java.util.List P(Object[] elements) {
         return listOf(elements);
     }
+
+    /** The theme editor's identity labels and icons (R8-merged fields; content in ThemeIdentityLabels). */
+    public static final mj0 nameLabel = ThemeIdentityLabels.NAME_LABEL;
+    public static final mj0 lightLabel = ThemeIdentityLabels.LIGHT_LABEL;
+    public static final mj0 darkLabel = ThemeIdentityLabels.DARK_LABEL;
+    public static final mj0 lightIcon = ThemeIdentityLabels.LIGHT_ICON;
+    public static final mj0 darkIcon = ThemeIdentityLabels.DARK_ICON;
 }

@@ -38,6 +38,9 @@ data class CustomThemeConfig(
     @JvmField val mediumCornerRadius: Float = 12f,
     @JvmField val largeCornerRadius: Float = 16f,
 ) {
+    /** The same flag as [isDark], under the name the theme editor reads. */
+    @JvmField val dark: Boolean = isDark
+
     /** The stored form: schema 1, a trimmed name (blank: the default), radii not below 0. */
     fun sanitize(): CustomThemeConfig {
         val cleanName = name.trim().ifBlank { DEFAULT_NAME }
