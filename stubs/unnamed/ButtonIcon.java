@@ -53,4 +53,9 @@ public final class ButtonIcon {
     public static void drawStatus(TransportMode mode, Composer composer, int flags) {
         PerformanceOverlay.status(mode, composer);
     }
+
+    /** Modifier.background(brush, shape): nothing is drawn. */
+    public static UiModifier m0(zu2 m, Object brush, Object shape, int defaults) {
+        return ModifierElement.of(m, null);
+    }
 }

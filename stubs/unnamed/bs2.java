@@ -1,4 +1,4 @@
-// Holder of androidx.compose.ui focusRequester modifier, drawer defaults and material3 AlertDialog (code in Widgets) under its R8 name (R8-merged holder; only the called members are here).
+// Holder of androidx.compose.ui focusRequester and layout modifiers, drawer defaults and material3 AlertDialog (code in Widgets) under its R8 name (R8-merged holder; only the called members are here).
 package unnamed;
 
 public final class bs2 {
@@ -30,5 +30,10 @@ public final class bs2 {
     /** InputStream.copyTo(out, bufferSize) (kotlin.io.ByteStreamsKt). */
     public static long o(java.io.InputStream in, java.io.OutputStream out, int bufferSize) {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, bufferSize);
+    }
+
+    /** Modifier.layout(measure): nothing is measured here, so the measure block is not run. */
+    public static UiModifier B(zu2 m, Object measure) {
+        return ModifierElement.of(m, null);
     }
 }
