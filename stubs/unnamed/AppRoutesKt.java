@@ -20,4 +20,9 @@ public final class AppRoutesKt {
         composer.endGroup();
         composer.closeNode();
     }
+
+    /** A modifier taking a block (R8 name B, e.g. graphicsLayer {}): nothing is drawn here, so the chain is unchanged. */
+    public static UiModifier B(zu2 m, Object block) {
+        return ModifierElement.of(m, null);
+    }
 }

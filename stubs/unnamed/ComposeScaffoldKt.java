@@ -15,4 +15,11 @@ public class ComposeScaffoldKt {
     public static ComposableContent composableLambda(int key, Object block, Composer composer) {
         return r52.w0(key, block, composer);
     }
+
+    /** FlowRow (R8-merged member; hands on to ScreenComponentsKt.spacedFlowRow). */
+    public static void g(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment,
+                         int maxItems, int maxLines, Object content, Composer composer, int flags, int defaults) {
+        ScreenComponentsKt.spacedFlowRow(modifier, horizontalArrangement, verticalArrangement, alignment, maxItems, maxLines,
+                content, composer, flags, defaults);
+    }
 }

@@ -37,4 +37,9 @@ public final class DialogKt {
     public static float contentOffset(Composer composer) {
         return 0.0F;
     }
+
+    /** Icons.Rounded.Star (R8-merged icon getter). */
+    public static IconSlot x() {
+        return r72.named("Star");
+    }
 }

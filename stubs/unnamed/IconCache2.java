@@ -138,4 +138,32 @@ public final class IconCache2 {
     public static UiModifier paddingSymmetric(zu2 m, float horizontal, float vertical, int defaults) {
         return ModifierElement.of(m, null);
     }
+
+    /** The library's search bar (an app composable R8-merged here): the query field, the sort button and, while open, the sort menu. */
+    public static void q(String query, SortMode sortMode, boolean menuOpen, BooleanCallback onQueryChange,
+                         BooleanCallback onMenuOpenChange, BooleanCallback onSortMode, Composer composer, int flags) {
+        composer.openNode("row", wu2.f);
+        rq1 placeholder = (c, f) -> ((Composer) c).leaf("text", ComposeUtils.stringResource(com.normebex.emucorer.R.string.home_search, (Composer) c), wu2.f);
+        Widgets.textField(query, onQueryChange, wu2.f, true, null, placeholder, null, null, composer);
+        rq1 sortIcon = (c, f) -> {
+            p62.a(r72.named("Sort"), null, wu2.f, 0L, (Composer) c, 48, 0);
+            return uu4.a;
+        };
+        Widgets.button((Action) () -> onMenuOpenChange.invoke(true), wu2.f, true, sortIcon, composer);
+        if (menuOpen) {
+            composer.openNode("menu", null).actions.put("dismiss", (Action) () -> onMenuOpenChange.invoke(false));
+            int[] labels = {com.normebex.emucorer.R.string.home_sort_title_asc, com.normebex.emucorer.R.string.home_sort_title_desc,
+                    com.normebex.emucorer.R.string.home_sort_recent_desc, com.normebex.emucorer.R.string.home_sort_recent_asc,
+                    com.normebex.emucorer.R.string.home_sort_size_desc, com.normebex.emucorer.R.string.home_sort_size_asc};
+            for (SortMode mode : SortMode.values()) {
+                String label = ComposeUtils.stringResource(labels[mode.ordinal()], composer);
+                rq1 text = (c, f) -> ((Composer) c).leaf("text", label, wu2.f);
+                composer.startGroup(100 + mode.ordinal());
+                Widgets.button((Action) () -> onSortMode.invoke(mode), wu2.f, true, text, composer);
+                composer.endGroup();
+            }
+            composer.closeNode();
+        }
+        composer.closeNode();
+    }
 }

@@ -15,4 +15,11 @@ public final class IconFactoryC {
         return r72.named("Storage");
     }
 
+    /** LazyColumn (R8-merged member; hands on to DialogKt.lazyColumn). */
+    public static void e(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+                         Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
+                         Composer composer, int flags, int defaults) {
+        DialogKt.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled,
+                overscroll, content, composer, flags, defaults);
+    }
 }

@@ -84,6 +84,7 @@ public final class LayoutKeys {
     public static final v50 r = s2.r;
     public static final v50 t = s2.t;
     public static final v50 u = s2.u;
+    public static final v50 v = v50.END;
 
     private LayoutKeys() {
     }

@@ -61,4 +61,9 @@ public final class ListJoinKt {
         return CollectionsKt.joinToString(elements, separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, -1, truncated == null ? "..." : truncated, null);
     }
+
+    /** firstOrNull(list) (R8 name N0). */
+    public static Object N0(List elements) {
+        return CollectionsKt.firstOrNull(elements);
+    }
 }

@@ -36,4 +36,9 @@ public class MathUtils {
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
     }
+
+    /** coerceIn(value, min, max) for floats (R8 name D). */
+    public static float D(float value, float min, float max) {
+        return clamp(value, min, max);
+    }
 }

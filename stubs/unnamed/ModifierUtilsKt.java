@@ -39,4 +39,9 @@ public interface ModifierUtilsKt {
     static UiModifier b0(zu2 m, Object onSizeChanged) {
         return ModifierElement.of(m, null);
     }
+
+    /** An argument-free size modifier (R8 name j0): nothing is measured here, so the chain is unchanged. */
+    static UiModifier j0(zu2 modifier) {
+        return ModifierElement.of(modifier, null);
+    }
 }

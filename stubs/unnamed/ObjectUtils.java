@@ -80,4 +80,10 @@ public final class ObjectUtils {
     public static boolean n(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, border, interactionSource, content) (R8 name k). */
+    public static void k(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+                         Object interactionSource, Object content, Composer composer, int flags, int defaults) {
+        Widgets.button(onClick, modifier, enabled || !Widgets.given(defaults, 2), content, composer);
+    }
 }

@@ -140,4 +140,14 @@ public final class Padding {
     public static UiModifier o(UiModifier m, int width, float height) {
         return size(m, width, height);
     }
+
+    /** widthIn(max) with defaults (short name). */
+    public static UiModifier t(zu2 m, float max, int defaults) {
+        return widthIn(m, max, defaults);
+    }
+
+    /** height(dp) (short name). */
+    public static UiModifier i(UiModifier m, float dp) {
+        return height(m, dp);
+    }
 }

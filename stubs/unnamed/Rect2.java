@@ -1,8 +1,19 @@
 // Stands in for an androidx.compose.ui layout node's coordinates (LayoutCoordinates) under a renamed name: nothing is attached here.
+// In ComposeContentLambda2 the same name is a MutableFloatState (h = floatValue, i = set), held in a snapshot state.
 package unnamed;
 
 public class Rect2 {
+    private final SnapshotState floatValue = v72.I(0.0F);
+
     public boolean isAttached() {
         return false;
+    }
+
+    public float h() {
+        return (Float) floatValue.getValue();
+    }
+
+    public void i(float value) {
+        floatValue.setValue(value);
     }
 }

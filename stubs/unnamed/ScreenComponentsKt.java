@@ -99,4 +99,10 @@ public final class ScreenComponentsKt {
         composer.content(1, content, new ConstraintsScope(0.0F, 0.0F));
         composer.closeNode();
     }
+
+    /** A small icon followed by its text (the game card's info chips: year, rating, region). */
+    public static void IconPlaceholder(IconSlot icon, String text, Composer composer, int flags) {
+        p62.a(icon, null, wu2.f, 0L, composer, 48, 0);
+        composer.leaf("text", text, wu2.f);
+    }
 }

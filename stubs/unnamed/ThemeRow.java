@@ -27,4 +27,21 @@ public abstract class ThemeRow extends CertificateChainCleaner {
     public static final Object LABEL = FeedbackForm.MESSAGE_LABEL;
     public static final Object PLACEHOLDER = FeedbackForm.MESSAGE_PLACEHOLDER;
     public static final Object BUTTON_CONTENT = FeedbackForm.ADD_ATTACHMENT;
+
+    /** clickable(enabled, label, role, onClick) with defaults (R8-merged member). */
+    public static UiModifier q(zu2 m, boolean enabled, Object role, Object onClick, int defaults) {
+        return ModifierElement.of(m, "click", onClick, null, enabled || !Widgets.given(defaults, 1));
+    }
+
+    /** The backup export button's content (a composable singleton R8-merged here): the Export text. */
+    public static final ComposableContent I = new ComposableContent(0, false, (rq1) (composer, changed) -> {
+        ((Composer) composer).leaf("text", ComposeUtils.stringResource(com.normebex.emucorer.R.string.settings_backup_export_action, (Composer) composer), wu2.f);
+        return uu4.a;
+    });
+
+    /** The backup export's dismiss button content (a composable singleton R8-merged here): the Cancel text. */
+    public static final ComposableContent J = new ComposableContent(0, false, (rq1) (composer, changed) -> {
+        ((Composer) composer).leaf("text", ComposeUtils.stringResource(android.R.string.cancel, (Composer) composer), wu2.f);
+        return uu4.a;
+    });
 }

@@ -30,4 +30,9 @@ public final class r63 {
     public static UiModifier l0(zu2 m, Object offset) {
         return ModifierElement.of(m, null);
     }
+
+    /** An argument-free text field modifier (R8 name q0): nothing is measured or focused here, so the chain is unchanged. */
+    public static UiModifier q0(zu2 m) {
+        return ModifierElement.of(m, null);
+    }
 }

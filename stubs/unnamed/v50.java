@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.Alignment (BiasAlignment and its Horizontal/Vertical parts) under its R8 name: every alignment constant is one of these, under all its names.
 package unnamed;
 
-public final class v50 implements Alignment, AlignmentSpec, BoxAlignment, HorizontalAlign, Float2Pointer, ColumnAlignment,
+public final class v50 implements Alignment, Int2Pointer, AlignmentSpec, BoxAlignment, HorizontalAlign, Float2Pointer, ColumnAlignment,
         AlignmentVertical, VerticalAlignment, VerticalAlign, ColorTokenKey, ColorKeyToken {
     public static final v50 TOP_START = new v50("topStart", -1f, -1f);
     public static final v50 TOP_CENTER = new v50("topCenter", 0f, -1f);
