@@ -9,6 +9,11 @@ public class Rect2 {
         return false;
     }
 
+    /** Nothing is placed here, so local and window positions are the same. */
+    public long localToWindow(long relativeToLocal) {
+        return relativeToLocal;
+    }
+
     public float h() {
         return (Float) floatValue.getValue();
     }
