@@ -21,14 +21,13 @@ public final class AppRoutesKt {
         composer.closeNode();
     }
 
-<<<<<<< HEAD
     /** A modifier taking a block (R8 name B, e.g. graphicsLayer {}): nothing is drawn here, so the chain is unchanged. */
     public static UiModifier B(zu2 m, Object block) {
         return ModifierElement.of(m, null);
-=======
+    }
+
     /** The app's navigation entry row, R8-merged here; the code is EntryRowsKt's. */
     public static void routeEntry(RouteEntry entry, boolean selected, Composer composer, int flags) {
         EntryRowsKt.routeEntry(entry, selected, composer, flags);
->>>>>>> main
     }
 }
