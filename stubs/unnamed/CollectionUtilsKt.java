@@ -72,4 +72,18 @@ public class CollectionUtilsKt {
     public static List P(Object... elements) {
         return listOf(elements);
     }
+
+    /** The library's game count bar (an app composable R8-merged here): "N games" and, while a group is picked, a button that clears it. Nothing animates here, so the specs are unused. */
+    public static void b(GroupSelection selection, int count, Action onClear, SizePair specs, Composer composer, int flags) {
+        composer.openNode("row", wu2.f);
+        composer.leaf("text", ComposeUtils.stringResource(com.normebex.emucorer.R.string.home_game_count, new Object[] {count}, composer), wu2.f);
+        if (selection != null) {
+            rq1 icon = (c, f) -> {
+                p62.a(r72.named("Close"), null, wu2.f, 0L, (Composer) c, 48, 0);
+                return uu4.a;
+            };
+            Widgets.button(onClear, wu2.f, true, icon, composer);
+        }
+        composer.closeNode();
+    }
 }

@@ -73,4 +73,9 @@ public final class IconFactoryB {
     public static void attachmentRow(AttachmentItem item, Action onRemove, Composer composer, int flags) {
         FeedbackForm.attachmentRow(item, onRemove, composer);
     }
+
+    /** tween(durationMillis, easing) under its R8 name f1. */
+    public static TimedSpec f1(int durationMillis, int mask, Object easing) {
+        return tween(durationMillis, mask, easing);
+    }
 }

@@ -86,4 +86,16 @@ public final class ObjectUtils {
                          Object interactionSource, Object content, Composer composer, int flags, int defaults) {
         Widgets.button(onClick, modifier, enabled || !Widgets.given(defaults, 2), content, composer);
     }
+
+    /** A search field's placeholder (a composable singleton R8-merged here): the Search text. */
+    public static final ComposableContent j = new ComposableContent(0, false, (rq1) (composer, changed) -> {
+        ((Composer) composer).leaf("text", ComposeUtils.stringResource(com.normebex.emucorer.R.string.home_search, (Composer) composer), wu2.f);
+        return uu4.a;
+    });
+
+    /** A search field's leading icon (a composable singleton R8-merged here): the Search icon. */
+    public static final ComposableContent k = new ComposableContent(0, false, (rq1) (composer, changed) -> {
+        p62.a(r72.named("Search"), null, wu2.f, 0L, (Composer) composer, 48, 0);
+        return uu4.a;
+    });
 }
