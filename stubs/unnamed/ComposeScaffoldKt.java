@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder: OkHttp's toCanonicalHost (handed on to okhttp3.internal.HostnamesKt) and androidx.compose.runtime rememberComposableLambda (code in r52.w0). Also material icon getters.
+// Renamed (R8-merged) holder: OkHttp's toCanonicalHost (handed on to okhttp3.internal.HostnamesKt) and androidx.compose.runtime rememberComposableLambda (code in r52.w0). Also FlowRow (g; code in ScreenComponentsKt) and material icon getters.
 package unnamed;
 
 import okhttp3.internal.HostnamesKt;
@@ -24,5 +24,12 @@ public class ComposeScaffoldKt {
     /** A material icon (ImageVector). */
     public static r72 endSlot() {
         return r72.named("Delete");
+    }
+
+    /** FlowRow (R8-merged member; hands on to ScreenComponentsKt.spacedFlowRow). */
+    public static void g(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment,
+                         int maxItems, int maxLines, Object content, Composer composer, int flags, int defaults) {
+        ScreenComponentsKt.spacedFlowRow(modifier, horizontalArrangement, verticalArrangement, alignment, maxItems, maxLines,
+                content, composer, flags, defaults);
     }
 }

@@ -1,7 +1,10 @@
 // Stands in for an androidx.compose.ui layout node's coordinates (LayoutCoordinates) under a renamed name: nothing is attached here.
+// In ComposeContentLambda2 the same name is a MutableFloatState (h = floatValue, i = set), held in a snapshot state.
 package unnamed;
 
 public class Rect2 {
+    private final SnapshotState floatValue = v72.I(0.0F);
+
     public boolean isAttached() {
         return false;
     }
@@ -9,5 +12,13 @@ public class Rect2 {
     /** Nothing is placed here, so local and window positions are the same. */
     public long localToWindow(long relativeToLocal) {
         return relativeToLocal;
+    }
+
+    public float h() {
+        return (Float) floatValue.getValue();
+    }
+
+    public void i(float value) {
+        floatValue.setValue(value);
     }
 }

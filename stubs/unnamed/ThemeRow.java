@@ -46,4 +46,20 @@ public abstract class ThemeRow extends CertificateChainCleaner {
 
     /** androidx.compose.ui.node.ComposeUiNode.Companion (R8-merged field; the object is rk0.c). */
     public static final rk0 instance = rk0.c;
+    /** clickable(enabled, label, role, onClick) with defaults (R8-merged member). */
+    public static UiModifier q(zu2 m, boolean enabled, Object role, Object onClick, int defaults) {
+        return ModifierElement.of(m, "click", onClick, null, enabled || !Widgets.given(defaults, 1));
+    }
+
+    /** The backup export button's content (a composable singleton R8-merged here): the Export text. */
+    public static final ComposableContent I = new ComposableContent(0, false, (rq1) (composer, changed) -> {
+        ((Composer) composer).leaf("text", ComposeUtils.stringResource(com.normebex.emucorer.R.string.settings_backup_export_action, (Composer) composer), wu2.f);
+        return uu4.a;
+    });
+
+    /** The backup export's dismiss button content (a composable singleton R8-merged here): the Cancel text. */
+    public static final ComposableContent J = new ComposableContent(0, false, (rq1) (composer, changed) -> {
+        ((Composer) composer).leaf("text", ComposeUtils.stringResource(android.R.string.cancel, (Composer) composer), wu2.f);
+        return uu4.a;
+    });
 }

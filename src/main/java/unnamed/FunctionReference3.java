@@ -1,35 +1,25 @@
 package unnamed;
 
-/**
- * Bound one-argument method reference whose behaviour is chosen by kind (3, 4, 5: AppFlags's Discord
- * setters setEnabled, setShareGameTitle, setShareGameSerial).
- */
-public final class FunctionReference3 implements nq1, cr1 {
-    public final byte kind;
-    public final Object receiver;
+import java.lang.reflect.Method;
 
+/** A one-argument bound method reference (`receiver::name`): invoking it calls that method on the receiver. */
+public final class FunctionReference3 extends cr1 implements BooleanCallback {
     public FunctionReference3(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
-        this.receiver = receiver;
-        this.kind = kind;
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
-    public Object k(Object value) {
-        AppFlags appFlags = (AppFlags) receiver;
-        boolean on = (Boolean) value;
-        switch (kind) {
-            case 3:
-                appFlags.setEnabled(on);
-                break;
-            case 4:
-                appFlags.setShareGameTitle(on);
-                break;
-            case 5:
-                appFlags.setShareGameSerial(on);
-                break;
-            default:
-                throw new UnsupportedOperationException("FunctionReference3 kind " + kind);
+    public Object invoke(Object value) {
+        try {
+            for (Method method : receiver.getClass().getMethods()) {
+                if (method.getName().equals(name) && method.getParameterCount() == 1) {
+                    method.invoke(receiver, value);
+                    return uu4.a;
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
-        return kotlin.Unit.INSTANCE;
+        throw new IllegalStateException("no method " + name);
     }
 }
