@@ -659,7 +659,7 @@ public final class LambdaContent implements ComposeFunction2 {
             int changed = (Integer)arg2;
             if(composer.T(changed & 1, (changed & 3) != 2)) {
                // An empty cheat list shows only a message, and no column is created.
-               if(((DiscUiState)uiState.getValue()).cheats.isEmpty()) {
+               if(((DiscUiState)uiState.getValue()).availableCheats.isEmpty()) {
                   composer.c0(2013807403);
                   fk4.b(StringResources.string(R.string.emulation_cheats_empty, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                   composer.p(false);
@@ -683,7 +683,7 @@ public final class LambdaContent implements ComposeFunction2 {
                   CompositionSetter.markUpdated(composer);
                   CompositionSetter.set(setModifier, composer, materialized);
                   composer.c0(-779867819);
-                  for(MediaDescriptor cheat : (List<MediaDescriptor>)((DiscUiState)uiState.getValue()).cheats) {
+                  for(MediaDescriptor cheat : (List<MediaDescriptor>)((DiscUiState)uiState.getValue()).availableCheats) {
                      LayoutModifier2 rowModifier = SizeModifiers.expand(modifier, 1.0F);
                      ColorKeyToken alignment = LayoutKeys.rowAlignment;
                      Color2 rowPolicy = RememberColor.rowPolicy(new ColorSpec(12.0F, true, new ComposeUtils((byte)1)), alignment, composer, 54);
@@ -848,7 +848,7 @@ public final class LambdaContent implements ComposeFunction2 {
             int changed = (Integer)arg2;
             if(composer.T(changed & 1, (changed & 3) != 2)) {
                // The clear button appears only when the query has at least one character.
-               if(((HubUiState)uiState.getValue()).query.length() > 0) {
+               if(((HubUiState)uiState.getValue()).searchQuery.length() > 0) {
                   composer.c0(2120501702);
                   boolean viewModelChanged = composer.h(viewModel);
                   Object remembered = composer.Q();
