@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A callback that stores the value it is given in a state (kind 20: the library's sort menu opening and closing). */
+/** A callback that stores the value it is given in a state (kind 20: the library's sort menu opening and closing; kinds 10 and 25: a settings text field and tab header). */
 public final class StateCallback implements BooleanCallback {
-    private final MutableState2 state;
+    private final sx2 state;
 
-    public StateCallback(MutableState2 state, byte kind) {
+    public StateCallback(sx2 state, byte kind) {
         this.state = state;
     }
 
