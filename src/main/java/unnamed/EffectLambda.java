@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Effect keyed on the pinned flag and the screen: a pinned sidebar takes the focus onto the current entry. */
-public final class EffectLambda extends SuspendLambda implements BooleanCallback, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class EffectLambda extends EffectSuspendLambda {
     private final boolean pinned;
     private final ListenerEntry focus;
     private final byte kind;
 
     public EffectLambda(boolean pinned, ListenerEntry focus, kotlin.coroutines.Continuation completion, byte kind) {
-        super(2, completion);
+        super(completion);
         this.pinned = pinned;
         this.focus = focus;
         this.kind = kind;
@@ -16,16 +16,6 @@ public final class EffectLambda extends SuspendLambda implements BooleanCallback
     @Override
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation<?> completion) {
         return new EffectLambda(pinned, focus, completion, kind);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        return ((EffectLambda) (Object) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
-    public Object invoke(Object continuation) {
-        return invoke(null, continuation);
     }
 
     @Override

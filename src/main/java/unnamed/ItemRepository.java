@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Effect keyed on the drawer's open state, the navigation mode and the screen: an opened drawer takes the focus onto the current entry. */
-public final class ItemRepository extends SuspendLambda implements BooleanCallback, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ItemRepository extends EffectSuspendLambda {
     private final x31 drawerState;
     private final ShellNavigation navigation;
     private final BackDispatcher backDispatcher;
@@ -9,7 +9,7 @@ public final class ItemRepository extends SuspendLambda implements BooleanCallba
     private final byte kind;
 
     public ItemRepository(x31 drawerState, ShellNavigation navigation, BackDispatcher backDispatcher, ListenerEntry focus, kotlin.coroutines.Continuation completion, byte kind) {
-        super(2, completion);
+        super(completion);
         this.drawerState = drawerState;
         this.navigation = navigation;
         this.backDispatcher = backDispatcher;
@@ -20,16 +20,6 @@ public final class ItemRepository extends SuspendLambda implements BooleanCallba
     @Override
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation<?> completion) {
         return new ItemRepository(drawerState, navigation, backDispatcher, focus, completion, kind);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        return ((ItemRepository) (Object) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
-    public Object invoke(Object continuation) {
-        return invoke(null, continuation);
     }
 
     @Override

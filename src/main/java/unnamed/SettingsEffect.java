@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Effect keyed on screen, navigation mode and screen size: the drawer's gestures (and its back handling) are on while it is open. */
-public final class SettingsEffect extends SuspendLambda implements BooleanCallback, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SettingsEffect extends EffectSuspendLambda {
     private final x31 drawerState;
     private final lb4 gesturesEnabled;
     private final byte kind;
     private int label;
 
     public SettingsEffect(x31 drawerState, lb4 gesturesEnabled, kotlin.coroutines.Continuation completion, byte kind) {
-        super(2, completion);
+        super(completion);
         this.drawerState = drawerState;
         this.gesturesEnabled = gesturesEnabled;
         this.kind = kind;
@@ -17,16 +17,6 @@ public final class SettingsEffect extends SuspendLambda implements BooleanCallba
     @Override
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation<?> completion) {
         return new SettingsEffect(drawerState, gesturesEnabled, completion, kind);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        return ((SettingsEffect) (Object) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
-    public Object invoke(Object continuation) {
-        return invoke(null, continuation);
     }
 
     @Override

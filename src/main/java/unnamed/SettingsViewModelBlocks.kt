@@ -3,21 +3,15 @@ package unnamed
 import com.normebex.emucorer.data.AppPreferences
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
-import java.io.File
 import kotlin.coroutines.Continuation
 
 // The onboarding view model's coroutine blocks: read the stored choices, and check that the BIOS and a
 // game folder can be found.
 
-/** Whether a BIOS is in [path] and at least one of [folders] can be reached. */
+/** Whether the chosen BIOS path holds a BIOS and one of the chosen game folders can be reached: the start destination's storage check. */
 private fun checkChoices(vm: SettingsViewModel) {
     val state = vm.stateFlow.value as SettingsState
-    val context = vm.application
-    val biosFound = state.path != null && BiosFinder.containsBios(context, state.path)
-    val gamesFound = state.videos.any { path ->
-        path is String && path.isNotBlank() &&
-            (StoragePaths.findDocument(context, path) != null || File(path).isDirectory)
-    }
+    val (biosFound, gamesFound) = StorageSetupCheck(vm.application, state.path, state.videos.map { it as? String })()
     // Bits 0-4 keep the paths, renderer and data folder.
     SettingsViewModel.`copyState$default`(vm, null, null, null, null, null, biosFound, gamesFound, 31)
 }
