@@ -4,7 +4,7 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class EmptyListHolder extends AbstractList implements RandomAccess {
+public final class EmptyListHolder extends AbstractList implements RandomAccess, EmptySet {
     public static final EmptyListHolder INSTANCE = new EmptyListHolder();
     public static final EmptyListHolder EMPTY = INSTANCE;
 

@@ -5,7 +5,7 @@ import java.util.AbstractSet;
 import java.util.Collections;
 import java.util.Iterator;
 
-public final class EmptyPairList extends EmptySetHolder {
+public final class EmptyPairList extends AbstractSet implements EmptySetHolder {
     public static final EmptyPairList EMPTY = new EmptyPairList();
 
     private EmptyPairList() {

@@ -1,22 +1,8 @@
-// Stands in for kotlin.collections.EmptyList (internal in the stdlib) under the name EmptySet its caller gives it: the one empty, read-only list.
+// Stands in for kotlin.collections.EmptyList under the name EmptySet its caller gives it; the one instance is EmptyListHolder.INSTANCE (an interface, so that reading it never runs before that instance exists).
 package unnamed;
 
-import java.util.AbstractList;
-import java.util.RandomAccess;
+import java.util.List;
 
-public final class EmptySet extends AbstractList implements RandomAccess {
-    public static final EmptySet INSTANCE = new EmptySet();
-
-    private EmptySet() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
-    }
+public interface EmptySet extends List {
+    EmptySet INSTANCE = EmptyListHolder.INSTANCE;
 }

@@ -1,8 +1,8 @@
-// Stands in for kotlin.collections.EmptySet under another renamed name; the one instance is EmptyPairList.EMPTY.
+// Stands in for kotlin.collections.EmptySet under another renamed name; the one instance is EmptyPairList.EMPTY (an interface, so that reading it never runs before that instance exists).
 package unnamed;
 
-import java.util.AbstractSet;
+import java.util.Set;
 
-public abstract class EmptySetHolder extends AbstractSet {
-    public static final EmptySetHolder INSTANCE = EmptyPairList.EMPTY;
+public interface EmptySetHolder extends Set {
+    EmptySetHolder INSTANCE = EmptyPairList.EMPTY;
 }
