@@ -11,7 +11,7 @@ import java.io.IOException;
  * Bound method reference whose behaviour is chosen by kind. dispatchCase casts the receiver to the
  * type that kind expects, so a receiver of the wrong type fails with ClassCastException.
  */
-public final class FunctionReference2 extends FunctionRef implements Action {
+public class FunctionReference2 extends FunctionRef implements Action {
 
 	public final byte kind;
 
