@@ -1,4 +1,4 @@
-// Renamed holder of kotlin.collections' joinToString, toList, first and sortedWith; hands on to kotlin.collections.CollectionsKt.
+// Renamed holder of kotlin.collections' joinToString, toList, toIntArray, first and sortedWith; hands on to kotlin.collections.CollectionsKt.
 package unnamed;
 
 import java.util.Collection;
@@ -15,6 +15,10 @@ public final class CollectionUtils {
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", transform);
+    }
+
+    public static int[] toIntArray(Collection items) {
+        return CollectionsKt.toIntArray(items);
     }
 
     public static List toList(Collection items) {

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.unit.Density under a renamed name (the host's density object is mx0).
 package unnamed;
 
-public interface DensityScope {
+public interface DensityScope extends cc2 {
     float getDensity();
 
     float getFontScale();
@@ -11,7 +11,13 @@ public interface DensityScope {
         return dp * getDensity();
     }
 
-    default float spacingPx(float dp) {
-        return z(dp);
+    /** Dp.roundToPx. */
+    @Override
+    default int U(float dp) {
+        return Math.round(z(dp));
+    }
+
+    default int spacingPx(float dp) {
+        return U(dp);
     }
 }

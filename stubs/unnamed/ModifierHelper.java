@@ -1,4 +1,4 @@
-// Renamed R8-merged holder: kotlin.coroutines.CoroutineContext.plus (hands on to the real one) and androidx.compose.ui materializeModifier (code in hm3), and the feedback form's expandable section (code in FeedbackForm).
+// Renamed R8-merged holder: kotlin.coroutines.CoroutineContext.plus (hands on to the real one) and androidx.compose.ui materializeModifier (code in hm3), compose runtime's removeRange, and the feedback form's expandable section (code in FeedbackForm).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -13,6 +13,10 @@ public final class ModifierHelper {
 
     public static UiModifier materialize(Composer composer, zu2 modifier) {
         return hm3.Z(composer, modifier);
+    }
+
+    /** ComposerKt.removeRange(invalidations, start, end): the stand-in records no invalidations. */
+    public static void removeRange(java.util.List invalidations, int start, int end) {
     }
 
     /** The app's expandable form section (code in FeedbackForm). */

@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.runtime.SlotReader under its R8 name: current group (g), its end (h), parent (i); t() skips the group.
+package unnamed;
+
+public final class i84 {
+    public int g;
+    public int h;
+    public int i = -1;
+
+    /** skipGroup. */
+    public int t() {
+        return 0;
+    }
+}
