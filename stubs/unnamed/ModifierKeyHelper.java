@@ -14,6 +14,11 @@ public final class ModifierKeyHelper {
         return d83.k(composer, key, id, same, node);
     }
 
+    /** The outlined grouped stringResource (d83.k) under another name. */
+    public static String groupString(Composer composer, int key, int id, Composer same, boolean node) {
+        return d83.k(composer, key, id, same, node);
+    }
+
     /** The outlined set-composite-key-hash step (d83.q). */
     public static void resolveHash(int hash, Composer composer, zj0 setter, Composer same) {
         d83.q(hash, composer, setter, same);

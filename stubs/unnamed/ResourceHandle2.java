@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation's text context menu session (the handle an open context menu is shown with) under a renamed name.
+// Stands in for androidx.compose.foundation's TextContextMenuSession (closed through ResourceHandle's close) under a renamed name.
 package unnamed;
 
-public interface ResourceHandle2 {
+public interface ResourceHandle2 extends ResourceHandle {
 }

@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder; this file holds its rememberComposableLambda members (code in r52.w0) and kotlinx.serialization members (EMPTY_SERIALIZER_ARRAY, nullable), handed on to the real ones, and the FlowRow and BoxWithConstraints layouts (a node holding the content).
+// Renamed (R8-merged) holder; this file holds its rememberComposableLambda members (code in r52.w0) and kotlinx.serialization members (EMPTY_SERIALIZER_ARRAY, nullable), handed on to the real ones, the FlowRow and BoxWithConstraints layouts (a node holding the content), and two composables only restart lambdas name.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -104,5 +104,13 @@ public final class ScreenComponentsKt {
     public static void IconPlaceholder(IconSlot icon, String text, Composer composer, int flags) {
         p62.a(icon, null, wu2.f, 0L, composer, 48, 0);
         composer.leaf("text", text, wu2.f);
+    }
+
+    /** A composable of padding and an action, named only by LambdaContent's restart lambda (kind 2); nothing here composes it, so it emits nothing. */
+    public static void paddedContent(Padding padding, Action action, Composer composer, int flags) {
+    }
+
+    /** A composable of a request and its Boolean answer, named only by LambdaContent's restart lambda (kind 3); nothing here composes it, so it emits nothing. */
+    public static void requestContent(PendingRequest2 request, BooleanCallback onResult, Composer composer, int flags) {
     }
 }

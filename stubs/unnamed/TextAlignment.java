@@ -4,6 +4,9 @@ package unnamed;
 public final class TextAlignment {
     public static final TextAlignment l = new TextAlignment(600);
 
+    /** A heading's emphasis weight, also given at the fontWeight position. */
+    public static final FontWeight emphasis = FontWeight.SemiBold;
+
     public final int value;
 
     public TextAlignment(int value) {

@@ -45,6 +45,8 @@ public class ThemeSlots extends jt4 {
     public final TextStyle2 smallLabelStyle = TextStyle2.of(o);
     public final TextStyle2 captionText = TextStyle2.of(l);
     public final TextStyle2 caption = TextStyle2.of(l);
+    public final TextStyle2 captionStyle = TextStyle2.of(l);
+    public final TextStyle2 headingStyle = TextStyle2.of(h);
     public final TextStyle2 title = TextStyle2.of(h);
     public final TextStyle2 headline = TextStyle2.of(f);
     public final TextStyle2 body = TextStyle2.of(k);

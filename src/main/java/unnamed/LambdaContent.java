@@ -221,7 +221,7 @@ public final class LambdaContent implements ComposeFunction2 {
             if(composer.T(changed & 1, (changed & 3) != 2)) {
                LayoutModifier2 rowModifier = IconCache2.symmetricPadding(modifier, 14.0F, 10.0F);
                ColorKeyToken alignment = LayoutKeys.rowAlignment;
-               Color2 rowPolicy = RememberColor.rowPolicy(Palette2.rowArrangement, alignment, composer, 48);
+               is3 rowPolicy = RememberColor.rowPolicy(Palette2.rowArrangement, alignment, composer, 48);
                // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For
                // example, 0x100000002 gives 3.
                int keyHash = Long.hashCode(composer.T);
@@ -245,7 +245,7 @@ public final class LambdaContent implements ComposeFunction2 {
                CompositionSetter.set(LayoutKeys.setKeyHash, composer, keyHashValue);
                CompositionSetter.markUpdated(composer);
                CompositionSetter.set(LayoutKeys.setModifier, composer, materialized);
-               fk4.b(descriptor.name, new ThemeSpacing(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors)composer.j(ThemeColorKeys.local)).bodyStyle, composer, 0, 0, 131068);
+               fk4.b(descriptor.name, new ThemeSpacing(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeSlots)composer.j(ThemeColorKeys.local)).bodyStyle, composer, 0, 0, 131068);
                ff4.a(descriptor.enabled, onToggle, null, false, null, composer, 0, 124);
                // This call with true pairs with the f0 call above.
                composer.p(true);
@@ -292,7 +292,7 @@ public final class LambdaContent implements ComposeFunction2 {
                CompositionSetter.set(LayoutKeys.setModifier, composer, materialized);
                String title = StringResources.string(R.string.controls_editor_title, composer);
                l41 stylesLocal = ThemeColorKeys.local;
-               zk4 titleStyle = zk4.a(((ThemeColors)composer.j(stylesLocal)).headingStyle, 0L, 0L, TextAlignment.emphasis, null, 0L, null, 0L, null, 16777211);
+               zk4 titleStyle = zk4.a(((ThemeSlots)composer.j(stylesLocal)).headingStyle, 0L, 0L, TextAlignment.emphasis, null, 0L, null, 0L, null, 16777211);
                long textColor = Palette.baseColor;
                fk4.b(title, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 131066);
                if(subtitle == null) {
@@ -302,7 +302,7 @@ public final class LambdaContent implements ComposeFunction2 {
                   composer.p(false);
                } else {
                   composer.c0(-979373747);
-                  zk4 captionStyle = ((ThemeColors)composer.j(stylesLocal)).captionStyle;
+                  zk4 captionStyle = ((ThemeSlots)composer.j(stylesLocal)).captionStyle;
                   fk4.b(subtitle, null, Palette.withAlpha(0.84F, textColor), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, captionStyle, composer, 384, 24576, 114682);
                   composer.p(false);
                }
@@ -438,7 +438,7 @@ public final class LambdaContent implements ComposeFunction2 {
                      composer.p(false);
                   }
 
-                  zk4 captionStyle = ((ThemeColors)composer.j(stylesLocal)).captionStyle;
+                  zk4 captionStyle = ((ThemeSlots)composer.j(stylesLocal)).captionStyle;
                   // The resolved label is drawn at 0.84 alpha of the title colour, the same alpha
                   // used for the subtitle.
                   fk4.b(value, null, Palette.withAlpha(0.84F, textColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0, 131066);

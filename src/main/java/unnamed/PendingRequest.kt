@@ -8,4 +8,8 @@ package unnamed
 data class PendingRequest(val folders: List<String>, val force: Boolean, val cacheOnly: Boolean) {
     @JvmField
     var continuation: ContinuationHandle? = null
+
+    /** The id a handled-requests set knows it by (LambdaContent kind 0). */
+    @JvmField
+    var id: Any? = null
 }
