@@ -7,4 +7,11 @@ public final class FilterState {
     public void setQuery(String value) {
         query = value;
     }
+
+    /** The renderer chip picked in the game database browser (null shows every entry). */
+    public RenderMode renderMode;
+
+    public void setRenderMode(RenderMode value) {
+        renderMode = value;
+    }
 }
