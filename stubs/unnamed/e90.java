@@ -10,6 +10,11 @@ public final class e90 {
     private e90() {
     }
 
+    /** buttonColors(containerColor, contentColor) (no colours are drawn). */
+    public static Object a(long containerColor, long contentColor, Composer composer) {
+        return null;
+    }
+
     /** buttonColors(containerColor, contentColor) with the other colours defaulted. */
     public static Object g(long containerColor, long contentColor, Composer composer, int defaults) {
         return null;

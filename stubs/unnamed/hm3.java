@@ -15,6 +15,11 @@ public final class hm3 {
         composer.leaf("divider", null, modifier);
     }
 
+    /** The app's gamepad focus highlight modifier with a mode (R8-merged here): no gamepad focus here, so the chain is unchanged. */
+    public static UiModifier Q(zu2 m, boolean enabled, Object shape, Object interactionSource, ut1 mode, int defaults) {
+        return ModifierElement.of(m, null);
+    }
+
     /** The app's gamepad focus highlight modifier (R8-merged here): no gamepad focus here, so the chain is unchanged. */
     public static UiModifier k0(zu2 m, Object shape, Object interactionSource) {
         return ModifierElement.of(m, null);

@@ -7,6 +7,14 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public class jc2 {
+    /** A selected filter chip's leading icon content: the same Check icon as r52.f. */
+    public static final ComposableContent m = r52.f;
+
+    /** A material icon (ImageVector). */
+    public static r72 A() {
+        return r72.named("Restore");
+    }
+
     /** Intrinsics.areEqual. */
     public static boolean n(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

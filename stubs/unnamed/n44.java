@@ -25,6 +25,12 @@ public final class n44 {
         return new CompositionScope();
     }
 
+    /** The app's settings action row (R8-merged into this holder; code in SettingsRows). */
+    public static void T(r72 icon, String title, String summary, cq1 onClick, Object help, Object helpAction, boolean flag1,
+                         boolean flag2, Object extra, float value, Composer composer, int flags, int flags1, int defaults) {
+        SettingsRows.actionRow(icon, title, summary, onClick, composer);
+    }
+
     /** HorizontalDivider(modifier, thickness, color). */
     public static void O(zu2 modifier, int thickness, long color, Composer composer, int flags) {
         composer.leaf("divider", null, modifier);

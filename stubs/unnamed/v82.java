@@ -5,6 +5,16 @@ public final class v82 {
     private v82() {
     }
 
+    /** PagerState.isScrollingForward for a fling: nothing is dragged here, so the fling's direction decides. */
+    public static boolean w(qa3 pagerState, float velocity) {
+        return velocity > 0.0F;
+    }
+
+    /** PagerState's drag gesture delta: nothing is dragged here. */
+    public static float m(qa3 pagerState) {
+        return 0.0F;
+    }
+
     /** stringResource(id). */
     public static String L(int id, Composer composer) {
         return StringResources.stringResource(id, composer);

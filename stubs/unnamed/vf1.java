@@ -4,6 +4,11 @@ package unnamed;
 public class vf1 {
     public final byte kind;
 
+    /** The exhausted-when branch: throws NoWhenBranchMatchedException. */
+    public static void e() {
+        ContinuationErrors.noWhenBranch();
+    }
+
     public vf1(byte kind) {
         this.kind = kind;
     }

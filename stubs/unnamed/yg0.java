@@ -26,6 +26,12 @@ public class yg0 {
         CollectionsKt.throwIndexOverflow();
     }
 
+    /** The app's home background (R8-merged here; code in HomeBackgroundLayer). */
+    public static void i(DirectoryRef type, java.io.File file, ControlTypeSetting preset, zu2 modifier, int revision, Composer composer,
+                         int flags, int defaults) {
+        HomeBackgroundLayer.show(type, file, preset, modifier, composer);
+    }
+
     /** Modifier.graphicsLayer(block): nothing is drawn, the chain is unchanged. */
     public static UiModifier J(zu2 m, Object block) {
         return ModifierElement.of(m, null);

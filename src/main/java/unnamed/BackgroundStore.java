@@ -7,7 +7,7 @@ import android.net.Uri;
 import java.io.File;
 
 /** The home screen's custom background: one file in files/home_background, named after its kind. */
-public final class BackgroundStore {
+public final class BackgroundStore implements FileProvider {
     public final Context context;
     public final File dir;
 
@@ -44,6 +44,11 @@ public final class BackgroundStore {
     public File findFile(DirectoryRef kind) {
         File file = targetFile(kind);
         return file.isFile() ? file : null;
+    }
+
+    @Override
+    public File b(DirectoryRef kind) {
+        return findFile(kind);
     }
 
     /** Images must decode to a size; any kind must be non-empty. */

@@ -710,7 +710,7 @@ public final class ComposeLambdaHolder implements sq1 {
             List valueList = (List) values;
             // The argument goes into the path unless navType is a wg0 or the descriptor check
             // k(index) holds; in either of those cases it becomes a query argument.
-            int ordinal = (!(navType instanceof wg0) && !((KSerializer) routeBuilder.f).getDescriptor().k(index)
+            int ordinal = (!(navType instanceof wg0) && !((KSerializer) routeBuilder.f).getDescriptor().isElementOptional(index)
                   ? bs3.PATH
                   : bs3.QUERY).ordinal();
             if (ordinal != 0) {

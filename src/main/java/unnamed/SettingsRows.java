@@ -41,6 +41,15 @@ public final class SettingsRows {
         composer.closeNode();
     }
 
+    /** A row with an icon, title and summary that runs onClick when clicked. */
+    public static void actionRow(r72 icon, String title, String summary, cq1 onClick, Composer composer) {
+        composer.openNode("row", ModifierElement.of(wu2.f, "click", onClick, null, true));
+        composer.leaf("icon", null, wu2.f).description = icon.name;
+        composer.leaf("text", title, wu2.f);
+        composer.leaf("text", summary, wu2.f);
+        composer.closeNode();
+    }
+
     /** An entry's row: its title and subtitle. */
     public static void itemRow(ItemInfo item, Composer composer) {
         composer.openNode("row", wu2.f);
