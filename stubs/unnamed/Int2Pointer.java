@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Int2Pointer {
+    /** align(size, space, layoutDirection): the offset of a child of the given width in the given space. */
+    int align(int size, int space, LayoutDirection layoutDirection);
 }

@@ -6,4 +6,12 @@ open class JobController(private val job: kotlinx.coroutines.Job) : CancellableJ
     /** The name also stands for a transfer link's connection manager (FunctionReference2#22, a renamer collision): its connection and socket. */
     @JvmField var connection: Any? = null
     @JvmField var socket: Any? = null
+
+    /** JobSupport's parent handle (a ParentHandle, read through PARENT_OFFSET). */
+    @Volatile @JvmField var parentHandle: Any? = null
+
+    companion object {
+        /** The Unsafe offset of parentHandle (R8 replaced JobSupport's atomic _parentHandle with Unsafe reads). */
+        @JvmField val PARENT_OFFSET: Long = UnsafeAccess.UNSAFE.objectFieldOffset(JobController::class.java.getDeclaredField("parentHandle"))
+    }
 }

@@ -1,4 +1,4 @@
-// Holder of androidx.compose.ui.node.ComposeUiNode.Companion setters and Alignment constants under a renamed name (the one setter objects are in s2).
+// Holder of androidx.compose.ui.node.ComposeUiNode.Companion setters, Alignment constants and kotlinx Job.Key under a renamed name (the one setter objects are in s2).
 package unnamed;
 
 public final class LayoutKeys {
@@ -40,6 +40,8 @@ public final class LayoutKeys {
     public static final NodeSetter FOURTH_SLOT = s2.D;
     public static final NodeSetter modifier = s2.D;
     public static final NodeSetter modifierKey = s2.D;
+    /** kotlinx.coroutines.Job.Key (R8-merged field). */
+    public static final kotlin.coroutines.CoroutineContext.Key JOB_KEY = kotlinx.coroutines.Job.Key;
 
     // Alignment constants (the objects are v50's).
     public static final v50 ALIGNMENT_KEY = v50.CENTER;

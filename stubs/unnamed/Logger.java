@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime's composeRuntimeError (throws IllegalStateException) under a renamed holder.
+// Stands in for androidx.compose.runtime's composeRuntimeError (throws IllegalStateException) under a renamed holder (error = report).
 package unnamed;
 
 public final class Logger {
@@ -7,5 +7,10 @@ public final class Logger {
 
     public static void error(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** composeRuntimeError under another name. */
+    public static void report(String message) {
+        error(message);
     }
 }

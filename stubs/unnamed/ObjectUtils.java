@@ -49,6 +49,13 @@ public final class ObjectUtils {
         button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, flags, defaults);
     }
 
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content) (R8 dropped contentPadding). */
+    public static void actionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+                                    Object elevation, Object border, Object content, Composer composer, int flags,
+                                    int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, flags, defaults);
+    }
+
     /** IconButton(onClick, modifier, enabled, shape, colors, interactionSource, ..., content). */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
                                   Object interactionSource, Object p6, Object content, Composer composer, int flags,

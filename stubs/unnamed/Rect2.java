@@ -14,6 +14,16 @@ public class Rect2 {
         return relativeToLocal;
     }
 
+    /** localPositionOf(source, relativeToSource): nothing is placed here, so the position is unchanged. */
+    public long positionOf(Rect2 source, long relativeToSource) {
+        return relativeToSource;
+    }
+
+    /** size (packed IntSize): nothing is measured here. */
+    public long packedSize() {
+        return 0L;
+    }
+
     public float h() {
         return (Float) floatValue.getValue();
     }

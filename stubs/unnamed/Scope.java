@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.input.pointer.PointerInputChange under a renamed name (a = consume).
+// Stands in for androidx.compose.ui.input.pointer.PointerInputChange under a renamed name (a = consume = reset).
 package unnamed;
 
 public class Scope {
@@ -6,5 +6,10 @@ public class Scope {
 
     public void a() {
         consumed = true;
+    }
+
+    /** consume() under another name. */
+    public void reset() {
+        a();
     }
 }

@@ -162,4 +162,12 @@ public final class SettingsComposables {
     public static UiModifier aspectRatio(UiModifier modifier, float ratio) {
         return ModifierElement.of(modifier, null);
     }
+
+    /**
+     * An app composable for one home layout (R8-merged member) whose restart lambda is
+     * DispatchingLambda (variant 6). Its body is not in the first commit, and no first-commit code
+     * composes it, so it emits nothing.
+     */
+    public static void volumeSetting(VolumeSetting layout, Composer composer, int changed) {
+    }
 }

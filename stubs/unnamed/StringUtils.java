@@ -1,4 +1,4 @@
-// Renamed holder of kotlin.text's contains, isBlank, trim, take, split, toBooleanStrictOrNull, substringAfterLast (handed on to kotlin.text.StringsKt) and of an R8-outlined string template.
+// Renamed holder of kotlin.text's contains, isBlank, trim, take, split, toBooleanStrictOrNull, substringAfterLast, indexOfAny (handed on to kotlin.text.StringsKt) and of an R8-outlined string template.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -63,5 +63,9 @@ public final class StringUtils {
 
     public static String substringAfterLast(String text, char delimiter, String missingDelimiterValue) {
         return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
+    }
+
+    public static int indexOfAny(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
     }
 }

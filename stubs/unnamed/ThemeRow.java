@@ -62,4 +62,10 @@ public abstract class ThemeRow extends CertificateChainCleaner {
         ((Composer) composer).leaf("text", ComposeUtils.stringResource(android.R.string.cancel, (Composer) composer), wu2.f);
         return uu4.a;
     });
+
+    /** The compatibility notice's dismiss button content (a composable singleton R8-merged here): the OK text. */
+    public static final ComposableContent dismissContent = new ComposableContent(0, false, (rq1) (composer, changed) -> {
+        ((Composer) composer).leaf("text", ComposeUtils.stringResource(com.normebex.emucorer.R.string.ok, (Composer) composer), wu2.f);
+        return uu4.a;
+    });
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class v50 implements Alignment, Int2Pointer, AlignmentSpec, BoxAlignment, HorizontalAlign, Float2Pointer, ColumnAlignment,
-        AlignmentVertical, VerticalAlignment, VerticalAlign, ColorTokenKey, ColorKeyToken {
+        AlignmentVertical, VerticalAlignment, VerticalAlign, ColorTokenKey, ColorKeyToken, Long2Pointer {
     public static final v50 TOP_START = new v50("topStart", -1f, -1f);
     public static final v50 TOP_CENTER = new v50("topCenter", 0f, -1f);
     public static final v50 TOP_END = new v50("topEnd", 1f, -1f);
@@ -33,6 +33,21 @@ public final class v50 implements Alignment, Int2Pointer, AlignmentSpec, BoxAlig
     @Override
     public int align(int size, int space) {
         return Math.round((space - size) / 2f * (1f + verticalBias));
+    }
+
+    /** Alignment.Horizontal.align: the horizontal bias, mirrored right to left. */
+    @Override
+    public int align(int size, int space, LayoutDirection layoutDirection) {
+        float bias = layoutDirection == LayoutDirection.Ltr ? horizontalBias : -horizontalBias;
+        return Math.round((space - size) / 2f * (1f + bias));
+    }
+
+    /** Alignment.align on packed IntSize values, giving a packed IntOffset. */
+    @Override
+    public long align(long size, long space, LayoutDirection layoutDirection) {
+        int x = align((int) (size >> 32), (int) (space >> 32), layoutDirection);
+        int y = align((int) size, (int) space);
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
     @Override

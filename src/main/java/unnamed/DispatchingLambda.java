@@ -132,7 +132,7 @@ public final class DispatchingLambda implements ComposeFunction2 {
                     ColorWrapper wrapper = (ColorWrapper) arg2;
                     // The scope is reset before the new colour is stored.
                     scope.reset();
-                    holder.color = wrapper.color;
+                    holder.value = wrapper.value;
                     return Unit2.INSTANCE;
                 }
             case 3:
@@ -256,7 +256,7 @@ public final class DispatchingLambda implements ComposeFunction2 {
                         NodeSetter setModifier = LayoutKeys.SET_MODIFIER;
                         NodeUpdater.set(setModifier, composer, materialized);
                         VectorControllerKt.drawAnalogStick(76.0F, null, 0.0F, 0.0F, 0.0F, false, false, 0.0F, false,
-                                state.tint, state.background, true, null, composer, 805306374, 384, 57854);
+                                state.touchControlVisualStyle, state.touchControlPressEffect, true, null, composer, 805306374, 384, 57854);
                         RowMeasurePolicy buttonPolicy = RowPolicies.rowPolicy(
                                 new BorderStrokeSpec(8.0F, true, new ContinuationErrors((byte) 1)),
                                 LayoutKeys.innerAlignment, composer, 6);
@@ -274,10 +274,10 @@ public final class DispatchingLambda implements ComposeFunction2 {
                         CompositeKeys.applyKeyHash(buttonKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, buttonModifier);
                         VectorControllerKt.drawFaceButton(R.drawable.ic_controller_square_button, 44.0F, 44.0F, null,
-                                null, null, 0.0F, false, false, false, 0.0F, state.tint, state.background, composer,
+                                null, null, 0.0F, false, false, false, 0.0F, state.touchControlVisualStyle, state.touchControlPressEffect, composer,
                                 805306800, 0, 26104);
                         VectorControllerKt.drawFaceButton(R.drawable.ic_controller_cross_button, 44.0F, 44.0F, null,
-                                null, null, 0.0F, false, true, false, 0.0F, state.tint, state.background, composer,
+                                null, null, 0.0F, false, true, false, 0.0F, state.touchControlVisualStyle, state.touchControlPressEffect, composer,
                                 905970096, 0, 25848);
                         // The first endGroup closes the inner button row and the second closes the
                         // outer row. Together they match the two startReusableNode calls.
@@ -302,10 +302,10 @@ public final class DispatchingLambda implements ComposeFunction2 {
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         // The badge shows the number of saved themes as plain digits.
-                        String count = String.valueOf(themeList.items.size());
+                        String count = String.valueOf(themeList.themes.size());
                         UiModifier padded = IconCache2.padding(ModifierCompanion.INSTANCE, 9.0F, 3.0F);
                         TextStyleSpec style = ((ThemeSlots) composer.consume(ThemeColorTokens.TOKEN_KEY)).labelStyle;
-                        TextLabels.text(count, padded, ((ThemeColors) composer.consume(ColorKey.LOCAL)).secondaryText, 0L,
+                        TextLabels.text(count, padded, ((ColorScheme) composer.consume(ColorKey.LOCAL)).secondaryText, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                     } else {
                         composer.skipToGroupEnd();
