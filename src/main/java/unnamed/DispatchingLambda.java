@@ -255,7 +255,7 @@ public final class DispatchingLambda implements ComposeFunction2 {
                         NodeUpdater.finishKeyHash(composer);
                         NodeSetter setModifier = LayoutKeys.SET_MODIFIER;
                         NodeUpdater.set(setModifier, composer, materialized);
-                        VectorControllerKt.drawAnalogStick(76.0F, null, 0.0F, 0.0F, 0.0F, false, false, 0.0F, false,
+                        ToggleButton.drawAnalogStick(76.0F, null, 0.0F, 0.0F, 0.0F, false, false, 0.0F, false,
                                 state.touchControlVisualStyle, state.touchControlPressEffect, true, null, composer, 805306374, 384, 57854);
                         RowMeasurePolicy buttonPolicy = RowPolicies.rowPolicy(
                                 new BorderStrokeSpec(8.0F, true, new ContinuationErrors((byte) 1)),
@@ -273,10 +273,10 @@ public final class DispatchingLambda implements ComposeFunction2 {
                         NodeUpdater.set(setLocals, composer, buttonLocals);
                         CompositeKeys.applyKeyHash(buttonKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, buttonModifier);
-                        VectorControllerKt.drawFaceButton(R.drawable.ic_controller_square_button, 44.0F, 44.0F, null,
+                        ToggleButton.drawFaceButton(R.drawable.ic_controller_square_button, 44.0F, 44.0F, null,
                                 null, null, 0.0F, false, false, false, 0.0F, state.touchControlVisualStyle, state.touchControlPressEffect, composer,
                                 805306800, 0, 26104);
-                        VectorControllerKt.drawFaceButton(R.drawable.ic_controller_cross_button, 44.0F, 44.0F, null,
+                        ToggleButton.drawFaceButton(R.drawable.ic_controller_cross_button, 44.0F, 44.0F, null,
                                 null, null, 0.0F, false, true, false, 0.0F, state.touchControlVisualStyle, state.touchControlPressEffect, composer,
                                 905970096, 0, 25848);
                         // The first endGroup closes the inner button row and the second closes the
