@@ -1,11 +1,11 @@
-// Renamed kotlin.jvm.internal.FunctionReferenceImpl (a callable reference); extends the real class. R8 merged bound references into it: the byte kind picks the body (8: kotlinx-json's JsonElementMarker::readIfAbsent; no-argument ones run dispatchCase).
+// Renamed kotlin.jvm.internal.FunctionReferenceImpl (a callable reference); extends the real class (a KFunction, so also MethodRef). R8 merged bound references into it: the byte kind picks the body (8: kotlinx-json's JsonElementMarker::readIfAbsent; no-argument ones run dispatchCase).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public class FunctionRef extends FunctionReferenceImpl implements Function2, CallableRef {
+public class FunctionRef extends FunctionReferenceImpl implements Function2, CallableRef, MethodRef {
     public final byte kind;
 
     public FunctionRef(int arity, Class owner, String name, String signature, int flags) {
