@@ -1,4 +1,4 @@
-// Renamed (R8-merged) okhttp3.internal.tls.CertificateChainCleaner; extends the real class, whose clean(chain, hostname) it hands to checkServerTrusted(hostname, chain); also the feedback form's message label, placeholder and add-attachment button content (code in FeedbackForm). Also ComposeUiNode.Companion (instance) and the app's settings rows toggleRow/itemRow/emptyRow (code in SettingsRows).
+// Renamed (R8-merged) okhttp3.internal.tls.CertificateChainCleaner; extends the real class, whose clean(chain, hostname) it hands to checkServerTrusted(hostname, chain); also the feedback form's message label, placeholder and add-attachment button content (code in FeedbackForm). Also ComposeUiNode.Companion (instance) and the app's settings rows toggleRow/itemRow/emptyRow (code in SettingsRows), and composable button contents (I, J, dismissContent).
 package unnamed;
 
 import java.util.List;
