@@ -23,7 +23,7 @@ public abstract class ToggleButton {
      * buttons. Any other resource is drawn as an icon through a canvas lambda. style must not be
      * null, because a switch on a null enum throws NullPointerException.
      */
-    public static final void drawButtonLabel(int iconRes, ControllerStyle style, Modifier2 modifier, Composer composer,
+    public static final void drawButtonLabel(int iconRes, AudioSetting style, Modifier2 modifier, Composer composer,
             int changed) {
         composer.d0(-962145489);
         int dirty;
@@ -156,8 +156,8 @@ public abstract class ToggleButton {
     }
 
     public static final void drawAnalogStick(float size, Modifier2 modifier, float width, float height, float alpha,
-            boolean selected, boolean squareStyle, float restY, boolean interactive, ControllerStyle style,
-            LocaleList2 effect, boolean pressed, ComposeFunction2 onMove, Composer composer, int changed, int changed1,
+            boolean selected, boolean squareStyle, float restY, boolean interactive, AudioSetting style,
+            OverscrollEffect effect, boolean pressed, ComposeFunction2 onMove, Composer composer, int changed, int changed1,
             int defaults) {
         composer.d0(49780001);
         int dirtyA;
@@ -447,7 +447,7 @@ public abstract class ToggleButton {
                     dirty2 & 0x70 | 0xd80);
             // The glow animates to 1 only for the GLOW effect while active. For every other effect
             // it stays at 0.
-            MutableState glow = MutableState2Factory.animateFloat(active && effect == LocaleList2.GLOW ? 1.0F : 0.0F,
+            MutableState glow = MutableState2Factory.animateFloat(active && effect == OverscrollEffect.GLOW ? 1.0F : 0.0F,
                     IconFactoryB.tween(110, 6, null), "vector_analog_stick_glow", composer, 3120, 20);
             Modifier2 layered = CollectionUtilsKt.graphicsLayer(Padding.size(stickModifier, width, height), scale, scale,
                     alpha, 0.0F, 0.0F, 0L, null, false, 0L, 0L, 1048568);
@@ -1032,7 +1032,7 @@ public abstract class ToggleButton {
      * a set of pressed keys, and that set drives each button's pressed look.
      */
     public static final void drawDpad(float size, Modifier2 modifier, float alpha, boolean selected,
-            boolean interactive, ControllerStyle style, LocaleList2 effect, ComposeFunction onDirectionsChanged,
+            boolean interactive, AudioSetting style, OverscrollEffect effect, ComposeFunction onDirectionsChanged,
             Composer composer, int changed, int defaults) {
         composer.d0(-226187257);
         int dirtyA = (composer.c(size) ? 4 : 2) | changed;
@@ -1292,7 +1292,7 @@ public abstract class ToggleButton {
      */
     public static final void drawFaceButton(int buttonRes, float radius, float insetY, Modifier2 modifier,
             Shape shapeOverride, ColorKey color, float insetX, boolean selected, boolean showLabel, boolean isActive,
-            float alpha, ControllerStyle style, LocaleList2 effect, Composer composer, int changed,
+            float alpha, AudioSetting style, OverscrollEffect effect, Composer composer, int changed,
             int changedSecondary, int changedDefault) {
         composer.d0(1154688379);
         int dirtyA = (composer.d(buttonRes) ? 4 : 2) | changed;
@@ -1394,7 +1394,7 @@ public abstract class ToggleButton {
             boolean active = showLabel || isActive && (Boolean) pressedState.getValue();
             float scale = getPressScale(active, effect, alpha, "vector_overlay_button_scale", composer,
                     remappedDirty << 6 & 0x380 | (remappedDirty >> 3 & 0x70 | 0xc00));
-            MutableState glow = MutableState2Factory.animateFloat(active && effect == LocaleList2.GLOW ? 1.0F : 0.0F,
+            MutableState glow = MutableState2Factory.animateFloat(active && effect == OverscrollEffect.GLOW ? 1.0F : 0.0F,
                     IconFactoryB.tween(110, 6, null), "vector_overlay_button_glow", composer, 3120, 20);
             Boolean pressedValue = (Boolean) pressedState.getValue();
             boolean pressEffectChanged = (remappedDirty & 0xe000) == 16384 | composer.f(pressedState);
@@ -1697,7 +1697,7 @@ public abstract class ToggleButton {
 
             // Only CLASSIC draws the button's drawable. Every other style draws a text label or a
             // glyph through drawButtonLabel instead.
-            if (style == ControllerStyle.CLASSIC) {
+            if (style == AudioSetting.CLASSIC) {
                 composer.c0(-845270593);
                 ClassReferenceKt.image(PainterLoader.resource(buttonRes, composer, dirty & 0xe), null,
                         Padding.fillFraction(faceModifier, 1.0F), null, contentScale, 0.0F, composer, 25016, 104);
@@ -1733,7 +1733,7 @@ public abstract class ToggleButton {
      * with a spring, SHRINK with a 70 ms tween and the rest with 90 ms. Only the bits under 0x1c00
      * of modeRes are passed on.
      */
-    public static final float getPressScale(boolean active, LocaleList2 effect, float glowAlpha, String animationName,
+    public static final float getPressScale(boolean active, OverscrollEffect effect, float glowAlpha, String animationName,
             Composer composer, int modeRes) {
         float targetValue = 1.0F;
         if (active) {
@@ -1757,8 +1757,8 @@ public abstract class ToggleButton {
             }
         }
         return ((Number) MutableState2Factory.animateFloat(targetValue,
-                effect == LocaleList2.SPRING ? IconFactoryB.spring(0.5F, 1500.0F, null, 4)
-                        : IconFactoryB.tween(effect == LocaleList2.SHRINK ? 70 : 90, 6, null),
+                effect == OverscrollEffect.SPRING ? IconFactoryB.spring(0.5F, 1500.0F, null, 4)
+                        : IconFactoryB.tween(effect == OverscrollEffect.SHRINK ? 70 : 90, 6, null),
                 animationName, composer, modeRes & 0x1c00, 20).getValue()).floatValue();
     }
 
