@@ -166,4 +166,8 @@ public final class IconCache2 {
         }
         composer.closeNode();
     }
+
+    /** A card for a list entry (restart target: the composable it re-runs is not in the first commit and no first-commit code builds that restart lambda, so nothing is emitted). */
+    public static void entryCard(ListEntry entry, zu2 modifier, Composer composer, int flags) {
+    }
 }

@@ -78,4 +78,8 @@ public final class IconFactoryB {
     public static TimedSpec f1(int durationMillis, int mask, Object easing) {
         return tween(durationMillis, mask, easing);
     }
+
+    /** A button with a modifier and an action (restart target: the composable it re-runs is not in the first commit and no first-commit code builds that restart lambda, so nothing is emitted). */
+    public static void actionButton(zu2 modifier, Action action, Composer composer, int flags) {
+    }
 }

@@ -41,4 +41,23 @@ public class MathUtils {
     public static float D(float value, float min, float max) {
         return clamp(value, min, max);
     }
+
+    /** coil's AsyncImage(model, contentDescription, modifier, contentScale) (code in ImageLoader). */
+    public static void image(Object model, String contentDescription, zu2 modifier, Object contentScale, Composer composer, int flags) {
+        ImageLoader.image(model, contentDescription, modifier, contentScale, false, composer, flags, 0);
+    }
+
+    /** An image element's painter, known by its description (nothing is loaded). */
+    public static Painter2 painter(Config2 source, String description) {
+        return new Painter2(description);
+    }
+
+    /** An element attribute by name (null when absent). */
+    public static String attribute(te2 attributes, String name) {
+        return attributes.values.get(name);
+    }
+
+    /** A hub item's update card with its action (restart target: the composable it re-runs is not in the first commit and no first-commit code builds that restart lambda, so nothing is emitted). */
+    public static void updateContent(UpdateInfo info, Action action, Composer composer, int flags) {
+    }
 }

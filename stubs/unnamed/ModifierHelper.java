@@ -19,4 +19,8 @@ public final class ModifierHelper {
     public static void expandableSection(boolean expanded, Consumer2 onToggle, Object modifier, Object content, Composer composer, int flags) {
         FeedbackForm.expandableSection(expanded, onToggle, content, composer);
     }
+
+    /** SlotWriter.set(index, value) while a group is removed (Operation RemoveCurrentGroup): the stand-in keeps no slots. */
+    public static void setAt(Painter slots, int index, Object value) {
+    }
 }

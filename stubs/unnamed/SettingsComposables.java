@@ -162,4 +162,7 @@ public final class SettingsComposables {
     public static UiModifier aspectRatio(UiModifier modifier, float ratio) {
         return ModifierElement.of(modifier, null);
     }
+
+    /** The hub search field's clear icon content (the same Clear icon as jc2.l). */
+    public static final ComposableContent clearIcon = jc2.l;
 }

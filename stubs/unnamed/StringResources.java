@@ -54,4 +54,8 @@ public final class StringResources {
     public static Typography textStyles(Composer composer) {
         return typography(composer);
     }
+
+    /** LazyLayout's SkippableItem(itemProvider, saveableStateHolder, index, key): the stand-in's lazy lists compose their items themselves, so nothing is emitted here. */
+    public static void itemContent(ListHolder items, Object saveableStateHolder, int index, Object key, Composer composer, int flags) {
+    }
 }

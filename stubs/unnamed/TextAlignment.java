@@ -3,6 +3,8 @@ package unnamed;
 
 public final class TextAlignment {
     public static final TextAlignment l = new TextAlignment(600);
+    /** A bold weight (700), read at Text style copy's fontWeight position. */
+    public static final TextAlignment strongEmphasis = new TextAlignment(700);
 
     public final int value;
 

@@ -19,4 +19,9 @@ public final class i42 {
     public static void s(IconSlot icon, String text, Action action, Composer composer, int flags) {
         ScreenRows.iconAction(icon, text, action, composer);
     }
+
+    /** Image(painter, modifier, contentScale) with the description the painter carries (code in b72.b). */
+    public static void f(Object painter, zu2 modifier, Object contentScale, Composer composer, int flags) {
+        b72.b(painter, null, modifier, null, contentScale, 1.0F, composer, flags, 0);
+    }
 }

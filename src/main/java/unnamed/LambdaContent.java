@@ -525,7 +525,7 @@ public final class LambdaContent implements ComposeFunction2 {
                ModifierCompanion base = ModifierCompanion.instance;
                LayoutModifier2 rowModifier = IconCache2.uniformPadding(base, 15.0F);
                ColorKeyToken alignment = LayoutKeys.rowAlignment;
-               Color2 rowPolicy = RememberColor.rowPolicy(new ColorSpec(12.0F, true, new ComposeUtils((byte)1)), alignment, composer, 54);
+               RowMeasurePolicy rowPolicy = RememberColor.rowPolicy(new ColorSpec(12.0F, true, new ComposeUtils((byte)1)), alignment, composer, 54);
                int keyHash = Long.hashCode(composer.T);
                Density2 locals = composer.l();
                LayoutModifier2 materialized = ModifierHelper.materialize(composer, rowModifier);
@@ -606,7 +606,7 @@ public final class LambdaContent implements ComposeFunction2 {
                }
 
                LayoutModifier2 chipRowModifier = IconCache2.sidePadding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-               Color2 chipRowPolicy = RememberColor.rowPolicy(new ColorSpec(6.0F, true, new ComposeUtils((byte)1)), LayoutKeys.chipAlignment, composer, 6);
+               RowMeasurePolicy chipRowPolicy = RememberColor.rowPolicy(new ColorSpec(6.0F, true, new ComposeUtils((byte)1)), LayoutKeys.chipAlignment, composer, 6);
                int chipKeyHash = Long.hashCode(composer.T);
                Density2 chipLocals = composer.l();
                LayoutModifier2 chipMaterialized = ModifierHelper.materialize(composer, chipRowModifier);
@@ -622,7 +622,7 @@ public final class LambdaContent implements ComposeFunction2 {
                ModifierKeyHelper.setKeyHash(chipKeyHash, composer, setKeyHash, composer);
                CompositionSetter.set(setModifier, composer, chipMaterialized);
                // game.getValue() is read once per row, and its result must not be null.
-               IconListKt.infoRow(StringResources.string(R.string.discord_preview_game_title, composer), ((GameItem)game.getValue()).gameTitle, composer, 0);
+               IconListKt.infoRow(StringResources.string(R.string.discord_preview_game_title, composer), ((GameItem)game.getValue()).title, composer, 0);
                IconListKt.infoRow(StringResources.string(R.string.discord_preview_serial, composer), ((GameItem)game.getValue()).serial, composer, 0);
                // These three calls close the chip row, the column and the outer row, in that
                // order, one for each f0 still open.
@@ -686,7 +686,7 @@ public final class LambdaContent implements ComposeFunction2 {
                   for(MediaDescriptor cheat : (List<MediaDescriptor>)((DiscUiState)uiState.getValue()).availableCheats) {
                      LayoutModifier2 rowModifier = SizeModifiers.expand(modifier, 1.0F);
                      ColorKeyToken alignment = LayoutKeys.rowAlignment;
-                     Color2 rowPolicy = RememberColor.rowPolicy(new ColorSpec(12.0F, true, new ComposeUtils((byte)1)), alignment, composer, 54);
+                     RowMeasurePolicy rowPolicy = RememberColor.rowPolicy(new ColorSpec(12.0F, true, new ComposeUtils((byte)1)), alignment, composer, 54);
                      int rowKeyHash = Long.hashCode(composer.T);
                      Density2 rowLocals = composer.l();
                      LayoutModifier2 rowMaterialized = ModifierHelper.materialize(composer, rowModifier);
@@ -704,7 +704,7 @@ public final class LambdaContent implements ComposeFunction2 {
                      CompositionSetter.markUpdated(composer);
                      CompositionSetter.set(setModifier, composer, rowMaterialized);
                      String name = cheat.name;
-                     zk4 labelStyle = ((ThemeColors)composer.j(ThemeColorKeys.local)).labelStyle;
+                     zk4 labelStyle = ((ThemeSlots)composer.j(ThemeColorKeys.local)).labelStyle;
                      long textColor = ((ColorScheme2)composer.j(SchemeLocals.local)).text;
                      fk4.b(name, new ThemeSpacing(1.0F, true), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
                      boolean enabled = cheat.enabled;
@@ -764,7 +764,7 @@ public final class LambdaContent implements ComposeFunction2 {
                   boolean controllerChanged = composer.h(controller);
                   Object remembered = composer.Q();
                   if(controllerChanged || remembered == empty) {
-                     remembered = new ActionLambda(controller, (byte)26);
+                     remembered = new CapturedAction(controller, (byte)26);
                      composer.l0(remembered);
                   }
 
@@ -781,8 +781,8 @@ public final class LambdaContent implements ComposeFunction2 {
             return unit;
          }
          case 19: {
-            BackgroundLayer layer = (BackgroundLayer)first;
-            ScopeHolder holder = (ScopeHolder)second;
+            Bounds layer = (Bounds)first;
+            Painter holder = (Painter)second;
             int index = (Integer)arg1;
             // The checks go in order: Config first, then ThemeCallbackHolder, then Releasable,
             // then ScopeUpdateHolder. An object matching more than one takes the first branch. Any

@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.runtime.RememberManager under a renamed name (an Operation's remember manager).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Bounds {
+    /** The node lifecycle callbacks released while a group is removed. */
+    public final List<Object> pending = new ArrayList<>();
+
+    /** forgetting(observer). */
+    public void track(Releasable observer) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.runtime.SlotWriter under a renamed name (an Operation's slots): the stand-in keeps no slot table.
+package unnamed;
+
+public class Painter {
+    /** currentGroup. */
+    public int paintState;
+
+    /** forEachData(group, block): block(slotIndex, slot) for each data slot of the group; no slots here. */
+    public void paint(int group, ComposeFunction2 block) {
+    }
+}

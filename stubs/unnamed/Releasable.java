@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.RememberObserverHolder under a renamed name.
+package unnamed;
+
+public interface Releasable {
+}
