@@ -165,4 +165,12 @@ public final class SettingsComposables {
 
     /** The hub search field's clear icon content (the same Clear icon as jc2.l). */
     public static final ComposableContent clearIcon = jc2.l;
+
+    /**
+     * An app composable for one home layout (R8-merged member) whose restart lambda is
+     * DispatchingLambda (variant 6). Its body is not in the first commit, and no first-commit code
+     * composes it, so it emits nothing.
+     */
+    public static void volumeSetting(VolumeSetting layout, Composer composer, int changed) {
+    }
 }
