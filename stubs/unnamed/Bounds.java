@@ -1,4 +1,5 @@
 // Stands in for androidx.compose.runtime.RememberManager under a renamed name (an Operation's remember manager).
+// Other files (CursorAnchorInfoUpdater, ParagraphLayoutInfo, FloatSpring) read a Compose Rect under this name (a renamer collision).
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,5 @@
 // Stands in for androidx.compose.runtime.SlotWriter under a renamed name (an Operation's slots): the stand-in keeps no slot table.
+// Other files (FadeScaleEffect, SetEnabledAction, ThemeActionLambda) read other classes under this name (a renamer collision, see aliases.md).
 package unnamed;
 
 public class Painter {

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface RenderState {
+    /** apply(block, value): runs block on the applier's current node with value (UpdateNode). */
+    void apply(Function2 block, Object value);
 }
