@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.foundation.layout RowScope under a renamed name; weight gives a LayoutWeightElement.
+// Stands in for androidx.compose.foundation.layout RowScope under a renamed name; weight gives a LayoutWeightElement. It extends LeadingScope, the same scope under another name.
 package unnamed;
 
-public interface ButtonScope {
+public interface ButtonScope extends LeadingScope {
     static UiModifier weight(zu2 modifier, float weight) {
         return modifier.d(new vh2(weight, true));
     }

@@ -1,4 +1,4 @@
-// Renamed holder of kotlin.collections functions (CollectionsKt, ArraysKt); hands on to the real ones. Also the open base AbstractCoroutineNode extends.
+// Renamed holder of kotlin.collections functions (CollectionsKt, ArraysKt); hands on to the real ones. Also the open base AbstractCoroutineNode extends, and two button contents (firstButtonContent, secondButtonContent).
 package unnamed;
 
 import java.util.ArrayList;
@@ -86,4 +86,16 @@ public class CollectionUtilsKt {
         }
         composer.closeNode();
     }
+
+    /** A two-button row's first button content (a composable singleton R8-merged here; its text is not in the first commit): Cancel. */
+    public static final ComposableContent firstButtonContent = new ComposableContent(0, false, (rq1) (composer, changed) -> {
+        ((Composer) composer).leaf("text", ComposeUtils.stringResource(android.R.string.cancel, (Composer) composer), wu2.f);
+        return uu4.a;
+    });
+
+    /** A two-button row's second button content (a composable singleton R8-merged here; its text is not in the first commit): OK. */
+    public static final ComposableContent secondButtonContent = new ComposableContent(0, false, (rq1) (composer, changed) -> {
+        ((Composer) composer).leaf("text", ComposeUtils.stringResource(com.normebex.emucorer.R.string.ok, (Composer) composer), wu2.f);
+        return uu4.a;
+    });
 }

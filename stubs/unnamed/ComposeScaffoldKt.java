@@ -32,4 +32,9 @@ public class ComposeScaffoldKt {
         ScreenComponentsKt.spacedFlowRow(modifier, horizontalArrangement, verticalArrangement, alignment, maxItems, maxLines,
                 content, composer, flags, defaults);
     }
+
+    /** Icons.Rounded.ContentCopy (R8-merged icon getter). */
+    public static r72 duplicateIcon() {
+        return r72.named("ContentCopy");
+    }
 }

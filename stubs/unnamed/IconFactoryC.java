@@ -1,4 +1,4 @@
-// Renamed R8-merged holder of androidx.compose.material.icons getters (each an ImageVector named after its icon).
+// Renamed R8-merged holder of androidx.compose.material.icons getters (each an ImageVector named after its icon), LazyColumn (e) and LazyRow (scrollableRow).
 package unnamed;
 
 public final class IconFactoryC {
@@ -21,5 +21,13 @@ public final class IconFactoryC {
                          Composer composer, int flags, int defaults) {
         DialogKt.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled,
                 overscroll, content, composer, flags, defaults);
+    }
+
+    /** LazyRow (R8-merged member; hands on to LazyRows.lazyRow). */
+    public static void scrollableRow(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+                                     Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
+                                     Composer composer, int flags, int defaults) {
+        LazyRows.lazyRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll,
+                content, composer, flags, defaults);
     }
 }

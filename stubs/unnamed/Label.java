@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder; this file holds only its R8-outlined Kotlin string members (toString template ends, lowercase) and the Compose compiler's exhausted-when error. Also an outlined Spacer-then-stringResource step (labelText) and remember { FocusRequester() } (createEntry; code in d83).
+// Renamed (R8-merged) holder; this file holds only its R8-outlined Kotlin string members (toString template ends, lowercase) and the Compose compiler's exhausted-when error. Also an outlined Spacer-then-stringResource step (labelText) and remember { FocusRequester() } (createEntry; code in d83). resolveKey, appendKey and invalidState: the same outlined helpers under the names GamepadMappingContent calls.
 package unnamed;
 
 public final class Label {
@@ -83,5 +83,20 @@ public final class Label {
     /** remember { FocusRequester() } (code in d83). */
     public static ListenerEntry createEntry(Composer composer) {
         return d83.e(composer);
+    }
+
+    /** stringResource(id) inside its own replace group, under another name (code in d83.k). */
+    public static String resolveKey(Composer composer, int key, int id, Composer same, boolean node) {
+        return d83.k(composer, key, id, same, node);
+    }
+
+    /** The outlined Updater.set of the composite key hash, under another name (code in NodeHelpers). */
+    public static void appendKey(int keyHash, Composer composer, zj0 setter, Composer same) {
+        NodeHelpers.setCompositeKeyHash(keyHash, composer, setter, same);
+    }
+
+    /** The Compose compiler's exhausted-when branch, under another name (code in d83.a). */
+    public static RuntimeException invalidState(int key, Composer composer, boolean node) {
+        return d83.a(key, composer, node);
     }
 }

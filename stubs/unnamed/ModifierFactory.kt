@@ -1,4 +1,4 @@
-// Renamed R8-merged holder: kotlinx.coroutines' CoroutineScope(context) factory (hands on to the real one) and Modifier.padding(all) (nothing is laid out).
+// Renamed R8-merged holder: kotlinx.coroutines' CoroutineScope(context) factory (hands on to the real one) and Modifier.padding(all), padding(start, top, end, bottom) (padded), padding(horizontal, vertical) with defaults (paddedSymmetric) and PaddingValues(start, top, end, bottom) with defaults (arrowSpec) (nothing is laid out).
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -15,4 +15,14 @@ object ModifierFactory {
 
     @JvmStatic
     fun padding(m: zu2, dp: Float): UiModifier = ModifierElement.of(m, null)
+
+    @JvmStatic
+    fun padded(m: zu2, start: Float, top: Float, end: Float, bottom: Float): UiModifier = ModifierElement.of(m, null)
+
+    @JvmStatic
+    fun paddedSymmetric(m: zu2, horizontal: Float, vertical: Float, defaults: Int): UiModifier = ModifierElement.of(m, null)
+
+    /** PaddingValues(start, top, end, bottom); the sides the defaults mask names default to 0, which callers pass as such. */
+    @JvmStatic
+    fun arrowSpec(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ArrowSpec = ArrowSpec(start, top, end, bottom)
 }

@@ -1,4 +1,4 @@
-// Holder of androidx.compose.ui materializeModifier (code in hm3) and Modifier.scale under a renamed name. Also material3 DropdownMenu (menuContent).
+// Holder of androidx.compose.ui materializeModifier (code in hm3) and Modifier.scale under a renamed name. Also material3 DropdownMenu (menuContent), a one-argument modifier (decorate) and the download row button icons (pauseStyle ... removeStyle).
 package unnamed;
 
 public interface ModifierUtilsKt {
@@ -43,5 +43,40 @@ public interface ModifierUtilsKt {
     /** An argument-free size modifier (R8 name j0): nothing is measured here, so the chain is unchanged. */
     static UiModifier j0(zu2 modifier) {
         return ModifierElement.of(modifier, null);
+    }
+
+    /** The download row's pause button icon (a composable singleton R8-merged here): the Pause icon. */
+    ComposableContent pauseStyle = new ComposableContent(0, false, (rq1) (composer, changed) -> {
+        p62.a(r72.named("Pause"), null, wu2.f, 0L, (Composer) composer, 48, 0);
+        return uu4.a;
+    });
+
+    /** The download row's resume button icon (a composable singleton R8-merged here): the PlayArrow icon. */
+    ComposableContent resumeStyle = new ComposableContent(0, false, (rq1) (composer, changed) -> {
+        p62.a(r72.named("PlayArrow"), null, wu2.f, 0L, (Composer) composer, 48, 0);
+        return uu4.a;
+    });
+
+    /** The download row's cancel button icon (a composable singleton R8-merged here): the Close icon. */
+    ComposableContent cancelStyle = new ComposableContent(0, false, (rq1) (composer, changed) -> {
+        p62.a(r72.named("Close"), null, wu2.f, 0L, (Composer) composer, 48, 0);
+        return uu4.a;
+    });
+
+    /** The download row's retry button icon (a composable singleton R8-merged here): the Refresh icon. */
+    ComposableContent retryStyle = new ComposableContent(0, false, (rq1) (composer, changed) -> {
+        p62.a(r72.named("Refresh"), null, wu2.f, 0L, (Composer) composer, 48, 0);
+        return uu4.a;
+    });
+
+    /** The download row's remove button icon (a composable singleton R8-merged here): the Delete icon. */
+    ComposableContent removeStyle = new ComposableContent(0, false, (rq1) (composer, changed) -> {
+        p62.a(r72.named("Delete"), null, wu2.f, 0L, (Composer) composer, 48, 0);
+        return uu4.a;
+    });
+
+    /** A one-argument Modifier extension that was not identified (GamepadMappingContent's row); nothing is laid out, so the chain is unchanged. */
+    static UiModifier decorate(zu2 m) {
+        return ModifierElement.of(m, null);
     }
 }

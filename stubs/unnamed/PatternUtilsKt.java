@@ -29,4 +29,10 @@ public final class PatternUtilsKt {
                                Composer composer, int flags) {
         DownloadQueueViews.chipRow(options, selected, onSelect, composer);
     }
+
+    /** The app's filter chip row under another name, with a Function1 callback (code in DownloadQueueViews). */
+    public static void chipGroup(java.util.List options, String selected, BooleanCallback onSelect, Object modifier, float start,
+                                 float end, Composer composer, int flags) {
+        DownloadQueueViews.chipRow(options, selected, onSelect::invoke, composer);
+    }
 }

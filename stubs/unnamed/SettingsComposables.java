@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder; this file holds only its androidx.compose.runtime members (effects, rememberCoroutineScope, IconButton, OutlinedTextField) and Color(argb), handed on to the stand-in's code. Also hands dialogSection, touchControlLibrary and viewModelActions on to the app (SettingsSections).
+// Renamed (R8-merged) holder; this file holds only its androidx.compose.runtime members (effects, rememberCoroutineScope, IconButton, OutlinedTextField) and Color(argb), handed on to the stand-in's code. Also hands dialogSection, touchControlLibrary and viewModelActions on to the app (SettingsSections), and the settings rows screenHeader, gamepadActionLabel, SettingsActionButton, settingItem and SettingsTabListWithHeader (SettingsRows).
 package unnamed;
 
 public final class SettingsComposables {
@@ -172,5 +172,34 @@ public final class SettingsComposables {
      * composes it, so it emits nothing.
      */
     public static void volumeSetting(VolumeSetting layout, Composer composer, int changed) {
+    }
+
+    /** The app's settings section header (R8-merged member; code in SettingsRows). */
+    public static void screenHeader(String text, Composer composer, int flags) {
+        SettingsRows.header(text, composer);
+    }
+
+    /** The app's gamepad action label (R8-merged member; code in SettingsRows). */
+    public static String gamepadActionLabel(String name, Composer composer) {
+        return SettingsRows.actionLabel(name, composer);
+    }
+
+    /** The app's gamepad binding row (R8-merged member; code in SettingsRows). */
+    public static void SettingsActionButton(String action, String value, String autoText, Action onRemap, Action onClear,
+                                            Composer composer, int flags) {
+        SettingsRows.bindingRow(action, value, autoText, onRemap, onClear, composer);
+    }
+
+    /** The app's settings row with icon, title and summary (R8-merged member; code in SettingsRows.actionRow). */
+    public static void settingItem(IconSlot icon, String title, String summary, Action onClick, String help, Object p5,
+                                   boolean p6, boolean p7, Object p8, float p9, Composer composer, int flags, int flags1,
+                                   int defaults) {
+        SettingsRows.actionRow((r72) icon, title, summary, onClick, composer);
+    }
+
+    /** The app's titled option list with a help button (R8-merged member; code in SettingsRows). */
+    public static void SettingsTabListWithHeader(String title, java.util.List options, int selected, BooleanCallback onSelect,
+                                                 String help, Action onHelp, Composer composer, int flags, int defaults) {
+        SettingsRows.optionList(title, options, selected, onSelect, help, onHelp, composer);
     }
 }

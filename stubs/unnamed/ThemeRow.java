@@ -1,4 +1,4 @@
-// Renamed (R8-merged) okhttp3.internal.tls.CertificateChainCleaner; extends the real class, whose clean(chain, hostname) it hands to checkServerTrusted(hostname, chain); also the feedback form's message label, placeholder and add-attachment button content (code in FeedbackForm). Also ComposeUiNode.Companion (instance) and the app's settings rows toggleRow/itemRow/emptyRow (code in SettingsRows).
+// Renamed (R8-merged) okhttp3.internal.tls.CertificateChainCleaner; extends the real class, whose clean(chain, hostname) it hands to checkServerTrusted(hostname, chain); also the feedback form's message label, placeholder and add-attachment button content (code in FeedbackForm). Also ComposeUiNode.Companion (instance) and the app's settings rows toggleRow/itemRow/emptyRow (code in SettingsRows). Also the cached Rounded.Edit icon (editIcon) and a text field's leading icon content (leadingContent).
 package unnamed;
 
 import java.util.List;
@@ -66,6 +66,15 @@ public abstract class ThemeRow extends CertificateChainCleaner {
     /** The compatibility notice's dismiss button content (a composable singleton R8-merged here): the OK text. */
     public static final ComposableContent dismissContent = new ComposableContent(0, false, (rq1) (composer, changed) -> {
         ((Composer) composer).leaf("text", ComposeUtils.stringResource(com.normebex.emucorer.R.string.ok, (Composer) composer), wu2.f);
+        return uu4.a;
+    });
+
+    /** The cached Icons.Rounded.Edit (the icon's lazily built backing field, R8-merged here; GamepadMappingContent builds it). */
+    public static IconSlot editIcon;
+
+    /** A text field's leading icon (a composable singleton R8-merged here): the Search icon. */
+    public static final ComposableContent leadingContent = new ComposableContent(0, false, (rq1) (composer, changed) -> {
+        p62.a(r72.named("Search"), null, wu2.f, 0L, (Composer) composer, 48, 0);
         return uu4.a;
     });
 }

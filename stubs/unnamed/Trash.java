@@ -1,4 +1,4 @@
-// Renamed holder of kotlin.enums.enumEntries(array); hands on to the stdlib.
+// Renamed holder of kotlin.enums.enumEntries(array); hands on to the stdlib. Also the Rounded.Delete icon getter (R8-merged).
 package unnamed;
 
 import kotlin.enums.EnumEntries;
@@ -10,5 +10,10 @@ public final class Trash {
 
     public static EnumEntries enumEntries(Enum[] values) {
         return EnumEntriesKt.enumEntries(values);
+    }
+
+    /** Icons.Rounded.Delete (R8-merged icon getter). */
+    public static r72 deleteIcon() {
+        return r72.named("Delete");
     }
 }

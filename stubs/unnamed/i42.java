@@ -1,4 +1,4 @@
-// Holder under its R8 name (R8-merged): Compose members, and b0 = kotlin.ResultKt.throwOnFailure (see ResultKt).
+// Holder under its R8 name (R8-merged): Compose members (and the app's icon buttons a, b, s), and b0 = kotlin.ResultKt.throwOnFailure (see ResultKt).
 package unnamed;
 
 public final class i42 {
@@ -23,5 +23,15 @@ public final class i42 {
     /** Image(painter, modifier, contentScale) with the description the painter carries (code in b72.b). */
     public static void f(Object painter, zu2 modifier, Object contentScale, Composer composer, int flags) {
         b72.b(painter, null, modifier, null, contentScale, 1.0F, composer, flags, 0);
+    }
+
+    /** The app's filled button with an icon and a text (code in ScreenRows). */
+    public static void a(String text, mj0 icon, Action action, Object modifier, Composer composer, int flags, int defaults) {
+        ScreenRows.iconContentAction(text, icon, action, modifier, composer);
+    }
+
+    /** The app's outlined button with an icon and a text (code in ScreenRows). */
+    public static void b(String text, mj0 icon, Action action, Object modifier, Composer composer, int flags) {
+        ScreenRows.iconContentAction(text, icon, action, modifier, composer);
     }
 }

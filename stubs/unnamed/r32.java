@@ -14,4 +14,9 @@ public final class r32 {
     public static int E(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** A material icon (ImageVector). */
+    public static r72 N() {
+        return r72.named("Link");
+    }
 }

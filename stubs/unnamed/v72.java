@@ -1,4 +1,4 @@
-// Holder of androidx.compose.runtime's mutableStateOf under its R8 name, rememberUpdatedState and kotlinx.coroutines' CoroutineContext.cancel (R8-merged holder; only these are here).
+// Holder of androidx.compose.runtime's mutableStateOf under its R8 name, rememberUpdatedState and kotlinx.coroutines' CoroutineContext.cancel (R8-merged holder; only these are here, and a material icon getter).
 package unnamed;
 
 public final class v72 {
@@ -36,5 +36,10 @@ public final class v72 {
                         js2 scope, java.util.List measurables, bf3[] placeables, int startIndex, int endIndex, int[] crossAxisOffset,
                         int currentLineIndex) {
         return policy.j(placeables, scope, new int[0], mainAxisMin, crossAxisMin, new int[0], startIndex, endIndex, 0);
+    }
+
+    /** A material icon (ImageVector). */
+    public static r72 A() {
+        return r72.named("RestartAlt");
     }
 }

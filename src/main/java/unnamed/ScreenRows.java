@@ -118,4 +118,12 @@ public final class ScreenRows {
         composer.content(1, actions, ScopeBox.INSTANCE);
         composer.closeNode();
     }
+
+    /** A button whose icon content composes before its text; a click runs action. */
+    public static void iconContentAction(String text, Object icon, Object action, Object modifier, Composer composer) {
+        composer.openNode("button", clickable(modifier, action));
+        composer.content(1, icon, null);
+        composer.leaf("text", text, wu2.f);
+        composer.closeNode();
+    }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
+import com.normebex.emucorer.R;
+
 import java.util.List;
 
-/** Settings rows the settings holders hand on to: a switch row, and the update history section. */
+/**
+ * Settings rows the settings holders hand on to: a switch row, the update history section, a section header, a
+ * gamepad binding row, and a titled list of options.
+ */
 public final class SettingsRows {
     private SettingsRows() {
     }
@@ -61,5 +66,69 @@ public final class SettingsRows {
     /** The row shown in place of an empty list. */
     public static void emptyRow(Composer composer) {
         composer.leaf("text", null, wu2.f);
+    }
+
+    /** A section header text. */
+    public static void header(String text, Composer composer) {
+        composer.leaf("header", text, wu2.f);
+    }
+
+    /**
+     * A gamepad binding's row: the action, its key (or the not-set text) and the auto text if any; clicking the row runs
+     * onRemap, and a clear button runs onClear when there is one.
+     */
+    public static void bindingRow(String action, String value, String autoText, cq1 onRemap, cq1 onClear, Composer composer) {
+        composer.openNode("row", ModifierElement.of(wu2.f, "click", onRemap, null, true));
+        composer.leaf("text", action, wu2.f);
+        composer.leaf("text", value, wu2.f);
+        if (autoText != null) {
+            composer.leaf("text", autoText, wu2.f);
+        }
+        if (onClear != null) {
+            composer.leaf("button", null, ModifierElement.of(wu2.f, "click", onClear, null, true)).description = "Rounded.Clear";
+        }
+        composer.closeNode();
+    }
+
+    /**
+     * A title with a help button running onHelp, then one tab per (value, label) option, the one whose value is
+     * selected marked; a click hands the option's value to onSelect.
+     */
+    public static void optionList(String title, List options, int selected, BooleanCallback onSelect, String help, cq1 onHelp,
+                                  Composer composer) {
+        composer.openNode("column", wu2.f);
+        composer.openNode("row", wu2.f);
+        composer.leaf("text", title, wu2.f);
+        composer.leaf("button", null, ModifierElement.of(wu2.f, "click", onHelp, null, true)).description = help;
+        composer.closeNode();
+        for (Object item : options) {
+            ya3 option = (ya3) item;
+            composer.leaf("tab", String.valueOf(option.g), ModifierElement.of(wu2.f, "select", (cq1) () -> onSelect.k(option.f),
+                    Integer.valueOf(selected).equals(option.f), true));
+        }
+        composer.closeNode();
+    }
+
+    /** The label of a gamepad action: its string resource, or the button's own name for the shoulder buttons. */
+    public static String actionLabel(String name, Composer composer) {
+        Integer id = ACTION_LABELS.get(name);
+        return id != null ? ComposeUtils.stringResource(id, composer) : name.toUpperCase(java.util.Locale.ROOT);
+    }
+
+    private static final java.util.Map<String, Integer> ACTION_LABELS = new java.util.HashMap<>();
+
+    static {
+        String[] names = {"circle", "cross", "dpad_down", "dpad_left", "dpad_right", "dpad_up", "l3", "left_input_toggle",
+                "pressure", "r3", "select", "square", "start", "triangle"};
+        int[] ids = {R.string.settings_gamepad_action_circle, R.string.settings_gamepad_action_cross,
+                R.string.settings_gamepad_action_dpad_down, R.string.settings_gamepad_action_dpad_left,
+                R.string.settings_gamepad_action_dpad_right, R.string.settings_gamepad_action_dpad_up,
+                R.string.settings_gamepad_action_l3, R.string.settings_gamepad_action_left_input_toggle,
+                R.string.settings_gamepad_action_pressure, R.string.settings_gamepad_action_r3,
+                R.string.settings_gamepad_action_select, R.string.settings_gamepad_action_square,
+                R.string.settings_gamepad_action_start, R.string.settings_gamepad_action_triangle};
+        for (int i = 0; i < names.length; i++) {
+            ACTION_LABELS.put(names[i], ids[i]);
+        }
     }
 }
