@@ -81,7 +81,7 @@ public final class ScreenComponentsKt {
     }
 
     /** The app's hub query field with its action button (code in ScreenRows). */
-    public static void p(Action action, BooleanCallback onChange, y52 viewModel, Composer composer, int flags) {
+    public static void p(cq1 action, nq1 onChange, y52 viewModel, Composer composer, int flags) {
         ScreenRows.fieldWithAction(onChange, action, composer);
     }
 

@@ -36,4 +36,9 @@ public final class bs2 {
     public static UiModifier B(zu2 m, Object measure) {
         return ModifierElement.of(m, null);
     }
+
+    /** A material icon (ImageVector). */
+    public static r72 w() {
+        return r72.named("SystemUpdate");
+    }
 }

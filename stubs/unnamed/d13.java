@@ -14,4 +14,9 @@ public final class d13 {
     public static CornerShape rounded(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         return new CornerShape("rounded " + topStart + "," + topEnd + "," + bottomEnd + "," + bottomStart);
     }
+
+    /** ButtonDefaults.shape (code in Dimensions). */
+    public static u54 e(Composer composer) {
+        return Dimensions.e(composer);
+    }
 }

@@ -24,4 +24,9 @@ public final class i25 {
     public static long D0(int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax) {
         return in0.a(crossAxisMin, crossAxisMax, mainAxisMin, mainAxisMax);
     }
+
+    /** The app's touch stick split into four direction values (R8-merged here; code in StickAxes). */
+    public static void g1(float x, float y, float scale, int up, int down, int left, int right, rq1 onAxis) {
+        StickAxes.dispatch(x, y, scale, up, down, left, right, onAxis);
+    }
 }

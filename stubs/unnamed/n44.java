@@ -29,4 +29,18 @@ public final class n44 {
     public static void O(zu2 modifier, int thickness, long color, Composer composer, int flags) {
         composer.leaf("divider", null, modifier);
     }
+
+    /** The settings tab's icon (app code R8-merged here): named after the tab. */
+    public static r72 K0(SettingsTab tab) {
+        return r72.named(tab.name());
+    }
+
+    /** The app's settings action row (R8-merged here; code in SettingsRows): icon, title, description; a click runs onClick while enabled (default true). */
+    public static void T(IconSlot icon, String title, String description, cq1 onClick, Object trailing, Object modifier, boolean enabled,
+                         boolean busy, Object progress, float indent, Composer composer, int changed, int changed1, int defaults) {
+        SettingsRows.actionRow(icon, title, description, onClick, (defaults & 64) != 0 || enabled, composer);
+    }
+
+    /** The animated list button's content (a composable singleton R8-merged here); its content is not known, so it emits nothing. */
+    public static final ComposableContent k = new ComposableContent(0, false, (sq1) (scope, composer, changed) -> uu4.a);
 }

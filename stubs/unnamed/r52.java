@@ -29,4 +29,19 @@ public final class r52 {
         p62.a(r72.named("Check"), null, wu2.f, 0L, (Composer) composer, 48, 0);
         return uu4.a;
     });
+
+    /** The app's query field with its action button (R8-merged here; code behind ScreenComponentsKt.p). */
+    public static void p(cq1 action, nq1 onChange, y52 viewModel, Composer composer, int flags) {
+        ScreenComponentsKt.p(action, onChange, viewModel, composer, flags);
+    }
+
+    /** The app's icon, title and text row (R8-merged here; code behind ScreenComponentsKt.H). */
+    public static void H(IconSlot icon, String title, String text, Composer composer, int flags) {
+        ScreenComponentsKt.H(icon, title, text, composer, flags);
+    }
+
+    /** kotlin's toString() of a value (R8-merged here). */
+    public static String c0(Object value) {
+        return String.valueOf(value);
+    }
 }

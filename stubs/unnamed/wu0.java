@@ -25,4 +25,10 @@ public final class wu0 {
             kotlinx.coroutines.CoroutineStart start, Object block, int defaults) {
         return CoroutineLauncher.launch(scope, context, start, block, defaults);
     }
+
+    /** The share surface's content (a composable singleton R8-merged here): the Share icon. */
+    public static final ComposableContent g = new ComposableContent(0, false, (rq1) (composer, changed) -> {
+        p62.a(r72.named("Share"), null, wu2.f, 0L, (Composer) composer, 48, 0);
+        return uu4.a;
+    });
 }

@@ -30,4 +30,10 @@ public class yg0 {
     public static UiModifier J(zu2 m, Object block) {
         return ModifierElement.of(m, null);
     }
+
+    /** The parallel-install button's content (a composable singleton R8-merged here): the Download icon. */
+    public static final ComposableContent c = new ComposableContent(0, false, (sq1) (scope, composer, changed) -> {
+        p62.a(r72.named("Download"), null, wu2.f, 0L, (Composer) composer, 48, 0);
+        return uu4.a;
+    });
 }

@@ -358,7 +358,7 @@ public final class ComposeLambdaHolder implements sq1 {
             return unit;
          }
          case 6: {
-            ErrorState errorState = (ErrorState) data;
+            ItemInfo errorState = (ItemInfo) data;
             sx2 uiState = (sx2) ctx;
             yh0 scope = (yh0) first;
             yu1 composer = (yu1) second;
@@ -370,7 +370,7 @@ public final class ComposeLambdaHolder implements sq1 {
                l41 colorSchemeLocal = oh0.a;
                ee4.a(cardModifier, cardShape, eh0.c(0.22F, ((mh0) composer.j(colorSchemeLocal)).r), 0L, 0.0F, 0.0F,
                      i25.b(1.0F, eh0.c(0.55F, ((mh0) composer.j(colorSchemeLocal)).B)),
-                     r52.w0(-164157960, new v7(errorState, uiState, (byte) 14), composer), composer, 12582918, 56);
+                     r52.w0(-164157960, new LambdaContent(errorState, uiState, (byte) 14), composer), composer, 12582918, 56);
                String note = v82.L(R.string.discord_privacy_note, composer);
                zu2 noteModifier = rs4.l0(baseModifier, 16.0F, 0.0F, 2);
                zk4 noteStyle = ((jt4) composer.j(lt4.a)).l;

@@ -53,4 +53,13 @@ public final class SettingsRows {
     public static void emptyRow(Composer composer) {
         composer.leaf("text", null, wu2.f);
     }
+
+    /** A row with an icon, title and description; a click runs onClick while enabled. */
+    public static void actionRow(IconSlot icon, String title, String description, cq1 onClick, boolean enabled, Composer composer) {
+        composer.openNode("row", ModifierElement.of(wu2.f, "click", onClick, null, enabled));
+        p62.a(icon, null, wu2.f, 0L, composer, 48, 0);
+        composer.leaf("text", title, wu2.f);
+        composer.leaf("text", description, wu2.f);
+        composer.closeNode();
+    }
 }
