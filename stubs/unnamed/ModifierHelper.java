@@ -1,4 +1,4 @@
-// Renamed R8-merged holder: kotlin.coroutines.CoroutineContext.plus (hands on to the real one) and androidx.compose.ui materializeModifier (code in hm3), and the feedback form's expandable section (code in FeedbackForm).
+// Renamed R8-merged holder: kotlin.coroutines.CoroutineContext.plus (hands on to the real one) and androidx.compose.ui materializeModifier (code in hm3), compose runtime's removeRange, and the feedback form's expandable section (code in FeedbackForm).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -15,8 +15,16 @@ public final class ModifierHelper {
         return hm3.Z(composer, modifier);
     }
 
+    /** ComposerKt.removeRange(invalidations, start, end): the stand-in records no invalidations. */
+    public static void removeRange(java.util.List invalidations, int start, int end) {
+    }
+
     /** The app's expandable form section (code in FeedbackForm). */
     public static void expandableSection(boolean expanded, Consumer2 onToggle, Object modifier, Object content, Composer composer, int flags) {
         FeedbackForm.expandableSection(expanded, onToggle, content, composer);
+    }
+
+    /** SlotWriter.set(index, value) while a group is removed (Operation RemoveCurrentGroup): the stand-in keeps no slots. */
+    public static void setAt(Painter slots, int index, Object value) {
     }
 }

@@ -7,6 +7,14 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public class jc2 {
+    /** A selected filter chip's leading icon content: the same Check icon as r52.f. */
+    public static final ComposableContent m = r52.f;
+
+    /** A material icon (ImageVector). */
+    public static r72 A() {
+        return r72.named("Restore");
+    }
+
     /** Intrinsics.areEqual. */
     public static boolean n(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
@@ -36,4 +44,10 @@ public class jc2 {
                          Object interactionSource, Object content, Composer composer, int flags, int defaults) {
         Widgets.button(onClick, modifier, enabled || !Widgets.given(defaults, 2), content, composer);
     }
+
+    /** A search field's trailing clear icon (a composable singleton R8-merged here): the Clear icon. */
+    public static final ComposableContent l = new ComposableContent(0, false, (rq1) (composer, changed) -> {
+        p62.a(r72.named("Clear"), null, wu2.f, 0L, (Composer) composer, 48, 0);
+        return uu4.a;
+    });
 }
