@@ -2,13 +2,12 @@ package unnamed;
 
 /**
  * The touch stick's axis callback (Function2: code, value) under its R8 name, bound to the
- * emulation view model and its state. The core bridge has no pad-input entry yet, so the value
- * is only kept as the last one sent for its code.
+ * emulation view model and its state. The core bridge has no pad-input entry yet, so nothing
+ * receives the value.
  */
 public final class fe0 implements rq1 {
    public final DiscViewModel viewModel;
    public final sx2 uiState;
-   public final java.util.Map<Integer, Float> lastValues = new java.util.HashMap<>();
 
    public fe0(DiscViewModel viewModel, sx2 uiState) {
       this.viewModel = viewModel;
@@ -17,7 +16,6 @@ public final class fe0 implements rq1 {
 
    @Override
    public Object g(Object code, Object value) {
-      lastValues.put((Integer) code, (Float) value);
       return uu4.a;
    }
 }
