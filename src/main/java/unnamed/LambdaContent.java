@@ -221,7 +221,7 @@ public final class LambdaContent implements ComposeFunction2 {
             if(composer.T(changed & 1, (changed & 3) != 2)) {
                LayoutModifier2 rowModifier = IconCache2.symmetricPadding(modifier, 14.0F, 10.0F);
                ColorKeyToken alignment = LayoutKeys.rowAlignment;
-               Color2 rowPolicy = RememberColor.rowPolicy(Palette2.rowArrangement, alignment, composer, 48);
+               is3 rowPolicy = RememberColor.rowPolicy(Palette2.rowArrangement, alignment, composer, 48);
                // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For
                // example, 0x100000002 gives 3.
                int keyHash = Long.hashCode(composer.T);
@@ -245,7 +245,7 @@ public final class LambdaContent implements ComposeFunction2 {
                CompositionSetter.set(LayoutKeys.setKeyHash, composer, keyHashValue);
                CompositionSetter.markUpdated(composer);
                CompositionSetter.set(LayoutKeys.setModifier, composer, materialized);
-               fk4.b(descriptor.name, new ThemeSpacing(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors)composer.j(ThemeColorKeys.local)).bodyStyle, composer, 0, 0, 131068);
+               fk4.b(descriptor.name, new ThemeSpacing(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeSlots)composer.j(ThemeColorKeys.local)).bodyStyle, composer, 0, 0, 131068);
                ff4.a(descriptor.enabled, onToggle, null, false, null, composer, 0, 124);
                // This call with true pairs with the f0 call above.
                composer.p(true);
@@ -292,7 +292,7 @@ public final class LambdaContent implements ComposeFunction2 {
                CompositionSetter.set(LayoutKeys.setModifier, composer, materialized);
                String title = StringResources.string(R.string.controls_editor_title, composer);
                l41 stylesLocal = ThemeColorKeys.local;
-               zk4 titleStyle = zk4.a(((ThemeColors)composer.j(stylesLocal)).headingStyle, 0L, 0L, TextAlignment.emphasis, null, 0L, null, 0L, null, 16777211);
+               zk4 titleStyle = zk4.a(((ThemeSlots)composer.j(stylesLocal)).headingStyle, 0L, 0L, TextAlignment.emphasis, null, 0L, null, 0L, null, 16777211);
                long textColor = Palette.baseColor;
                fk4.b(title, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 131066);
                if(subtitle == null) {
@@ -302,7 +302,7 @@ public final class LambdaContent implements ComposeFunction2 {
                   composer.p(false);
                } else {
                   composer.c0(-979373747);
-                  zk4 captionStyle = ((ThemeColors)composer.j(stylesLocal)).captionStyle;
+                  zk4 captionStyle = ((ThemeSlots)composer.j(stylesLocal)).captionStyle;
                   fk4.b(subtitle, null, Palette.withAlpha(0.84F, textColor), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, captionStyle, composer, 384, 24576, 114682);
                   composer.p(false);
                }
@@ -438,7 +438,7 @@ public final class LambdaContent implements ComposeFunction2 {
                      composer.p(false);
                   }
 
-                  zk4 captionStyle = ((ThemeColors)composer.j(stylesLocal)).captionStyle;
+                  zk4 captionStyle = ((ThemeSlots)composer.j(stylesLocal)).captionStyle;
                   // The resolved label is drawn at 0.84 alpha of the title colour, the same alpha
                   // used for the subtitle.
                   fk4.b(value, null, Palette.withAlpha(0.84F, textColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0, 131066);
@@ -525,7 +525,7 @@ public final class LambdaContent implements ComposeFunction2 {
                ModifierCompanion base = ModifierCompanion.instance;
                LayoutModifier2 rowModifier = IconCache2.uniformPadding(base, 15.0F);
                ColorKeyToken alignment = LayoutKeys.rowAlignment;
-               Color2 rowPolicy = RememberColor.rowPolicy(new ColorSpec(12.0F, true, new ComposeUtils((byte)1)), alignment, composer, 54);
+               RowMeasurePolicy rowPolicy = RememberColor.rowPolicy(new ColorSpec(12.0F, true, new ComposeUtils((byte)1)), alignment, composer, 54);
                int keyHash = Long.hashCode(composer.T);
                Density2 locals = composer.l();
                LayoutModifier2 materialized = ModifierHelper.materialize(composer, rowModifier);
@@ -606,7 +606,7 @@ public final class LambdaContent implements ComposeFunction2 {
                }
 
                LayoutModifier2 chipRowModifier = IconCache2.sidePadding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-               Color2 chipRowPolicy = RememberColor.rowPolicy(new ColorSpec(6.0F, true, new ComposeUtils((byte)1)), LayoutKeys.chipAlignment, composer, 6);
+               RowMeasurePolicy chipRowPolicy = RememberColor.rowPolicy(new ColorSpec(6.0F, true, new ComposeUtils((byte)1)), LayoutKeys.chipAlignment, composer, 6);
                int chipKeyHash = Long.hashCode(composer.T);
                Density2 chipLocals = composer.l();
                LayoutModifier2 chipMaterialized = ModifierHelper.materialize(composer, chipRowModifier);
@@ -622,7 +622,7 @@ public final class LambdaContent implements ComposeFunction2 {
                ModifierKeyHelper.setKeyHash(chipKeyHash, composer, setKeyHash, composer);
                CompositionSetter.set(setModifier, composer, chipMaterialized);
                // game.getValue() is read once per row, and its result must not be null.
-               IconListKt.infoRow(StringResources.string(R.string.discord_preview_game_title, composer), ((GameItem)game.getValue()).gameTitle, composer, 0);
+               IconListKt.infoRow(StringResources.string(R.string.discord_preview_game_title, composer), ((GameItem)game.getValue()).title, composer, 0);
                IconListKt.infoRow(StringResources.string(R.string.discord_preview_serial, composer), ((GameItem)game.getValue()).serial, composer, 0);
                // These three calls close the chip row, the column and the outer row, in that
                // order, one for each f0 still open.
@@ -686,7 +686,7 @@ public final class LambdaContent implements ComposeFunction2 {
                   for(MediaDescriptor cheat : (List<MediaDescriptor>)((DiscUiState)uiState.getValue()).availableCheats) {
                      LayoutModifier2 rowModifier = SizeModifiers.expand(modifier, 1.0F);
                      ColorKeyToken alignment = LayoutKeys.rowAlignment;
-                     Color2 rowPolicy = RememberColor.rowPolicy(new ColorSpec(12.0F, true, new ComposeUtils((byte)1)), alignment, composer, 54);
+                     RowMeasurePolicy rowPolicy = RememberColor.rowPolicy(new ColorSpec(12.0F, true, new ComposeUtils((byte)1)), alignment, composer, 54);
                      int rowKeyHash = Long.hashCode(composer.T);
                      Density2 rowLocals = composer.l();
                      LayoutModifier2 rowMaterialized = ModifierHelper.materialize(composer, rowModifier);
@@ -704,7 +704,7 @@ public final class LambdaContent implements ComposeFunction2 {
                      CompositionSetter.markUpdated(composer);
                      CompositionSetter.set(setModifier, composer, rowMaterialized);
                      String name = cheat.name;
-                     zk4 labelStyle = ((ThemeColors)composer.j(ThemeColorKeys.local)).labelStyle;
+                     zk4 labelStyle = ((ThemeSlots)composer.j(ThemeColorKeys.local)).labelStyle;
                      long textColor = ((ColorScheme2)composer.j(SchemeLocals.local)).text;
                      fk4.b(name, new ThemeSpacing(1.0F, true), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
                      boolean enabled = cheat.enabled;
@@ -764,7 +764,7 @@ public final class LambdaContent implements ComposeFunction2 {
                   boolean controllerChanged = composer.h(controller);
                   Object remembered = composer.Q();
                   if(controllerChanged || remembered == empty) {
-                     remembered = new ActionLambda(controller, (byte)26);
+                     remembered = new CapturedAction(controller, (byte)26);
                      composer.l0(remembered);
                   }
 
@@ -781,8 +781,8 @@ public final class LambdaContent implements ComposeFunction2 {
             return unit;
          }
          case 19: {
-            BackgroundLayer layer = (BackgroundLayer)first;
-            ScopeHolder holder = (ScopeHolder)second;
+            Bounds layer = (Bounds)first;
+            Painter holder = (Painter)second;
             int index = (Integer)arg1;
             // The checks go in order: Config first, then ThemeCallbackHolder, then Releasable,
             // then ScopeUpdateHolder. An object matching more than one takes the first branch. Any
