@@ -12,4 +12,15 @@ public final class ComposableLambda2 {
     public static ComposableContent rememberComposableLambda(int key, Object block, Composer composer) {
         return r52.w0(key, block, composer);
     }
+
+    /** The app's paged title bar (R8-merged here): close, the title and subtitle, and one action button. */
+    public static void titleBar(String title, String subtitle, Action action, Action onClose, boolean showAction,
+                                boolean centered, boolean showClose, float iconSize, Composer composer, int flags, int defaults) {
+        composer.openNode("row", wu2.f);
+        ScreenRows.iconAction(r72.named("Close"), "", onClose, composer);
+        composer.leaf("text", title, wu2.f);
+        composer.leaf("text", subtitle, wu2.f);
+        ScreenRows.iconAction(r72.named("Share"), "", action, composer);
+        composer.closeNode();
+    }
 }

@@ -1,4 +1,4 @@
 // Stands in for kotlin.ranges.ClosedFloatRange (start..endInclusive) under a renamed name; delegates to the real range.
 package unnamed
 
-class FloatRange(start: Float, endInclusive: Float) : ClosedFloatingPointRange<Float> by start.rangeTo(endInclusive)
+open class FloatRange(start: Float, endInclusive: Float) : ClosedFloatingPointRange<Float> by start.rangeTo(endInclusive)

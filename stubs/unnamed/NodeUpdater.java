@@ -32,4 +32,18 @@ public final class NodeUpdater {
     public static void updateKey(Composer composer) {
         m72.X(composer);
     }
+
+    /** HorizontalPager(state, modifier, ..., pageContent): a pager node composing the current page; value is that page. */
+    public static void pager(float pageSpacing, int beyondViewportPageCount, int flags0, int defaults, Object pageSize,
+                             Object flingBehavior, Object pageContent, Composer composer, Object modifier, Object contentPadding,
+                             Object verticalAlignment, Object key, Object snapPosition, qa3 state, Object nestedScroll,
+                             boolean reverseLayout) {
+        UiNode node = composer.openNode("pager", modifier);
+        int page = state.k();
+        node.value = page;
+        composer.startGroup(page);
+        ((kotlin.jvm.functions.Function4) pageContent).invoke(ScopeBox.INSTANCE, page, composer, 0);
+        composer.endGroup();
+        composer.closeNode();
+    }
 }

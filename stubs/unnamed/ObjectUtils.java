@@ -98,4 +98,10 @@ public final class ObjectUtils {
         p62.a(r72.named("Search"), null, wu2.f, 0L, (Composer) composer, 48, 0);
         return uu4.a;
     });
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content) (the form without contentPadding). */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+                                  Object elevation, Object border, Object content, Composer composer, int flags, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, flags, defaults);
+    }
 }

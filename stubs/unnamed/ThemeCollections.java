@@ -56,4 +56,7 @@ public final class ThemeCollections {
     public static final mj0 darkLabel = ThemeIdentityLabels.DARK_LABEL;
     public static final mj0 lightIcon = ThemeIdentityLabels.LIGHT_ICON;
     public static final mj0 darkIcon = ThemeIdentityLabels.DARK_ICON;
+
+    /** The theme manager's delete-button label (code in ThemeManagerSlots). */
+    public static final mj0 DELETE_LABEL = ThemeManagerSlots.DELETE_LABEL;
 }

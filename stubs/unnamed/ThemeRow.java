@@ -62,4 +62,9 @@ public abstract class ThemeRow extends CertificateChainCleaner {
         ((Composer) composer).leaf("text", ComposeUtils.stringResource(android.R.string.cancel, (Composer) composer), wu2.f);
         return uu4.a;
     });
+
+    /** The cover-URL dialog's field label, placeholder and confirm-button contents (code in CoverUrlContent). */
+    public static final Object FIELD_LABEL = CoverUrlContent.FIELD_LABEL;
+    public static final Object FIELD_PLACEHOLDER = CoverUrlContent.FIELD_PLACEHOLDER;
+    public static final Object BUTTON_LABEL = CoverUrlContent.CONFIRM_LABEL;
 }

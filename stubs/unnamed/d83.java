@@ -55,4 +55,10 @@ public final class d83 {
     public static String m(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** The outlined set(SetModifier) then RowScope.weight(weight, fill) of the next child. */
+    public static UiModifier f(Composer composer, zu2 modifier, zj0 setModifier, float weight, boolean fill) {
+        m72.Z(setModifier, composer, modifier);
+        return new vh2(weight, fill);
+    }
 }

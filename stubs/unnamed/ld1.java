@@ -14,4 +14,9 @@ public final class ld1 {
     public static int c(int value, int hash, int multiplier) {
         return (Integer.hashCode(value) + hash) * multiplier;
     }
+
+    /** R8 outline of a string template: text followed by the number. */
+    public static String i(int number, String text) {
+        return text + number;
+    }
 }

@@ -25,4 +25,12 @@ public final class m62 {
         LazyRows.lazyRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled,
                 overscroll, content, composer, flags, defaults);
     }
+
+    /** LazyColumn under its R8 name (code in ListComposables). */
+    public static void d(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+                         Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
+                         Composer composer, int flags, int defaults) {
+        ListComposables.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled,
+                overscroll, content, composer, flags, defaults);
+    }
 }

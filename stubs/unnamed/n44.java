@@ -29,4 +29,18 @@ public final class n44 {
     public static void O(zu2 modifier, int thickness, long color, Composer composer, int flags) {
         composer.leaf("divider", null, modifier);
     }
+
+    /** Color(argb int). */
+    public static long j(int argb) {
+        return argb & 0xFFFFFFFFL;
+    }
+
+    /** Color.luminance(): the relative luminance of the sRGB colour, 0 to 1. */
+    public static float P0(long color) {
+        return (float) (0.2126 * linear(eh0.h(color)) + 0.7152 * linear(eh0.g(color)) + 0.0722 * linear(eh0.e(color)));
+    }
+
+    private static double linear(float channel) {
+        return channel <= 0.04045 ? channel / 12.92 : Math.pow((channel + 0.055) / 1.055, 2.4);
+    }
 }

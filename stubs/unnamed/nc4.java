@@ -33,4 +33,9 @@ public final class nc4 {
     public static String I0(String text, char delimiter, String missing) {
         return StringsKt.substringBefore(text, delimiter, missing);
     }
+
+    /** take(n). */
+    public static String M0(int n, String text) {
+        return StringsKt.take(text, n);
+    }
 }

@@ -14,4 +14,9 @@ public final class r32 {
     public static int E(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** coerceIn(value, min, max) (kotlin.ranges.RangesKt). */
+    public static float D(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

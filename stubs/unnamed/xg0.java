@@ -34,4 +34,9 @@ public final class xg0 {
     public static Object E0(List elements) {
         return CollectionsKt.first(elements);
     }
+
+    /** toSet(). */
+    public static Set f1(Iterable elements) {
+        return CollectionsKt.toSet(elements);
+    }
 }

@@ -30,4 +30,10 @@ public class yg0 {
     public static UiModifier J(zu2 m, Object block) {
         return ModifierElement.of(m, null);
     }
+
+    /** The theme manager's full preview, shapes preview, info card and delete-dialog title contents (code in ThemeManagerSlots). */
+    public static final mj0 H = ThemeManagerSlots.FULL_PREVIEW;
+    public static final mj0 P = ThemeManagerSlots.SHAPES_PREVIEW;
+    public static final mj0 E = ThemeManagerSlots.INFO;
+    public static final mj0 k = ThemeManagerSlots.DELETE_TITLE;
 }

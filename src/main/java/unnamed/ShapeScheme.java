@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The first five shapes come from the caller. The last three are always fixed ShapeTokens values.
  */
-public final class ShapeScheme {
+public final class ShapeScheme extends y54 {
     public final Shape extraSmall;
     public final Shape small;
     public final Shape medium;
@@ -22,6 +22,9 @@ public final class ShapeScheme {
         this.medium = shape3;
         this.large = shape4;
         this.extraLarge = shape5;
+        this.b = (jr0) shape2;
+        this.c = (jr0) shape3;
+        this.d = (jr0) shape4;
         this.largeIncreased = shapeToken;
         this.extraLargeIncreased = shapeToken2;
         this.extraExtraLarge = shapeToken3;

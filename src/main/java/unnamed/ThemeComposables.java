@@ -364,7 +364,7 @@ public abstract class ThemeComposables {
                 composer.p(false);
             }
             ee4.b(onClick, modifier, false, shape, containerColor, contentColor, 0.0F, 0.0F, border, null,
-                    r52.w0(-1555019752, new SavedThemeCardContent(theme, applied, selected), composer), composer,
+                    r52.w0(-1555019752, new ThemeComposableLambda(theme, applied, selected), composer), composer,
                     dirty >> 9 & 0xe | 0x30, 708);
         } else {
             composer.W();
@@ -481,7 +481,7 @@ public abstract class ThemeComposables {
             Object rememberedSelectedId = composer.Q();
             if (rememberedSelectedId == empty) {
                 // With no stored selected id, the fallback id is taken from the themes list.
-                String selectedId = customThemeLibrary.selectedId;
+                String selectedId = customThemeLibrary.activeThemeId;
                 rememberedSelectedId = v72.I(selectedId == null
                         ? ((SavedCustomTheme) xg0.E0(customThemeLibrary.themes)).id : selectedId);
                 composer.l0(rememberedSelectedId);

@@ -47,7 +47,7 @@ public final class ThemeSettingsContent2 implements Invokable2 {
         this.callback = onClose;
     }
 
-    public ThemeSettingsContent2(Consumer2 mutableState, MutableState2 sx, MutableState2 sx2, MutableState2 sx3, MutableState2 sx4, MutableState2 sx5, CustomThemeConfig customThemeConfig, String label) {
+    public ThemeSettingsContent2(nq1 mutableState, sx2 sx, sx2 sx2, sx2 sx3, sx2 sx4, sx2 sx5, CustomThemeConfig customThemeConfig, String label) {
         this.kind = 2;
         this.primary = customThemeConfig;
         this.name = mutableState;
@@ -186,7 +186,7 @@ public final class ThemeSettingsContent2 implements Invokable2 {
                     CornerShape shape = Dimensions.roundedShape(18.0F, composer);
                     Object onValueChange = composer.rememberedValue();
                     if (onValueChange == empty) {
-                        onValueChange = new StateUpdater(urlState, (byte) 0);
+                        onValueChange = new StateCallback(urlState, (byte) 0);
                         composer.updateRememberedValue(onValueChange);
                     }
                     SettingsComposables.outlinedTextField(url, (Consumer2) onValueChange, fieldModifier, false, false, null, ThemeRow.FIELD_LABEL, ThemeRow.FIELD_PLACEHOLDER, null, null, null, null, null,

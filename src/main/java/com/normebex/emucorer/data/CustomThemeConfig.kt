@@ -69,5 +69,49 @@ data class CustomThemeConfig(
 
         @JvmField
         val lazySerializer: TextFormat = UnitFactory.build(unnamed.JsonFactory(16.toByte()))
+
+        /**
+         * The copy with a default mask the decompiled theme manager calls (bit n set: parameter n keeps the config's
+         * value; bit 0, schemaVersion, has no parameter). Its 24 colours come in the callers' order, read from
+         * ThemeComposables.adaptToDarkMode (the base palette in 4 to 11, containers and their on-colours in 12 to 23);
+         * the order of the first four is not shown by any caller (none sets them).
+         */
+        @JvmStatic
+        fun `copy$default`(
+            config: CustomThemeConfig, name: String?, isDark: Boolean, c0: Int, c1: Int, c2: Int, c3: Int, c4: Int, c5: Int, c6: Int, c7: Int, c8: Int, c9: Int, c10: Int, c11: Int, c12: Int, c13: Int, c14: Int, c15: Int, c16: Int, c17: Int, c18: Int, c19: Int, c20: Int, c21: Int, c22: Int, c23: Int,
+            small: Float, medium: Float, large: Float, mask: Int,
+        ): CustomThemeConfig = config.copy(
+                name = if (given(mask, 1)) name!! else config.name,
+                isDark = if (given(mask, 2)) isDark else config.isDark,
+                primary = if (given(mask, 3)) c0 else config.primary,
+                onPrimary = if (given(mask, 4)) c1 else config.onPrimary,
+                secondary = if (given(mask, 5)) c2 else config.secondary,
+                tertiary = if (given(mask, 6)) c3 else config.tertiary,
+                background = if (given(mask, 7)) c4 else config.background,
+                surface = if (given(mask, 8)) c5 else config.surface,
+                surfaceVariant = if (given(mask, 9)) c6 else config.surfaceVariant,
+                onBackground = if (given(mask, 10)) c7 else config.onBackground,
+                onSurface = if (given(mask, 11)) c8 else config.onSurface,
+                onSurfaceVariant = if (given(mask, 12)) c9 else config.onSurfaceVariant,
+                outline = if (given(mask, 13)) c10 else config.outline,
+                error = if (given(mask, 14)) c11 else config.error,
+                primaryContainer = if (given(mask, 15)) c12 else config.primaryContainer,
+                onPrimaryContainer = if (given(mask, 16)) c13 else config.onPrimaryContainer,
+                onSecondary = if (given(mask, 17)) c14 else config.onSecondary,
+                secondaryContainer = if (given(mask, 18)) c15 else config.secondaryContainer,
+                onSecondaryContainer = if (given(mask, 19)) c16 else config.onSecondaryContainer,
+                onTertiary = if (given(mask, 20)) c17 else config.onTertiary,
+                tertiaryContainer = if (given(mask, 21)) c18 else config.tertiaryContainer,
+                onTertiaryContainer = if (given(mask, 22)) c19 else config.onTertiaryContainer,
+                outlineVariant = if (given(mask, 23)) c20 else config.outlineVariant,
+                onError = if (given(mask, 24)) c21 else config.onError,
+                errorContainer = if (given(mask, 25)) c22 else config.errorContainer,
+                onErrorContainer = if (given(mask, 26)) c23 else config.onErrorContainer,
+                smallCornerRadius = if (given(mask, 27)) small else config.smallCornerRadius,
+                mediumCornerRadius = if (given(mask, 28)) medium else config.mediumCornerRadius,
+                largeCornerRadius = if (given(mask, 29)) large else config.largeCornerRadius,
+            )
+
+        private fun given(mask: Int, bit: Int) = mask and (1 shl bit) == 0
     }
 }

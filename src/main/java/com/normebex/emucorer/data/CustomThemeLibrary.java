@@ -129,6 +129,11 @@ public final class CustomThemeLibrary {
         return lazySerializer.encode(serializer, value);
     }
 
+    /** sanitize() under the name the theme manager calls. */
+    public final CustomThemeLibrary normalized() {
+        return sanitize();
+    }
+
     public final CustomThemeLibrary sanitize() {
         LinkedHashMap map = new LinkedHashMap();
         for (Object item : this.themes) {

@@ -1,0 +1,96 @@
+package unnamed;
+
+import com.normebex.emucorer.R;
+import com.normebex.emucorer.data.CustomThemeConfig;
+import com.normebex.emucorer.data.CustomThemeLibrary;
+import com.normebex.emucorer.data.SavedCustomTheme;
+
+/**
+ * The theme manager's list: the saved themes (a card selects its theme, pending edits kept), create and delete
+ * (delete asks first, through the dialog's theme id), the edited theme's preview, and save (the library with the
+ * edits goes to onSave), apply (the same library with the selected theme active goes to onApply) and back.
+ */
+public final class ThemeAddAction implements nq1 {
+    private final cq1 onBack;
+    private final CustomThemeConfig defaultConfig;
+    private final String defaultName;
+    private final sx2 libraryState;
+    private final sx2 selectedIdState;
+    private final sx2 editedConfigState;
+    private final sx2 pendingState;
+    private final sx2 dialogThemeIdState;
+    private final nq1 onSave;
+    private final nq1 onApply;
+
+    public ThemeAddAction(cq1 onBack, CustomThemeConfig defaultConfig, String defaultName, sx2 libraryState,
+                          sx2 selectedIdState, sx2 editedConfigState, sx2 pendingState, sx2 dialogThemeIdState,
+                          sx2 modeState, nq1 onSave, nq1 onApply) {
+        this.onBack = onBack;
+        this.defaultConfig = defaultConfig;
+        this.defaultName = defaultName;
+        this.libraryState = libraryState;
+        this.selectedIdState = selectedIdState;
+        this.editedConfigState = editedConfigState;
+        this.pendingState = pendingState;
+        this.dialogThemeIdState = dialogThemeIdState;
+        this.onSave = onSave;
+        this.onApply = onApply;
+    }
+
+    @Override
+    public Object k(Object scope) {
+        LazyListScope list = (LazyListScope) scope;
+        list.item("theme_manager_library", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, composer, changed) -> {
+            yu1 c = (yu1) composer;
+            CustomThemeLibrary library = (CustomThemeLibrary) libraryState.getValue();
+            for (Object item : library.themes) {
+                SavedCustomTheme theme = (SavedCustomTheme) item;
+                c.startGroup(theme.id.hashCode());
+                ThemeComposables.SavedThemeCard(theme, theme.id.equals(selectedIdState.getValue()),
+                        theme.id.equals(library.activeThemeId), (cq1) () -> select(theme.id), c, 0);
+                c.endGroup();
+            }
+            Widgets.button((cq1) () -> {
+                ThemeComposables.addTheme(defaultConfig, defaultName, libraryState, selectedIdState, editedConfigState,
+                        pendingState, null);
+                return uu4.a;
+            }, wu2.f, library.themes.size() < 24, CoverUrlContent.text(8, R.string.theme_manager_create), c);
+            Widgets.button((cq1) () -> {
+                dialogThemeIdState.setValue(selectedIdState.getValue());
+                return uu4.a;
+            }, wu2.f, true, CoverUrlContent.text(9, R.string.theme_manager_delete), c);
+            return uu4.a;
+        });
+        list.item("theme_manager_preview", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, composer, changed) -> {
+            ThemeComposables.FullThemePreview((CustomThemeConfig) editedConfigState.getValue(), (yu1) composer, 0);
+            return uu4.a;
+        });
+        list.item("theme_manager_actions", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, composer, changed) -> {
+            yu1 c = (yu1) composer;
+            Widgets.button((cq1) () -> {
+                onSave.k(saved());
+                return uu4.a;
+            }, wu2.f, true, CoverUrlContent.text(10, R.string.theme_manager_save), c);
+            Widgets.button((cq1) () -> {
+                onApply.k(CustomThemeLibrary.copy$default(saved(), (String) selectedIdState.getValue(), null, 4));
+                return uu4.a;
+            }, wu2.f, true, CoverUrlContent.text(11, R.string.theme_manager_apply), c);
+            Widgets.button(onBack, wu2.f, true, CoverUrlContent.text(12, R.string.theme_manager_cancel), c);
+            return uu4.a;
+        });
+        return uu4.a;
+    }
+
+    /** The library with the selected theme's pending edits written back, also kept in the library state. */
+    private CustomThemeLibrary saved() {
+        CustomThemeLibrary library = ThemeComposables.saveSelectedTheme(libraryState, selectedIdState, editedConfigState);
+        libraryState.setValue(library);
+        return library;
+    }
+
+    private Object select(String id) {
+        saved();
+        ThemeComposables.selectTheme(libraryState, selectedIdState, editedConfigState, pendingState, id);
+        return uu4.a;
+    }
+}

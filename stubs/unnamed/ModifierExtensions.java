@@ -1,0 +1,11 @@
+// Renamed holder of androidx.compose.ui.platform Modifier.testTag(tag) (code in CoroutineBuilders.testTag).
+package unnamed;
+
+public final class ModifierExtensions {
+    private ModifierExtensions() {
+    }
+
+    public static UiModifier testTag(zu2 m, String tag) {
+        return CoroutineBuilders.testTag(m, tag);
+    }
+}
