@@ -67,4 +67,10 @@ public abstract class ThemeRow extends CertificateChainCleaner {
     public static final Object FIELD_LABEL = CoverUrlContent.FIELD_LABEL;
     public static final Object FIELD_PLACEHOLDER = CoverUrlContent.FIELD_PLACEHOLDER;
     public static final Object BUTTON_LABEL = CoverUrlContent.CONFIRM_LABEL;
+
+    /** The compatibility notice's dismiss button content (a composable singleton R8-merged here): the OK text. */
+    public static final ComposableContent dismissContent = new ComposableContent(0, false, (rq1) (composer, changed) -> {
+        ((Composer) composer).leaf("text", ComposeUtils.stringResource(com.normebex.emucorer.R.string.ok, (Composer) composer), wu2.f);
+        return uu4.a;
+    });
 }
