@@ -21,4 +21,9 @@ public final class b72 {
         UiNode node = composer.leaf("image", null, modifier);
         node.description = description != null ? description : painter instanceof Painter2 ? ((Painter2) painter).name : null;
     }
+
+    /** A material icon (ImageVector): the closed theme group's trailing icon. */
+    public static r72 s() {
+        return r72.named("ExpandMore");
+    }
 }

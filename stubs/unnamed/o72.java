@@ -27,4 +27,9 @@ public final class o72 {
     public static SnapshotState j(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         return i(flow, flow.getValue(), composer, 0, 0);
     }
+
+    /** A material icon (ImageVector): the open theme group's trailing icon. */
+    public static r72 t() {
+        return r72.named("ExpandLess");
+    }
 }

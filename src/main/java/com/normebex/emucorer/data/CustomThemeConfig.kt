@@ -41,6 +41,9 @@ data class CustomThemeConfig(
     /** The same flag as [isDark], under the name the theme editor reads. */
     @JvmField val dark: Boolean = isDark
 
+    /** The same flag as [isDark], under the name the saved-theme card reads. */
+    @JvmField val darkCanvas: Boolean = isDark
+
     /** The stored form: schema 1, a trimmed name (blank: the default), radii not below 0. */
     fun sanitize(): CustomThemeConfig {
         val cleanName = name.trim().ifBlank { DEFAULT_NAME }
