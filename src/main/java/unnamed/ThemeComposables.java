@@ -825,4 +825,33 @@ public abstract class ThemeComposables {
                 blendColors(dark ? 0.22F : 0.18F, paletteConfig.error, background), paletteConfig.onBackground, 0.0F,
                 0.0F, 0.0F, 939556863);
     }
+
+    // The names other files call these composables by (each hands on to the one above).
+
+    public static final void customThemeScreen(CustomThemeLibrary library, nq1 onSave, nq1 onApply, cq1 onBack,
+            Composer composer, int changed) {
+        ThemeManager(library, onSave, onApply, onBack, (yu1) composer, changed);
+    }
+
+    public static final void ThemeActionButton(String label, Object actions, Object content, Composer composer,
+            int changed, int defaults) {
+        SectionCard(label, (rq1) actions, (mj0) content, (yu1) composer, changed, defaults);
+    }
+
+    public static final void channelSlider(String label, int value, nq1 onValueChange, Composer composer, int changed) {
+        ChannelSlider(label, value, onValueChange, (yu1) composer, changed);
+    }
+
+    public static final void themePreview(CustomThemeConfig config, ThemeSection section, boolean expanded,
+            Composer composer, int changed, int defaults) {
+        SectionPreview(config, section, expanded, (yu1) composer, changed, defaults);
+    }
+
+    public static final void ThemePreviewCard(CustomThemeConfig config, Composer composer, int changed) {
+        FullThemePreview(config, (yu1) composer, changed);
+    }
+
+    public static final void ThemePalettePreview(CustomThemeConfig config, Composer composer, int changed) {
+        ColorSwatchRow(config, (yu1) composer, changed);
+    }
 }
