@@ -3,9 +3,10 @@ package unnamed;
 
 public final class TextAlignment {
     public static final TextAlignment l = new TextAlignment(600);
-
     /** A heading's emphasis weight, also given at the fontWeight position. */
     public static final FontWeight emphasis = FontWeight.SemiBold;
+    /** A title's stronger emphasis weight (bold), given at a style copy's fontWeight position. */
+    public static final FontWeight strongEmphasis = FontWeight.Bold;
 
     public final int value;
 
