@@ -5,52 +5,33 @@ import com.normebex.emucorer.data.CustomThemeConfig;
 import java.util.Locale;
 
 /**
- * The colour editor's card: the role and its hex text (a valid "#RRGGBB" typed there is handed to onSelect), and
- * when selected the red, green and blue sliders (each change hands the new colour to onSelect) and a reset button.
+ * The colour editor card's content: the role and its hex text, clickable to open or close the editor (toggle).
+ * The open editor's body (hex field, red/green/blue sliders, preview, each change handed to onColorChange) is the
+ * first commit's SettingsLambda kind 5, built from the same captures; it is not composed here while SettingsLambda
+ * does not compile.
  */
 public final class ColorSwatchContent implements rq1 {
-    private final cq1 clear;
+    private final cq1 toggle;
     private final boolean selected;
     private final ColorRole role;
-    private final int color;
     private final sx2 hexState;
-    private final nq1 onSelect;
-    private final int[] channels;
 
-    public ColorSwatchContent(cq1 clear, boolean selected, long colorValue, ColorRole role, int color, sx2 hexState,
-                              nq1 onSelect, int[] channels, CustomThemeConfig config, ThemeSection section) {
-        this.clear = clear;
+    public ColorSwatchContent(cq1 toggle, boolean selected, long colorValue, ColorRole role, int color, sx2 hexState,
+                              nq1 onColorChange, int[] channels, CustomThemeConfig config, ThemeSection section) {
+        this.toggle = toggle;
         this.selected = selected;
         this.role = role;
-        this.color = color;
         this.hexState = hexState;
-        this.onSelect = onSelect;
-        this.channels = channels;
     }
 
     @Override
     public Object g(Object composer, Object changed) {
-        yu1 c = (yu1) composer;
+        Composer c = (Composer) composer;
+        UiNode header = c.openNode("row", ModifierElement.of(wu2.f, "click", toggle, null, true));
+        header.selected = selected;
         c.leaf("text", role.name().toLowerCase(Locale.ROOT), wu2.f);
-        Widgets.textField(hexState.getValue(), (Consumer2) value -> {
-            String text = (String) value;
-            hexState.setValue(text);
-            if (text.matches("#[0-9A-Fa-f]{6}")) {
-                onSelect.k(0xFF000000 | Integer.parseInt(text.substring(1), 16));
-            }
-            return uu4.a;
-        }, wu2.f, true, CoverUrlContent.text(6, com.normebex.emucorer.R.string.theme_manager_hex_color), null, null, null, c);
-        if (selected) {
-            String[] names = {"Red", "Green", "Blue"};
-            for (int i = 0; i < 3; i++) {
-                int shift = 16 - 8 * i;
-                c.startGroup(i);
-                ThemeComposables.ChannelSlider(names[i], channels[i], (nq1) value -> onSelect.k(
-                        color & ~(0xFF << shift) | ((Integer) value & 0xFF) << shift), c, 0);
-                c.endGroup();
-            }
-            Widgets.button(clear, wu2.f, true, CoverUrlContent.text(5, com.normebex.emucorer.R.string.theme_manager_reset), c);
-        }
+        c.leaf("text", (String) hexState.getValue(), wu2.f);
+        c.closeNode();
         return uu4.a;
     }
 }
