@@ -42,4 +42,9 @@ public class yg0 {
         p62.a(r72.named("Download"), null, wu2.f, 0L, (Composer) composer, 48, 0);
         return uu4.a;
     });
+    /** The theme manager's full preview, shapes preview, info card and delete-dialog title contents (code in ThemeManagerSlots). */
+    public static final mj0 H = ThemeManagerSlots.FULL_PREVIEW;
+    public static final mj0 P = ThemeManagerSlots.SHAPES_PREVIEW;
+    public static final mj0 E = ThemeManagerSlots.INFO;
+    public static final mj0 k = ThemeManagerSlots.DELETE_TITLE;
 }
