@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder; here androidx.compose.animation AnimatedContent and togetherWith (pass-through: the content for the target composes at once).
+// Renamed (R8-merged) holder; here androidx.compose.animation AnimatedContent and togetherWith (pass-through: the content for the target composes at once); also Modifier.focusRequester (withListener).
 package unnamed;
 
 public final class AppRoutesKt {
@@ -29,5 +29,10 @@ public final class AppRoutesKt {
     /** The app's navigation entry row, R8-merged here; the code is EntryRowsKt's. */
     public static void routeEntry(RouteEntry entry, boolean selected, Composer composer, int flags) {
         EntryRowsKt.routeEntry(entry, selected, composer, flags);
+    }
+
+    /** Modifier.focusRequester(requester): nothing takes focus in the stand-in. */
+    public static UiModifier withListener(zu2 m, ListenerEntry requester) {
+        return ModifierElement.of(m, null);
     }
 }

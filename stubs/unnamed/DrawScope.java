@@ -13,4 +13,8 @@ public interface DrawScope extends DensityScope {
     /** drawLine$default(color, start, end, strokeWidth, cap, mask): nothing is drawn. */
     static void drawLineDefault(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
     }
+
+    /** drawCircle$default(color, radius, center, style, mask): nothing is drawn. */
+    static void draw(DrawScope scope, long color, float radius, long center, Object style, int mask) {
+    }
 }

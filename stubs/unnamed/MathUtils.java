@@ -1,4 +1,4 @@
-// Renamed holder of kotlin.ranges.RangesKt.coerceIn and kotlin.math.MathKt.roundToInt; only these members are here, handed on to the real ones.
+// Renamed holder of kotlin.ranges.RangesKt.coerceIn and kotlin.math.MathKt.roundToInt; only these members are here, handed on to the real ones. Also (R8-merged) the app's message bar h (code in ScreenRows).
 package unnamed;
 
 import kotlin.math.MathKt;
@@ -40,5 +40,10 @@ public class MathUtils {
     /** coerceIn(value, min, max) for floats (R8 name D). */
     public static float D(float value, float min, float max) {
         return clamp(value, min, max);
+    }
+
+    /** The app's message bar: the text, a button handing it to onText and a button running onDismiss (code in ScreenRows). */
+    public static void h(int flags, Action onDismiss, BooleanCallback onText, Composer composer, String text) {
+        ScreenRows.textTwoActions(text, (cq1) () -> onText.k(text), onDismiss, composer);
     }
 }

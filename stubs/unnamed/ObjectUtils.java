@@ -1,4 +1,4 @@
-// Renamed holder of kotlin.jvm.internal.Intrinsics (R8 name jc2; hands on to the real one) and, R8-merged into it, material3 Button, TextButton, IconButton and OutlinedIconButton (code in Widgets).
+// Renamed holder of kotlin.jvm.internal.Intrinsics (R8 name jc2; hands on to the real one) and, R8-merged into it, material3 Button, TextButton, IconButton and OutlinedIconButton (code in Widgets); also Modifier.onKeyEvent (finish).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -98,4 +98,9 @@ public final class ObjectUtils {
         p62.a(r72.named("Search"), null, wu2.f, 0L, (Composer) composer, 48, 0);
         return uu4.a;
     });
+
+    /** Modifier.onKeyEvent(onKeyEvent): the stand-in has no key events, so it is never called. */
+    public static UiModifier finish(zu2 m, BooleanCallback onKeyEvent) {
+        return ModifierElement.of(m, null);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.geometry.Size under a renamed name: the boxed packed (width, height) floats and its helpers.
+// Stands in for androidx.compose.ui.geometry.Size under a renamed name: the boxed packed (width, height) floats and its helpers (scale is minDimension).
 package unnamed;
 
 public class SizeUtils {
@@ -32,5 +32,10 @@ public class SizeUtils {
             return true;
         }
         return Float.intBitsToFloat((int) (size >> 32)) <= 0f || Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)) <= 0f;
+    }
+
+    /** Size.minDimension: the smaller of width and height. */
+    public static float scale(long size) {
+        return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)));
     }
 }

@@ -1,4 +1,4 @@
-// Renamed holder of kotlin.text.StringsKt's substringBefore, isBlank (also as isBlankText) and contains; hands on to the real function.
+// Renamed holder of kotlin.text.StringsKt's substringBefore, isBlank (also as isBlankText), contains and take (as truncate); hands on to the real function.
 package unnamed;
 
 public final class StringExtensionsKt {
@@ -19,5 +19,10 @@ public final class StringExtensionsKt {
 
     public static boolean isBlankText(String text) {
         return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** take(n) with the count first. */
+    public static String truncate(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
     }
 }

@@ -1,4 +1,4 @@
-// Holder of androidx.compose.foundation.layout padding modifiers under its R8 name (R8-merged holder; only the padding modifiers are here); also hands the app's sort option row on to SortMenuRows.
+// Holder of androidx.compose.foundation.layout padding modifiers under its R8 name (R8-merged holder; only the padding modifiers and border (code in IconCache2) are here); also hands the app's sort option row on to SortMenuRows.
 package unnamed;
 
 public final class rs4 {
@@ -28,6 +28,11 @@ public final class rs4 {
     /** padding(start, top, end, bottom) with defaults. */
     public static UiModifier n0(zu2 m, float start, float top, float end, float bottom, int defaults) {
         return ModifierElement.of(m, null);
+    }
+
+    /** border(width, color, shape). */
+    public static UiModifier M(zu2 m, float width, long color, Shape shape) {
+        return IconCache2.M(m, width, color, shape);
     }
 
     /** The app's sort option row (R8-merged member; code in SortMenuRows). */

@@ -121,7 +121,7 @@ public final class ComposeContentLambda2 implements Invoker {
                     // call.
                     Object cached = composer1.Q();
                     if (cached == empty) {
-                        cached = new StateAction(state, (byte) 8);
+                        cached = new DismissDialogAction(state, (byte) 8);
                         composer1.l0(cached);
                     }
                     Action action = (Action) cached;

@@ -259,6 +259,11 @@ public class DiscStorage implements CoreConfig {
         }
     }
 
+    /** Hands an input update (three ints and a flag, as the controls report them) to the running VM. */
+    public static void update(int first, int second, int third, boolean flag) {
+        bridge().update(handle, first, second, third, flag);
+    }
+
     /** A disc to swap in must be a file that exists. */
     public static boolean isDiscPathValid(String path) {
         return path != null && !path.trim().isEmpty() && new File(path).isFile();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Closes the delete confirmation: clears the pending control. */
+/** Clears the state it holds: the pending control, closing the delete confirmation (kind 17); the library's picked group (kind 8). */
 public final class DismissDialogAction implements Action {
     private final MutableState2 pendingState;
 

@@ -206,7 +206,7 @@ public final class SettingsContent implements sq1 {
                             // The button callback is a StateAction over the same state with tag
                             // 14. It is cached through the sentinel check like the other
                             // callbacks.
-                            onClick = new StateAction(state, (byte) 14);
+                            onClick = new DiscordEnableAction(state, (byte) 14);
                             composer.l0(onClick);
                         }
                         jc2.b((cq1) onClick, l74.g(modifier, 1.0F), false, DensityHelper.dp(18.0F, composer), null,
@@ -488,7 +488,7 @@ public final class SettingsContent implements sq1 {
                             float speedPercent = ((DiscUiState) state.getValue()).speedPercent;
                             String overlayText = ((DiscUiState) state.getValue()).performanceOverlayText;
                             String overlayHeader = ((DiscUiState) state.getValue()).performanceOverlayHeader;
-                            int displayMode = ((DiscUiState) state.getValue()).displayMode;
+                            int displayMode = ((DiscUiState) state.getValue()).fpsOverlayCorner;
                             // Display modes 1 and 3 count as compact, and every other mode does
                             // not.
                             boolean compact = displayMode == 1 || displayMode == 3;
@@ -592,7 +592,7 @@ public final class SettingsContent implements sq1 {
                     yu1 composer = (yu1) second;
                     int flags = (Integer) third;
                     if (composer.T(1 & flags, (flags & 0x11) != 16)) {
-                        TabState value = (TabState) state.getValue();
+                        SettingsTab value = (SettingsTab) state.getValue();
                         boolean changed = composer.f(state);
                         Object onSelect = composer.Q();
                         // Unlike the other cases, this callback is rebuilt whenever
@@ -698,7 +698,7 @@ public final class SettingsContent implements sq1 {
                         composer.p(true);
                         CustomThemeConfig value = (CustomThemeConfig) state.getValue();
                         CustomThemeConfig.Companion companion = CustomThemeConfig.Companion;
-                        ThemeComposables.ThemePreviewCard(value, composer, 0);
+                        ThemeComposables.FullThemePreview(value, composer, 0);
                     } else {
                         composer.W();
                     }
@@ -709,7 +709,7 @@ public final class SettingsContent implements sq1 {
                     yu1 composer = (yu1) second;
                     int flags = (Integer) third;
                     if (composer.T(flags & 1, (flags & 0x11) != 16)) {
-                        ThemeComposables.ThemeActionButton(v82.L(R.string.theme_manager_identity, composer), null,
+                        ThemeComposables.SectionCard(v82.L(R.string.theme_manager_identity, composer), null,
                                 r52.w0(433362149, new SettingsContent(state, (byte) 12), composer), composer, 384, 2);
                     } else {
                         composer.W();

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.Pair;
 
-/** Settings rows the shared lambdas call: a touch-control switch row and a choice among labelled values. */
+/** Settings rows the shared lambdas call: a touch-control switch row, a choice among labelled values and the tab header. */
 public final class SettingsScreen {
     private SettingsScreen() {
     }
@@ -36,5 +36,15 @@ public final class SettingsScreen {
         SettingsSections.text(help, composer);
         SettingsSections.textButton(ComposeUtils.stringResource(R.string.theme_manager_reset, composer),
                 () -> onReset.invoke(null), true, composer);
+    }
+
+    /** The settings tab header: one tab per settings tab, the current one selected; a click reports the tab. */
+    public static void renderTabHeader(SettingsTab selected, nq1 onSelect, Composer composer, int flags) {
+        composer.openNode("row", wu2.f);
+        for (SettingsTab tab : SettingsTab.values()) {
+            TabsKt.tab(tab == selected, (cq1) () -> onSelect.k(tab), SettingsSections.label(tab.name()), null, true, null, null,
+                    null, null, null, null, composer, 0, 0, 0);
+        }
+        composer.closeNode();
     }
 }

@@ -58,7 +58,7 @@ public final class StateSetter implements BooleanCallback {
 
             case 12: {
                 LazyListScope scope = (LazyListScope) it;
-                EntryList entries = OptionType.getEntries();
+                EntryList entries = CreatorStudioTab.getEntries();
                 KeySelector keySelector = new KeySelector((byte) 0);
                 int size = ((BaseList) entries).size();
                 EntryKeyLambda keys = new EntryKeyLambda(keySelector, entries, (byte) 7);

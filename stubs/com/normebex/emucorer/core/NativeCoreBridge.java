@@ -114,6 +114,10 @@ public final class NativeCoreBridge {
         }
     }
 
+    /** An input update for the VM: no core runs here, so it goes nowhere. */
+    public synchronized void update(long vm, int first, int second, int third, boolean flag) {
+    }
+
     public synchronized void setFrameSkip(int frameSkip) {
         settings.put("EmuCore/GS/FrameSkip", String.valueOf(frameSkip));
     }

@@ -69,5 +69,48 @@ data class CustomThemeConfig(
 
         @JvmField
         val lazySerializer: TextFormat = UnitFactory.build(unnamed.JsonFactory(16.toByte()))
+
+        /**
+         * copy$default in the form the Java callers use (no schemaVersion argument): bit i of mask set keeps field i
+         * (1 name, 2 isDark, 3-26 the colours, 27-29 the radii) from source.
+         */
+        @JvmStatic
+        fun copy(
+            source: CustomThemeConfig, name: String?, isDark: Boolean, primary: Int, onPrimary: Int, primaryContainer: Int, onPrimaryContainer: Int, secondary: Int, onSecondary: Int, secondaryContainer: Int, onSecondaryContainer: Int, tertiary: Int, onTertiary: Int, tertiaryContainer: Int, onTertiaryContainer: Int, background: Int, onBackground: Int, surface: Int, onSurface: Int, surfaceVariant: Int, onSurfaceVariant: Int, outline: Int, outlineVariant: Int, error: Int, onError: Int, errorContainer: Int, onErrorContainer: Int,
+            smallCornerRadius: Float, mediumCornerRadius: Float, largeCornerRadius: Float, mask: Int,
+        ): CustomThemeConfig = CustomThemeConfig(
+                source.schemaVersion,
+                keep(mask, 1, name, source.name)!!,
+                keep(mask, 2, isDark, source.isDark),
+                keep(mask, 3, primary, source.primary),
+                keep(mask, 4, onPrimary, source.onPrimary),
+                keep(mask, 5, primaryContainer, source.primaryContainer),
+                keep(mask, 6, onPrimaryContainer, source.onPrimaryContainer),
+                keep(mask, 7, secondary, source.secondary),
+                keep(mask, 8, onSecondary, source.onSecondary),
+                keep(mask, 9, secondaryContainer, source.secondaryContainer),
+                keep(mask, 10, onSecondaryContainer, source.onSecondaryContainer),
+                keep(mask, 11, tertiary, source.tertiary),
+                keep(mask, 12, onTertiary, source.onTertiary),
+                keep(mask, 13, tertiaryContainer, source.tertiaryContainer),
+                keep(mask, 14, onTertiaryContainer, source.onTertiaryContainer),
+                keep(mask, 15, background, source.background),
+                keep(mask, 16, onBackground, source.onBackground),
+                keep(mask, 17, surface, source.surface),
+                keep(mask, 18, onSurface, source.onSurface),
+                keep(mask, 19, surfaceVariant, source.surfaceVariant),
+                keep(mask, 20, onSurfaceVariant, source.onSurfaceVariant),
+                keep(mask, 21, outline, source.outline),
+                keep(mask, 22, outlineVariant, source.outlineVariant),
+                keep(mask, 23, error, source.error),
+                keep(mask, 24, onError, source.onError),
+                keep(mask, 25, errorContainer, source.errorContainer),
+                keep(mask, 26, onErrorContainer, source.onErrorContainer),
+                keep(mask, 27, smallCornerRadius, source.smallCornerRadius),
+                keep(mask, 28, mediumCornerRadius, source.mediumCornerRadius),
+                keep(mask, 29, largeCornerRadius, source.largeCornerRadius),
+            )
+
+        private fun <T> keep(mask: Int, bit: Int, value: T, old: T): T = if (mask and (1 shl bit) != 0) old else value
     }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+/** items(list)'s content type per index: the default content type, null (kind 6). */
+public final class EntryContentTypeLambda implements nq1 {
+    public EntryContentTypeLambda(List entries, byte kind) {
+    }
+
+    @Override
+    public Object k(Object index) {
+        return null;
+    }
+}
