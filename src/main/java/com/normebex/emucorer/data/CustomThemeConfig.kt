@@ -71,46 +71,55 @@ data class CustomThemeConfig(
         val lazySerializer: TextFormat = UnitFactory.build(unnamed.JsonFactory(16.toByte()))
 
         /**
-         * copy$default in the form the Java callers use (no schemaVersion argument): bit i of mask set keeps field i
-         * (1 name, 2 isDark, 3-26 the colours, 27-29 the radii) from source.
+         * The copy with a default mask the decompiled theme manager calls (bit n set: parameter n keeps the config's
+         * value; bit 0, schemaVersion, has no parameter). Its 24 colours come in the callers' order, read from
+         * ThemeComposables.adaptToDarkMode (the base palette in 4 to 11, containers and their on-colours in 12 to 23);
+         * the order of the first four is not shown by any caller (none sets them).
          */
         @JvmStatic
-        fun copy(
-            source: CustomThemeConfig, name: String?, isDark: Boolean, primary: Int, onPrimary: Int, primaryContainer: Int, onPrimaryContainer: Int, secondary: Int, onSecondary: Int, secondaryContainer: Int, onSecondaryContainer: Int, tertiary: Int, onTertiary: Int, tertiaryContainer: Int, onTertiaryContainer: Int, background: Int, onBackground: Int, surface: Int, onSurface: Int, surfaceVariant: Int, onSurfaceVariant: Int, outline: Int, outlineVariant: Int, error: Int, onError: Int, errorContainer: Int, onErrorContainer: Int,
-            smallCornerRadius: Float, mediumCornerRadius: Float, largeCornerRadius: Float, mask: Int,
-        ): CustomThemeConfig = CustomThemeConfig(
-                source.schemaVersion,
-                keep(mask, 1, name, source.name)!!,
-                keep(mask, 2, isDark, source.isDark),
-                keep(mask, 3, primary, source.primary),
-                keep(mask, 4, onPrimary, source.onPrimary),
-                keep(mask, 5, primaryContainer, source.primaryContainer),
-                keep(mask, 6, onPrimaryContainer, source.onPrimaryContainer),
-                keep(mask, 7, secondary, source.secondary),
-                keep(mask, 8, onSecondary, source.onSecondary),
-                keep(mask, 9, secondaryContainer, source.secondaryContainer),
-                keep(mask, 10, onSecondaryContainer, source.onSecondaryContainer),
-                keep(mask, 11, tertiary, source.tertiary),
-                keep(mask, 12, onTertiary, source.onTertiary),
-                keep(mask, 13, tertiaryContainer, source.tertiaryContainer),
-                keep(mask, 14, onTertiaryContainer, source.onTertiaryContainer),
-                keep(mask, 15, background, source.background),
-                keep(mask, 16, onBackground, source.onBackground),
-                keep(mask, 17, surface, source.surface),
-                keep(mask, 18, onSurface, source.onSurface),
-                keep(mask, 19, surfaceVariant, source.surfaceVariant),
-                keep(mask, 20, onSurfaceVariant, source.onSurfaceVariant),
-                keep(mask, 21, outline, source.outline),
-                keep(mask, 22, outlineVariant, source.outlineVariant),
-                keep(mask, 23, error, source.error),
-                keep(mask, 24, onError, source.onError),
-                keep(mask, 25, errorContainer, source.errorContainer),
-                keep(mask, 26, onErrorContainer, source.onErrorContainer),
-                keep(mask, 27, smallCornerRadius, source.smallCornerRadius),
-                keep(mask, 28, mediumCornerRadius, source.mediumCornerRadius),
-                keep(mask, 29, largeCornerRadius, source.largeCornerRadius),
+        fun `copy$default`(
+            config: CustomThemeConfig, name: String?, isDark: Boolean, c0: Int, c1: Int, c2: Int, c3: Int, c4: Int, c5: Int, c6: Int, c7: Int, c8: Int, c9: Int, c10: Int, c11: Int, c12: Int, c13: Int, c14: Int, c15: Int, c16: Int, c17: Int, c18: Int, c19: Int, c20: Int, c21: Int, c22: Int, c23: Int,
+            small: Float, medium: Float, large: Float, mask: Int,
+        ): CustomThemeConfig = config.copy(
+                name = if (given(mask, 1)) name!! else config.name,
+                isDark = if (given(mask, 2)) isDark else config.isDark,
+                primary = if (given(mask, 3)) c0 else config.primary,
+                onPrimary = if (given(mask, 4)) c1 else config.onPrimary,
+                secondary = if (given(mask, 5)) c2 else config.secondary,
+                tertiary = if (given(mask, 6)) c3 else config.tertiary,
+                background = if (given(mask, 7)) c4 else config.background,
+                surface = if (given(mask, 8)) c5 else config.surface,
+                surfaceVariant = if (given(mask, 9)) c6 else config.surfaceVariant,
+                onBackground = if (given(mask, 10)) c7 else config.onBackground,
+                onSurface = if (given(mask, 11)) c8 else config.onSurface,
+                onSurfaceVariant = if (given(mask, 12)) c9 else config.onSurfaceVariant,
+                outline = if (given(mask, 13)) c10 else config.outline,
+                error = if (given(mask, 14)) c11 else config.error,
+                primaryContainer = if (given(mask, 15)) c12 else config.primaryContainer,
+                onPrimaryContainer = if (given(mask, 16)) c13 else config.onPrimaryContainer,
+                onSecondary = if (given(mask, 17)) c14 else config.onSecondary,
+                secondaryContainer = if (given(mask, 18)) c15 else config.secondaryContainer,
+                onSecondaryContainer = if (given(mask, 19)) c16 else config.onSecondaryContainer,
+                onTertiary = if (given(mask, 20)) c17 else config.onTertiary,
+                tertiaryContainer = if (given(mask, 21)) c18 else config.tertiaryContainer,
+                onTertiaryContainer = if (given(mask, 22)) c19 else config.onTertiaryContainer,
+                outlineVariant = if (given(mask, 23)) c20 else config.outlineVariant,
+                onError = if (given(mask, 24)) c21 else config.onError,
+                errorContainer = if (given(mask, 25)) c22 else config.errorContainer,
+                onErrorContainer = if (given(mask, 26)) c23 else config.onErrorContainer,
+                smallCornerRadius = if (given(mask, 27)) small else config.smallCornerRadius,
+                mediumCornerRadius = if (given(mask, 28)) medium else config.mediumCornerRadius,
+                largeCornerRadius = if (given(mask, 29)) large else config.largeCornerRadius,
             )
 
-        private fun <T> keep(mask: Int, bit: Int, value: T, old: T): T = if (mask and (1 shl bit) != 0) old else value
+        private fun given(mask: Int, bit: Int) = mask and (1 shl bit) == 0
+
+        /** copy$default under the name StateSetter calls it by. */
+        @JvmStatic
+        fun copy(
+            config: CustomThemeConfig, name: String?, isDark: Boolean, c0: Int, c1: Int, c2: Int, c3: Int, c4: Int, c5: Int, c6: Int, c7: Int, c8: Int, c9: Int, c10: Int, c11: Int, c12: Int, c13: Int, c14: Int, c15: Int, c16: Int, c17: Int, c18: Int, c19: Int, c20: Int, c21: Int, c22: Int, c23: Int,
+            small: Float, medium: Float, large: Float, mask: Int,
+        ): CustomThemeConfig = `copy$default`(config, name, isDark, c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15,
+            c16, c17, c18, c19, c20, c21, c22, c23, small, medium, large, mask)
     }
 }
