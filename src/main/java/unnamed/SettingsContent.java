@@ -698,7 +698,7 @@ public final class SettingsContent implements sq1 {
                         composer.p(true);
                         CustomThemeConfig value = (CustomThemeConfig) state.getValue();
                         CustomThemeConfig.Companion companion = CustomThemeConfig.Companion;
-                        ThemeComposables.FullThemePreview(value, composer, 0);
+                        ThemeComposables.ThemePreviewCard(value, composer, 0);
                     } else {
                         composer.W();
                     }
@@ -709,7 +709,7 @@ public final class SettingsContent implements sq1 {
                     yu1 composer = (yu1) second;
                     int flags = (Integer) third;
                     if (composer.T(flags & 1, (flags & 0x11) != 16)) {
-                        ThemeComposables.SectionCard(v82.L(R.string.theme_manager_identity, composer), null,
+                        ThemeComposables.ThemeActionButton(v82.L(R.string.theme_manager_identity, composer), null,
                                 r52.w0(433362149, new SettingsContent(state, (byte) 12), composer), composer, 384, 2);
                     } else {
                         composer.W();
