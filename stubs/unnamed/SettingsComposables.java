@@ -163,6 +163,9 @@ public final class SettingsComposables {
         return ModifierElement.of(modifier, null);
     }
 
+    /** The hub search field's clear icon content (the same Clear icon as jc2.l). */
+    public static final ComposableContent clearIcon = jc2.l;
+
     /**
      * An app composable for one home layout (R8-merged member) whose restart lambda is
      * DispatchingLambda (variant 6). Its body is not in the first commit, and no first-commit code
