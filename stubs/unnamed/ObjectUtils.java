@@ -7,6 +7,11 @@ public final class ObjectUtils {
     private ObjectUtils() {
     }
 
+    /** Modifier.onKeyEvent(onKeyEvent): the stand-in has no key events, so it is never called. */
+    public static UiModifier finish(zu2 m, BooleanCallback onKeyEvent) {
+        return ModifierElement.of(m, null);
+    }
+
     public static void fail(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
@@ -105,9 +110,4 @@ public final class ObjectUtils {
         p62.a(r72.named("Search"), null, wu2.f, 0L, (Composer) composer, 48, 0);
         return uu4.a;
     });
-
-    /** Modifier.onKeyEvent(onKeyEvent): the stand-in has no key events, so it is never called. */
-    public static UiModifier finish(zu2 m, BooleanCallback onKeyEvent) {
-        return ModifierElement.of(m, null);
-    }
 }

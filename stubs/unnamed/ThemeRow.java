@@ -1,4 +1,4 @@
-// Renamed (R8-merged) okhttp3.internal.tls.CertificateChainCleaner; extends the real class, whose clean(chain, hostname) it hands to checkServerTrusted(hostname, chain); also the feedback form's message label, placeholder and add-attachment button content (code in FeedbackForm). Also Modifier.onFocusChanged (withCallback), ComposeUiNode.Companion (instance) and the app's settings rows toggleRow/itemRow/emptyRow (code in SettingsRows).
+// Renamed (R8-merged) okhttp3.internal.tls.CertificateChainCleaner; extends the real class, whose clean(chain, hostname) it hands to checkServerTrusted(hostname, chain); also the feedback form's message label, placeholder and add-attachment button content (code in FeedbackForm). Also ComposeUiNode.Companion (instance) and the app's settings rows toggleRow/itemRow/emptyRow (code in SettingsRows).
 package unnamed;
 
 import java.util.List;
@@ -11,6 +11,11 @@ public abstract class ThemeRow extends CertificateChainCleaner {
     @Override
     public List clean(List chain, String hostname) {
         return checkServerTrusted(hostname, chain);
+    }
+
+    /** Modifier.onFocusChanged(onChanged): nothing takes focus in the stand-in, so it is never called. */
+    public static UiModifier withCallback(zu2 m, BooleanCallback onChanged) {
+        return ModifierElement.of(m, null);
     }
 
     /** clickable(interactionSource, indication, enabled, label, role, onClick) (R8-merged member). */
@@ -62,11 +67,6 @@ public abstract class ThemeRow extends CertificateChainCleaner {
         ((Composer) composer).leaf("text", ComposeUtils.stringResource(android.R.string.cancel, (Composer) composer), wu2.f);
         return uu4.a;
     });
-
-    /** Modifier.onFocusChanged(onChanged): nothing takes focus in the stand-in, so it is never called. */
-    public static UiModifier withCallback(zu2 m, BooleanCallback onChanged) {
-        return ModifierElement.of(m, null);
-    }
 
     /** The compatibility notice's dismiss button content (a composable singleton R8-merged here): the OK text. */
     public static final ComposableContent dismissContent = new ComposableContent(0, false, (rq1) (composer, changed) -> {

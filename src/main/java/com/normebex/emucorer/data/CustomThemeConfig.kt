@@ -62,6 +62,14 @@ data class CustomThemeConfig(
     fun toJsonString(): String = lazySerializer.encode(serializer(), sanitize())
 
     companion object {
+        /** copy$default under the name StateSetter calls it by. */
+        @JvmStatic
+        fun copy(
+            config: CustomThemeConfig, name: String?, isDark: Boolean, c0: Int, c1: Int, c2: Int, c3: Int, c4: Int, c5: Int, c6: Int, c7: Int, c8: Int, c9: Int, c10: Int, c11: Int, c12: Int, c13: Int, c14: Int, c15: Int, c16: Int, c17: Int, c18: Int, c19: Int, c20: Int, c21: Int, c22: Int, c23: Int,
+            small: Float, medium: Float, large: Float, mask: Int,
+        ): CustomThemeConfig = `copy$default`(config, name, isDark, c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15,
+            c16, c17, c18, c19, c20, c21, c22, c23, small, medium, large, mask)
+
         private const val DEFAULT_NAME = "Custom"
 
         @JvmField
@@ -113,13 +121,5 @@ data class CustomThemeConfig(
             )
 
         private fun given(mask: Int, bit: Int) = mask and (1 shl bit) == 0
-
-        /** copy$default under the name StateSetter calls it by. */
-        @JvmStatic
-        fun copy(
-            config: CustomThemeConfig, name: String?, isDark: Boolean, c0: Int, c1: Int, c2: Int, c3: Int, c4: Int, c5: Int, c6: Int, c7: Int, c8: Int, c9: Int, c10: Int, c11: Int, c12: Int, c13: Int, c14: Int, c15: Int, c16: Int, c17: Int, c18: Int, c19: Int, c20: Int, c21: Int, c22: Int, c23: Int,
-            small: Float, medium: Float, large: Float, mask: Int,
-        ): CustomThemeConfig = `copy$default`(config, name, isDark, c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15,
-            c16, c17, c18, c19, c20, c21, c22, c23, small, medium, large, mask)
     }
 }
