@@ -13,6 +13,11 @@ public abstract class ThemeRow extends CertificateChainCleaner {
         return checkServerTrusted(hostname, chain);
     }
 
+    /** Modifier.onFocusChanged(onChanged): nothing takes focus in the stand-in, so it is never called. */
+    public static UiModifier withCallback(zu2 m, BooleanCallback onChanged) {
+        return ModifierElement.of(m, null);
+    }
+
     /** clickable(interactionSource, indication, enabled, label, role, onClick) (R8-merged member). */
     public static UiModifier p(zu2 m, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick,
                                int defaults) {
