@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.Modifier.Companion under a renamed name; the one empty modifier object.
 package unnamed;
 
-public final class ModifierCompanion extends wu2 {
+public final class ModifierCompanion extends wu2 implements ModifierRoot {
     static final ModifierCompanion ONE = new ModifierCompanion();
 
     static {

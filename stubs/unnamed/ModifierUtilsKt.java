@@ -22,6 +22,11 @@ public interface ModifierUtilsKt {
         return hm3.Z(composer, modifier);
     }
 
+    /** A modifier that hands layout results to a callback (onSizeChanged-like): nothing is laid out, so the callback never runs. */
+    static UiModifier applyCallback(zu2 m, nq1 callback) {
+        return ModifierElement.of(m, null);
+    }
+
     /** Modifier.scale(scaleX, scaleY): nothing is drawn. */
     static UiModifier scale(zu2 m, float scaleX, float scaleY) {
         return ModifierElement.of(m, null);

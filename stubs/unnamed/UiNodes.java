@@ -15,4 +15,5 @@ public final class UiNodes {
 
     /** ComposeUiNode.Constructor (code in LayoutNodes). */
     public static final NodeFactory nodeFactory = LayoutNodes.constructor;
+    public static final NodeFactory FACTORY = LayoutNodes.constructor;
 }

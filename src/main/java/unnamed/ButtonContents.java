@@ -8,4 +8,7 @@ public final class ButtonContents {
     }
 
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> addContent = SettingsSections.CONFIRM_CONTENT;
+
+    /** The import dialog's confirm label (ComposeLambdaDispatcher kind 5); which text it shows is not in the first commit, so the confirm label (ok). */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> CONTENT = SettingsSections.CONFIRM_CONTENT;
 }

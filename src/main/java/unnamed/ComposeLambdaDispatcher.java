@@ -47,7 +47,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction2 {
      * kind comes from the caller. Any value without its own case falls to the default branch,
      * whose casts then throw ClassCastException if the slots hold other types.
      */
-    public ComposeLambdaDispatcher(Object second, Object third, Object fourth, Composer2 first, int unused, byte kind) {
+    public ComposeLambdaDispatcher(Object second, Object third, Object fourth, cq1 first, int unused, byte kind) {
         this.kind = kind;
         this.second = second;
         this.third = third;
@@ -140,7 +140,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction2 {
                 Modifier2 modifier2 = (Modifier2) second;
                 StateHolder savedStateHolder = (StateHolder) third;
                 ComposableContent content = (ComposableContent) fourth;
-                ActionContent rightSpec = (ActionContent) first;
+                sq1 rightSpec = (sq1) first;
                 UiComposer composer = (UiComposer) receiver;
                 int intValue = (Integer) receiver2;
                 // Bit 0 and whether the low two bits differ from 2 decide rendering. When
@@ -182,7 +182,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction2 {
                         composer.updateRememberedValue(step);
                     }
                     Action onStep = (Action) step;
-                    rightSpec.render(onStep, composer, 6);
+                    rightSpec.f(onStep, composer, 6);
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -250,14 +250,14 @@ public final class ComposeLambdaDispatcher implements ComposeFunction2 {
                 LaunchConfig importedState = (LaunchConfig) third;
                 LaunchConfig PendingImport2 = (LaunchConfig) fourth;
                 File out = (File) first;
-                SaveStateEntry slot = (SaveStateEntry) receiver;
+                PlannedState slot = (PlannedState) receiver;
                 ZipFile PendingImport = (ZipFile) receiver2;
                 slot.getClass();
                 // The slot file lives in the state directory under the entry's file name.
-                File target = new File(inState.stateDir(), slot.fileName);
+                File target = new File(inState.getStateDir(), slot.targetName);
                 // An occupied slot is never overwritten; it only bumps the counter in third.
                 if (target.exists()) {
-                    importedState.count++;
+                    importedState.value++;
                 } else {
                     // Write into a hidden temporary file first and rename it into place once verified
                     File temp = new File(target.getParentFile(),
@@ -266,14 +266,14 @@ public final class ComposeLambdaDispatcher implements ComposeFunction2 {
                     try {
                         // This validation sits inside the try, so a rejected name is counted as a
                         // failure instead of escaping invoke.
-                        if (!isRelativeWithinBase(slot.fileName)) {
+                        if (!isRelativeWithinBase(slot.targetName)) {
                             throw new IllegalStateException("Invalid save state file name");
                         }
                         File parentFile = target.getParentFile();
                         if (parentFile != null) {
                             parentFile.mkdirs();
                         }
-                        String entryName = slot.archivePath;
+                        String entryName = slot.path;
                         InputStream inputStream = null;
                         if (entryName != null) {
                             // A non-null archive path needs an opened archive; a path with no
@@ -295,7 +295,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction2 {
                             try {
                                 // Copies at most 1073741824 bytes (2^30, 1 GiB) into the temp
                                 // file.
-                                SaveStateIo.copyLimited(inputStream, stream, 1073741824L);
+                                SaveStateFiles.copyLimited(inputStream, stream, 1073741824L);
                             } catch (Throwable e) {
                                 // On failure the stream is closed with the original error kept,
                                 // then that error is rethrown.
@@ -308,7 +308,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction2 {
                             throw e;
                         }
                         inputStream.close();
-                        Integer version = SaveStateIo.readVersion(new FileInputStream(temp));
+                        Integer version = SaveStateFiles.probeSlot(new FileInputStream(temp));
                         // Only a readable version of exactly 1 is accepted; a missing version is
                         // rejected too.
                         if (version == null || version.intValue() != 1) {
@@ -331,11 +331,11 @@ public final class ComposeLambdaDispatcher implements ComposeFunction2 {
                         result = new FailureResult(e);
                     }
                     if (!(result instanceof FailureResult)) {
-                        PendingImport2.count++;
+                        PendingImport2.value++;
                     } else {
                         // Deleting the temp file is harmless if it was never created.
                         temp.delete();
-                        importedState.count++;
+                        importedState.value++;
                     }
                 }
                 // Kind 6 always returns unit; the outcome shows only in the two counters.
@@ -484,12 +484,12 @@ public final class ComposeLambdaDispatcher implements ComposeFunction2 {
             // constructors.
             default: {
                 CustomThemeLibrary library = (CustomThemeLibrary) second;
-                Consumer2 onSelect = (Consumer2) third;
-                Consumer2 onDelete = (Consumer2) fourth;
-                Action onDismiss = (Action) first;
+                nq1 onSelect = (nq1) third;
+                nq1 onDelete = (nq1) fourth;
+                cq1 onDismiss = (cq1) first;
                 UiComposer composer = (UiComposer) receiver;
                 ((Integer) receiver2).intValue();
-                ThemeLibraryKt.ThemeLibraryPanel(library, onSelect, onDelete, onDismiss, composer,
+                ThemeComposables.ThemeManager(library, onSelect, onDelete, onDismiss, (yu1) composer,
                         ChangedFlags.update(9));
                 return unit;
             }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A group of selectable chips (shader chain choices); shortNames shows only each label's last path part. */
+public final class ChipGroup {
+    public boolean shortNames;
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+/** The flow row of a card's items, one text each (ComposeLambdaDispatcher kind 10; kind 2 of its merged group). */
+public final class ListItemsLambda implements sq1 {
+    private final List items;
+
+    public ListItemsLambda(List items, byte kind) {
+        this.items = items;
+    }
+
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        for (Object item : items) {
+            ((Composer) composer).leaf("text", String.valueOf(item), wu2.f);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

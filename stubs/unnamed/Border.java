@@ -1,0 +1,13 @@
+// Renamed holder of androidx.compose.foundation.layout FlowRow (code in ScreenComponentsKt.spacedFlowRow).
+package unnamed;
+
+public final class Border {
+    private Border() {
+    }
+
+    public static void layout(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment,
+                              int maxItems, int maxLines, Object content, Composer composer, int flags, int defaults) {
+        ScreenComponentsKt.spacedFlowRow(modifier, horizontalArrangement, verticalArrangement, alignment, maxItems, maxLines,
+                content, composer, flags, defaults);
+    }
+}
