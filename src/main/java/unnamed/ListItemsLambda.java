@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The flow row of a card's items, one text each (ComposeLambdaDispatcher kind 10; kind 2 of its merged group). */
+/** The flow row of a card's items, one text each (ComposeLambdaDispatcher kind 10). Not the ListItemsLambda TouchControlCreatorContent builds with three states and the same kind 2: one renamed name for two lambda classes. */
 public final class ListItemsLambda implements sq1 {
     private final List items;
 

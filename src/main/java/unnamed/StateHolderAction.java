@@ -1,16 +1,13 @@
 package unnamed;
 
-/** The step action the slot box hands its right-side content (ComposeLambdaDispatcher kind 1; kind 6 of its merged group): clears the box's state. */
+/** The step action the slot box hands its right-side content (ComposeLambdaDispatcher kind 1; kind 6 of its merged group). */
 public final class StateHolderAction implements Action {
-    private final StateHolder state;
-
     public StateHolderAction(StateHolder state, byte kind) {
-        this.state = state;
     }
 
+    /** Its body is not in the first commit, and no first-commit code composes the slot box, so it does nothing. */
     @Override
     public Object invoke() {
-        state.setValue(null);
         return kotlin.Unit.INSTANCE;
     }
 }
