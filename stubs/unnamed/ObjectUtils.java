@@ -1,10 +1,15 @@
-// Renamed holder of kotlin.jvm.internal.Intrinsics (R8 name jc2; hands on to the real one) and, R8-merged into it, material3 Button, TextButton, IconButton and OutlinedIconButton (code in Widgets).
+// Renamed holder of kotlin.jvm.internal.Intrinsics (R8 name jc2; hands on to the real one) and, R8-merged into it, material3 Button, TextButton, IconButton and OutlinedIconButton (code in Widgets); also Modifier.onKeyEvent (finish).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ObjectUtils {
     private ObjectUtils() {
+    }
+
+    /** Modifier.onKeyEvent(onKeyEvent): the stand-in has no key events, so it is never called. */
+    public static UiModifier finish(zu2 m, BooleanCallback onKeyEvent) {
+        return ModifierElement.of(m, null);
     }
 
     public static void fail(String propertyName) {
@@ -105,4 +110,10 @@ public final class ObjectUtils {
         p62.a(r72.named("Search"), null, wu2.f, 0L, (Composer) composer, 48, 0);
         return uu4.a;
     });
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content) (the form without contentPadding). */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+                                  Object elevation, Object border, Object content, Composer composer, int flags, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, flags, defaults);
+    }
 }

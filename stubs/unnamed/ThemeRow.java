@@ -13,6 +13,11 @@ public abstract class ThemeRow extends CertificateChainCleaner {
         return checkServerTrusted(hostname, chain);
     }
 
+    /** Modifier.onFocusChanged(onChanged): nothing takes focus in the stand-in, so it is never called. */
+    public static UiModifier withCallback(zu2 m, BooleanCallback onChanged) {
+        return ModifierElement.of(m, null);
+    }
+
     /** clickable(interactionSource, indication, enabled, label, role, onClick) (R8-merged member). */
     public static UiModifier p(zu2 m, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick,
                                int defaults) {
@@ -62,6 +67,11 @@ public abstract class ThemeRow extends CertificateChainCleaner {
         ((Composer) composer).leaf("text", ComposeUtils.stringResource(android.R.string.cancel, (Composer) composer), wu2.f);
         return uu4.a;
     });
+
+    /** The cover-URL dialog's field label, placeholder and confirm-button contents (code in CoverUrlContent). */
+    public static final Object FIELD_LABEL = CoverUrlContent.FIELD_LABEL;
+    public static final Object FIELD_PLACEHOLDER = CoverUrlContent.FIELD_PLACEHOLDER;
+    public static final Object BUTTON_LABEL = CoverUrlContent.CONFIRM_LABEL;
 
     /** The compatibility notice's dismiss button content (a composable singleton R8-merged here): the OK text. */
     public static final ComposableContent dismissContent = new ComposableContent(0, false, (rq1) (composer, changed) -> {

@@ -19,4 +19,9 @@ public final class r32 {
     public static r72 N() {
         return r72.named("Link");
     }
+
+    /** coerceIn(value, min, max) (kotlin.ranges.RangesKt). */
+    public static float D(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

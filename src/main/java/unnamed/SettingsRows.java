@@ -131,4 +131,12 @@ public final class SettingsRows {
             ACTION_LABELS.put(names[i], ids[i]);
         }
     }
+    /** A row with an icon, title and description; a click runs onClick while enabled. */
+    public static void actionRow(IconSlot icon, String title, String description, cq1 onClick, boolean enabled, Composer composer) {
+        composer.openNode("row", ModifierElement.of(wu2.f, "click", onClick, null, enabled));
+        p62.a(icon, null, wu2.f, 0L, composer, 48, 0);
+        composer.leaf("text", title, wu2.f);
+        composer.leaf("text", description, wu2.f);
+        composer.closeNode();
+    }
 }

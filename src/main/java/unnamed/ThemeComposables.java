@@ -364,7 +364,7 @@ public abstract class ThemeComposables {
                 composer.p(false);
             }
             ee4.b(onClick, modifier, false, shape, containerColor, contentColor, 0.0F, 0.0F, border, null,
-                    r52.w0(-1555019752, new SavedThemeCardContent(theme, applied, selected), composer), composer,
+                    r52.w0(-1555019752, new ThemeComposableLambda(theme, applied, selected), composer), composer,
                     dirty >> 9 & 0xe | 0x30, 708);
         } else {
             composer.W();
@@ -481,7 +481,7 @@ public abstract class ThemeComposables {
             Object rememberedSelectedId = composer.Q();
             if (rememberedSelectedId == empty) {
                 // With no stored selected id, the fallback id is taken from the themes list.
-                String selectedId = customThemeLibrary.selectedId;
+                String selectedId = customThemeLibrary.activeThemeId;
                 rememberedSelectedId = v72.I(selectedId == null
                         ? ((SavedCustomTheme) xg0.E0(customThemeLibrary.themes)).id : selectedId);
                 composer.l0(rememberedSelectedId);
@@ -824,5 +824,34 @@ public abstract class ThemeComposables {
                 blendColors(0.68F, paletteConfig.outline, paletteConfig.surface), paletteConfig.onPrimary,
                 blendColors(dark ? 0.22F : 0.18F, paletteConfig.error, background), paletteConfig.onBackground, 0.0F,
                 0.0F, 0.0F, 939556863);
+    }
+
+    // The names other files call these composables by (each hands on to the one above).
+
+    public static final void customThemeScreen(CustomThemeLibrary library, nq1 onSave, nq1 onApply, cq1 onBack,
+            Composer composer, int changed) {
+        ThemeManager(library, onSave, onApply, onBack, (yu1) composer, changed);
+    }
+
+    public static final void ThemeActionButton(String label, Object actions, Object content, Composer composer,
+            int changed, int defaults) {
+        SectionCard(label, (rq1) actions, (mj0) content, (yu1) composer, changed, defaults);
+    }
+
+    public static final void channelSlider(String label, int value, nq1 onValueChange, Composer composer, int changed) {
+        ChannelSlider(label, value, onValueChange, (yu1) composer, changed);
+    }
+
+    public static final void themePreview(CustomThemeConfig config, ThemeSection section, boolean expanded,
+            Composer composer, int changed, int defaults) {
+        SectionPreview(config, section, expanded, (yu1) composer, changed, defaults);
+    }
+
+    public static final void ThemePreviewCard(CustomThemeConfig config, Composer composer, int changed) {
+        FullThemePreview(config, (yu1) composer, changed);
+    }
+
+    public static final void ThemePalettePreview(CustomThemeConfig config, Composer composer, int changed) {
+        ColorSwatchRow(config, (yu1) composer, changed);
     }
 }
