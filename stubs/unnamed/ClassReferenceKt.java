@@ -1,4 +1,4 @@
-// Holder of a cached material icon (ImageVector) under a renamed name (R8-merged holder; only the called member is here).
+// Holder of a cached material icon (ImageVector), Image and Modifier.rotate under a renamed name (R8-merged holder; only the called members are here).
 package unnamed;
 
 public final class ClassReferenceKt {
@@ -13,5 +13,11 @@ public final class ClassReferenceKt {
     /** Modifier.rotate(degrees) (R8-merged here): nothing is drawn, so the chain is unchanged. */
     public static UiModifier rotate(UiModifier modifier, float degrees) {
         return ModifierElement.of(modifier, null);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha) (R8-merged here; code in b72.b). */
+    public static void image(Object painter, String description, zu2 modifier, Object alignment, Object contentScale, float alpha,
+            Composer composer, int flags, int defaults) {
+        b72.b(painter, description, modifier, alignment, contentScale, alpha, composer, flags, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Renamed holder of kotlin.collections functions (CollectionsKt, ArraysKt); hands on to the real ones. Also the open base AbstractCoroutineNode extends, and two button contents (firstButtonContent, secondButtonContent).
+// Renamed holder of kotlin.collections functions (CollectionsKt, ArraysKt); hands on to the real ones. Also the open base AbstractCoroutineNode extends, two button contents (firstButtonContent, secondButtonContent), and the R8-merged Modifier.graphicsLayer and onSizeChanged.
 package unnamed;
 
 import java.util.ArrayList;
@@ -98,4 +98,15 @@ public class CollectionUtilsKt {
         ((Composer) composer).leaf("text", ComposeUtils.stringResource(com.normebex.emucorer.R.string.ok, (Composer) composer), wu2.f);
         return uu4.a;
     });
+
+    /** Modifier.graphicsLayer$default (R8-merged here, with slots dropped): nothing is drawn, so the chain is unchanged. */
+    public static UiModifier graphicsLayer(zu2 m, float scaleX, float scaleY, float alpha, float translationX, float translationY,
+            long transformOrigin, Object shape, boolean clip, long ambientShadowColor, long spotShadowColor, int mask) {
+        return ModifierElement.of(m, null);
+    }
+
+    /** Modifier.onSizeChanged(onSizeChanged) (R8-merged here; code in ModifierUtilsKt.b0). */
+    public static UiModifier onSizeChanged(zu2 m, Object onSizeChanged) {
+        return ModifierUtilsKt.b0(m, onSizeChanged);
+    }
 }

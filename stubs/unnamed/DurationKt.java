@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder of androidx.compose.foundation.layout WindowInsets.asPaddingValues (the insets are already padding values here).
+// Renamed (R8-merged) holder of androidx.compose.foundation.layout WindowInsets.asPaddingValues (the insets are already padding values here) and Canvas.
 package unnamed;
 
 public final class DurationKt {
@@ -7,5 +7,10 @@ public final class DurationKt {
 
     public static PaddingValuesSpec asPaddingValues(PaddingValuesSpec insets, Composer composer) {
         return insets;
+    }
+
+    /** Canvas(modifier, onDraw) (R8-merged here; code in rm0.b). */
+    public static void drawCanvas(zu2 modifier, Object onDraw, Composer composer, int flags) {
+        rm0.b(modifier, onDraw, composer, flags);
     }
 }

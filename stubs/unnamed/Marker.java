@@ -1,4 +1,4 @@
-// Stands in for the tagged object class c9 under a renamed name (Composer.Empty is new Marker(15)); also named TaggedObject; holds Brush.Companion's horizontalGradient and verticalGradient.
+// Stands in for the tagged object class c9 under a renamed name (Composer.Empty is new Marker(15)); also named TaggedObject; holds Brush.Companion's horizontalGradient, verticalGradient and radialGradient.
 package unnamed;
 
 public class Marker extends TaggedObject {
@@ -14,5 +14,10 @@ public class Marker extends TaggedObject {
     /** Brush.verticalGradient(colors): from Offset.Zero to Offset(0, Infinity). */
     public static GradientBrush verticalGradient(java.util.List colors) {
         return new GradientBrush(colors, null, 0L, 0x7F800000L);
+    }
+
+    /** Brush.radialGradient(colors): centred, with a radius of half the smaller side. */
+    public static RadialBrush radialGradient(java.util.List colors) {
+        return new RadialBrush(colors, SizeUtils.UNSPECIFIED, Float.POSITIVE_INFINITY);
     }
 }
