@@ -13,9 +13,9 @@ public final class ComposableLambda2 {
         return r52.w0(key, block, composer);
     }
 
-    /** The app's paged title bar (R8-merged here): close, the title and subtitle, and one action button. */
-    public static void titleBar(String title, String subtitle, Action action, Action onClose, boolean showAction,
-                                boolean centered, boolean showClose, float iconSize, Composer composer, int flags, int defaults) {
+    /** The app's paged title bar (R8-merged here): close, the title and subtitle, and one action button (the flags and size only style it). */
+    public static void titleBar(String title, String subtitle, Action action, Action onClose, boolean flag1, boolean flag2,
+                                boolean flag3, float size, Composer composer, int flags, int defaults) {
         composer.openNode("row", wu2.f);
         ScreenRows.iconAction(r72.named("Close"), "", onClose, composer);
         composer.leaf("text", title, wu2.f);
