@@ -1,10 +1,15 @@
-// Renamed holder of kotlin.jvm.internal.Intrinsics (R8 name jc2; hands on to the real one) and, R8-merged into it, material3 Button, TextButton, IconButton and OutlinedIconButton (code in Widgets).
+// Renamed holder of kotlin.jvm.internal.Intrinsics (R8 name jc2; hands on to the real one) and, R8-merged into it, material3 Button, TextButton, IconButton and OutlinedIconButton (code in Widgets); also Modifier.onKeyEvent (finish).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ObjectUtils {
     private ObjectUtils() {
+    }
+
+    /** Modifier.onKeyEvent(onKeyEvent): the stand-in has no key events, so it is never called. */
+    public static UiModifier finish(zu2 m, BooleanCallback onKeyEvent) {
+        return ModifierElement.of(m, null);
     }
 
     public static void fail(String propertyName) {

@@ -1,4 +1,4 @@
-// Renamed (R8-merged) okhttp3.internal.tls.CertificateChainCleaner; extends the real class, whose clean(chain, hostname) it hands to checkServerTrusted(hostname, chain); also the feedback form's message label, placeholder and add-attachment button content (code in FeedbackForm). Also ComposeUiNode.Companion (instance) and the app's settings rows toggleRow/itemRow/emptyRow (code in SettingsRows).
+// Renamed (R8-merged) okhttp3.internal.tls.CertificateChainCleaner; extends the real class, whose clean(chain, hostname) it hands to checkServerTrusted(hostname, chain); also the feedback form's message label, placeholder and add-attachment button content (code in FeedbackForm). Also ComposeUiNode.Companion (instance) and the app's settings rows toggleRow/itemRow/emptyRow (code in SettingsRows). Also the cached Rounded.Edit icon (editIcon), a text field's leading icon content (leadingContent) and composable button contents (I, J, dismissContent).
 package unnamed;
 
 import java.util.List;
@@ -11,6 +11,11 @@ public abstract class ThemeRow extends CertificateChainCleaner {
     @Override
     public List clean(List chain, String hostname) {
         return checkServerTrusted(hostname, chain);
+    }
+
+    /** Modifier.onFocusChanged(onChanged): nothing takes focus in the stand-in, so it is never called. */
+    public static UiModifier withCallback(zu2 m, BooleanCallback onChanged) {
+        return ModifierElement.of(m, null);
     }
 
     /** clickable(interactionSource, indication, enabled, label, role, onClick) (R8-merged member). */
@@ -71,6 +76,15 @@ public abstract class ThemeRow extends CertificateChainCleaner {
     /** The compatibility notice's dismiss button content (a composable singleton R8-merged here): the OK text. */
     public static final ComposableContent dismissContent = new ComposableContent(0, false, (rq1) (composer, changed) -> {
         ((Composer) composer).leaf("text", ComposeUtils.stringResource(com.normebex.emucorer.R.string.ok, (Composer) composer), wu2.f);
+        return uu4.a;
+    });
+
+    /** The cached Icons.Rounded.Edit (the icon's lazily built backing field, R8-merged here; GamepadMappingContent builds it). */
+    public static IconSlot editIcon;
+
+    /** A text field's leading icon (a composable singleton R8-merged here): the Search icon. */
+    public static final ComposableContent leadingContent = new ComposableContent(0, false, (rq1) (composer, changed) -> {
+        p62.a(r72.named("Search"), null, wu2.f, 0L, (Composer) composer, 48, 0);
         return uu4.a;
     });
 }

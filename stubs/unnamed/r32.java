@@ -15,6 +15,11 @@ public final class r32 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /** A material icon (ImageVector). */
+    public static r72 N() {
+        return r72.named("Link");
+    }
+
     /** coerceIn(value, min, max) (kotlin.ranges.RangesKt). */
     public static float D(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

@@ -37,6 +37,11 @@ public class yg0 {
         return ModifierElement.of(m, null);
     }
 
+    /** The parallel-install button's content (a composable singleton R8-merged here): the Download icon. */
+    public static final ComposableContent c = new ComposableContent(0, false, (sq1) (scope, composer, changed) -> {
+        p62.a(r72.named("Download"), null, wu2.f, 0L, (Composer) composer, 48, 0);
+        return uu4.a;
+    });
     /** The theme manager's full preview, shapes preview, info card and delete-dialog title contents (code in ThemeManagerSlots). */
     public static final mj0 H = ThemeManagerSlots.FULL_PREVIEW;
     public static final mj0 P = ThemeManagerSlots.SHAPES_PREVIEW;
