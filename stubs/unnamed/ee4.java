@@ -19,7 +19,7 @@ public final class ee4 {
         if (onClick != null) {
             node.actions.put("click", onClick);
         }
-        node.enabled = enabled;
+        node.enabled = enabled || !Widgets.given(defaults, 2);
         composer.content(1, content, null);
         composer.closeNode();
     }

@@ -13,7 +13,7 @@ import java.util.UUID;
  * the first theme left, the library is handed to the save callback and the dialog closes.
  */
 public final class DeleteThemeAction implements Action {
-    private final Consumer2 onSave;
+    private final nq1 onSave;
     private final sx2 libraryState;
     private final sx2 selectedIdState;
     private final sx2 editedConfigState;
@@ -22,7 +22,7 @@ public final class DeleteThemeAction implements Action {
     private final CustomThemeConfig defaultConfig;
     private final String themeId;
 
-    public DeleteThemeAction(Consumer2 onSave, MutableState2 libraryState, MutableState2 selectedIdState,
+    public DeleteThemeAction(nq1 onSave, MutableState2 libraryState, MutableState2 selectedIdState,
                              MutableState2 editedConfigState, MutableState2 pendingState, MutableState2 dialogThemeIdState,
                              CustomThemeConfig defaultConfig, String themeId) {
         this.onSave = onSave;
@@ -53,7 +53,7 @@ public final class DeleteThemeAction implements Action {
             ThemeComposables.selectTheme(libraryState, selectedIdState, editedConfigState, pendingState,
                     ((SavedCustomTheme) left.get(0)).id);
         }
-        onSave.accept(libraryState.getValue());
+        onSave.k(libraryState.getValue());
         dialogThemeIdState.setValue(null);
         return uu4.a;
     }

@@ -208,7 +208,7 @@ public final class ThemeSettingsContent2 implements Invokable2 {
             }
             default: {
                 CustomThemeConfig config = (CustomThemeConfig) primary;
-                Consumer2 onDelete = (Consumer2) name;
+                nq1 onDelete = (nq1) name;
                 MutableState2 secondaryState = (MutableState2) secondary;
                 MutableState2 tertiaryState = (MutableState2) tertiary;
                 MutableState2 themeState = (MutableState2) theme;
