@@ -137,7 +137,7 @@ public final class SettingsLibraryContent implements tq1 {
 
                     CustomThemeLibrary.Companion companion = CustomThemeLibrary.Companion;
 
-                    ThemeComposables.customThemeScreen(lifecycleCallbackBridge, function, function2, function0, composer, i2);
+                    ThemeComposables.ThemeManager(lifecycleCallbackBridge, function, function2, function0, composer, i2);
 
                     composer.p(false);
                 }
@@ -204,9 +204,9 @@ public final class SettingsLibraryContent implements tq1 {
                     Object it5 = rem26;
 
                     if (changed6 || rem26 == empty) {
-                        // Refers to MainViewModel.saveCustomTouchControls, which takes a
+                        // Refers to MainViewModel.updateTouchControlLibrary, which takes a
                         // CustomTouchControlLibrary.
-                        it5 = new FunctionReference3(1, model2, MainViewModel.class, "saveCustomTouchControls", "saveCustomTouchControls(Lcom/normebex/emucorer/data/CustomTouchControlLibrary;)V", 0, (byte) 1);
+                        it5 = new FunctionReference3(1, model2, MainViewModel.class, "updateTouchControlLibrary", "updateTouchControlLibrary(Lcom/normebex/emucorer/data/CustomTouchControlLibrary;)V", 0, (byte) 1);
 
                         composer2.l0(it5);
                     }
@@ -231,7 +231,7 @@ public final class SettingsLibraryContent implements tq1 {
 
                     CustomTouchControlLibrary.Companion companion2 = CustomTouchControlLibrary.Companion;
 
-                    TouchControlComposables.touchControlScreen(lifecycleCallbackBridge2, function3, function2, composer2, i3);
+                    TouchControlComposables.ControlLibraryEditor(lifecycleCallbackBridge2, (BooleanCallback) function3, (Action) function2, composer2, i3);
 
                     composer2.p(false);
                 }

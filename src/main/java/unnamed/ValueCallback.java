@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.normebex.emucorer.data.CustomThemeLibrary;
+
+/**
+ * The view model's one-value callbacks (an R8-merged lambda class; kind selects which). Kinds 0 and 1 are the theme
+ * manager's: 0 saves the edited library, 1 saves it and applies its selected theme.
+ */
+public final class ValueCallback implements nq1 {
+    private final MainViewModel viewModel;
+    private final byte kind;
+
+    public ValueCallback(MainViewModel viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object value) {
+        switch (kind) {
+            case 0:
+                viewModel.updateThemeLibrary((CustomThemeLibrary) value, false);
+                return uu4.a;
+            case 1:
+                viewModel.updateThemeLibrary((CustomThemeLibrary) value, true);
+                return uu4.a;
+            default:
+                throw new IllegalStateException("ValueCallback kind " + kind);
+        }
+    }
+}
