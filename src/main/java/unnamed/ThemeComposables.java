@@ -828,11 +828,6 @@ public abstract class ThemeComposables {
 
     // The names other files call these composables by (each hands on to the one above).
 
-    public static final void customThemeScreen(CustomThemeLibrary library, nq1 onSave, nq1 onApply, cq1 onBack,
-            Composer composer, int changed) {
-        ThemeManager(library, onSave, onApply, onBack, (yu1) composer, changed);
-    }
-
     public static final void ThemeActionButton(String label, Object actions, Object content, Composer composer,
             int changed, int defaults) {
         SectionCard(label, (rq1) actions, (mj0) content, (yu1) composer, changed, defaults);
