@@ -64,6 +64,11 @@ public final class Label {
         NodeHelpers.setCompositeKeyHash(keyHash, composer, setter, same);
     }
 
+    /** The outlined Updater.set of the composite key hash, under the name ToggleButton calls (code in NodeHelpers). */
+    public static void setCompositeKey(int keyHash, Composer composer, zj0 setter, Composer same) {
+        NodeHelpers.setCompositeKeyHash(keyHash, composer, setter, same);
+    }
+
     /** The Compose compiler's exhausted-when branch under another name (code in d83.a). */
     public static RuntimeException noBranch(int key, Composer composer, boolean node) {
         return d83.a(key, composer, node);

@@ -5,6 +5,11 @@ public class ScopeUpdateHolder extends pn3 {
     public Object updateBlock;
     public Object block;
 
+    /** RecomposeScope.updateScope(block): keeps the restart block. */
+    public void updateScope(Object block) {
+        this.block = block;
+    }
+
     /** RecomposeScope.invalidate: the stand-in recomposes from the root. */
     public void update() {
         if (Composer.current != null) {

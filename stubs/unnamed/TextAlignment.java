@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.style.TextAlign (boxed value class) under a renamed name; callers also pass it at Text's fontWeight position, where l is a semi-bold weight (600).
 package unnamed;
 
-public final class TextAlignment {
+public class TextAlignment {
     public static final TextAlignment l = new TextAlignment(600);
     /** A heading's emphasis weight, also given at the fontWeight position. */
     public static final FontWeight emphasis = FontWeight.SemiBold;
