@@ -1,12 +1,13 @@
 // Stands in for androidx.compose.foundation.layout.BoxScopeInstance under a renamed name: align adds nothing (nothing is laid out).
 package unnamed;
 
-public final class BoxScopeImpl {
+public final class BoxScopeImpl implements BoxContent {
     public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
 
     private BoxScopeImpl() {
     }
 
+    @Override
     public UiModifier align(zu2 m, Object alignment) {
         return ModifierElement.of(m, null);
     }

@@ -82,4 +82,9 @@ public final class IconFactoryB {
     /** A button with a modifier and an action (restart target: the composable it re-runs is not in the first commit and no first-commit code builds that restart lambda, so nothing is emitted). */
     public static void actionButton(zu2 modifier, Action action, Composer composer, int flags) {
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) (mask: the defaulted parameters). */
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringSpec(dampingRatio, stiffness, visibilityThreshold);
+    }
 }

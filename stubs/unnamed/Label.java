@@ -99,4 +99,19 @@ public final class Label {
     public static RuntimeException invalidState(int key, Composer composer, boolean node) {
         return d83.a(key, composer, node);
     }
+
+    /** A rounded shape in its own replace group, under the name ToggleButton calls (code in d83.d). */
+    public static ThemeMaxSize roundedGroup(Composer composer, int key, float radius, Composer same, boolean node) {
+        return d83.d(composer, key, radius, same, node);
+    }
+
+    /** The Compose compiler's exhausted-when branch under the name ToggleButton calls (code in d83.a). */
+    public static RuntimeException unexpected(int key, Composer composer, boolean node) {
+        return d83.a(key, composer, node);
+    }
+
+    /** remember { MutableInteractionSource() } (code in d83.g). */
+    public static ThemeRememberedState newInteractionSource(Composer composer) {
+        return d83.g(composer);
+    }
 }

@@ -8,4 +8,9 @@ public final class MathUtil {
     public static SnapshotState mutableStateOf(Object value) {
         return FloatMath.I(value);
     }
+
+    /** kotlin.math roundToInt(Float). */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

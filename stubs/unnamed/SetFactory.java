@@ -10,4 +10,9 @@ public final class SetFactory {
     public static Set setOf(Object[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
+
+    /** The set builder's read-only set (kotlin.collections build(SetBuilder)). */
+    public static Set build(Set builder) {
+        return kotlin.collections.SetsKt.build(builder);
+    }
 }

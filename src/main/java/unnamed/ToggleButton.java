@@ -6,6 +6,7 @@ import com.normebex.emucorer.R;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.builders.SetBuilder;
 
 /**
  * Shared drawing code for the on-screen controller: face and shoulder buttons, the analog stick
@@ -1195,7 +1196,7 @@ public abstract class ToggleButton {
             ComposerKt.updateNode(LayoutKeys.SET_COMPOSITE_KEY, composer, keyHashValue);
             ComposerKt.applyCompositeKey(composer);
             ComposerKt.updateNode(LayoutKeys.SET_MODIFIER, composer, materialized);
-            MutableState pressedKeys = pressedState;
+            ValueState pressedKeys = pressedState;
             CornerShape upShape = Dimensions.roundedCorners(8.0F, composer);
             boolean upPressed = ((Set) pressedKeys.getValue()).contains(Key.Up);
             Alignment topCenter = LayoutKeys.TOP_CENTER;
@@ -1291,7 +1292,7 @@ public abstract class ToggleButton {
      * getPressScale as the grow target.
      */
     public static final void drawFaceButton(int buttonRes, float radius, float insetY, Modifier2 modifier,
-            Shape shapeOverride, ColorKey color, float insetX, boolean selected, boolean showLabel, boolean isActive,
+            Shape shapeOverride, Marker color, float insetX, boolean selected, boolean showLabel, boolean isActive,
             float alpha, AudioSetting style, OverscrollEffect effect, Composer composer, int changed,
             int changedSecondary, int changedDefault) {
         composer.d0(1154688379);
@@ -1344,7 +1345,7 @@ public abstract class ToggleButton {
         int remappedDirty = ((changedSecondary & 0x180) == 0
                 ? changedSecondary2 | (!composer.d(effect != null ? effect.ordinal() : missingOrdinal) ? 128 : changedBit)
                 : changedSecondary2) | 0x6c00;
-        ColorKey contentScale;
+        Marker contentScale;
         // Same rule as in drawAnalogStick: the body runs unless all slots match 306783378 under
         // 0x12492493 and 9362 under 0x2493.
         if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (remappedDirty & 0x2493) != 9362)) {
