@@ -98,11 +98,4 @@ public class CollectionUtilsKt {
         ((Composer) composer).leaf("text", ComposeUtils.stringResource(com.normebex.emucorer.R.string.ok, (Composer) composer), wu2.f);
         return uu4.a;
     });
-
-    /** Modifier.graphicsLayer(scaleX, scaleY, alpha, ...) with defaults: nothing is drawn, the chain is unchanged. */
-    public static UiModifier graphicsLayer(zu2 m, float scaleX, float scaleY, float alpha, float translationX,
-                                           float translationY, long transformOrigin, Object shape, boolean clip,
-                                           long ambientShadowColor, long spotShadowColor, int defaults) {
-        return ModifierElement.of(m, null);
-    }
 }
