@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder; this file holds only its androidx.compose.runtime members (effects, rememberCoroutineScope, IconButton, OutlinedTextField) and Color(argb), handed on to the stand-in's code. Also hands dialogSection, touchControlLibrary and viewModelActions on to the app (SettingsSections), and the settings rows screenHeader, gamepadActionLabel, SettingsActionButton, settingItem and SettingsTabListWithHeader (SettingsRows).
+// Renamed (R8-merged) holder; this file holds only its androidx.compose.runtime members (effects, rememberCoroutineScope, IconButton, OutlinedTextField) and Color(argb), handed on to the stand-in's code. Also hands dialogSection, touchControlLibrary and viewModelActions on to the app (SettingsSections), and the settings rows screenHeader, gamepadActionLabel, SettingsActionButton, settingItem (as ActionSetting), SettingNote, SliderSetting and SettingsTabListWithHeader (SettingsRows).
 package unnamed;
 
 public final class SettingsComposables {
@@ -194,7 +194,29 @@ public final class SettingsComposables {
     public static void settingItem(IconSlot icon, String title, String summary, Action onClick, String help, Object p5,
                                    boolean p6, boolean p7, Object p8, float p9, Composer composer, int flags, int flags1,
                                    int defaults) {
-        SettingsRows.actionRow((r72) icon, title, summary, onClick, composer);
+        ActionSetting(icon, title, summary, onClick, help, p5, p6, p7, (Float) p8, p9, composer, flags, flags1, defaults);
+    }
+
+    /**
+     * The app's settings row with icon, title, summary, enabled (default true), busy and progress (R8-merged member;
+     * code in SettingsRows.actionSetting).
+     */
+    public static void ActionSetting(IconSlot icon, String title, String summary, cq1 onClick, String help, Object p5,
+                                     boolean enabled, boolean busy, Float progress, float p9, Composer composer, int flags,
+                                     int flags1, int defaults) {
+        SettingsRows.actionSetting(icon, title, summary, onClick, help, enabled || !Widgets.given(defaults, 6), busy, progress,
+                composer);
+    }
+
+    /** The app's note text under a setting (R8-merged member; code in SettingsRows). */
+    public static void SettingNote(String text, Composer composer, int flags) {
+        SettingsRows.note(text, composer);
+    }
+
+    /** The app's slider setting row (R8-merged member; code in SettingsRows.sliderRow). */
+    public static void SliderSetting(r72 icon, String title, String valueText, float value, lg0 range, int steps, nq1 onChange,
+                                     nq1 valueLabel, String help, cq1 onReset, Composer composer, int flags, int defaults) {
+        SettingsRows.sliderRow(icon, title, valueText, value, range, steps, onChange, valueLabel, help, onReset, composer);
     }
 
     /** The app's titled option list with a help button (R8-merged member; code in SettingsRows). */

@@ -259,4 +259,17 @@ public final class MainViewModel extends AppViewModelBase {
         // The layout is applied inside ApplyPresetBlock; this method does not wait for it.
         CoroutineBuilders.launch(ScopeProvider.viewModelScope(this), null, null, new ApplyPresetBlock(buttonLayout, this, null, (byte) 6), 3);
     }
+
+    /** Stores one setting (the store's observer shows it in uiState). */
+    private kotlinx.coroutines.Job store(androidx.datastore.preferences.core.Preferences.Key key, Object value) {
+        return CoroutineBuilders.launch(ScopeProvider.viewModelScope(this), null, null, new StorePreferenceBlock(this, key, value), 3);
+    }
+
+    public final kotlinx.coroutines.Job setShaderChainEnabled(boolean enabled) {
+        return store(AppPreferences.SHADER_CHAIN_ENABLED, enabled);
+    }
+
+    public final void setHomeBackgroundDim(int dim) {
+        store(AppPreferences.HOME_BACKGROUND_DIM, dim);
+    }
 }

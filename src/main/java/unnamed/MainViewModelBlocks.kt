@@ -42,6 +42,54 @@ internal fun applyStoredSettings(vm: MainViewModel, prefs: Preferences) {
             false, 0f, 0, 0f, 0f, false, false, false, false, false, false, false, false, 0, false, false, false,
             0, 0, false, 0, 0, 0, 0, false, 0, false, false, 0, 0, 0, 0, -1022, -2113, -1, -1, -1, -1, -1, -1
         ))
+    applyStoredViewSettings(vm, prefs)
+}
+
+/** Puts the stored gamepad, video and shader settings (and the home background dim) into [vm]'s state. */
+internal fun applyStoredViewSettings(vm: MainViewModel, prefs: Preferences) {
+    val s = vm.uiState.value as SettingsUiState
+    vm.uiState.update(null, SettingsUiState.copy(
+            s, false, null, null, null, null, null, 0f, null, 0, 0f, null, null, 0,
+            prefs[AppPreferences.HOME_BACKGROUND_DIM] ?: s.homeBackgroundDim, null, 0, 0, false,
+            prefs[AppPreferences.SHADER_CHAIN_ENABLED] ?: s.shaderChainEnabled,
+            prefs[AppPreferences.SHADER_CHAIN_PRESET] ?: s.shaderChainPreset, null, false, false, null, null, null,
+            null, null, null, null, null, null, null, null, false, null, null, null,
+            prefs[AppPreferences.RENDERER] ?: s.renderer,
+            prefs[AppPreferences.UPSCALE_MULTIPLIER] ?: s.upscaleMultiplier,
+            prefs[AppPreferences.ASPECT_RATIO] ?: s.aspectRatio, 0, null, 0, 0, false, 0, 0, false, 0, 0, 0, false,
+            false, prefs[AppPreferences.PAD_VIBRATION] ?: s.padVibration,
+            prefs[AppPreferences.PAD_VIBRATION_STRENGTH] ?: s.padVibrationStrength,
+            prefs[AppPreferences.PAD_VIBRATION_FALLBACK] ?: s.padVibrationFallback, false, 0, 0, 0, 0, false, false,
+            false, false, false, false, false, false, false, false, null, null, null, null, null, null, 0, false,
+            false, null, null, null, 0, 0, 0, false, false, false, false, false, 0, 0, 0, 0, 0, 0, false, false, false,
+            false, false, false, false, false, false, false, false, 0, 0, false, 0, 0, 0, 0, false, 0, 0, 0, 0, false,
+            0, 0, 0, 0, false, false, 0, 0, 0, false, false, 0, 0, 0, 0, 0, 0, 0, false, false, false, false, false,
+            false, 0, false, false, false, 0, 0, 0, 0, 0, 0, false, false, false, false, 0, 0, 0, false, false, false,
+            0, false, 0, 0, 0, 0, 0, false, false, 0, 0, false, false, false, false,
+            prefs[AppPreferences.ENABLE_AUTO_GAMEPAD] ?: s.enableAutoGamepad,
+            prefs[AppPreferences.HIDE_OVERLAY_ON_GAMEPAD] ?: s.hideOverlayOnGamepad,
+            prefs[AppPreferences.GAMEPAD_STICK_DEADZONE] ?: s.gamepadStickDeadzone,
+            prefs[AppPreferences.GAMEPAD_LEFT_STICK_SENSITIVITY] ?: s.gamepadLeftStickSensitivity,
+            prefs[AppPreferences.GAMEPAD_RIGHT_STICK_SENSITIVITY] ?: s.gamepadRightStickSensitivity,
+            prefs[AppPreferences.GAMEPAD_RIGHT_STICK_UP_TO_R2] ?: s.gamepadRightStickUpToR2,
+            prefs[AppPreferences.GAMEPAD_RIGHT_STICK_DOWN_TO_L2] ?: s.gamepadRightStickDownToL2,
+            prefs[AppPreferences.GAMEPAD_BUTTON_HAPTICS] ?: s.gamepadButtonHaptics, 0, null, null, 0, false, null,
+            null, false, false, 0f, 0, 0f, 0f, false, false, false, false, false, false, false, false, 0, false, false,
+            false, 0, 0, false, 0, 0, 0, 0, false, 0, false, false, 0, 0, 0, 0, -1589249, -58721153, -1, -1, -1,
+            -1069547521, -1, -1
+    ))
+}
+
+/** Stores one setting's value under its key (the store's observer then shows it in the state). */
+class StorePreferenceBlock(
+    private val vm: MainViewModel,
+    private val key: Preferences.Key<Any>,
+    private val value: Any,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        vm.preferences.dataStore.edit { it[key] = value }
+        return Unit
+    }
 }
 
 /** The first load of the stored settings (kind 1, on the IO dispatcher). */

@@ -139,4 +139,47 @@ public final class SettingsRows {
         composer.leaf("text", description, wu2.f);
         composer.closeNode();
     }
+
+    /** A note text under a setting. */
+    public static void note(String text, Composer composer) {
+        composer.leaf("text", text, wu2.f);
+    }
+
+    /**
+     * A slider row: icon, title, the value text (valueLabel's text for the value when given), a slider over range
+     * handing the new value to onChange, and a button described by help running onReset when there is one.
+     */
+    public static void sliderRow(r72 icon, String title, String valueText, float value, lg0 range, int steps, nq1 onChange,
+                                 nq1 valueLabel, String help, cq1 onReset, Composer composer) {
+        composer.openNode("column", wu2.f);
+        composer.openNode("row", wu2.f);
+        composer.leaf("icon", null, wu2.f).description = icon.name;
+        composer.leaf("text", title, wu2.f);
+        composer.leaf("text", valueLabel != null ? String.valueOf(valueLabel.k(value)) : valueText, wu2.f);
+        if (onReset != null) {
+            composer.leaf("button", null, ModifierElement.of(wu2.f, "click", onReset, null, true)).description = help;
+        }
+        composer.closeNode();
+        Sliders.slider(value, onChange, wu2.f, true, range, steps, null, null, null, composer, 0, 0);
+        composer.closeNode();
+    }
+
+    /**
+     * A row with an icon, title and summary (and the help text when given) that runs onClick while enabled; while busy it
+     * shows a progress node holding progress (null when unknown).
+     */
+    public static void actionSetting(IconSlot icon, String title, String summary, cq1 onClick, String help, boolean enabled,
+                                     boolean busy, Float progress, Composer composer) {
+        composer.openNode("row", ModifierElement.of(wu2.f, "click", onClick, null, enabled));
+        p62.a(icon, null, wu2.f, 0L, composer, 48, 0);
+        composer.leaf("text", title, wu2.f);
+        composer.leaf("text", summary, wu2.f);
+        if (help != null) {
+            composer.leaf("text", help, wu2.f);
+        }
+        if (busy) {
+            composer.leaf("progress", null, wu2.f).value = progress;
+        }
+        composer.closeNode();
+    }
 }
