@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder; here androidx.compose.runtime mutableStateOf (code in FloatMath).
+// Renamed (R8-merged) holder; here androidx.compose.runtime mutableStateOf (code in FloatMath), and the app's upscale options optionsWith and upscaleIndex (code in UpscaleValues).
 package unnamed;
 
 public final class MathUtil {
@@ -7,5 +7,15 @@ public final class MathUtil {
 
     public static SnapshotState mutableStateOf(Object value) {
         return FloatMath.I(value);
+    }
+
+    /** The app's upscale choices as (index, label) options (R8-merged member; code in UpscaleValues). */
+    public static java.util.ArrayList optionsWith(java.util.List multipliers, String nativeLabel) {
+        return UpscaleValues.options(multipliers, nativeLabel);
+    }
+
+    /** The option index of an upscale multiplier (R8-merged member; code in UpscaleValues). */
+    public static int upscaleIndex(float multiplier) {
+        return UpscaleValues.index(multiplier);
     }
 }

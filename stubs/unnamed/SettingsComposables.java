@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder; this file holds only its androidx.compose.runtime members (effects, rememberCoroutineScope, IconButton, OutlinedTextField) and Color(argb), handed on to the stand-in's code. Also hands dialogSection, touchControlLibrary and viewModelActions on to the app (SettingsSections), and the settings rows screenHeader, gamepadActionLabel, SettingsActionButton, settingItem (as ActionSetting), SettingNote, SliderSetting and SettingsTabListWithHeader (SettingsRows).
+// Renamed (R8-merged) holder; this file holds only its androidx.compose.runtime members (effects, rememberCoroutineScope, IconButton, OutlinedTextField) and Color(argb), handed on to the stand-in's code. Also hands dialogSection, touchControlLibrary and viewModelActions on to the app (SettingsSections), and the settings rows screenHeader, gamepadActionLabel, SettingsActionButton, settingItem (as ActionSetting), SettingNote, SliderSetting, SwitchSetting, ButtonSetting, PresetSetting and SettingsTabListWithHeader (as DropdownSetting) (SettingsRows).
 package unnamed;
 
 public final class SettingsComposables {
@@ -222,6 +222,37 @@ public final class SettingsComposables {
     /** The app's titled option list with a help button (R8-merged member; code in SettingsRows). */
     public static void SettingsTabListWithHeader(String title, java.util.List options, int selected, BooleanCallback onSelect,
                                                  String help, Action onHelp, Composer composer, int flags, int defaults) {
+        DropdownSetting(title, options, selected, onSelect, help, onHelp, composer, flags, defaults);
+    }
+
+    /** The app's titled option list with a help button (R8-merged member; code in SettingsRows.optionList). */
+    public static void DropdownSetting(String title, java.util.List options, int selected, nq1 onSelect, String help, cq1 onHelp,
+                                       Composer composer, int flags, int defaults) {
         SettingsRows.optionList(title, options, selected, onSelect, help, onHelp, composer);
+    }
+
+    /** The app's switch setting row with a button described by help running onReset (R8-merged member; code in SettingsRows). */
+    public static void SwitchSetting(r72 icon, String title, String summary, boolean checked, nq1 onChange, String help, cq1 onReset,
+                                     boolean enabled, Composer composer, int flags, int defaults) {
+        SettingsRows.switchSetting(icon, title, summary, checked, onChange, help, onReset, enabled || !Widgets.given(defaults, 7),
+                composer);
+    }
+
+    /** The app's setting row with an action button (icon and label) running action (R8-merged member; code in SettingsRows). */
+    public static void ButtonSetting(r72 icon, String title, String summary, r72 actionIcon, String actionLabel, cq1 action,
+                                     String help, boolean enabled, Composer composer, int flags, int defaults) {
+        SettingsRows.buttonSetting(icon, title, summary, actionIcon, actionLabel, action, help,
+                enabled || !Widgets.given(defaults, 7), composer);
+    }
+
+    /** The app's titled list of named presets, the current one selected (R8-merged member; code in SettingsRows). */
+    public static void PresetSetting(String title, java.util.List presets, String selected, nq1 onSelect, String help, Object p5,
+                                     float p6, Composer composer, int flags, int defaults) {
+        SettingsRows.presetList(title, presets, selected, onSelect, help, composer);
+    }
+
+    /** The icon of an installed item. */
+    public static r72 installedIcon() {
+        return r72.named("CheckCircle");
     }
 }

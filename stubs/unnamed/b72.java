@@ -26,4 +26,14 @@ public final class b72 {
     public static r72 s() {
         return r72.named("ExpandMore");
     }
+
+    /** A material icon (ImageVector): vibration. */
+    public static r72 v() {
+        return r72.named("Vibration");
+    }
+
+    /** A material icon (ImageVector): download. */
+    public static r72 u() {
+        return r72.named("Download");
+    }
 }

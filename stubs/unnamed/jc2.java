@@ -50,4 +50,9 @@ public class jc2 {
         p62.a(r72.named("Clear"), null, wu2.f, 0L, (Composer) composer, 48, 0);
         return uu4.a;
     });
+
+    /** A material icon (ImageVector): gamepad. */
+    public static r72 B() {
+        return r72.named("SportsEsports");
+    }
 }

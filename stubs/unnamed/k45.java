@@ -19,4 +19,9 @@ public final class k45 {
         }
         return (iw3) state;
     }
+
+    /** A material icon (ImageVector): shaders. */
+    public static r72 q() {
+        return r72.named("AutoAwesome");
+    }
 }

@@ -100,6 +100,11 @@ public class DiscStorage implements CoreConfig {
     protected DiscStorage() {
     }
 
+    /** The upscale multipliers the renderer offers (code in UpscaleValues). */
+    public static java.util.List<Float> upscaleOptions(int renderer) {
+        return UpscaleValues.forRenderer(renderer);
+    }
+
     /** Whether a descriptor detached from a picked document is one the converter can read (no native part here: any open one). */
     public static boolean isValidFd(int fd) {
         return fd >= 0;

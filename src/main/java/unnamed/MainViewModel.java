@@ -272,4 +272,64 @@ public final class MainViewModel extends AppViewModelBase {
     public final void setHomeBackgroundDim(int dim) {
         store(AppPreferences.HOME_BACKGROUND_DIM, dim);
     }
+
+    public final void setHideOverlayOnGamepad(boolean value) {
+        store(AppPreferences.HIDE_OVERLAY_ON_GAMEPAD, value);
+    }
+
+    public final void setPadVibration(boolean value) {
+        store(AppPreferences.PAD_VIBRATION, value);
+    }
+
+    public final void setGamepadButtonHaptics(boolean value) {
+        store(AppPreferences.GAMEPAD_BUTTON_HAPTICS, value);
+    }
+
+    public final void setPadVibrationFallback(boolean value) {
+        store(AppPreferences.PAD_VIBRATION_FALLBACK, value);
+    }
+
+    public final void setGamepadRightStickUpToR2(boolean value) {
+        store(AppPreferences.GAMEPAD_RIGHT_STICK_UP_TO_R2, value);
+    }
+
+    public final void setGamepadRightStickDownToL2(boolean value) {
+        store(AppPreferences.GAMEPAD_RIGHT_STICK_DOWN_TO_L2, value);
+    }
+
+    public final void setEnableAutoGamepad(boolean value) {
+        store(AppPreferences.ENABLE_AUTO_GAMEPAD, value);
+    }
+
+    public final void setGamepadStickDeadzone(int value) {
+        store(AppPreferences.GAMEPAD_STICK_DEADZONE, value);
+    }
+
+    public final void setGamepadLeftStickSensitivity(int value) {
+        store(AppPreferences.GAMEPAD_LEFT_STICK_SENSITIVITY, value);
+    }
+
+    public final void setGamepadRightStickSensitivity(int value) {
+        store(AppPreferences.GAMEPAD_RIGHT_STICK_SENSITIVITY, value);
+    }
+
+    public final void setPadVibrationStrength(int value) {
+        store(AppPreferences.PAD_VIBRATION_STRENGTH, value);
+    }
+
+    public final void setRenderer(int value) {
+        store(AppPreferences.RENDERER, value);
+    }
+
+    public final void setAspectRatio(int value) {
+        store(AppPreferences.ASPECT_RATIO, value);
+    }
+
+    public final void setUpscaleMultiplier(float value) {
+        store(AppPreferences.UPSCALE_MULTIPLIER, value);
+    }
+
+    public final kotlinx.coroutines.Job setShaderChainPreset(String preset) {
+        return store(AppPreferences.SHADER_CHAIN_PRESET, preset);
+    }
 }

@@ -50,10 +50,10 @@ public final class SettingsLambda3 implements sq1 {
          // The selection is an option id, not a list position. Replace-touch is id 1 although it
          // is listed first, just as the renderer dropdown passes ids 12–14 into a three-entry
          // list.
-         int selectedIndex = state.gamepadReplaceTouch ? 1 : 0;
+         int selectedIndex = state.enableAutoGamepad ? 1 : 0;
          int rightSensitivity = state.rightStickSensitivity;
          int leftSensitivity = state.leftStickSensitivity;
-         int deadzone = state.stickDeadzone;
+         int deadzone = state.gamepadStickDeadzone;
          int vibrationStrength = state.padVibrationStrength;
          boolean modeChanged = composer.h(viewModel);
          Object modeCallback = composer.Q();
@@ -84,7 +84,7 @@ public final class SettingsLambda3 implements sq1 {
          boolean hideOverlayChanged = composer.h(viewModel);
          Object hideOverlayRef = composer.Q();
          if (hideOverlayChanged || hideOverlayRef == empty) {
-            FunctionReference2 reference = new FunctionReference2(1, viewModel, MainViewModel.class, "setHideOverlayOnGamepad", "setHideOverlayOnGamepad(Z)V", 0, (byte) 1);
+            FunctionReference3 reference = new FunctionReference3(1, viewModel, MainViewModel.class, "setHideOverlayOnGamepad", "setHideOverlayOnGamepad(Z)V", 0, (byte) 1);
             composer.l0(reference);
             hideOverlayRef = reference;
          }
@@ -106,7 +106,7 @@ public final class SettingsLambda3 implements sq1 {
          boolean vibrationChanged = composer.h(viewModel);
          Object vibrationRef = composer.Q();
          if (vibrationChanged || vibrationRef == empty) {
-            FunctionReference2 reference = new FunctionReference2(1, viewModel, MainViewModel.class, "setPadVibration", "setPadVibration(Z)V", 0, (byte) 2);
+            FunctionReference3 reference = new FunctionReference3(1, viewModel, MainViewModel.class, "setPadVibration", "setPadVibration(Z)V", 0, (byte) 2);
             composer.l0(reference);
             vibrationRef = reference;
          }
@@ -126,7 +126,7 @@ public final class SettingsLambda3 implements sq1 {
          boolean hapticsChanged = composer.h(viewModel);
          Object hapticsRef = composer.Q();
          if (hapticsChanged || hapticsRef == empty) {
-            FunctionReference2 reference = new FunctionReference2(1, viewModel, MainViewModel.class, "setGamepadButtonHaptics", "setGamepadButtonHaptics(Z)V", 0, (byte) 3);
+            FunctionReference3 reference = new FunctionReference3(1, viewModel, MainViewModel.class, "setGamepadButtonHaptics", "setGamepadButtonHaptics(Z)V", 0, (byte) 3);
             composer.l0(reference);
             hapticsRef = reference;
          }
@@ -191,7 +191,7 @@ public final class SettingsLambda3 implements sq1 {
          boolean fallbackChanged = composer.h(viewModel);
          Object fallbackRef = composer.Q();
          if (fallbackChanged || fallbackRef == empty) {
-            FunctionReference reference = new FunctionReference(1, viewModel, MainViewModel.class, "setPadVibrationFallback", "setPadVibrationFallback(Z)V", 0, (byte) 28);
+            FunctionReference3 reference = new FunctionReference3(1, viewModel, MainViewModel.class, "setPadVibrationFallback", "setPadVibrationFallback(Z)V", 0, (byte) 28);
             composer.l0(reference);
             fallbackRef = reference;
          }
@@ -270,11 +270,11 @@ public final class SettingsLambda3 implements sq1 {
          r72 upToR2Icon = jc2.B();
          String upToR2Title = v82.L(R.string.settings_gamepad_right_stick_up_to_r2, composer);
          String upToR2Desc = v82.L(R.string.settings_gamepad_right_stick_up_to_r2_desc, composer);
-         boolean upToR2 = state.rightStickUpToR2;
+         boolean upToR2 = state.gamepadRightStickUpToR2;
          boolean upToR2Changed = composer.h(viewModel);
          Object upToR2Ref = composer.Q();
          if (upToR2Changed || upToR2Ref == empty) {
-            FunctionReference reference = new FunctionReference(1, viewModel, MainViewModel.class, "setGamepadRightStickUpToR2", "setGamepadRightStickUpToR2(Z)V", 0,
+            FunctionReference3 reference = new FunctionReference3(1, viewModel, MainViewModel.class, "setGamepadRightStickUpToR2", "setGamepadRightStickUpToR2(Z)V", 0,
                   (byte) 29);
             composer.l0(reference);
             upToR2Ref = reference;
@@ -291,11 +291,11 @@ public final class SettingsLambda3 implements sq1 {
          r72 downToL2Icon = jc2.B();
          String downToL2Title = v82.L(R.string.settings_gamepad_right_stick_down_to_l2, composer);
          String downToL2Desc = v82.L(R.string.settings_gamepad_right_stick_down_to_l2_desc, composer);
-         boolean downToL2 = state.rightStickDownToL2;
+         boolean downToL2 = state.gamepadRightStickDownToL2;
          boolean downToL2Changed = composer.h(viewModel);
          Object downToL2Ref = composer.Q();
          if (downToL2Changed || downToL2Ref == empty) {
-            FunctionReference2 reference = new FunctionReference2(1, viewModel, MainViewModel.class, "setGamepadRightStickDownToL2", "setGamepadRightStickDownToL2(Z)V", 0,
+            FunctionReference3 reference = new FunctionReference3(1, viewModel, MainViewModel.class, "setGamepadRightStickDownToL2", "setGamepadRightStickDownToL2(Z)V", 0,
                   (byte) 0);
             composer.l0(reference);
             downToL2Ref = reference;
@@ -342,8 +342,8 @@ public final class SettingsLambda3 implements sq1 {
          // and it is passed to DropdownSetting as that id. Only this local is replaced for unknown
          // ids. The upscale options further down still receive the unmodified state.renderer.
          int selectedIndex = state.renderer;
-         ShaderPackDownload download = state.shaderPackDownload;
-         boolean installed = state.shaderPackInstalled;
+         ShaderPackProgress download = state.shaderPackProgress;
+         boolean installed = state.isShaderPackInstalled;
          yv1.d();
          // Unknown renderer ids fall back to Vulkan
          switch (selectedIndex) {
@@ -359,7 +359,7 @@ public final class SettingsLambda3 implements sq1 {
          Object rendererRef = composer.Q();
          c9 empty = xk0.a;
          if (rendererChanged || rendererRef == empty) {
-            FunctionReference reference = new FunctionReference(1, viewModel, MainViewModel.class, "setRenderer", "setRenderer(I)V", 0, (byte) 4);
+            FunctionReference3 reference = new FunctionReference3(1, viewModel, MainViewModel.class, "setRenderer", "setRenderer(I)V", 0, (byte) 4);
             composer.l0(reference);
             rendererRef = reference;
          }
@@ -394,7 +394,7 @@ public final class SettingsLambda3 implements sq1 {
          boolean aspectChanged = composer.h(viewModel);
          Object aspectRef = composer.Q();
          if (aspectChanged || aspectRef == empty) {
-            FunctionReference reference = new FunctionReference(1, viewModel, MainViewModel.class, "setAspectRatio", "setAspectRatio(I)V", 0, (byte) 5);
+            FunctionReference3 reference = new FunctionReference3(1, viewModel, MainViewModel.class, "setAspectRatio", "setAspectRatio(I)V", 0, (byte) 5);
             composer.l0(reference);
             aspectRef = reference;
          }
@@ -411,7 +411,7 @@ public final class SettingsLambda3 implements sq1 {
          String nativeLabel = v82.L(R.string.settings_upscale_native, composer);
          CoreSettingsRepository repository = CoreSettingsRepository.INSTANCE;
          ArrayList upscaleOpts = MathUtil.optionsWith(CoreSettingsRepository.upscaleOptions(state.renderer), nativeLabel);
-         int upscaleIdx = MathUtil.upscaleIndex(state.upscale);
+         int upscaleIdx = MathUtil.upscaleIndex(state.upscaleMultiplier);
          boolean upscaleChanged = composer.h(viewModel);
          Object upscaleCallback = composer.Q();
          if (upscaleChanged || upscaleCallback == empty) {
@@ -483,7 +483,7 @@ public final class SettingsLambda3 implements sq1 {
          SettingsComposables.SwitchSetting(shadersIcon, shadersTitle, shadersDesc, shaderChainEnabled, onShadersChange, shadersHelp, onShadersHelp, false, composer, 0, 128);
          String presetTitle = v82.L(R.string.settings_shader_preset, composer);
          List presets = state.shaderPresets;
-         String preset = state.shaderPreset;
+         String preset = state.shaderChainPreset;
          boolean presetChanged = composer.h(viewModel);
          Object presetRef = composer.Q();
          if (presetChanged || presetRef == empty) {
@@ -495,14 +495,14 @@ public final class SettingsLambda3 implements sq1 {
          SettingsComposables.PresetSetting(presetTitle, presets, preset, (nq1) presetRef, v82.L(R.string.settings_help_shader_preset, composer), null, 0.0F, composer, 0, 96);
          r72 downloadIcon = installed ? SettingsComposables.installedIcon() : b72.u();
          String downloadTitle = v82.L(R.string.settings_shader_pack_download, composer);
-         boolean busy = state.shaderPackBusy;
+         boolean busy = state.isShaderPackBusy;
          Float progress = null;
          int statusGroupKey;
          int statusRes;
          // Status text is chosen by priority: busy and downloading first, then busy on its own,
          // then installed, then the plain download description. A busy state with a null download
          // shows the generic working text.
-         if (busy && (download != null ? download.status : null) == PresetStatus.DOWNLOADING) {
+         if (busy && (download != null ? download.status : null) == DownloadStatus.DOWNLOADING) {
             statusGroupKey = 2014924512;
             statusRes = R.string.texture_download_status_downloading;
          } else if (busy) {
@@ -527,7 +527,7 @@ public final class SettingsLambda3 implements sq1 {
             downloadRef = reference;
          }
          cq1 onDownload = (cq1) (cr1) downloadRef;
-         boolean busyNow = state.shaderPackBusy;
+         boolean busyNow = state.isShaderPackBusy;
          // The download action is enabled only when no job is running and the pack is not
          // installed yet.
          if (busyNow || installed) {

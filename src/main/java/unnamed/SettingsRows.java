@@ -94,7 +94,7 @@ public final class SettingsRows {
      * A title with a help button running onHelp, then one tab per (value, label) option, the one whose value is
      * selected marked; a click hands the option's value to onSelect.
      */
-    public static void optionList(String title, List options, int selected, BooleanCallback onSelect, String help, cq1 onHelp,
+    public static void optionList(String title, List options, int selected, nq1 onSelect, String help, cq1 onHelp,
                                   Composer composer) {
         composer.openNode("column", wu2.f);
         composer.openNode("row", wu2.f);
@@ -179,6 +179,47 @@ public final class SettingsRows {
         }
         if (busy) {
             composer.leaf("progress", null, wu2.f).value = progress;
+        }
+        composer.closeNode();
+    }
+
+    /**
+     * A row with an icon, title and summary, and a switch that hands the new value to onChange while enabled; a button
+     * described by help runs onReset.
+     */
+    public static void switchSetting(r72 icon, String title, String summary, boolean checked, nq1 onChange, String help,
+                                     cq1 onReset, boolean enabled, Composer composer) {
+        composer.openNode("column", wu2.f);
+        toggleRow(icon, title, summary, checked, enabled, onChange, composer);
+        composer.leaf("button", null, ModifierElement.of(wu2.f, "click", onReset, null, true)).description = help;
+        composer.closeNode();
+    }
+
+    /** A row with an icon, title and summary, and a button (its icon and label) running action while enabled. */
+    public static void buttonSetting(r72 icon, String title, String summary, r72 actionIcon, String actionLabel, cq1 action,
+                                     String help, boolean enabled, Composer composer) {
+        composer.openNode("row", wu2.f);
+        composer.leaf("icon", null, wu2.f).description = icon.name;
+        composer.leaf("text", title, wu2.f);
+        composer.leaf("text", summary, wu2.f);
+        if (help != null) {
+            composer.leaf("text", help, wu2.f);
+        }
+        composer.openNode("button", ModifierElement.of(wu2.f, "click", action, null, enabled));
+        composer.leaf("icon", null, wu2.f).description = actionIcon.name;
+        composer.leaf("text", actionLabel, wu2.f);
+        composer.closeNode();
+        composer.closeNode();
+    }
+
+    /** A title and help text, then one tab per preset name, the selected one marked; a click hands the name to onSelect. */
+    public static void presetList(String title, List presets, String selected, nq1 onSelect, String help, Composer composer) {
+        composer.openNode("column", wu2.f);
+        composer.leaf("text", title, wu2.f);
+        composer.leaf("text", help, wu2.f);
+        for (Object preset : presets) {
+            composer.leaf("tab", String.valueOf(preset), ModifierElement.of(wu2.f, "select", (cq1) () -> onSelect.k(preset),
+                    preset.equals(selected), true));
         }
         composer.closeNode();
     }
