@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder; this file holds only its androidx.compose.runtime members (effects, rememberCoroutineScope, IconButton, OutlinedTextField) and Color(argb), handed on to the stand-in's code. Also hands dialogSection, touchControlLibrary and viewModelActions on to the app (SettingsSections), and the settings rows screenHeader, gamepadActionLabel, SettingsActionButton, settingItem (as ActionSetting), SettingNote, SliderSetting, SwitchSetting, ButtonSetting, PresetSetting and SettingsTabListWithHeader (as DropdownSetting) (SettingsRows).
+// Renamed (R8-merged) holder; this file holds only its androidx.compose.runtime members (effects, rememberCoroutineScope, IconButton, OutlinedTextField) and Color(argb), handed on to the stand-in's code. Also hands dialogSection, touchControlLibrary and viewModelActions on to the app (SettingsSections), and the settings rows screenHeader, gamepadActionLabel, SettingsActionButton, settingItem (as ActionSetting), SettingNote, SliderSetting, SwitchSetting, ButtonSetting, PresetSetting, OptionEditor and SettingsTabListWithHeader (as DropdownSetting) (SettingsRows).
 package unnamed;
 
 public final class SettingsComposables {
@@ -249,6 +249,11 @@ public final class SettingsComposables {
     public static void PresetSetting(String title, java.util.List presets, String selected, nq1 onSelect, String help, Object p5,
                                      float p6, Composer composer, int flags, int defaults) {
         SettingsRows.presetList(title, presets, selected, onSelect, help, composer);
+    }
+
+    /** The app's core option editor; revision is read so a change recomposes it (R8-merged member; code in SettingsRows). */
+    public static void OptionEditor(java.util.List options, int revision, rq1 onChange, Composer composer, int flags) {
+        SettingsRows.optionEditor(options, onChange, composer);
     }
 
     /** The icon of an installed item. */

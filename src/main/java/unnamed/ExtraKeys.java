@@ -15,4 +15,19 @@ public final class ExtraKeys {
         DiscStorage.overrides.put("CoreOptions:" + key, value);
         DiscStorage.applyChanges();
     }
+
+    /** The core options the settings offer beyond the named ones. Their definitions come from the core, and no core runs here: none. */
+    public static java.util.List<CoreOption> extraOptions() {
+        return java.util.Collections.emptyList();
+    }
+
+    /** The offered core option with this key, or null. */
+    public static CoreOption findOption(String key) {
+        for (CoreOption option : extraOptions()) {
+            if (option.key.equals(key)) {
+                return option;
+            }
+        }
+        return null;
+    }
 }

@@ -426,7 +426,7 @@ public final class SettingsLambda3 implements sq1 {
             composer.l0(upscaleHelpTask);
          }
          SettingsComposables.DropdownSetting(upscaleTitle, upscaleOpts, upscaleIdx, onUpscaleChange, null, (cq1) upscaleHelpTask, composer, 0, 16);
-         SettingsComposables.SettingsGroup(v82.L(R.string.settings_display_crop, composer), r52.w0(1432859530, new FpsSettingsLambda(state, viewModel, snapshot, (byte) 3), composer), composer,
+         SettingsComposables.SettingsGroup(v82.L(R.string.settings_display_crop, composer), r52.w0(1432859530, new SettingsPageInvoker(state, viewModel, snapshot, (byte) 3), composer), composer,
                48);
          // A single remembered index, starting at 0, backs both the crop-mode editor and the
          // extra-options editor. Both read it and both callbacks write it, so moving in one editor

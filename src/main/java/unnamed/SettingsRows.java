@@ -223,4 +223,19 @@ public final class SettingsRows {
         }
         composer.closeNode();
     }
+
+    /** Per core option: its title and one tab per value, the stored one (else its default) marked; a click hands (key, value) to onChange. */
+    public static void optionEditor(List options, rq1 onChange, Composer composer) {
+        for (Object item : options) {
+            CoreOption option = (CoreOption) item;
+            String current = DiscStorage.overrides.getOrDefault("CoreOptions:" + option.key, option.defaultValue);
+            composer.openNode("column", wu2.f);
+            composer.leaf("text", option.title, wu2.f);
+            for (String value : option.values) {
+                composer.leaf("tab", value, ModifierElement.of(wu2.f, "select", (cq1) () -> onChange.g(option.key, value),
+                        value.equals(current), true));
+            }
+            composer.closeNode();
+        }
+    }
 }
