@@ -1,4 +1,4 @@
-// Holder of androidx.compose.ui.graphics.RectangleShape under its R8 name (R8-merged holder; only the shape is here).
+// Holder of androidx.compose.ui.graphics.RectangleShape and Modifier.drawWithContent under its R8 name (R8-merged holder; only these are here).
 package unnamed;
 
 public final class d24 {
@@ -19,4 +19,9 @@ public final class d24 {
         p62.a(r72.named("Search"), null, wu2.f, 0L, (Composer) composer, 48, 0);
         return uu4.a;
     });
+
+    /** Modifier.drawWithContent(block): nothing is drawn, so the chain is unchanged. */
+    public static UiModifier m(zu2 modifier, nq1 block) {
+        return ModifierElement.of(modifier, null);
+    }
 }

@@ -454,7 +454,7 @@ public final class SettingsLambda3 implements sq1 {
          int cropIndex = optionIndex.h();
          Object cropCallback = composer.Q();
          if (cropCallback == empty) {
-            cropCallback = new LaunchAction(optionIndex, (byte) 1);
+            cropCallback = new CoreOptionChange(optionIndex, (byte) 1);
             composer.l0(cropCallback);
          }
          SettingsComposables.OptionEditor(cropModes, cropIndex, (rq1) cropCallback, composer, 384);
@@ -564,7 +564,7 @@ public final class SettingsLambda3 implements sq1 {
          int extraIndex = optionIndex.h();
          Object extraCallback = composer.Q();
          if (extraCallback == empty) {
-            extraCallback = new LaunchAction(optionIndex, (byte) 2);
+            extraCallback = new CoreOptionChange(optionIndex, (byte) 2);
             composer.l0(extraCallback);
          }
          SettingsComposables.OptionEditor(extraOptions, extraIndex, (rq1) extraCallback, composer, 384);
