@@ -51,8 +51,8 @@ public final class SettingsLambda3 implements sq1 {
          // is listed first, just as the renderer dropdown passes ids 12–14 into a three-entry
          // list.
          int selectedIndex = state.enableAutoGamepad ? 1 : 0;
-         int rightSensitivity = state.rightStickSensitivity;
-         int leftSensitivity = state.leftStickSensitivity;
+         int rightSensitivity = state.gamepadRightStickSensitivity;
+         int leftSensitivity = state.gamepadLeftStickSensitivity;
          int deadzone = state.gamepadStickDeadzone;
          int vibrationStrength = state.padVibrationStrength;
          boolean modeChanged = composer.h(viewModel);
