@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder; this file holds only its androidx.compose.runtime members (effects, rememberCoroutineScope, IconButton, OutlinedTextField) and Color(argb), handed on to the stand-in's code. Also hands dialogSection, touchControlLibrary and viewModelActions on to the app (SettingsSections), and the settings rows screenHeader, gamepadActionLabel, SettingsActionButton, settingItem (as ActionSetting), SettingNote, SliderSetting, SwitchSetting, ButtonSetting, PresetSetting, OptionEditor and SettingsTabListWithHeader (as DropdownSetting) (SettingsRows).
+// Renamed (R8-merged) holder; this file holds only its androidx.compose.runtime members (effects, rememberCoroutineScope, IconButton, OutlinedTextField) and Color(argb), handed on to the stand-in's code. Also hands dialogSection, touchControlLibrary and viewModelActions on to the app (SettingsSections), and the settings rows screenHeader, gamepadActionLabel, SettingsActionButton, settingItem (as ActionSetting), SettingNote, SliderSetting, SwitchSetting, ButtonSetting, PresetSetting, OptionEditor, SettingsGroup and SettingsTabListWithHeader (as DropdownSetting) (SettingsRows).
 package unnamed;
 
 public final class SettingsComposables {
@@ -254,6 +254,11 @@ public final class SettingsComposables {
     /** The app's core option editor; revision is read so a change recomposes it (R8-merged member; code in SettingsRows). */
     public static void OptionEditor(java.util.List options, int revision, rq1 onChange, Composer composer, int flags) {
         SettingsRows.optionEditor(options, onChange, composer);
+    }
+
+    /** The app's titled settings group (R8-merged member; code in SettingsRows.group). */
+    public static void SettingsGroup(String title, ComposableContent content, Composer composer, int flags) {
+        SettingsRows.group(title, content, composer);
     }
 
     /** The icon of an installed item. */

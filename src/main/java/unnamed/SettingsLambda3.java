@@ -27,7 +27,7 @@ public final class SettingsLambda3 implements sq1 {
       SettingsUiState state = (SettingsUiState) this.first;
       MainViewModel viewModel = (MainViewModel) this.second;
       SettingsSnapshot snapshot = (SettingsSnapshot) this.third;
-      EmulatorState emuState = (EmulatorState) this.fourth;
+      SettingsSnapshot emuState = (SettingsSnapshot) this.fourth;
       yh0 scope = (yh0) scopeArg;
       yu1 composer = (yu1) composerArg;
       int changed = (Integer) changedArg;

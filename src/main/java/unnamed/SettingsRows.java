@@ -238,4 +238,16 @@ public final class SettingsRows {
             composer.closeNode();
         }
     }
+
+    /** The scope a settings group's content receives. */
+    private static final yh0 GROUP_SCOPE = new yh0() {
+    };
+
+    /** A titled group of settings: its header, then its content. */
+    public static void group(String title, Object content, Composer composer) {
+        composer.openNode("column", wu2.f);
+        composer.leaf("header", title, wu2.f);
+        composer.content(1, content, GROUP_SCOPE);
+        composer.closeNode();
+    }
 }
