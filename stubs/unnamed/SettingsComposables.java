@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder; this file holds only its androidx.compose.runtime members (effects, rememberCoroutineScope, IconButton, OutlinedTextField) and Color(argb), handed on to the stand-in's code. Also hands dialogSection, touchControlLibrary and viewModelActions on to the app (SettingsSections), and the settings rows screenHeader, gamepadActionLabel, SettingsActionButton, settingItem and SettingsTabListWithHeader (SettingsRows).
+// Renamed (R8-merged) holder; this file holds only its androidx.compose.runtime members (effects, rememberCoroutineScope, IconButton, OutlinedTextField) and Color(argb), handed on to the stand-in's code. Also hands dialogSection, touchControlLibrary and viewModelActions on to the app (SettingsSections), and the settings rows screenHeader, gamepadActionLabel, SettingsActionButton, settingItem (as ActionSetting), SettingNote, SliderSetting, SwitchSetting, ButtonSetting, PresetSetting, OptionEditor, SettingsGroup and SettingsTabListWithHeader (as DropdownSetting) (SettingsRows).
 package unnamed;
 
 public final class SettingsComposables {
@@ -194,12 +194,75 @@ public final class SettingsComposables {
     public static void settingItem(IconSlot icon, String title, String summary, Action onClick, String help, Object p5,
                                    boolean p6, boolean p7, Object p8, float p9, Composer composer, int flags, int flags1,
                                    int defaults) {
-        SettingsRows.actionRow((r72) icon, title, summary, onClick, composer);
+        ActionSetting(icon, title, summary, onClick, help, p5, p6, p7, (Float) p8, p9, composer, flags, flags1, defaults);
+    }
+
+    /**
+     * The app's settings row with icon, title, summary, enabled (default true), busy and progress (R8-merged member;
+     * code in SettingsRows.actionSetting).
+     */
+    public static void ActionSetting(IconSlot icon, String title, String summary, cq1 onClick, String help, Object p5,
+                                     boolean enabled, boolean busy, Float progress, float p9, Composer composer, int flags,
+                                     int flags1, int defaults) {
+        SettingsRows.actionSetting(icon, title, summary, onClick, help, enabled || !Widgets.given(defaults, 6), busy, progress,
+                composer);
+    }
+
+    /** The app's note text under a setting (R8-merged member; code in SettingsRows). */
+    public static void SettingNote(String text, Composer composer, int flags) {
+        SettingsRows.note(text, composer);
+    }
+
+    /** The app's slider setting row (R8-merged member; code in SettingsRows.sliderRow). */
+    public static void SliderSetting(r72 icon, String title, String valueText, float value, lg0 range, int steps, nq1 onChange,
+                                     nq1 valueLabel, String help, cq1 onReset, Composer composer, int flags, int defaults) {
+        SettingsRows.sliderRow(icon, title, valueText, value, range, steps, onChange, valueLabel, help, onReset, composer);
     }
 
     /** The app's titled option list with a help button (R8-merged member; code in SettingsRows). */
     public static void SettingsTabListWithHeader(String title, java.util.List options, int selected, BooleanCallback onSelect,
                                                  String help, Action onHelp, Composer composer, int flags, int defaults) {
+        DropdownSetting(title, options, selected, onSelect, help, onHelp, composer, flags, defaults);
+    }
+
+    /** The app's titled option list with a help button (R8-merged member; code in SettingsRows.optionList). */
+    public static void DropdownSetting(String title, java.util.List options, int selected, nq1 onSelect, String help, cq1 onHelp,
+                                       Composer composer, int flags, int defaults) {
         SettingsRows.optionList(title, options, selected, onSelect, help, onHelp, composer);
+    }
+
+    /** The app's switch setting row with a button described by help running onReset (R8-merged member; code in SettingsRows). */
+    public static void SwitchSetting(r72 icon, String title, String summary, boolean checked, nq1 onChange, String help, cq1 onReset,
+                                     boolean enabled, Composer composer, int flags, int defaults) {
+        SettingsRows.switchSetting(icon, title, summary, checked, onChange, help, onReset, enabled || !Widgets.given(defaults, 7),
+                composer);
+    }
+
+    /** The app's setting row with an action button (icon and label) running action (R8-merged member; code in SettingsRows). */
+    public static void ButtonSetting(r72 icon, String title, String summary, r72 actionIcon, String actionLabel, cq1 action,
+                                     String help, boolean enabled, Composer composer, int flags, int defaults) {
+        SettingsRows.buttonSetting(icon, title, summary, actionIcon, actionLabel, action, help,
+                enabled || !Widgets.given(defaults, 7), composer);
+    }
+
+    /** The app's titled list of named presets, the current one selected (R8-merged member; code in SettingsRows). */
+    public static void PresetSetting(String title, java.util.List presets, String selected, nq1 onSelect, String help, Object p5,
+                                     float p6, Composer composer, int flags, int defaults) {
+        SettingsRows.presetList(title, presets, selected, onSelect, help, composer);
+    }
+
+    /** The app's core option editor; revision is read so a change recomposes it (R8-merged member; code in SettingsRows). */
+    public static void OptionEditor(java.util.List options, int revision, rq1 onChange, Composer composer, int flags) {
+        SettingsRows.optionEditor(options, onChange, composer);
+    }
+
+    /** The app's titled settings group (R8-merged member; code in SettingsRows.group). */
+    public static void SettingsGroup(String title, ComposableContent content, Composer composer, int flags) {
+        SettingsRows.group(title, content, composer);
+    }
+
+    /** The icon of an installed item. */
+    public static r72 installedIcon() {
+        return r72.named("CheckCircle");
     }
 }

@@ -259,4 +259,77 @@ public final class MainViewModel extends AppViewModelBase {
         // The layout is applied inside ApplyPresetBlock; this method does not wait for it.
         CoroutineBuilders.launch(ScopeProvider.viewModelScope(this), null, null, new ApplyPresetBlock(buttonLayout, this, null, (byte) 6), 3);
     }
+
+    /** Stores one setting (the store's observer shows it in uiState). */
+    private kotlinx.coroutines.Job store(androidx.datastore.preferences.core.Preferences.Key key, Object value) {
+        return CoroutineBuilders.launch(ScopeProvider.viewModelScope(this), null, null, new StorePreferenceBlock(this, key, value), 3);
+    }
+
+    public final kotlinx.coroutines.Job setShaderChainEnabled(boolean enabled) {
+        return store(AppPreferences.SHADER_CHAIN_ENABLED, enabled);
+    }
+
+    public final void setHomeBackgroundDim(int dim) {
+        store(AppPreferences.HOME_BACKGROUND_DIM, dim);
+    }
+
+    public final void setHideOverlayOnGamepad(boolean value) {
+        store(AppPreferences.HIDE_OVERLAY_ON_GAMEPAD, value);
+    }
+
+    public final void setPadVibration(boolean value) {
+        store(AppPreferences.PAD_VIBRATION, value);
+    }
+
+    public final void setGamepadButtonHaptics(boolean value) {
+        store(AppPreferences.GAMEPAD_BUTTON_HAPTICS, value);
+    }
+
+    public final void setPadVibrationFallback(boolean value) {
+        store(AppPreferences.PAD_VIBRATION_FALLBACK, value);
+    }
+
+    public final void setGamepadRightStickUpToR2(boolean value) {
+        store(AppPreferences.GAMEPAD_RIGHT_STICK_UP_TO_R2, value);
+    }
+
+    public final void setGamepadRightStickDownToL2(boolean value) {
+        store(AppPreferences.GAMEPAD_RIGHT_STICK_DOWN_TO_L2, value);
+    }
+
+    public final void setEnableAutoGamepad(boolean value) {
+        store(AppPreferences.ENABLE_AUTO_GAMEPAD, value);
+    }
+
+    public final void setGamepadStickDeadzone(int value) {
+        store(AppPreferences.GAMEPAD_STICK_DEADZONE, value);
+    }
+
+    public final void setGamepadLeftStickSensitivity(int value) {
+        store(AppPreferences.GAMEPAD_LEFT_STICK_SENSITIVITY, value);
+    }
+
+    public final void setGamepadRightStickSensitivity(int value) {
+        store(AppPreferences.GAMEPAD_RIGHT_STICK_SENSITIVITY, value);
+    }
+
+    public final void setPadVibrationStrength(int value) {
+        store(AppPreferences.PAD_VIBRATION_STRENGTH, value);
+    }
+
+    public final void setRenderer(int value) {
+        store(AppPreferences.RENDERER, value);
+    }
+
+    public final void setAspectRatio(int value) {
+        store(AppPreferences.ASPECT_RATIO, value);
+    }
+
+    public final void setUpscaleMultiplier(float value) {
+        store(AppPreferences.UPSCALE_MULTIPLIER, value);
+    }
+
+    public final kotlinx.coroutines.Job setShaderChainPreset(String preset) {
+        return store(AppPreferences.SHADER_CHAIN_PRESET, preset);
+    }
 }

@@ -94,7 +94,7 @@ public final class SettingsRows {
      * A title with a help button running onHelp, then one tab per (value, label) option, the one whose value is
      * selected marked; a click hands the option's value to onSelect.
      */
-    public static void optionList(String title, List options, int selected, BooleanCallback onSelect, String help, cq1 onHelp,
+    public static void optionList(String title, List options, int selected, nq1 onSelect, String help, cq1 onHelp,
                                   Composer composer) {
         composer.openNode("column", wu2.f);
         composer.openNode("row", wu2.f);
@@ -137,6 +137,117 @@ public final class SettingsRows {
         p62.a(icon, null, wu2.f, 0L, composer, 48, 0);
         composer.leaf("text", title, wu2.f);
         composer.leaf("text", description, wu2.f);
+        composer.closeNode();
+    }
+
+    /** A note text under a setting. */
+    public static void note(String text, Composer composer) {
+        composer.leaf("text", text, wu2.f);
+    }
+
+    /**
+     * A slider row: icon, title, the value text (valueLabel's text for the value when given), a slider over range
+     * handing the new value to onChange, and a button described by help running onReset when there is one.
+     */
+    public static void sliderRow(r72 icon, String title, String valueText, float value, lg0 range, int steps, nq1 onChange,
+                                 nq1 valueLabel, String help, cq1 onReset, Composer composer) {
+        composer.openNode("column", wu2.f);
+        composer.openNode("row", wu2.f);
+        composer.leaf("icon", null, wu2.f).description = icon.name;
+        composer.leaf("text", title, wu2.f);
+        composer.leaf("text", valueLabel != null ? String.valueOf(valueLabel.k(value)) : valueText, wu2.f);
+        if (onReset != null) {
+            composer.leaf("button", null, ModifierElement.of(wu2.f, "click", onReset, null, true)).description = help;
+        }
+        composer.closeNode();
+        Sliders.slider(value, onChange, wu2.f, true, range, steps, null, null, null, composer, 0, 0);
+        composer.closeNode();
+    }
+
+    /**
+     * A row with an icon, title and summary (and the help text when given) that runs onClick while enabled; while busy it
+     * shows a progress node holding progress (null when unknown).
+     */
+    public static void actionSetting(IconSlot icon, String title, String summary, cq1 onClick, String help, boolean enabled,
+                                     boolean busy, Float progress, Composer composer) {
+        composer.openNode("row", ModifierElement.of(wu2.f, "click", onClick, null, enabled));
+        p62.a(icon, null, wu2.f, 0L, composer, 48, 0);
+        composer.leaf("text", title, wu2.f);
+        composer.leaf("text", summary, wu2.f);
+        if (help != null) {
+            composer.leaf("text", help, wu2.f);
+        }
+        if (busy) {
+            composer.leaf("progress", null, wu2.f).value = progress;
+        }
+        composer.closeNode();
+    }
+
+    /**
+     * A row with an icon, title and summary, and a switch that hands the new value to onChange while enabled; a button
+     * described by help runs onReset.
+     */
+    public static void switchSetting(r72 icon, String title, String summary, boolean checked, nq1 onChange, String help,
+                                     cq1 onReset, boolean enabled, Composer composer) {
+        composer.openNode("column", wu2.f);
+        toggleRow(icon, title, summary, checked, enabled, onChange, composer);
+        composer.leaf("button", null, ModifierElement.of(wu2.f, "click", onReset, null, true)).description = help;
+        composer.closeNode();
+    }
+
+    /** A row with an icon, title and summary, and a button (its icon and label) running action while enabled. */
+    public static void buttonSetting(r72 icon, String title, String summary, r72 actionIcon, String actionLabel, cq1 action,
+                                     String help, boolean enabled, Composer composer) {
+        composer.openNode("row", wu2.f);
+        composer.leaf("icon", null, wu2.f).description = icon.name;
+        composer.leaf("text", title, wu2.f);
+        composer.leaf("text", summary, wu2.f);
+        if (help != null) {
+            composer.leaf("text", help, wu2.f);
+        }
+        composer.openNode("button", ModifierElement.of(wu2.f, "click", action, null, enabled));
+        composer.leaf("icon", null, wu2.f).description = actionIcon.name;
+        composer.leaf("text", actionLabel, wu2.f);
+        composer.closeNode();
+        composer.closeNode();
+    }
+
+    /** A title and help text, then one tab per preset name, the selected one marked; a click hands the name to onSelect. */
+    public static void presetList(String title, List presets, String selected, nq1 onSelect, String help, Composer composer) {
+        composer.openNode("column", wu2.f);
+        composer.leaf("text", title, wu2.f);
+        composer.leaf("text", help, wu2.f);
+        for (Object preset : presets) {
+            composer.leaf("tab", String.valueOf(preset), ModifierElement.of(wu2.f, "select", (cq1) () -> onSelect.k(preset),
+                    preset.equals(selected), true));
+        }
+        composer.closeNode();
+    }
+
+    /** Per core option: its title and one tab per value, the stored one (else its default) marked; a click hands (key, value) to onChange. */
+    public static void optionEditor(List options, rq1 onChange, Composer composer) {
+        for (Object item : options) {
+            CoreOption option = (CoreOption) item;
+            String current = DiscStorage.overrides.getOrDefault("CoreOptions:" + option.key, option.defaultValue);
+            composer.openNode("column", wu2.f);
+            composer.leaf("text", option.title, wu2.f);
+            for (String value : option.values) {
+                composer.leaf("tab", value, ModifierElement.of(wu2.f, "select", (cq1) () -> onChange.g(option.key, value),
+                        value.equals(current), true));
+            }
+            composer.closeNode();
+        }
+    }
+
+    /** The scope a settings group's content receives. */
+    private static final yh0 GROUP_SCOPE = new yh0() {
+    };
+
+    /** A titled group of settings: its header, then its content. */
+    public static void group(String title, Object content, Composer composer) {
+        composer.openNode("column", wu2.f);
+        composer.leaf("header", title, wu2.f);
+        composer.content(1, content, GROUP_SCOPE);
         composer.closeNode();
     }
 }
