@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder; this file holds only its androidx.compose.runtime members (effects, rememberCoroutineScope, IconButton, OutlinedTextField) and Color(argb), handed on to the stand-in's code. Also hands dialogSection, touchControlLibrary and viewModelActions on to the app (SettingsSections), and the settings rows screenHeader, gamepadActionLabel, SettingsActionButton, settingItem and SettingsTabListWithHeader (SettingsRows).
+// Renamed (R8-merged) holder; this file holds only its androidx.compose.runtime members (effects, rememberCoroutineScope, IconButton, OutlinedTextField) and Color(argb), handed on to the stand-in's code. Also hands dialogSection, touchControlLibrary and viewModelActions on to the app (SettingsSections), and the settings rows screenHeader, gamepadActionLabel, SettingsActionButton, settingItem and SettingsTabListWithHeader (SettingsRows). Also hands SettingsRouteScreen and GameMenuSectionRow on to SettingsRouteFrame.
 package unnamed;
 
 public final class SettingsComposables {
@@ -89,6 +89,19 @@ public final class SettingsComposables {
     public static void SettingsSwitchRow(String tag, String title, String summary, boolean checked, cq1 onToggle,
                                          Composer composer, int flags) {
         SettingsRows.switchRow(tag, title, summary, checked, onToggle, composer);
+    }
+
+    /** The settings route's screen (R8-merged member; code in SettingsRouteFrame.screen): the route's tab, its navigation callbacks, back and the view model. */
+    public static void SettingsRouteScreen(String tabKey, cq1 onNavigateBack, cq1 onLanguage, cq1 onBack, cq1 onGameDb,
+                                           cq1 onControlsEditor, cq1 onThemeManager, cq1 onTouchControlCreator,
+                                           MainViewModel viewModel, Composer composer, int flags) {
+        SettingsRouteFrame.screen(tabKey, onBack, composer);
+    }
+
+    /** The app's game menu section row (R8-merged member; code in SettingsRouteFrame). */
+    public static void GameMenuSectionRow(String title, boolean visible, boolean canMoveUp, boolean canMoveDown, nq1 onToggle,
+                                          cq1 onMoveUp, cq1 onMoveDown, Composer composer, int flags) {
+        SettingsRouteFrame.gameMenuSectionRow(title, visible, canMoveUp, canMoveDown, onToggle, onMoveUp, onMoveDown, composer);
     }
 
     /** Color(argb int). */

@@ -57,7 +57,7 @@ public final class d83 {
     }
 
     /** The outlined set(SetModifier) then RowScope.weight(weight, fill) of the next child. */
-    public static UiModifier f(Composer composer, zu2 modifier, zj0 setModifier, float weight, boolean fill) {
+    public static vh2 f(Composer composer, zu2 modifier, zj0 setModifier, float weight, boolean fill) {
         m72.Z(setModifier, composer, modifier);
         return new vh2(weight, fill);
     }

@@ -1,4 +1,4 @@
-// Holder of androidx.compose.foundation background (n0), BorderStroke (b, the first-commit BorderStroke) and animation tween (f1) under its R8 name (R8-merged holder; only these are here).
+// Holder of androidx.compose.foundation background (n0), BorderStroke (b, the first-commit BorderStroke) and animation tween (f1) under its R8 name (R8-merged holder; only these are here). Also ContextMenuItem (a.b) and the app's icon action button (c).
 package unnamed;
 
 public final class i25 {
@@ -28,5 +28,24 @@ public final class i25 {
     /** The app's touch stick split into four direction values (R8-merged here; code in StickAxes). */
     public static void g1(float x, float y, float scale, int up, int down, int left, int right, rq1 onAxis) {
         StickAxes.dispatch(x, y, scale, up, down, left, right, onAxis);
+    }
+
+    /** The context menu item composable (androidx.compose.foundation.contextmenu ContextMenuItem), reached as i25.a.b. */
+    public static final i25 a = new i25();
+
+    /** ContextMenuItem(label, enabled, colors, leadingIcon, onClick): a menu item node with its label and click action. */
+    public void b(String label, Boolean enabled, ko0 colors, Object leadingIcon, Object onClick, Composer composer, int flags) {
+        UiNode node = composer.openNode("menuItem", wu2.f);
+        node.enabled = enabled;
+        if (enabled) {
+            node.actions.put("click", onClick);
+        }
+        composer.leaf("text", label, wu2.f);
+        composer.closeNode();
+    }
+
+    /** The app's icon action button with a busy state (R8-merged member; code in SettingsRouteFrame.iconAction). */
+    public static void c(r72 icon, String description, cq1 onClick, boolean enabled, boolean busy, Composer composer, int flags) {
+        SettingsRouteFrame.iconAction(icon, description, onClick, enabled, busy, composer);
     }
 }

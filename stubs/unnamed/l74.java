@@ -44,4 +44,9 @@ public final class l74 {
     public static UiModifier t(zu2 m, float max, int defaults) {
         return ModifierElement.of(m, null);
     }
+
+    /** heightIn(min, max) with defaults. */
+    public static UiModifier k(zu2 m, float min, float max, int defaults) {
+        return ModifierElement.of(m, null);
+    }
 }

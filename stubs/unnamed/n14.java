@@ -1,4 +1,4 @@
-// Renamed (R8) holder of kotlin.collections.SetsKt: B is setOf(element).
+// Renamed (R8) holder of kotlin.collections.SetsKt: B is setOf(element). Also a material icon getter (r).
 package unnamed;
 
 import java.util.Set;
@@ -9,5 +9,10 @@ public final class n14 {
 
     public static Set B(Object element) {
         return kotlin.collections.SetsKt.setOf(element);
+    }
+
+    /** A material icon (ImageVector): the settings background row's. */
+    public static r72 r() {
+        return r72.named("Wallpaper");
     }
 }

@@ -24,4 +24,9 @@ public final class r32 {
     public static float D(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** A material icon (ImageVector). */
+    public static r72 R() {
+        return r72.named("Restore");
+    }
 }

@@ -9,4 +9,9 @@ public final class t7 {
     public static r72 y() {
         return r72.named("Forum");
     }
+
+    /** A material icon (ImageVector). */
+    public static r72 x() {
+        return r72.named("Delete");
+    }
 }

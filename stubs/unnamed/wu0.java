@@ -31,4 +31,7 @@ public final class wu0 {
         p62.a(r72.named("Share"), null, wu2.f, 0L, (Composer) composer, 48, 0);
         return uu4.a;
     });
+
+    /** The auto-save interval field's suffix content (a composable singleton R8-merged here); its body is not in the first commit, so it emits nothing. */
+    public static final ComposableContent G = new ComposableContent(0, false, (rq1) (composer, changed) -> uu4.a);
 }

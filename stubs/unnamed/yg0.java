@@ -47,4 +47,10 @@ public class yg0 {
     public static final mj0 P = ThemeManagerSlots.SHAPES_PREVIEW;
     public static final mj0 E = ThemeManagerSlots.INFO;
     public static final mj0 k = ThemeManagerSlots.DELETE_TITLE;
+
+    /** The theme manager's apply button content (a composable singleton R8-merged here): the Apply text. */
+    public static final ComposableContent w = new ComposableContent(0, false, (sq1) (scope, composer, changed) -> {
+        ((Composer) composer).leaf("text", v82.L(com.normebex.emucorer.R.string.theme_manager_apply, (Composer) composer), wu2.f);
+        return uu4.a;
+    });
 }

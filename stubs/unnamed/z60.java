@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder; here androidx.activity.compose BackHandler: while composed and enabled, the host activity's back press runs onBack.
+// Renamed (R8-merged) holder; here androidx.activity.compose BackHandler: while composed and enabled, the host activity's back press runs onBack. Also an icon button content (p).
 package unnamed;
 
 import androidx.activity.ComponentActivity;
@@ -52,4 +52,10 @@ public final class z60 {
         callback.onBack = onBack;
         callback.setEnabled(enabled || !Widgets.given(defaults, 0));
     }
+
+    /** The game settings manager's open button content (a composable singleton R8-merged here): the Tune icon. */
+    public static final ComposableContent p = new ComposableContent(0, false, (rq1) (composer, changed) -> {
+        p62.a(r72.named("Tune"), null, wu2.f, 0L, (Composer) composer, 48, 0);
+        return uu4.a;
+    });
 }

@@ -4,6 +4,7 @@ import com.normebex.emucorer.data.AppPreferences
 import com.normebex.emucorer.data.CustomThemeConfig
 import com.normebex.emucorer.data.CustomThemeLibrary
 import com.normebex.emucorer.data.CustomTouchControlLibrary
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
@@ -13,7 +14,7 @@ import kotlin.coroutines.Continuation
 // MainViewModel's coroutine blocks: they read the stored settings into its SettingsUiState and write
 // its changes (theme library, touch controls, display crop) to AppPreferences.
 
-/** Puts the stored settings the settings state shows into [vm]'s state, marking it loaded. */
+/** Puts the stored settings the settings state shows (including the home background and the game menu sections) into [vm]'s state, marking it loaded. */
 internal fun applyStoredSettings(vm: MainViewModel, prefs: Preferences) {
     val library = CustomThemeLibrary.Companion().load(prefs[AppPreferences.CUSTOM_THEME_LIBRARY], prefs[AppPreferences.CUSTOM_THEME])
     val config = library.activeTheme?.config ?: CustomThemeConfig.DEFAULT
@@ -28,8 +29,13 @@ internal fun applyStoredSettings(vm: MainViewModel, prefs: Preferences) {
             current, false, themeMode, config, library, touchControls,
             AppFontChoiceCompanion.fromValue(prefs[AppPreferences.APP_FONT_CHOICE]),
             prefs[AppPreferences.APP_FONT_SCALE] ?: 1.0f, prefs[AppPreferences.CUSTOM_FONT_NAME],
-            prefs[AppPreferences.CUSTOM_FONT_REVISION] ?: 0, 0f, null, null, 0, 0, null, 0, 0, false, false,
-            null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, false,
+            prefs[AppPreferences.CUSTOM_FONT_REVISION] ?: 0, 0f,
+            HomeBackgroundTypeCompanion.fromValue(prefs[AppPreferences.HOME_BACKGROUND_TYPE]),
+            HomeBackgroundPresetCompanion.fromValue(prefs[AppPreferences.HOME_BACKGROUND_PRESET]), 0,
+            prefs[AppPreferences.HOME_BACKGROUND_DIM] ?: 48, null, 0, 0, false, false,
+            null, null, false, false, null, null, null, null, null, null, null, null, null,
+            MenuItemLists.parseGameMenuSectionOrder(prefs[AppPreferences.GAME_MENU_SECTION_ORDER]),
+            MenuItemLists.parseHiddenGameMenuSections(prefs[AppPreferences.HIDDEN_GAME_MENU_SECTIONS]), false,
             null, null, TvInterfaceModeCompanion.fromValue(prefs[AppPreferences.TV_INTERFACE_MODE]), 0, 0f, 0, 0,
             crop, 0, 0, false, 0, 0, false, 0, 0, 0, false, false, false, 0, false, false, 0, 0, 0, 0, false,
             false, false, false, false, false, false, false, false, false, null, null, null, null, null, null, 0,
@@ -40,7 +46,7 @@ internal fun applyStoredSettings(vm: MainViewModel, prefs: Preferences) {
             false, 0, 0, 0, false, false, false, 0, false, 0, 0, 0, 0, 0, false, false, 0, 0, false, false,
             false, false, false, false, 0, 0, 0, false, false, false, 0, null, null, 0, false, null, null, false,
             false, 0f, 0, 0f, 0f, false, false, false, false, false, false, false, false, 0, false, false, false,
-            0, 0, false, 0, 0, 0, 0, false, 0, false, false, 0, 0, 0, 0, -1022, -2113, -1, -1, -1, -1, -1, -1
+            0, 0, false, 0, 0, 0, 0, false, 0, false, false, 0, 0, 0, 0, -23550, -2119, -1, -1, -1, -1, -1, -1
         ))
 }
 
@@ -143,6 +149,17 @@ class ApplyPresetBlock(
                 false, false, false, false, false, false, 0, false, false, false, 0, 0, false, 0, 0, 0, 0, false, 0,
                 false, false, 0, 0, 0, 0, -1, -2049, -1, -1, -1, -1, -1, -1
             ))
+        return Unit
+    }
+}
+
+/** Writes one settings change the settings rows make (MainViewModel's setters); ObserveProfileBlock puts it into the state. */
+class EditSettingsBlock(
+    private val vm: MainViewModel,
+    private val edit: (MutablePreferences) -> Unit,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        vm.preferences.dataStore.edit { edit(it) }
         return Unit
     }
 }

@@ -808,41 +808,41 @@ public final class SettingsLambda3 implements sq1 {
                yu1 composer = (yu1) arg1;
                int changed = (Integer) arg2;
                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                  String routeKey = route.key;
+                  String routeKey = route.tab;
                   boolean firstChanged = composer.h(navController);
                   Object firstNavigation = composer.Q();
                   if (firstChanged || firstNavigation == empty) {
                      // All six navigation callbacks depend only on navController. The byte tag
                      // picks the destination, and the sixth uses NavigationAction2.
-                     firstNavigation = new NavigationAction(navController, (byte) 25);
+                     firstNavigation = new NavigationTask(navController, (byte) 25);
                      composer.l0(firstNavigation);
                   }
                   cq1 onFirstNavigate = (cq1) firstNavigation;
                   boolean secondChanged = composer.h(navController);
                   Object secondNavigation = composer.Q();
                   if (secondChanged || secondNavigation == empty) {
-                     secondNavigation = new NavigationAction(navController, (byte) 26);
+                     secondNavigation = new NavigationTask(navController, (byte) 26);
                      composer.l0(secondNavigation);
                   }
                   cq1 onSecondNavigate = (cq1) secondNavigation;
                   boolean thirdChanged = composer.h(navController);
                   Object thirdNavigation = composer.Q();
                   if (thirdChanged || thirdNavigation == empty) {
-                     thirdNavigation = new NavigationAction(navController, (byte) 27);
+                     thirdNavigation = new NavigationTask(navController, (byte) 27);
                      composer.l0(thirdNavigation);
                   }
                   cq1 onThirdNavigate = (cq1) thirdNavigation;
                   boolean fourthChanged = composer.h(navController);
                   Object fourthNavigation = composer.Q();
                   if (fourthChanged || fourthNavigation == empty) {
-                     fourthNavigation = new NavigationAction(navController, (byte) 28);
+                     fourthNavigation = new NavigationTask(navController, (byte) 28);
                      composer.l0(fourthNavigation);
                   }
                   cq1 onFourthNavigate = (cq1) fourthNavigation;
                   boolean fifthChanged = composer.h(navController);
                   Object fifthNavigation = composer.Q();
                   if (fifthChanged || fifthNavigation == empty) {
-                     fifthNavigation = new NavigationAction(navController, (byte) 29);
+                     fifthNavigation = new NavigationTask(navController, (byte) 29);
                      composer.l0(fifthNavigation);
                   }
                   cq1 onFifthNavigate = (cq1) fifthNavigation;
@@ -961,7 +961,7 @@ public final class SettingsLambda3 implements sq1 {
                         0, 0, 131066);
                   String value = (String) intervalText.getValue();
                   // The interval field is editable only while emulation is not busy.
-                  boolean enabled = !emulation.busy;
+                  boolean enabled = !emulation.isActionInProgress;
                   yf2 keyboardOptions = new yf2(123);
                   jr0 fieldShape = d13.h(16.0F, composer);
                   zk4 fieldStyle = zk4.a(((jt4) composer.j(typographyLocal)).i, 0L, 0L, ip1.l, null, 0L, null, 0L, null, 16777211);
@@ -979,8 +979,8 @@ public final class SettingsLambda3 implements sq1 {
                   r22.d(composer, new vh2(1.0F, true));
                   // Quick load is enabled only when not busy and a quick save exists. A
                   // lastQuickSave of 0 or less counts as none.
-                  i25.c(r32.R(), v82.L(R.string.emulation_quick_load_desc, composer), onQuickLoad, !emulation.busy && emulation.lastQuickSave > 0L,
-                        jc2.n(emulation.pendingAction, "loading"), composer, 0);
+                  i25.c(r32.R(), v82.L(R.string.emulation_quick_load_desc, composer), onQuickLoad, !emulation.isActionInProgress && emulation.currentSlotLastModified > 0L,
+                        jc2.n(emulation.actionLabel, "loading"), composer, 0);
                   composer.p(true);
                } else {
                   composer.W();
@@ -1187,7 +1187,7 @@ public final class SettingsLambda3 implements sq1 {
          case 9:
             {
                ArrayList sections = (ArrayList) first;
-               GameMenuMode mode = (GameMenuMode) second;
+               SettingsCategory mode = (SettingsCategory) second;
                SettingsUiState state = (SettingsUiState) third;
                MainViewModel viewModel = (MainViewModel) fourth;
                yh0 scope = (yh0) arg0;
@@ -1207,7 +1207,7 @@ public final class SettingsLambda3 implements sq1 {
                         yg0.h0();
                         throw null;
                      }
-                     GameMenuSection section = (GameMenuSection) element;
+                     SettingItem section = (SettingItem) element;
                      int groupKey;
                      int titleRes;
                      switch (section) {
@@ -1319,7 +1319,7 @@ public final class SettingsLambda3 implements sq1 {
                   composer.p(false);
                   // The safety note is shown only in SESSION mode. The other branch keeps an empty
                   // group so both paths stay balanced.
-                  if (mode == GameMenuMode.SESSION) {
+                  if (mode == SettingsCategory.SESSION) {
                      composer.c0(1084269032);
                      SettingsComposables.SettingNote(v82.L(R.string.settings_game_menu_session_safety_note, composer), composer, 0);
                      composer.p(false);
@@ -1365,7 +1365,7 @@ public final class SettingsLambda3 implements sq1 {
                         0.0F, composer, 0, 0, 2016);
                   // The dim slider and the remove action exist only when a background is set. With
                   // NONE, only an empty group is emitted.
-                  if (state.homeBackgroundType != BackgroundType.NONE) {
+                  if (state.homeBackgroundType != DirectoryRef.NONE) {
                      composer.c0(1396862742);
                      r72 dimIcon = q62.D();
                      String dimTitle = v82.L(R.string.settings_customization_background_dim, composer);

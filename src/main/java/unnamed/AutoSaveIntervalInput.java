@@ -1,0 +1,28 @@
+package unnamed;
+
+/** The auto-save interval field's input: keeps the typed digits as the field text and reports them as minutes. */
+public final class AutoSaveIntervalInput implements nq1 {
+    public final sx2 intervalText;
+    public final nq1 onIntervalChange;
+
+    public AutoSaveIntervalInput(sx2 intervalText, nq1 onIntervalChange) {
+        this.intervalText = intervalText;
+        this.onIntervalChange = onIntervalChange;
+    }
+
+    @Override
+    public Object k(Object value) {
+        StringBuilder digits = new StringBuilder();
+        for (char c : ((String) value).toCharArray()) {
+            if (Character.isDigit(c)) {
+                digits.append(c);
+            }
+        }
+        String text = digits.toString();
+        intervalText.setValue(text);
+        if (!text.isEmpty()) {
+            onIntervalChange.k(Integer.parseInt(text));
+        }
+        return uu4.a;
+    }
+}

@@ -1,0 +1,14 @@
+// Holder of kotlin.collections.ArraysKt under its R8 name (R8-merged holder; only the members its callers use, handed on to the real ones).
+package unnamed;
+
+import java.util.List;
+
+public final class a20 {
+    private a20() {
+    }
+
+    /** filterNotNull(array). */
+    public static List y0(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
+}

@@ -1,0 +1,12 @@
+// Holder of androidx.compose.ui SubcomposeLayout(state, modifier, measurePolicy) under its R8 name: nothing is measured, so it is a layout node whose content the measure policy would subcompose.
+package unnamed;
+
+public final class ed4 {
+    private ed4() {
+    }
+
+    public static void b(Object state, Object modifier, Object measurePolicy, Composer composer, int flags) {
+        composer.openNode("layout", modifier);
+        composer.closeNode();
+    }
+}

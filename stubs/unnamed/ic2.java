@@ -1,0 +1,13 @@
+// Holder under its R8 name (R8-merged): here only a composable singleton (e), the game settings manager's empty-list menu text.
+package unnamed;
+
+public final class ic2 {
+    private ic2() {
+    }
+
+    /** The "No games" menu item text. */
+    public static final ComposableContent e = new ComposableContent(0, false, (rq1) (composer, changed) -> {
+        ((Composer) composer).leaf("text", v82.L(com.normebex.emucorer.R.string.game_settings_manager_no_games, (Composer) composer), wu2.f);
+        return uu4.a;
+    });
+}
