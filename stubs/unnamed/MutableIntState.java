@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.MutableIntState (mutableIntStateOf): h() is getIntValue under its R8 name; a changed write recomposes its readers (code in SnapshotState).
 package unnamed;
 
-public final class MutableIntState implements CounterState, ib3 {
+public final class MutableIntState implements CounterState {
     private final SnapshotState state;
 
     public MutableIntState(int value) {

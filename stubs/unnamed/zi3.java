@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.lazy.layout.PrefetchScheduler under its R8 name; the stand-in does no prefetch, so no member is called.
+// Stands in for androidx.compose.foundation.lazy.layout.PrefetchScheduler under its R8 name.
 package unnamed;
 
 public interface zi3 {
