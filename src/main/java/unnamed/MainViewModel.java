@@ -165,6 +165,55 @@ public final class MainViewModel extends AppViewModelBase {
         dismissNotice();
     }
 
+    /** Writes one settings change to the preferences; ObserveProfileBlock then puts it into the state. */
+    private kotlinx.coroutines.Job editSettings(kotlin.jvm.functions.Function1<androidx.datastore.preferences.core.MutablePreferences, kotlin.Unit> edit) {
+        return CoroutineBuilders.launch(ScopeProvider.viewModelScope(this), null, null, new EditSettingsBlock(this, edit), 3);
+    }
+
+    /** A built-in home background: the preset becomes the background. */
+    public final void setHomeBackgroundPreset(ControlTypeSetting preset) {
+        editSettings(prefs -> {
+            prefs.set(AppPreferences.HOME_BACKGROUND_TYPE, DirectoryRef.BUILT_IN.getPreferenceValue());
+            prefs.set(AppPreferences.HOME_BACKGROUND_PRESET, preset.getPreferenceValue());
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Removes the home background. */
+    public final kotlinx.coroutines.Job clearHomeBackground() {
+        return editSettings(prefs -> {
+            prefs.set(AppPreferences.HOME_BACKGROUND_TYPE, DirectoryRef.NONE.getPreferenceValue());
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Shows or hides one section of the in-game menu. */
+    public final void setGameMenuSectionVisible(SettingItem section, boolean visible) {
+        java.util.Set<Object> hidden = new java.util.LinkedHashSet<>(((SettingsUiState) uiState.getValue()).hiddenGameMenuSections);
+        if (visible) {
+            hidden.remove(section);
+        } else {
+            hidden.add(section);
+        }
+        String stored = CollectionUtils.joinToString(hidden, ",", null, null, new EntryKeyTransform((byte) 9), 30);
+        editSettings(prefs -> {
+            prefs.set(AppPreferences.HIDDEN_GAME_MENU_SECTIONS, stored);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Moves one section of the in-game menu before (offset -1) or after (offset 1) its neighbour (the order keeps each tab's sections together). */
+    public final void moveGameMenuSection(SettingItem section, int offset) {
+        java.util.List<Object> order = new java.util.ArrayList<>(((SettingsUiState) uiState.getValue()).gameMenuSectionOrder);
+        int from = order.indexOf(section);
+        java.util.Collections.swap(order, from, from + offset);
+        String stored = CollectionUtils.joinToString(order, ",", null, null, new EntryKeyTransform((byte) 8), 30);
+        editSettings(prefs -> {
+            prefs.set(AppPreferences.GAME_MENU_SECTION_ORDER, stored);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /**
      * Syncs only when syncInterval is non-zero; with zero it returns Unit straight away without
      * calling preferences.
@@ -258,69 +307,5 @@ public final class MainViewModel extends AppViewModelBase {
 
         // The layout is applied inside ApplyPresetBlock; this method does not wait for it.
         CoroutineBuilders.launch(ScopeProvider.viewModelScope(this), null, null, new ApplyPresetBlock(buttonLayout, this, null, (byte) 6), 3);
-    }
-
-    /** Writes one settings change to the preferences; ObserveProfileBlock then puts it into the state. */
-    private kotlinx.coroutines.Job editSettings(kotlin.jvm.functions.Function1<androidx.datastore.preferences.core.MutablePreferences, kotlin.Unit> edit) {
-        return CoroutineBuilders.launch(ScopeProvider.viewModelScope(this), null, null, new EditSettingsBlock(this, edit), 3);
-    }
-
-    /** The home background's dim over it, in percent. */
-    public final void setHomeBackgroundDim(int dim) {
-        editSettings(prefs -> {
-            prefs.set(AppPreferences.HOME_BACKGROUND_DIM, dim);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
-    /** A built-in home background: the preset becomes the background. */
-    public final void setHomeBackgroundPreset(ControlTypeSetting preset) {
-        editSettings(prefs -> {
-            prefs.set(AppPreferences.HOME_BACKGROUND_TYPE, DirectoryRef.BUILT_IN.getPreferenceValue());
-            prefs.set(AppPreferences.HOME_BACKGROUND_PRESET, preset.getPreferenceValue());
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
-    /** Removes the home background. */
-    public final kotlinx.coroutines.Job clearHomeBackground() {
-        return editSettings(prefs -> {
-            prefs.set(AppPreferences.HOME_BACKGROUND_TYPE, DirectoryRef.NONE.getPreferenceValue());
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
-    /** Shows or hides one section of the in-game menu. */
-    public final void setGameMenuSectionVisible(SettingItem section, boolean visible) {
-        java.util.Set<Object> hidden = new java.util.LinkedHashSet<>(((SettingsUiState) uiState.getValue()).hiddenGameMenuSections);
-        if (visible) {
-            hidden.remove(section);
-        } else {
-            hidden.add(section);
-        }
-        String stored = CollectionUtils.joinToString(hidden, ",", null, null, new EntryKeyTransform((byte) 9), 30);
-        editSettings(prefs -> {
-            prefs.set(AppPreferences.HIDDEN_GAME_MENU_SECTIONS, stored);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
-    /** Moves one section of the in-game menu before (offset -1) or after (offset 1) its neighbour on the same tab. */
-    public final void moveGameMenuSection(SettingItem section, int offset) {
-        java.util.List<Object> order = new java.util.ArrayList<>(((SettingsUiState) uiState.getValue()).gameMenuSectionOrder);
-        int from = order.indexOf(section);
-        int to = from + offset;
-        while (from >= 0 && to >= 0 && to < order.size() && ((SettingItem) order.get(to)).getTab() != section.getTab()) {
-            to += offset;
-        }
-        if (from < 0 || to < 0 || to >= order.size()) {
-            return;
-        }
-        java.util.Collections.swap(order, from, to);
-        String stored = CollectionUtils.joinToString(order, ",", null, null, new EntryKeyTransform((byte) 8), 30);
-        editSettings(prefs -> {
-            prefs.set(AppPreferences.GAME_MENU_SECTION_ORDER, stored);
-            return kotlin.Unit.INSTANCE;
-        });
     }
 }

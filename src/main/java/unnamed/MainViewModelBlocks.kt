@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation
 // MainViewModel's coroutine blocks: they read the stored settings into its SettingsUiState and write
 // its changes (theme library, touch controls, display crop) to AppPreferences.
 
-/** Puts the stored settings the settings state shows (including the home background and the game menu sections) into [vm]'s state, marking it loaded. */
+/** Puts the stored settings the settings state shows (including the home background kind and preset and the game menu sections) into [vm]'s state, marking it loaded. */
 internal fun applyStoredSettings(vm: MainViewModel, prefs: Preferences) {
     val library = CustomThemeLibrary.Companion().load(prefs[AppPreferences.CUSTOM_THEME_LIBRARY], prefs[AppPreferences.CUSTOM_THEME])
     val config = library.activeTheme?.config ?: CustomThemeConfig.DEFAULT
@@ -31,8 +31,8 @@ internal fun applyStoredSettings(vm: MainViewModel, prefs: Preferences) {
             prefs[AppPreferences.APP_FONT_SCALE] ?: 1.0f, prefs[AppPreferences.CUSTOM_FONT_NAME],
             prefs[AppPreferences.CUSTOM_FONT_REVISION] ?: 0, 0f,
             HomeBackgroundTypeCompanion.fromValue(prefs[AppPreferences.HOME_BACKGROUND_TYPE]),
-            HomeBackgroundPresetCompanion.fromValue(prefs[AppPreferences.HOME_BACKGROUND_PRESET]), 0,
-            prefs[AppPreferences.HOME_BACKGROUND_DIM] ?: 48, null, 0, 0, false, false,
+            HomeBackgroundPresetCompanion.fromValue(prefs[AppPreferences.HOME_BACKGROUND_PRESET]), 0, 0, null, 0, 0,
+            false, false,
             null, null, false, false, null, null, null, null, null, null, null, null, null,
             MenuItemLists.parseGameMenuSectionOrder(prefs[AppPreferences.GAME_MENU_SECTION_ORDER]),
             MenuItemLists.parseHiddenGameMenuSections(prefs[AppPreferences.HIDDEN_GAME_MENU_SECTIONS]), false,
@@ -46,7 +46,7 @@ internal fun applyStoredSettings(vm: MainViewModel, prefs: Preferences) {
             false, 0, 0, 0, false, false, false, 0, false, 0, 0, 0, 0, 0, false, false, 0, 0, false, false,
             false, false, false, false, 0, 0, 0, false, false, false, 0, null, null, 0, false, null, null, false,
             false, 0f, 0, 0f, 0f, false, false, false, false, false, false, false, false, 0, false, false, false,
-            0, 0, false, 0, 0, 0, 0, false, 0, false, false, 0, 0, 0, 0, -23550, -2119, -1, -1, -1, -1, -1, -1
+            0, 0, false, 0, 0, 0, 0, false, 0, false, false, 0, 0, 0, 0, -7166, -2119, -1, -1, -1, -1, -1, -1
         ))
 }
 
