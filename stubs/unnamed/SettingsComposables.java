@@ -91,6 +91,19 @@ public final class SettingsComposables {
         SettingsRows.switchRow(tag, title, summary, checked, onToggle, composer);
     }
 
+    /** The settings route's screen (R8-merged member; code in SettingsRouteFrame.screen): the route's tab, its navigation callbacks, back and the view model. */
+    public static void SettingsRouteScreen(String tabKey, cq1 onNavigateBack, cq1 onLanguage, cq1 onBack, cq1 onGameDb,
+                                           cq1 onControlsEditor, cq1 onThemeManager, cq1 onTouchControlCreator,
+                                           MainViewModel viewModel, Composer composer, int flags) {
+        SettingsRouteFrame.screen(tabKey, onBack, composer);
+    }
+
+    /** The app's game menu section row (R8-merged member; code in SettingsRouteFrame). */
+    public static void GameMenuSectionRow(String title, boolean visible, boolean canMoveUp, boolean canMoveDown, nq1 onToggle,
+                                          cq1 onMoveUp, cq1 onMoveDown, Composer composer, int flags) {
+        SettingsRouteFrame.gameMenuSectionRow(title, visible, canMoveUp, canMoveDown, onToggle, onMoveUp, onMoveDown, composer);
+    }
+
     /** Color(argb int). */
     public static long colorOf(int argb) {
         return argb & 0xFFFFFFFFL;
