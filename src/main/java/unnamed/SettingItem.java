@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A section of the in-game menu, shown on one tab. */
-public enum SettingItem {
+public enum SettingItem implements LaunchTarget {
     SAVE_STATES(SettingsCategory.SESSION),
     AUTO_SAVE(SettingsCategory.SESSION),
     QUICK_ACTIONS(SettingsCategory.SESSION),

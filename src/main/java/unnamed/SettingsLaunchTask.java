@@ -28,7 +28,7 @@ public final class SettingsLaunchTask implements Action {
       MainViewModel viewModel = this.viewModel;
       switch (kind) {
          case 0:
-            boolean enabled = settings.firstGeneralToggle;
+            boolean enabled = settings.keepScreenOn;
             // Kind 0 reads firstGeneralToggle but sends job tag 14. The job tag never matches the
             // kind number, so look up each pair here rather than assuming one.
             Coroutines.launch(ScopeProvider.scopeOf(viewModel), null, null, new ToggleUpdateJob(viewModel, enabled, null, (byte)14), 3);
@@ -38,19 +38,19 @@ public final class SettingsLaunchTask implements Action {
             Coroutines.launch(ScopeProvider.scopeOf(viewModel), null, null, new ToggleUpdateJob(viewModel, enabled, null, (byte)0), 3);
             break;
          case 2:
-            enabled = settings.secondGeneralToggle;
+            enabled = settings.confirmSaveLoadActions;
             Coroutines.launch(ScopeProvider.scopeOf(viewModel), null, null, new ToggleUpdateJob(viewModel, enabled, null, (byte)1), 3);
             break;
          case 3:
-            enabled = settings.thirdGeneralToggle;
+            enabled = settings.showRecentGames;
             Coroutines.launch(ScopeProvider.scopeOf(viewModel), null, null, new ToggleUpdateJob(viewModel, enabled, null, (byte)19), 3);
             break;
          case 4:
-            enabled = settings.fourthGeneralToggle;
+            enabled = settings.showHomeSearch;
             Coroutines.launch(ScopeProvider.scopeOf(viewModel), null, null, new ToggleUpdateJob(viewModel, enabled, null, (byte)18), 3);
             break;
          case 5:
-            enabled = settings.fifthGeneralToggle;
+            enabled = settings.preferEnglishGameTitles;
             // This ToggleApplyJob constructor takes its arguments in a different order and has no
             // tag. It is the only case built this way.
             Coroutines.launch(ScopeProvider.scopeOf(viewModel), null, null, new ToggleApplyJob(null, viewModel, enabled), 3);
@@ -98,7 +98,7 @@ public final class SettingsLaunchTask implements Action {
             Coroutines.launch(ScopeProvider.scopeOf(viewModel), null, null, new ToggleUpdateJob(viewModel, enabled, null, (byte)4), 3);
             break;
          case 16:
-            value = settings.padVibrationLevel;
+            value = settings.padVibrationStrength;
             Coroutines.launch(ScopeProvider.scopeOf(viewModel), null, null, new IntUpdateJob((byte)18, value, null, viewModel), 3);
             break;
          case 17:
@@ -106,7 +106,7 @@ public final class SettingsLaunchTask implements Action {
             Coroutines.launch(ScopeProvider.scopeOf(viewModel), null, null, new ToggleUpdateJob(viewModel, enabled, null, (byte)15), 3);
             break;
          case 18:
-            enabled = settings.padExtraToggle;
+            enabled = settings.showFps;
             Coroutines.launch(ScopeProvider.scopeOf(viewModel), null, null, new ToggleUpdateJob(viewModel, enabled, null, (byte)17), 3);
             break;
          case 19:
@@ -118,13 +118,13 @@ public final class SettingsLaunchTask implements Action {
             Coroutines.launch(ScopeProvider.scopeOf(viewModel), null, null, new ToggleApplyJob(viewModel, enabled, null, (byte)4), 3);
             break;
          case 21:
-            value = settings.frameLimitValue;
+            value = settings.targetFps;
             // Kinds 21 and 22 use IntApplyJob rather than IntUpdateJob. Their tags, 3 and 1, are
             // counted separately from the IntUpdateJob tags.
             Coroutines.launch(ScopeProvider.scopeOf(viewModel), null, null, new IntApplyJob((byte)3, value, null, viewModel), 3);
             break;
          case 22:
-            value = settings.frameTimingOption;
+            value = settings.frameSkip;
             Coroutines.launch(ScopeProvider.scopeOf(viewModel), null, null, new IntApplyJob((byte)1, value, null, viewModel), 3);
             break;
          case 23:
@@ -148,11 +148,11 @@ public final class SettingsLaunchTask implements Action {
             Coroutines.launch(ScopeProvider.scopeOf(viewModel), null, null, new ToggleApplyJob(viewModel, enabled, null, (byte)0), 3);
             break;
          case 28:
-            enabled = settings.extraDisplayToggle;
+            enabled = settings.enableIcacheEmulation;
             Coroutines.launch(ScopeProvider.scopeOf(viewModel), null, null, new ToggleApplyJob(viewModel, enabled, null, (byte)3), 3);
             break;
          default:
-            enabled = settings.lastGeneralToggle;
+            enabled = settings.enableFastBoot;
             Coroutines.launch(ScopeProvider.scopeOf(viewModel), null, null, new ToggleApplyJob(viewModel, enabled, null, (byte)2), 3);
       }
 
