@@ -21,6 +21,10 @@ public class MathUtils {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    public static long clampL(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
     public static int clampInt(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }

@@ -11,4 +11,6 @@ import androidx.lifecycle.AndroidViewModel
 abstract class AppViewModelBase(app: Application) : AndroidViewModel(app) {
     @JvmField val application: Application = app
     @JvmField val appContext: Context = app.applicationContext
+    /** appContext under the name GamepadVibrationTask and the disc swap read. */
+    @JvmField val context: Context = appContext
 }

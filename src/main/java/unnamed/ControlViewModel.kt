@@ -38,9 +38,6 @@ open class ControlViewModel(application: Application, initialState: EmulationUiS
     /** The game was paused by the pause toggle (and only then may the toggle resume it). */
     var isPausedByToggle = false
 
-    /** The application context, under the name the disc swap reads. */
-    val context: Context get() = application
-
     /** A disc swap is running; the status and autosave ticks wait while it does. */
     var isSwapping = false
 

@@ -251,7 +251,7 @@ public final class GamepadVibrationTask implements Action {
 
                 // Touch strength and preset are passed to the coroutine, which runs in the view
                 // model's scope.
-                CoroutineBuilders.launch(ScopeProvider.scopeOf(vm2), null, null, new EmuInputCoroutine(vm2, targetRepeats, preset, null), 3);
+                CoroutineBuilders.launch(ScopeProvider.scopeOf(vm2), null, null, new EmuInputCoroutine(vm2, targetRepeats, preset), 3);
                 return Unit.INSTANCE;
             }
         }
