@@ -165,26 +165,15 @@ public final class MainViewModel extends AppViewModelBase {
         dismissNotice();
     }
 
-    /** Writes one settings change to the preferences; ObserveProfileBlock then puts it into the state. */
-    private kotlinx.coroutines.Job editSettings(kotlin.jvm.functions.Function1<androidx.datastore.preferences.core.MutablePreferences, kotlin.Unit> edit) {
-        return CoroutineBuilders.launch(ScopeProvider.viewModelScope(this), null, null, new EditSettingsBlock(this, edit), 3);
-    }
-
     /** A built-in home background: the preset becomes the background. */
     public final void setHomeBackgroundPreset(ControlTypeSetting preset) {
-        editSettings(prefs -> {
-            prefs.set(AppPreferences.HOME_BACKGROUND_TYPE, DirectoryRef.BUILT_IN.getPreferenceValue());
-            prefs.set(AppPreferences.HOME_BACKGROUND_PRESET, preset.getPreferenceValue());
-            return kotlin.Unit.INSTANCE;
-        });
+        store(AppPreferences.HOME_BACKGROUND_TYPE, DirectoryRef.BUILT_IN.getPreferenceValue());
+        store(AppPreferences.HOME_BACKGROUND_PRESET, preset.getPreferenceValue());
     }
 
     /** Removes the home background. */
     public final kotlinx.coroutines.Job clearHomeBackground() {
-        return editSettings(prefs -> {
-            prefs.set(AppPreferences.HOME_BACKGROUND_TYPE, DirectoryRef.NONE.getPreferenceValue());
-            return kotlin.Unit.INSTANCE;
-        });
+        return store(AppPreferences.HOME_BACKGROUND_TYPE, DirectoryRef.NONE.getPreferenceValue());
     }
 
     /** Shows or hides one section of the in-game menu. */
@@ -195,11 +184,7 @@ public final class MainViewModel extends AppViewModelBase {
         } else {
             hidden.add(section);
         }
-        String stored = CollectionUtils.joinToString(hidden, ",", null, null, new EntryKeyTransform((byte) 9), 30);
-        editSettings(prefs -> {
-            prefs.set(AppPreferences.HIDDEN_GAME_MENU_SECTIONS, stored);
-            return kotlin.Unit.INSTANCE;
-        });
+        store(AppPreferences.HIDDEN_GAME_MENU_SECTIONS, CollectionUtils.joinToString(hidden, ",", null, null, new EntryKeyTransform((byte) 9), 30));
     }
 
     /** Moves one section of the in-game menu before (offset -1) or after (offset 1) its neighbour (the order keeps each tab's sections together). */
@@ -207,11 +192,7 @@ public final class MainViewModel extends AppViewModelBase {
         java.util.List<Object> order = new java.util.ArrayList<>(((SettingsUiState) uiState.getValue()).gameMenuSectionOrder);
         int from = order.indexOf(section);
         java.util.Collections.swap(order, from, from + offset);
-        String stored = CollectionUtils.joinToString(order, ",", null, null, new EntryKeyTransform((byte) 8), 30);
-        editSettings(prefs -> {
-            prefs.set(AppPreferences.GAME_MENU_SECTION_ORDER, stored);
-            return kotlin.Unit.INSTANCE;
-        });
+        store(AppPreferences.GAME_MENU_SECTION_ORDER, CollectionUtils.joinToString(order, ",", null, null, new EntryKeyTransform((byte) 8), 30));
     }
 
     /**

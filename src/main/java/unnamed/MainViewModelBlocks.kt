@@ -4,7 +4,6 @@ import com.normebex.emucorer.data.AppPreferences
 import com.normebex.emucorer.data.CustomThemeConfig
 import com.normebex.emucorer.data.CustomThemeLibrary
 import com.normebex.emucorer.data.CustomTouchControlLibrary
-import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
@@ -197,17 +196,6 @@ class ApplyPresetBlock(
                 false, false, false, false, false, false, 0, false, false, false, 0, 0, false, 0, 0, 0, 0, false, 0,
                 false, false, 0, 0, 0, 0, -1, -2049, -1, -1, -1, -1, -1, -1
             ))
-        return Unit
-    }
-}
-
-/** Writes one settings change the settings rows make (MainViewModel's setters); ObserveProfileBlock puts it into the state. */
-class EditSettingsBlock(
-    private val vm: MainViewModel,
-    private val edit: (MutablePreferences) -> Unit,
-) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? {
-        vm.preferences.dataStore.edit { edit(it) }
         return Unit
     }
 }
