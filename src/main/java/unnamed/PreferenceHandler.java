@@ -17,7 +17,7 @@ public final class PreferenceHandler implements BooleanCallback {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         MutableValue secondaryState = this.secondary;
@@ -38,37 +38,37 @@ public final class PreferenceHandler implements BooleanCallback {
                 return unit;
             }
             case 2: {
-                LazyItemsScope scope = (LazyItemsScope) obj;
+                LazyListScope scope = (LazyListScope) obj;
                 EnumEntries entries = ControlKind.getEntries();
-                EntryKeyLambda keyLambda = new EntryKeyLambda((byte) 23);
+                KeySelector keyLambda = new KeySelector((byte) 23);
                 // Emits one lazy row per enum entry, so the count always equals the entry count.
                 // Kinds 2, 3 and 4 differ only in the enum and the factory tags. All three share
                 // the composable key 802480018.
                 int count = ((EntryCount) entries).size();
-                KeyFactory keyFactory = new KeyFactory(keyLambda, entries, (byte) 4);
-                ContentFactory contentFactory = new ContentFactory(entries, (byte) 4);
+                EntryKeyLambda keyFactory = new EntryKeyLambda(keyLambda, entries, (byte) 4);
+                EntryContentTypeLambda contentFactory = new EntryContentTypeLambda(entries, (byte) 4);
                 EntryRowContent rowContent = new EntryRowContent(entries, primaryState, secondaryState, (byte) 1);
                 scope.items(count, keyFactory, contentFactory, new ComposableLambda(802480018, true, rowContent));
                 return unit;
             }
             case 3: {
-                LazyItemsScope scope = (LazyItemsScope) obj;
+                LazyListScope scope = (LazyListScope) obj;
                 EnumEntries entries = ControlKindB.getEntries();
-                EntryKeyLambda keyLambda = new EntryKeyLambda((byte) 22);
+                KeySelector keyLambda = new KeySelector((byte) 22);
                 int count = ((EntryCount) entries).size();
-                KeyFactory keyFactory = new KeyFactory(keyLambda, entries, (byte) 3);
-                ContentFactory contentFactory = new ContentFactory(entries, (byte) 3);
+                EntryKeyLambda keyFactory = new EntryKeyLambda(keyLambda, entries, (byte) 3);
+                EntryContentTypeLambda contentFactory = new EntryContentTypeLambda(entries, (byte) 3);
                 EntryRowContent rowContent = new EntryRowContent(entries, primaryState, secondaryState, (byte) 0);
                 scope.items(count, keyFactory, contentFactory, new ComposableLambda(802480018, true, rowContent));
                 return unit;
             }
             case 4: {
-                LazyItemsScope scope = (LazyItemsScope) obj;
+                LazyListScope scope = (LazyListScope) obj;
                 EnumEntries entries = ControlKindC.getEntries();
-                KeySelectorLambda keyLambda = new KeySelectorLambda((byte) 2);
+                KeySelector keyLambda = new KeySelector((byte) 2);
                 int count = ((EntryCount) entries).size();
-                KeyFactory keyFactory = new KeyFactory(keyLambda, entries, (byte) 6);
-                ContentFactory contentFactory = new ContentFactory(entries, (byte) 5);
+                EntryKeyLambda keyFactory = new EntryKeyLambda(keyLambda, entries, (byte) 6);
+                EntryContentTypeLambda contentFactory = new EntryContentTypeLambda(entries, (byte) 5);
                 EntryRowContent rowContent = new EntryRowContent(entries, primaryState, secondaryState, (byte) 2);
                 scope.items(count, keyFactory, contentFactory, new ComposableLambda(802480018, true, rowContent));
                 return unit;
