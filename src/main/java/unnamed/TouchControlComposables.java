@@ -861,6 +861,11 @@ public abstract class TouchControlComposables {
         }
     }
 
+    /** UpdateControl under the name PreferenceHandler calls it by. */
+    public static void updateSetting(MutableState2 selectedControlState, MutableState2 libraryState, BooleanCallback transform) {
+        UpdateControl(selectedControlState, libraryState, transform);
+    }
+
     public static final String formatButtonLabel(String str) {
         // Arguments must not be null, because a switch on a null String throws
         // NullPointerException. Cases that break out of the labeled block skip to the capitalizing
