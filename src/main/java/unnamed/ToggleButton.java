@@ -1134,7 +1134,7 @@ public abstract class ToggleButton {
             boolean notifyChanged = composer.f(latestPressed) | composer.f(latestCallback);
             Object notifyEffect = composer.Q();
             if (notifyChanged || notifyEffect == emptySlot) {
-                notifyEffect = new PreferenceHandler(latestPressed, latestCallback, (byte) 25);
+                notifyEffect = new PreferenceHandler((MutableValue) latestPressed, (MutableValue) latestCallback, (byte) 25);
                 composer.l0(notifyEffect);
             }
             SettingsComposables.sideEffect(unit, (ComposeFunction) notifyEffect, composer);
