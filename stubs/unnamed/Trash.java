@@ -1,15 +1,13 @@
-// Renamed holder of kotlin.enums.enumEntries(array); hands on to the stdlib. Also the Rounded.Delete icon getter (R8-merged).
+// Renamed holder of kotlin.enums.enumEntries(array) returning the renamed EnumEntries; hands on to GameIcons.enumEntries. Also the Rounded.Delete icon getter (R8-merged).
 package unnamed;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
 
 public final class Trash {
     private Trash() {
     }
 
     public static EnumEntries enumEntries(Enum[] values) {
-        return EnumEntriesKt.enumEntries(values);
+        return GameIcons.enumEntries(values);
     }
 
     /** Icons.Rounded.Delete (R8-merged icon getter). */

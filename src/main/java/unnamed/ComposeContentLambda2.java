@@ -596,7 +596,7 @@ public final class ComposeContentLambda2 implements Invoker {
                     CustomTouchControl control = (CustomTouchControl) match;
                     String text;
                     if (control != null) {
-                        text = control.label;
+                        text = control.contentText;
                     } else {
                         text = null;
                     }
@@ -647,7 +647,7 @@ public final class ComposeContentLambda2 implements Invoker {
                         Object entryB;
                         Object entryA = entryB = entry;
                         CustomTouchControl candidate = (CustomTouchControl) entryB;
-                        if (!candidate.visible && !ObjectUtils.n(candidate.id, label)) {
+                        if (!candidate.enabled && !ObjectUtils.n(candidate.id, label)) {
                             continue;
                         }
                         visible.add(entryA);

@@ -26,8 +26,8 @@ public final class ControlDragHandler implements androidx.compose.ui.input.point
     public Object invoke(Object drag, Object continuation) {
         if (selected) {
             float[] amount = (float[]) drag;
-            float x = Math.max(0.0F, Math.min(1.0F, control.x + amount[0] / maxX));
-            float y = Math.max(0.0F, Math.min(1.0F, control.y + amount[1] / maxY));
+            float x = Math.max(0.0F, Math.min(1.0F, control.positionX + amount[0] / maxX));
+            float y = Math.max(0.0F, Math.min(1.0F, control.positionY + amount[1] / maxY));
             onMoved.invoke(x, y);
         }
         return uu4.a;

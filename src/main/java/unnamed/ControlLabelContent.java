@@ -21,8 +21,8 @@ public final class ControlLabelContent implements sq1, rq1 {
     public Object g(Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.leaf("text", control.name, wu2.f);
-        if (kind == 0 && !control.binding.isEmpty()) {
-            c.leaf("text", TouchControlComposables.formatButtonLabel(control.binding), wu2.f);
+        if (kind == 0 && !control.action.isEmpty()) {
+            c.leaf("text", TouchControlComposables.formatButtonLabel(control.action), wu2.f);
         }
         return uu4.a;
     }

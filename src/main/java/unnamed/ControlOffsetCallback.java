@@ -16,8 +16,8 @@ public final class ControlOffsetCallback implements BooleanCallback {
 
     @Override
     public Object invoke(Object density) {
-        long x = Math.round(control.x * maxX);
-        long y = Math.round(control.y * maxY);
+        long x = Math.round(control.positionX * maxX);
+        long y = Math.round(control.positionY * maxY);
         return (x << 32) | (y & 0xFFFFFFFFL);
     }
 }

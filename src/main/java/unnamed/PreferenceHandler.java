@@ -1,5 +1,8 @@
 package unnamed;
 import kotlin.Unit;
+import com.normebex.emucorer.data.CustomTouchControlContent;
+import com.normebex.emucorer.data.CustomTouchControlPressMode;
+import com.normebex.emucorer.data.CustomTouchControlShape;
 
 /**
  * kind selects the behavior. Most kinds write a value into a setting through primary and
@@ -39,7 +42,7 @@ public final class PreferenceHandler implements BooleanCallback {
             }
             case 2: {
                 LazyListScope scope = (LazyListScope) obj;
-                EnumEntries entries = ControlKind.getEntries();
+                EnumEntries entries = (EnumEntries) CustomTouchControlContent.getEntries();
                 KeySelector keyLambda = new KeySelector((byte) 23);
                 // Emits one lazy row per enum entry, so the count always equals the entry count.
                 // Kinds 2, 3 and 4 differ only in the enum and the factory tags. All three share
@@ -53,7 +56,7 @@ public final class PreferenceHandler implements BooleanCallback {
             }
             case 3: {
                 LazyListScope scope = (LazyListScope) obj;
-                EnumEntries entries = ControlKindB.getEntries();
+                EnumEntries entries = CustomTouchControlShape.getEntries();
                 KeySelector keyLambda = new KeySelector((byte) 22);
                 int count = ((EntryCount) entries).size();
                 EntryKeyLambda keyFactory = new EntryKeyLambda(keyLambda, entries, (byte) 3);
@@ -64,7 +67,7 @@ public final class PreferenceHandler implements BooleanCallback {
             }
             case 4: {
                 LazyListScope scope = (LazyListScope) obj;
-                EnumEntries entries = ControlKindC.getEntries();
+                EnumEntries entries = CustomTouchControlPressMode.getEntries();
                 KeySelector keyLambda = new KeySelector((byte) 2);
                 int count = ((EntryCount) entries).size();
                 EntryKeyLambda keyFactory = new EntryKeyLambda(keyLambda, entries, (byte) 6);

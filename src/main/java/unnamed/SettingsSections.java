@@ -79,8 +79,8 @@ public final class SettingsSections {
             CustomTouchControl control = (CustomTouchControl) item;
             composer.startGroup(control.id.hashCode());
             text(control.name, composer);
-            // The switch shows the flag the toggle writes (ComposeContentLambda case 16 sets the 24th field, locked here, as its enabled flag).
-            ff4.a(control.locked, (kotlin.jvm.functions.Function1<Object, Object>) checked -> onToggle.invoke(control.id, checked), null, true, null,
+            // The switch shows the enabled flag ComposeContentLambda case 16 writes.
+            ff4.a(control.enabled, (kotlin.jvm.functions.Function1<Object, Object>) checked -> onToggle.invoke(control.id, checked), null, true, null,
                     composer, 0, 0);
             composer.endGroup();
         }

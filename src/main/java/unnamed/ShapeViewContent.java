@@ -14,7 +14,7 @@ public final class ShapeViewContent implements sq1 {
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        ((Composer) composer).leaf("text", control.label.isEmpty() ? control.name : control.label, wu2.f);
+        ((Composer) composer).leaf("text", control.contentText.isEmpty() ? control.name : control.contentText, wu2.f);
         return uu4.a;
     }
 }

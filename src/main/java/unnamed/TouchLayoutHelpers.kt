@@ -4,10 +4,10 @@ import com.normebex.emucorer.data.CustomTouchControl
 
 /** The touch-control editor's helpers: a control's preview tile and moving the edited control. */
 object TouchLayoutHelpers {
-    /** A control's preview: its label (or symbol), shown pressed or not. */
+    /** A control's preview: its content text (or combo action), shown pressed or not. */
     @JvmStatic
     fun controlPreview(control: CustomTouchControl, pressed: Boolean, modifier: Any?, composer: Composer, flags: Int) {
-        val node = composer.leaf("controlPreview", control.label.ifEmpty { control.symbol }, modifier)
+        val node = composer.leaf("controlPreview", control.contentText.ifEmpty { control.comboAction }, modifier)
         node.description = control.name
         node.selected = pressed
     }
@@ -21,6 +21,6 @@ object TouchLayoutHelpers {
         val control = controlState.value as CustomTouchControl
         val x = java.lang.Float.intBitsToFloat((position.packed ushr 32).toInt())
         val y = java.lang.Float.intBitsToFloat(position.packed.toInt())
-        controlState.value = control.copy(x = x, y = y)
+        controlState.value = control.copy(positionX = x, positionY = y)
     }
 }

@@ -2,7 +2,7 @@ package com.normebex.emucorer.data;
 
 import kotlinx.serialization.KSerializer;
 
-import kotlin.enums.EnumEntries;
+import unnamed.EnumEntries;
 import kotlinx.serialization.internal.EnumSerializer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
