@@ -37,4 +37,9 @@ public class ComposeScaffoldKt {
     public static r72 duplicateIcon() {
         return r72.named("ContentCopy");
     }
+
+    /** Icons.Rounded.Tune (R8-merged icon getter). */
+    public static r72 sliderIcon() {
+        return r72.named("Tune");
+    }
 }

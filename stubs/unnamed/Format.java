@@ -81,4 +81,9 @@ public final class Format {
     public static String concat(int number, String suffix) {
         return number + suffix;
     }
+
+    /** The same template under another name. */
+    public static String format(int number, String suffix) {
+        return concat(number, suffix);
+    }
 }

@@ -4,6 +4,9 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ObjectUtils {
+    /** The FlashOn icon once its caller has built it. */
+    public static IconSlot flashOn;
+
     private ObjectUtils() {
     }
 

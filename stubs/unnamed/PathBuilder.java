@@ -35,6 +35,12 @@ public class PathBuilder extends qx1 {
     public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
     }
 
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+    }
+
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+    }
+
     public void quadToRelative(float dx1, float dy1, float dx2, float dy2) {
     }
 }

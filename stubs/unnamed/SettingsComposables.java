@@ -278,4 +278,37 @@ public final class SettingsComposables {
     public static r72 installedIcon() {
         return r72.named("CheckCircle");
     }
+
+    /** The FastForward icon once its caller has built it. */
+    public static IconSlot fastForwardIcon;
+
+    /** SwitchSetting under another name. */
+    public static void drawSettingRow(IconSlot icon, String title, String summary, boolean checked, nq1 onChange, String help,
+                                      cq1 onReset, boolean enabled, Composer composer, int flags, int defaults) {
+        SwitchSetting((r72) icon, title, summary, checked, onChange, help, onReset, enabled, composer, flags, defaults);
+    }
+
+    /** SliderSetting under another name. */
+    public static void attachFileIcon(IconSlot icon, String title, String valueText, float value, FloatRange range, int steps,
+                                      nq1 onChange, nq1 valueLabel, String help, cq1 onReset, Composer composer, int flags,
+                                      int defaults) {
+        SettingsRows.sliderRow((r72) icon, title, valueText, value, range, steps, onChange, valueLabel, help, onReset, composer);
+    }
+
+    /** DropdownSetting under another name. */
+    public static void choiceSetting(String title, java.util.List options, int selected, nq1 onSelect, String help, cq1 onHelp,
+                                     Composer composer, int flags, int defaults) {
+        DropdownSetting(title, options, selected, onSelect, help, onHelp, composer, flags, defaults);
+    }
+
+    /** OptionEditor under another name. */
+    public static void indexedItems(java.util.List options, int revision, ComposeFunction2 onChange, Composer composer, int flags) {
+        OptionEditor(options, revision, (rq1) onChange, composer, flags);
+    }
+
+    /** The app's titled flag list with a help button (R8-merged member; code in SettingsRows.flagList). */
+    public static void flagsSetting(String title, java.util.List options, int mask, nq1 onToggle, String help, cq1 onHelp,
+                                    Composer composer, int flags) {
+        SettingsRows.flagList(title, options, mask, onToggle, help, onHelp, composer);
+    }
 }

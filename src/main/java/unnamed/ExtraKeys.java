@@ -30,4 +30,17 @@ public final class ExtraKeys {
         }
         return null;
     }
+
+    /** The core options of the settings' multitap, fast boot and CD audio sections. Their definitions come from the core, and no core runs here: none. */
+    public static java.util.List<CoreOption> multitapItems() {
+        return java.util.Collections.emptyList();
+    }
+
+    public static java.util.List<CoreOption> fastBootItems() {
+        return java.util.Collections.emptyList();
+    }
+
+    public static java.util.List<CoreOption> cddaItems() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -381,4 +381,68 @@ public final class MainViewModel extends AppViewModelBase {
     public final kotlinx.coroutines.Job setShaderChainPreset(String preset) {
         return store(AppPreferences.SHADER_CHAIN_PRESET, preset);
     }
+
+    public final void setShowFps(boolean value) {
+        store(AppPreferences.SHOW_FPS, value);
+    }
+
+    public final void setFrameLimitEnabled(boolean value) {
+        store(AppPreferences.FRAME_LIMIT_ENABLED, value);
+    }
+
+    public final void setTargetFps(int value) {
+        store(AppPreferences.TARGET_FPS, value);
+    }
+
+    public final void setFrameSkip(int value) {
+        store(AppPreferences.FRAME_SKIP, value);
+    }
+
+    public final void setFpsOverlayMode(int value) {
+        store(AppPreferences.FPS_OVERLAY_MODE, value);
+    }
+
+    public final void setFpsOverlayCorner(int value) {
+        store(AppPreferences.FPS_OVERLAY_CORNER, value);
+    }
+
+    public final void setFpsOverlayScale(int value) {
+        store(AppPreferences.FPS_OVERLAY_SCALE, value);
+    }
+
+    public final void setFpsOverlayMetrics(int value) {
+        store(AppPreferences.FPS_OVERLAY_METRICS, value);
+    }
+
+    public final void setAudioMuted(boolean value) {
+        store(AppPreferences.AUDIO_MUTED, value);
+    }
+
+    public final void setAudioVolume(int value) {
+        store(AppPreferences.AUDIO_VOLUME, value);
+    }
+
+    public final void setAudioOutputLatencyMs(int value) {
+        store(AppPreferences.AUDIO_OUTPUT_LATENCY_MS, value);
+    }
+
+    public final void setAudioMinimalOutputLatency(boolean value) {
+        store(AppPreferences.AUDIO_MINIMAL_OUTPUT_LATENCY, value);
+    }
+
+    public final void setEnableIcacheEmulation(boolean value) {
+        store(AppPreferences.ENABLE_ICACHE_EMULATION, value);
+    }
+
+    public final void setEnableFastBoot(boolean value) {
+        store(AppPreferences.ENABLE_FAST_BOOT, value);
+    }
+
+    public final void setEnableCddaAudio(boolean value) {
+        store(AppPreferences.ENABLE_CDDA_AUDIO, value);
+    }
+
+    public final void setMultitapMode(int value) {
+        store(AppPreferences.MULTITAP_MODE, value);
+    }
 }

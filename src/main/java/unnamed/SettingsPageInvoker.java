@@ -70,7 +70,7 @@ public final class SettingsPageInvoker implements Invoker {
                 showFpsSetter = new SetterReference(1, viewModel, MainViewModel.class, "setShowFps", "setShowFps(Z)V", 0, (byte) 6);
                 composer.updateRememberedValue(showFpsSetter);
             }
-            Callback showFpsCallback = (Callback) showFpsSetter;
+            nq1 showFpsCallback = (nq1) showFpsSetter;
             String showFpsHelp = ComposeUtils.stringResource(R.string.settings_help_show_fps, composer);
             // changed() is called again rather than reusing showFpsChanged. Each call takes its
             // own position in the composer, so collapsing the two calls would shift every later
@@ -131,7 +131,7 @@ public final class SettingsPageInvoker implements Invoker {
                 frameLimitSetter = new SetterReference(1, viewModel, MainViewModel.class, "setFrameLimitEnabled", "setFrameLimitEnabled(Z)V", 0, (byte) 8);
                 composer.updateRememberedValue(frameLimitSetter);
             }
-            Callback frameLimitCallback = (Callback) frameLimitSetter;
+            nq1 frameLimitCallback = (nq1) frameLimitSetter;
             boolean frameLimitHelpChanged = composer.changed(viewModel) | composer.changed(preferences);
             Object frameLimitHelpAction = composer.rememberedValue();
             if (frameLimitHelpChanged || frameLimitHelpAction == empty) {
@@ -161,7 +161,7 @@ public final class SettingsPageInvoker implements Invoker {
                 targetFpsSetter = new SetterReference(1, viewModel, MainViewModel.class, "setTargetFps", "setTargetFps(I)V", 0, (byte) 9);
                 composer.updateRememberedValue(targetFpsSetter);
             }
-            Callback targetFpsCallback = (Callback) targetFpsSetter;
+            nq1 targetFpsCallback = (nq1) targetFpsSetter;
             String targetFpsDesc = ComposeUtils.stringResource(R.string.settings_target_fps_desc, composer);
             boolean targetFpsHelpChanged = composer.changed(viewModel) | composer.changed(preferences);
             Object targetFpsHelpAction = composer.rememberedValue();
@@ -189,7 +189,7 @@ public final class SettingsPageInvoker implements Invoker {
                 frameSkipSetter = new SetterReference(1, viewModel, MainViewModel.class, "setFrameSkip", "setFrameSkip(I)V", 0, (byte) 10);
                 composer.updateRememberedValue(frameSkipSetter);
             }
-            Callback frameSkipCallback = (Callback) frameSkipSetter;
+            nq1 frameSkipCallback = (nq1) frameSkipSetter;
             String frameSkipDesc = ComposeUtils.stringResource(R.string.settings_frame_skip_desc, composer);
             boolean frameSkipHelpChanged = composer.changed(viewModel) | composer.changed(preferences);
             Object frameSkipHelpAction = composer.rememberedValue();
@@ -215,7 +215,7 @@ public final class SettingsPageInvoker implements Invoker {
                 overlayModeSetter = new SetterReference(1, viewModel, MainViewModel.class, "setFpsOverlayMode", "setFpsOverlayMode(I)V", 0, (byte) 11);
                 composer.updateRememberedValue(overlayModeSetter);
             }
-            Callback overlayModeCallback = (Callback) overlayModeSetter;
+            nq1 overlayModeCallback = (nq1) overlayModeSetter;
             String overlayModeHelp = ComposeUtils.stringResource(R.string.settings_help_fps_overlay_mode, composer);
             boolean overlayModeHelpChanged = composer.changed(viewModel) | composer.changed(preferences);
             Object overlayModeHelpAction = composer.rememberedValue();
@@ -245,7 +245,7 @@ public final class SettingsPageInvoker implements Invoker {
                 positionSetter = new SetterReference(1, viewModel, MainViewModel.class, "setFpsOverlayCorner", "setFpsOverlayCorner(I)V", 0, (byte) 7);
                 composer.updateRememberedValue(positionSetter);
             }
-            Callback positionCallback = (Callback) positionSetter;
+            nq1 positionCallback = (nq1) positionSetter;
             String positionHelp = ComposeUtils.stringResource(R.string.settings_help_fps_overlay_position, composer);
             boolean positionHelpChanged = composer.changed(viewModel) | composer.changed(preferences);
             Object positionHelpAction = composer.rememberedValue();
@@ -270,15 +270,15 @@ public final class SettingsPageInvoker implements Invoker {
                 scaleSetter = new ValueCallback(viewModel, (byte) 9);
                 composer.updateRememberedValue(scaleSetter);
             }
-            Callback scaleCallback = (Callback) scaleSetter;
+            nq1 scaleCallback = (nq1) scaleSetter;
             // Created only when the slot is empty and never rebuilt, because it is built from a
             // constant tag and captures nothing from this instance.
             Object scaleReset = composer.rememberedValue();
             if (scaleReset == empty) {
-                scaleReset = new ResetCallback((byte) 26);
+                scaleReset = new SliderValueLambda((byte) 26);
                 composer.updateRememberedValue(scaleReset);
             }
-            Callback scaleResetCallback = (Callback) scaleReset;
+            nq1 scaleResetCallback = (nq1) scaleReset;
             String scaleHelp = ComposeUtils.stringResource(R.string.settings_help_fps_overlay_scale, composer);
             boolean scaleHelpChanged = composer.changed(viewModel) | composer.changed(preferences);
             Object scaleHelpAction = composer.rememberedValue();
@@ -343,7 +343,7 @@ public final class SettingsPageInvoker implements Invoker {
                     metricsSetter = new RangeCallback((byte) 1, settings, viewModel);
                     composer.updateRememberedValue(metricsSetter);
                 }
-                Callback metricsCallback = (Callback) metricsSetter;
+                nq1 metricsCallback = (nq1) metricsSetter;
                 String metricsHelp = ComposeUtils.stringResource(R.string.settings_help_fps_overlay_metrics, composer);
                 boolean metricsHelpChanged = composer.changed(viewModel) | composer.changed(preferences);
                 Object metricsHelpAction = composer.rememberedValue();
@@ -453,7 +453,7 @@ public final class SettingsPageInvoker implements Invoker {
                         muteSetter = new SetterReference(1, viewModel, MainViewModel.class, "setAudioMuted", "setAudioMuted(Z)V", 0, (byte) 14);
                         composer.updateRememberedValue(muteSetter);
                     }
-                    Callback muteCallback = (Callback) muteSetter;
+                    nq1 muteCallback = (nq1) muteSetter;
                     String muteHelp = ComposeUtils.stringResource(R.string.settings_help_audio_mute, composer);
                     boolean muteHelpChanged = composer.changed(viewModel) | composer.changed(preferences);
                     Object muteHelpAction = composer.rememberedValue();
@@ -475,15 +475,15 @@ public final class SettingsPageInvoker implements Invoker {
                         volumeSetter = new ValueCallback(viewModel, (byte) 3);
                         composer.updateRememberedValue(volumeSetter);
                     }
-                    Callback volumeCallback = (Callback) volumeSetter;
+                    nq1 volumeCallback = (nq1) volumeSetter;
                     Object volumeReset = composer.rememberedValue();
                     if (volumeReset == empty) {
                         // Reset callbacks are distinguished only by this tag. Each slider on a
                         // page uses a different tag.
-                        volumeReset = new ResetCallback((byte) 24);
+                        volumeReset = new SliderValueLambda((byte) 24);
                         composer.updateRememberedValue(volumeReset);
                     }
-                    Callback volumeResetCallback = (Callback) volumeReset;
+                    nq1 volumeResetCallback = (nq1) volumeReset;
                     String volumeHelp = ComposeUtils.stringResource(R.string.settings_help_audio_volume, composer);
                     boolean volumeHelpChanged = composer.changed(viewModel) | composer.changed(preferences);
                     Object volumeHelpAction = composer.rememberedValue();
@@ -567,13 +567,13 @@ public final class SettingsPageInvoker implements Invoker {
                         latencySetter = new ValueCallback(viewModel, (byte) 10);
                         composer.updateRememberedValue(latencySetter);
                     }
-                    Callback latencyCallback = (Callback) latencySetter;
+                    nq1 latencyCallback = (nq1) latencySetter;
                     Object latencyReset = composer.rememberedValue();
                     if (latencyReset == empty) {
-                        latencyReset = new ResetCallback((byte) 27);
+                        latencyReset = new SliderValueLambda((byte) 27);
                         composer.updateRememberedValue(latencyReset);
                     }
-                    Callback latencyResetCallback = (Callback) latencyReset;
+                    nq1 latencyResetCallback = (nq1) latencyReset;
                     String latencyHelp = ComposeUtils.stringResource(R.string.settings_help_audio_output_latency, composer);
                     boolean latencyHelpChanged = composer.changed(viewModel) | composer.changed(preferences);
                     Object latencyHelpAction = composer.rememberedValue();
@@ -594,7 +594,7 @@ public final class SettingsPageInvoker implements Invoker {
                                 "setAudioMinimalOutputLatency(Z)V", 0, (byte) 15);
                         composer.updateRememberedValue(minimalLatencySetter);
                     }
-                    Callback minimalLatencyCallback = (Callback) minimalLatencySetter;
+                    nq1 minimalLatencyCallback = (nq1) minimalLatencySetter;
                     String minimalLatencyHelp = ComposeUtils.stringResource(R.string.settings_help_audio_minimal_latency, composer);
                     boolean minimalLatencyHelpChanged = composer.changed(viewModel) | composer.changed(preferences);
                     Object minimalLatencyHelpAction = composer.rememberedValue();
@@ -645,7 +645,7 @@ public final class SettingsPageInvoker implements Invoker {
                         cddaSetter = new SetterReference(1, viewModel, MainViewModel.class, "setEnableCddaAudio", "setEnableCddaAudio(Z)V", 0, (byte) 16);
                         composer.updateRememberedValue(cddaSetter);
                     }
-                    Callback cddaCallback = (Callback) cddaSetter;
+                    nq1 cddaCallback = (nq1) cddaSetter;
                     boolean cddaHelpChanged = composer.changed(viewModel) | composer.changed(preferences);
                     Object cddaHelpAction = composer.rememberedValue();
                     if (cddaHelpChanged || cddaHelpAction == empty) {
@@ -699,7 +699,7 @@ public final class SettingsPageInvoker implements Invoker {
                     String leftTitle = ComposeUtils.stringResource(R.string.settings_display_crop_left, composer);
                     // All four sides come from one read of cropInsets, so the four sliders show
                     // the same snapshot of the insets.
-                    ButtonLayout cropInsets = settings.cropInsets;
+                    ButtonLayout cropInsets = settings.displayCrop;
                     String leftLabel = Format.format(cropInsets.left, " px");
                     int left = cropInsets.left;
                     int bottom = cropInsets.bottom;
@@ -718,7 +718,7 @@ public final class SettingsPageInvoker implements Invoker {
                         leftSetter = new RangeCallback((byte) 3, settings, viewModel);
                         composer.updateRememberedValue(leftSetter);
                     }
-                    Callback leftCallback = (Callback) leftSetter;
+                    nq1 leftCallback = (nq1) leftSetter;
                     Object leftReset = composer.rememberedValue();
                     if (leftReset == empty) {
                         // Reset tags here are 3, 4 and 5 for left, top and right, and 2 for
@@ -726,7 +726,7 @@ public final class SettingsPageInvoker implements Invoker {
                         leftReset = new FloatPairCallback((byte) 3);
                         composer.updateRememberedValue(leftReset);
                     }
-                    Callback leftResetCallback = (Callback) leftReset;
+                    nq1 leftResetCallback = (nq1) leftReset;
                     String cropHelp = ComposeUtils.stringResource(R.string.settings_display_crop_desc, composer);
                     boolean leftHelpChanged = composer.changed(viewModel) | composer.changed(preferences);
                     Object leftHelpAction = composer.rememberedValue();
@@ -749,13 +749,13 @@ public final class SettingsPageInvoker implements Invoker {
                         topSetter = new RangeCallback((byte) 4, settings, viewModel);
                         composer.updateRememberedValue(topSetter);
                     }
-                    Callback topCallback = (Callback) topSetter;
+                    nq1 topCallback = (nq1) topSetter;
                     Object topReset = composer.rememberedValue();
                     if (topReset == empty) {
                         topReset = new FloatPairCallback((byte) 4);
                         composer.updateRememberedValue(topReset);
                     }
-                    Callback topResetCallback = (Callback) topReset;
+                    nq1 topResetCallback = (nq1) topReset;
                     boolean topHelpChanged = composer.changed(viewModel) | composer.changed(preferences);
                     Object topHelpAction = composer.rememberedValue();
                     if (topHelpChanged || topHelpAction == empty) {
@@ -775,13 +775,13 @@ public final class SettingsPageInvoker implements Invoker {
                         rightSetter = new RangeCallback((byte) 5, settings, viewModel);
                         composer.updateRememberedValue(rightSetter);
                     }
-                    Callback rightCallback = (Callback) rightSetter;
+                    nq1 rightCallback = (nq1) rightSetter;
                     Object rightReset = composer.rememberedValue();
                     if (rightReset == empty) {
                         rightReset = new FloatPairCallback((byte) 5);
                         composer.updateRememberedValue(rightReset);
                     }
-                    Callback rightResetCallback = (Callback) rightReset;
+                    nq1 rightResetCallback = (nq1) rightReset;
                     boolean rightHelpChanged = composer.changed(viewModel) | composer.changed(preferences);
                     Object rightHelpAction = composer.rememberedValue();
                     if (rightHelpChanged || rightHelpAction == empty) {
@@ -801,13 +801,13 @@ public final class SettingsPageInvoker implements Invoker {
                         bottomSetter = new RangeCallback((byte) 6, settings, viewModel);
                         composer.updateRememberedValue(bottomSetter);
                     }
-                    Callback bottomCallback = (Callback) bottomSetter;
+                    nq1 bottomCallback = (nq1) bottomSetter;
                     Object bottomReset = composer.rememberedValue();
                     if (bottomReset == empty) {
                         bottomReset = new FloatPairCallback((byte) 2);
                         composer.updateRememberedValue(bottomReset);
                     }
-                    Callback bottomResetCallback = (Callback) bottomReset;
+                    nq1 bottomResetCallback = (nq1) bottomReset;
                     boolean bottomHelpChanged = composer.changed(viewModel) | composer.changed(preferences);
                     Object bottomHelpAction = composer.rememberedValue();
                     if (bottomHelpChanged || bottomHelpAction == empty) {
@@ -851,7 +851,7 @@ public final class SettingsPageInvoker implements Invoker {
                         multitapSetter = new IntSetterReference(1, viewModel, MainViewModel.class, "setMultitapMode", "setMultitapMode(I)V", 0, (byte) 4);
                         composer.updateRememberedValue(multitapSetter);
                     }
-                    Callback multitapCallback = (Callback) multitapSetter;
+                    nq1 multitapCallback = (nq1) multitapSetter;
                     boolean multitapHelpChanged = composer.changed(viewModel) | composer.changed(preferences);
                     Object multitapHelpAction = composer.rememberedValue();
                     if (multitapHelpChanged || multitapHelpAction == empty) {
@@ -907,7 +907,7 @@ public final class SettingsPageInvoker implements Invoker {
                                 (byte) 12);
                         composer.updateRememberedValue(icacheSetter);
                     }
-                    Callback icacheCallback = (Callback) icacheSetter;
+                    nq1 icacheCallback = (nq1) icacheSetter;
                     boolean icacheHelpChanged = composer.changed(viewModel) | composer.changed(preferences);
                     Object icacheHelpAction = composer.rememberedValue();
                     if (icacheHelpChanged || icacheHelpAction == empty) {
@@ -951,7 +951,7 @@ public final class SettingsPageInvoker implements Invoker {
                         fastBootSetter = new SetterReference(1, viewModel, MainViewModel.class, "setEnableFastBoot", "setEnableFastBoot(Z)V", 0, (byte) 13);
                         composer.updateRememberedValue(fastBootSetter);
                     }
-                    Callback fastBootCallback = (Callback) fastBootSetter;
+                    nq1 fastBootCallback = (nq1) fastBootSetter;
                     String fastBootHelp = ComposeUtils.stringResource(R.string.settings_help_fast_boot, composer);
                     boolean fastBootHelpChanged = composer.changed(viewModel) | composer.changed(preferences);
                     Object fastBootHelpAction = composer.rememberedValue();

@@ -109,6 +109,25 @@ public final class SettingsRows {
         composer.closeNode();
     }
 
+    /**
+     * A title with a help button running onHelp, then one checkbox per (flag, label) option, checked when mask holds
+     * the flag; a click hands the option's flag to onToggle.
+     */
+    public static void flagList(String title, List options, int mask, nq1 onToggle, String help, cq1 onHelp, Composer composer) {
+        composer.openNode("column", wu2.f);
+        composer.openNode("row", wu2.f);
+        composer.leaf("text", title, wu2.f);
+        composer.leaf("button", null, ModifierElement.of(wu2.f, "click", onHelp, null, true)).description = help;
+        composer.closeNode();
+        for (Object item : options) {
+            ya3 option = (ya3) item;
+            int flag = (Integer) option.f;
+            composer.leaf("checkbox", String.valueOf(option.g), ModifierElement.of(wu2.f, "toggle", (nq1) checked -> onToggle.k(flag),
+                    (mask & flag) != 0, true));
+        }
+        composer.closeNode();
+    }
+
     /** The label of a gamepad action: its string resource, or the button's own name for the shoulder buttons. */
     public static String actionLabel(String name, Composer composer) {
         Integer id = ACTION_LABELS.get(name);
@@ -149,7 +168,7 @@ public final class SettingsRows {
      * A slider row: icon, title, the value text (valueLabel's text for the value when given), a slider over range
      * handing the new value to onChange, and a button described by help running onReset when there is one.
      */
-    public static void sliderRow(r72 icon, String title, String valueText, float value, lg0 range, int steps, nq1 onChange,
+    public static void sliderRow(r72 icon, String title, String valueText, float value, FloatRange range, int steps, nq1 onChange,
                                  nq1 valueLabel, String help, cq1 onReset, Composer composer) {
         composer.openNode("column", wu2.f);
         composer.openNode("row", wu2.f);

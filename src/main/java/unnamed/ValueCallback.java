@@ -5,6 +5,7 @@ import com.normebex.emucorer.data.CustomThemeLibrary;
 /**
  * The view model's one-value callbacks (an R8-merged lambda class; kind selects which). Kinds 0 and 1 are the theme
  * manager's: 0 saves the edited library, 1 saves it and applies its selected theme.
+ * The settings sliders': 3 the audio volume, 9 the FPS overlay scale, 10 the audio output latency (rounded to whole numbers).
  */
 public final class ValueCallback implements nq1 {
     private final MainViewModel viewModel;
@@ -23,6 +24,15 @@ public final class ValueCallback implements nq1 {
                 return uu4.a;
             case 1:
                 viewModel.updateThemeLibrary((CustomThemeLibrary) value, true);
+                return uu4.a;
+            case 3:
+                viewModel.setAudioVolume(Math.round((Float) value));
+                return uu4.a;
+            case 9:
+                viewModel.setFpsOverlayScale(Math.round((Float) value));
+                return uu4.a;
+            case 10:
+                viewModel.setAudioOutputLatencyMs(Math.round((Float) value));
                 return uu4.a;
             default:
                 throw new IllegalStateException("ValueCallback kind " + kind);
