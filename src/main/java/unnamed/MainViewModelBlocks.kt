@@ -50,7 +50,7 @@ internal fun applyStoredSettings(vm: MainViewModel, prefs: Preferences) {
     applyStoredViewSettings(vm, prefs)
 }
 
-/** Puts the stored gamepad, video and shader settings (and the home background dim) into [vm]'s state. */
+/** Puts the stored gamepad, video, shader, audio, FPS overlay and core settings (and the home background dim) into [vm]'s state. */
 internal fun applyStoredViewSettings(vm: MainViewModel, prefs: Preferences) {
     val s = vm.uiState.value as SettingsUiState
     vm.uiState.update(null, SettingsUiState.copy(
@@ -61,13 +61,13 @@ internal fun applyStoredViewSettings(vm: MainViewModel, prefs: Preferences) {
             null, null, null, null, null, null, null, null, false, null, null, null,
             prefs[AppPreferences.RENDERER] ?: s.renderer,
             prefs[AppPreferences.UPSCALE_MULTIPLIER] ?: s.upscaleMultiplier,
-            prefs[AppPreferences.ASPECT_RATIO] ?: s.aspectRatio, 0, null, 0, 0, false, 0, 0, false, 0, 0, 0, false,
+            prefs[AppPreferences.ASPECT_RATIO] ?: s.aspectRatio, 0, null, prefs[AppPreferences.AUDIO_VOLUME] ?: s.audioVolume, 0, prefs[AppPreferences.AUDIO_MUTED] ?: s.audioMuted, 0, 0, false, 0, 0, prefs[AppPreferences.AUDIO_OUTPUT_LATENCY_MS] ?: s.audioOutputLatencyMs, prefs[AppPreferences.AUDIO_MINIMAL_OUTPUT_LATENCY] ?: s.audioMinimalOutputLatency,
             false, prefs[AppPreferences.PAD_VIBRATION] ?: s.padVibration,
             prefs[AppPreferences.PAD_VIBRATION_STRENGTH] ?: s.padVibrationStrength,
-            prefs[AppPreferences.PAD_VIBRATION_FALLBACK] ?: s.padVibrationFallback, false, 0, 0, 0, 0, false, false,
+            prefs[AppPreferences.PAD_VIBRATION_FALLBACK] ?: s.padVibrationFallback, prefs[AppPreferences.SHOW_FPS] ?: s.showFps, prefs[AppPreferences.FPS_OVERLAY_MODE] ?: s.fpsOverlayMode, prefs[AppPreferences.FPS_OVERLAY_CORNER] ?: s.fpsOverlayCorner, prefs[AppPreferences.FPS_OVERLAY_SCALE] ?: s.fpsOverlayScale, prefs[AppPreferences.FPS_OVERLAY_METRICS] ?: s.fpsOverlayMetrics, false, false,
             false, false, false, false, false, false, false, false, null, null, null, null, null, null, 0, false,
             false, null, null, null, 0, 0, 0, false, false, false, false, false, 0, 0, 0, 0, 0, 0, false, false, false,
-            false, false, false, false, false, false, false, false, 0, 0, false, 0, 0, 0, 0, false, 0, 0, 0, 0, false,
+            false, false, false, false, false, prefs[AppPreferences.ENABLE_FAST_BOOT] ?: s.enableFastBoot, false, false, 0, prefs[AppPreferences.FRAME_SKIP] ?: s.frameSkip, false, 0, 0, 0, 0, false, 0, 0, 0, 0, false,
             0, 0, 0, 0, false, false, 0, 0, 0, false, false, 0, 0, 0, 0, 0, 0, 0, false, false, false, false, false,
             false, 0, false, false, false, 0, 0, 0, 0, 0, 0, false, false, false, false, 0, 0, 0, false, false, false,
             0, false, 0, 0, 0, 0, 0, false, false, 0, 0, false, false, false, false,
@@ -79,9 +79,9 @@ internal fun applyStoredViewSettings(vm: MainViewModel, prefs: Preferences) {
             prefs[AppPreferences.GAMEPAD_RIGHT_STICK_UP_TO_R2] ?: s.gamepadRightStickUpToR2,
             prefs[AppPreferences.GAMEPAD_RIGHT_STICK_DOWN_TO_L2] ?: s.gamepadRightStickDownToL2,
             prefs[AppPreferences.GAMEPAD_BUTTON_HAPTICS] ?: s.gamepadButtonHaptics, 0, null, null, 0, false, null,
-            null, false, false, 0f, 0, 0f, 0f, false, false, false, false, false, false, false, false, 0, false, false,
-            false, 0, 0, false, 0, 0, 0, 0, false, 0, false, false, 0, 0, 0, 0, -1589249, -58721153, -1, -1, -1,
-            -1069547521, -1, -1
+            null, prefs[AppPreferences.FRAME_LIMIT_ENABLED] ?: s.frameLimitEnabled, false, 0f, prefs[AppPreferences.TARGET_FPS] ?: s.targetFps, 0f, 0f, prefs[AppPreferences.ENABLE_ICACHE_EMULATION] ?: s.enableIcacheEmulation, false, false, false, prefs[AppPreferences.ENABLE_CDDA_AUDIO] ?: s.enableCddaAudio, false, false, false, 0, false, false,
+            false, 0, 0, false, 0, 0, 0, 0, false, 0, false, false, prefs[AppPreferences.MULTITAP_MODE] ?: s.multitapMode, 0, 0, 0, -1589249, -2142262145, -1, -34817, -1,
+            -1069547521, -35105, -5
     ))
 }
 
