@@ -38,9 +38,8 @@ public final class AppContent implements rq1 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) flags;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            // The navigation root (ComposeBlock case 16 with flagState, preferences and activity)
-            // is the themed body; it joins here once ComposeBlock compiles.
-            BodyStyle body = ComposableLambdas.rememberLambda(-1390458390, (rq1) (c, f) -> Unit2.INSTANCE, composer);
+            // The navigation root (ComposeBlock case 16 with flagState, preferences and activity) is the themed body.
+            BodyStyle body = ComposableLambdas.rememberLambda(-1390458390, new ComposeBlock(activity, preferences, flagState, (byte) 16), composer);
             ThemeColors.applyThemeStyle((ThemeStyle) themeMode.getValue(), (CustomThemeConfig) customTheme.getValue(),
                     (ControlSetting) fontChoice.getValue(), (Float) fontScale.getValue(), themeStore.fontFile,
                     (Integer) fontRevision.getValue(), false, body, (UiComposer) composer, 0);

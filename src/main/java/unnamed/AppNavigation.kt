@@ -1,9 +1,13 @@
 package unnamed
 
 import android.app.Activity
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
 import com.normebex.emucorer.data.AppPreferences
 import com.normebex.emucorer.navigation.HomeRoute
 import com.normebex.emucorer.navigation.OnboardingRoute
+import com.normebex.emucorer.navigation.ThemeManagerRoute
+import com.normebex.emucorer.navigation.TouchControlCreatorRoute
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import org.json.JSONArray
@@ -50,19 +54,25 @@ object AppNavigation {
         composer.startReplaceGroup(if (destination == null) 0 else 1)
         if (destination != null) {
             val navController = NavHost.rememberNavController(composer)
+            val activity = context as ComponentActivity
+            val viewModel = ViewModelProvider(activity, ViewModelProvider.AndroidViewModelFactory(activity.application))[MainViewModel::class.java]
+            val uiState = StateCollector.collectAsState(viewModel.uiState, viewModel.uiState.value, composer, 0, 2)
             val startRoute: Any = if (destination == StartDestination.HOME) HomeRoute.INSTANCE else OnboardingRoute.INSTANCE
-            NavHost.NavHost(navController, startRoute, null, routeTable(navController), composer)
+            NavHost.NavHost(navController, startRoute, null, routeTable(navController, viewModel, uiState), composer)
         }
         composer.endReplaceGroup(false)
     }
 
     /**
-     * The route table: each route with the NavHost entry body the app has for it. Entries whose body
-     * does not compile yet are not registered (see the README's left-out list): Home
-     * (GamepadMappingContent case 0), Settings (SettingsLambda3 case 1), ThemeManager and
-     * TouchControlCreator (SettingsLibraryContent kinds 0 and 1).
+     * The route table: each route with the NavHost entry body the app has for it: the theme manager and
+     * the touch control creator (SettingsLibraryContent kinds 0 and 1, over the settings state). Entries
+     * whose body does not compile yet are not registered (see the README's left-out list): Home
+     * (GamepadMappingContent case 0) and Settings (SettingsLambda3 case 1).
      */
-    private fun routeTable(navController: mz2): (NavGraphBuilder) -> Unit = { graph -> }
+    private fun routeTable(navController: mz2, viewModel: MainViewModel, uiState: lb4): (NavGraphBuilder) -> Unit = { graph ->
+        graph.composable(ThemeManagerRoute::class.java, SettingsLibraryContent(viewModel, navController, uiState, 0))
+        graph.composable(TouchControlCreatorRoute::class.java, SettingsLibraryContent(viewModel, navController, uiState, 1))
+    }
 
     /** The game folders, stored as a JSON array of paths. */
     private fun gamePaths(json: String?): List<String?> {

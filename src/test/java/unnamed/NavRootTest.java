@@ -1,34 +1,88 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 
+import com.normebex.emucorer.MainActivity;
 import com.normebex.emucorer.data.AppPreferences;
+import com.normebex.emucorer.navigation.TouchControlCreatorRoute;
 
 import java.io.File;
 import java.io.RandomAccessFile;
-import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The navigation root opens Home once setup is complete; a drawer navigation (NavigationTask) stacks Settings on it. */
+/** Started with setup complete, the app opens Home; a drawer navigation (NavigationTask) stacks Settings on it. */
 @RunWith(RobolectricTestRunner.class)
 public class NavRootTest {
     @Test
-    public void rootOpensHomeThenNavigatesToSettings() throws Exception {
+    public void startOpensHomeThenNavigatesToSettings() throws Exception {
+        View screen = startWithSetupDone();
+        UiNode host = navHost(UiTree.root(screen));
+        assertEquals(UiTree.print(screen), "[HomeRoute]", String.valueOf(host.value));
+
+        new NavigationTask((Navigator) host.value, (byte) 4).invoke();
+        UiTree.settle(screen);
+        assertEquals("[HomeRoute, SettingsRoute(tab=general)]", String.valueOf(navHost(UiTree.root(screen)).value));
+    }
+
+    /** The theme manager (NavigationTask's default kind): a created theme is listed and Save stores the library. */
+    @Test
+    public void themeManagerCreatesAndSavesATheme() throws Exception {
+        View screen = startWithSetupDone();
+        new NavigationTask((Navigator) navHost(UiTree.root(screen)).value, (byte) 29).invoke();
+        idle(screen, () -> UiTree.print(screen).contains("\"Create theme\""));
+        assertFalse(UiTree.print(screen), UiTree.print(screen).contains("\"My theme 2\""));
+
+        UiTree.click(screen, "Create theme");
+        UiTree.settle(screen);
+        assertTrue(UiTree.print(screen), UiTree.print(screen).contains("\"My theme 2\""));
+
+        UiTree.click(screen, "Save");
+        String[] stored = new String[1];
+        idle(screen, () -> (stored[0] = storedValue(AppPreferences.CUSTOM_THEME_LIBRARY)) != null && stored[0].contains("My theme 2"));
+        assertTrue(String.valueOf(stored[0]), stored[0].contains("\"name\":\"My theme 2\""));
+    }
+
+    /** The touch control creator: a duplicated control is counted and Save stores the library through the view model. */
+    @Test
+    public void touchControlCreatorSavesTheLibrary() throws Exception {
+        View screen = startWithSetupDone();
+        ((Navigator) navHost(UiTree.root(screen)).value).navigate(TouchControlCreatorRoute.INSTANCE, null);
+        idle(screen, () -> UiTree.print(screen).contains("\"Duplicate\""));
+        assertTrue(UiTree.print(screen), UiTree.print(screen).contains("\"0 of 32 controls\""));
+
+        UiTree.click(screen, "Duplicate");
+        UiTree.settle(screen);
+        assertTrue(UiTree.print(screen), UiTree.print(screen).contains("\"1 of 32 controls\""));
+
+        UiTree.click(screen, "Save");
+        String[] stored = new String[1];
+        idle(screen, () -> (stored[0] = storedValue(AppPreferences.CUSTOM_TOUCH_CONTROLS)) != null);
+        assertTrue(String.valueOf(stored[0]), stored[0].contains("Control 1"));
+    }
+
+    /** Stores a finished setup (BIOS, a game folder), launches MainActivity and waits for the navigation root. */
+    private static View startWithSetupDone() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         File bios = new File(context.getFilesDir(), "bios");
         File games = new File(context.getFilesDir(), "games");
@@ -46,27 +100,24 @@ public class NavRootTest {
             return uu4.a;
         }, c));
 
-        SnapshotState started = new SnapshotState(false);
-        Composer composer = Composer.composition((rq1) (c, flags) -> {
-            CoroutineBuilders.a(0, false, () -> uu4.a, value -> uu4.a, value -> {
-                started.setValue(value);
-                return uu4.a;
-            }, (yu1) c, 0);
-            return uu4.a;
-        }).withContext(context);
-        composer.compose();
-        for (int i = 0; i < 1000 && !Boolean.TRUE.equals(started.getValue()); i++) {
+        View screen = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        idle(screen, () -> navHost(UiTree.root(screen)) != null);
+        return screen;
+    }
+
+    private static String storedValue(Preferences.Key<String> key) throws InterruptedException {
+        AppPreferences preferences = new AppPreferences(RuntimeEnvironment.getApplication());
+        Preferences prefs = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> FlowKt.first(preferences.getDataStore().getData(), c));
+        return prefs.get(key);
+    }
+
+    private static void idle(View screen, java.util.concurrent.Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 1000 && !done.call(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
+            UiTree.settle(screen);
         }
-        UiTree.settle(composer);
-
-        UiNode host = navHost(composer.tree());
-        assertEquals(UiTree.print(composer), "[HomeRoute]", String.valueOf(host.value));
-
-        new NavigationTask((Navigator) host.value, (byte) 4).invoke();
-        UiTree.settle(composer);
-        assertEquals("root\n  navHost value=[HomeRoute, SettingsRoute(tab=general)] [back]\n", UiTree.print(composer));
     }
 
     private static UiNode navHost(UiNode node) {

@@ -45,6 +45,11 @@ public class StartApp {
         }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         MainActivity activity = controller.get();
+        // The navigation root waits for the start destination (read from the preferences off the main thread).
+        for (int i = 0; i < 500 && !UiTree.print(activity.getWindow().getDecorView()).contains("navHost"); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
 
         System.out.println("== start-up log ==");
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
