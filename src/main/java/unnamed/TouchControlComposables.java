@@ -861,6 +861,11 @@ public abstract class TouchControlComposables {
         }
     }
 
+    /** AddNewControl under the name TouchControlAction calls it by. */
+    public static void saveTouchControl(String nextName, String displayNameCopy, MutableState2 libraryState, MutableState2 selectedIdState, MutableState2 selectedControlState, CustomTouchControl source) {
+        AddNewControl(nextName, displayNameCopy, libraryState, selectedIdState, selectedControlState, source);
+    }
+
     /** UpdateControl under the name PreferenceHandler calls it by. */
     public static void updateSetting(MutableState2 selectedControlState, MutableState2 libraryState, BooleanCallback transform) {
         UpdateControl(selectedControlState, libraryState, transform);
