@@ -41,6 +41,10 @@ public final class Format {
         return mixHashBoolean(acc, factor, value);
     }
 
+    public static int hash(int acc, int factor, boolean value) {
+        return mixHashBoolean(acc, factor, value);
+    }
+
     public static int combineBoolean(int acc, int factor, boolean value) {
         return mixHashBoolean(acc, factor, value);
     }
