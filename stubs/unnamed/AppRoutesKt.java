@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder; here androidx.compose.animation AnimatedContent and togetherWith (pass-through: the content for the target composes at once); also Modifier.focusRequester (withListener).
+// Renamed (R8-merged) holder; here androidx.compose.animation AnimatedContent and togetherWith (pass-through: the content for the target composes at once); also Modifier.focusRequester (withListener); kotlin.math roundToInt (round).
 package unnamed;
 
 public final class AppRoutesKt {
@@ -34,5 +34,10 @@ public final class AppRoutesKt {
     /** Modifier.focusRequester(requester): nothing takes focus in the stand-in. */
     public static UiModifier withListener(zu2 m, ListenerEntry requester) {
         return ModifierElement.of(m, null);
+    }
+
+    /** kotlin.math roundToInt(Float). */
+    public static int round(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

@@ -20,6 +20,11 @@ public class CollectionUtilsKt {
         return CollectionsKt.listOf(element);
     }
 
+    /** kotlin.collections createListBuilder(): the list buildList fills. */
+    public static GrowableList createList() {
+        return new GrowableList();
+    }
+
     public static List singletonOf(Object element) {
         return CollectionsKt.listOf(element);
     }

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.app.Application
+import androidx.datastore.preferences.core.edit
+import com.normebex.emucorer.data.AppPreferences
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlin.time.DurationUnit
@@ -14,7 +16,7 @@ import kotlin.time.toDuration
 internal class EmuInputCoroutine private constructor(
     private val kind: Byte,
     private val value: Int,
-    private val model: BaseViewModel,
+    private val model: AppViewModelBase,
     private val code: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -34,54 +36,54 @@ internal class EmuInputCoroutine private constructor(
                 val viewModel = model as DiscViewModel
                 // Out-of-range input is clamped, not rejected: 250 becomes 200 and 30 becomes 50.
                 val buttonScale = value.coerceIn(50, 200)
-                viewModel.settingsRepository.saveButtonScale(buttonScale)
+                AppPreferences(viewModel.application).dataStore.edit { it[AppPreferences.LEFT_STICK_SENSITIVITY] = buttonScale }
                 // The clamped value is saved before the UI state changes, so both hold the same
                 // number.
-                viewModel.mutableUiState.value =
-                    viewModel.mutableUiState.value.copy(buttonScale = buttonScale)
+                viewModel.uiState.value =
+                    viewModel.uiState.value.copy(leftStickSensitivity = buttonScale)
             }
 
             1.toByte() -> {
                 val viewModel = model as DiscViewModel
                 val dpadScale = value.coerceIn(50, 200)
-                viewModel.settingsRepository.saveDpadScale(dpadScale)
-                viewModel.mutableUiState.value =
-                    viewModel.mutableUiState.value.copy(dpadScale = dpadScale)
+                AppPreferences(viewModel.application).dataStore.edit { it[AppPreferences.RIGHT_STICK_SENSITIVITY] = dpadScale }
+                viewModel.uiState.value =
+                    viewModel.uiState.value.copy(rightStickSensitivity = dpadScale)
             }
 
             2.toByte() -> {
                 val viewModel = model as DiscViewModel
                 // The offset has its own range: 40 becomes 35 and -5 becomes 0.
                 val controlOffset = value.coerceIn(0, 35)
-                viewModel.settingsRepository.saveControlOffset(controlOffset)
-                viewModel.mutableUiState.value =
-                    viewModel.mutableUiState.value.copy(controlOffset = controlOffset)
+                AppPreferences(viewModel.application).dataStore.edit { it[AppPreferences.GAMEPAD_STICK_DEADZONE] = controlOffset }
+                viewModel.uiState.value =
+                    viewModel.uiState.value.copy(gamepadStickDeadzone = controlOffset)
             }
 
             3.toByte() -> {
                 val viewModel = model as DiscViewModel
                 val uiScale = value.coerceIn(50, 200)
-                viewModel.settingsRepository.saveUiScale(uiScale)
-                viewModel.mutableUiState.value =
-                    viewModel.mutableUiState.value.copy(uiScale = uiScale)
+                AppPreferences(viewModel.application).dataStore.edit { it[AppPreferences.GAMEPAD_LEFT_STICK_SENSITIVITY] = uiScale }
+                viewModel.uiState.value =
+                    viewModel.uiState.value.copy(gamepadLeftStickSensitivity = uiScale)
             }
 
             4.toByte() -> {
                 val viewModel = model as DiscViewModel
                 val textScale = value.coerceIn(50, 200)
-                viewModel.settingsRepository.saveTextScale(textScale)
-                viewModel.mutableUiState.value =
-                    viewModel.mutableUiState.value.copy(textScale = textScale)
+                AppPreferences(viewModel.application).dataStore.edit { it[AppPreferences.GAMEPAD_RIGHT_STICK_SENSITIVITY] = textScale }
+                viewModel.uiState.value =
+                    viewModel.uiState.value.copy(gamepadRightStickSensitivity = textScale)
             }
 
             else -> {
-                val app: Application = (model as MainViewModel).app
+                val app: Application = (model as MainViewModel).application
 
                 // Press, hold briefly, then release.
-                VibrationHelper.dispatch(app, null, code, value, PressPhase.PRESS)
+                VibrationHelper.performHaptic(app, null, code, value, HapticType.PRESS)
                 // The release is sent 85 ms after the press.
                 delay(85.toDuration(DurationUnit.MILLISECONDS))
-                VibrationHelper.dispatch(app, null, code, value, PressPhase.RELEASE)
+                VibrationHelper.performHaptic(app, null, code, value, HapticType.RELEASE)
             }
         }
     }
