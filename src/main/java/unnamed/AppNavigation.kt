@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.normebex.emucorer.data.AppPreferences
 import com.normebex.emucorer.navigation.HomeRoute
 import com.normebex.emucorer.navigation.OnboardingRoute
+import com.normebex.emucorer.navigation.SettingsRoute
 import com.normebex.emucorer.navigation.ThemeManagerRoute
 import com.normebex.emucorer.navigation.TouchControlCreatorRoute
 import kotlinx.coroutines.CoroutineScope
@@ -64,12 +65,17 @@ object AppNavigation {
     }
 
     /**
-     * The route table: each route with the NavHost entry body the app has for it: the theme manager and
-     * the touch control creator (SettingsLibraryContent kinds 0 and 1, over the settings state). Entries
-     * whose body does not compile yet are not registered (see the README's left-out list): Home
-     * (GamepadMappingContent case 0) and Settings (SettingsLambda3 case 1).
+     * The route table: each route with the NavHost entry body the app has for it: Settings
+     * (SettingsLambda3 case 1, over the route its entry holds, with back popping the stack), the theme
+     * manager and the touch control creator (SettingsLibraryContent kinds 0 and 1, over the settings
+     * state). Home (GamepadMappingContent case 0) is not registered: its body does not compile yet (see
+     * the README's left-out list).
      */
     private fun routeTable(navController: mz2, viewModel: MainViewModel, uiState: lb4): (NavGraphBuilder) -> Unit = { graph ->
+        graph.composable(SettingsRoute::class.java, tq1 { _, entry, composer, _ ->
+            val back = cq1 { navController.navigateBack(); uu4.a }
+            SettingsLambda3((entry as ry2).route, navController, back, viewModel, 1).f(null, composer, 0)
+        })
         graph.composable(ThemeManagerRoute::class.java, SettingsLibraryContent(viewModel, navController, uiState, 0))
         graph.composable(TouchControlCreatorRoute::class.java, SettingsLibraryContent(viewModel, navController, uiState, 1))
     }

@@ -9,12 +9,12 @@ public final class SettingsRouteFrame {
 
     /**
      * The settings screen: a back button and the tab header, the tab first shown being the one the route names
-     * (BridgeAction's tab names); picking a tab selects it. The tabs' rows are not composed here yet.
+     * (BridgeAction's tab state); picking a tab selects it. The tabs' rows are not composed here yet.
      */
     public static void screen(String tabKey, cq1 onBack, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == xk0.a) {
-            remembered = ProgressKt.mutableStateOf(new BridgeAction(tabKey, (byte) 6).invoke());
+            remembered = new BridgeAction(tabKey, (byte) 6).invoke();
             composer.updateRememberedValue(remembered);
         }
         SnapshotState selected = (SnapshotState) remembered;

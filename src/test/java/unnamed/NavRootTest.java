@@ -31,11 +31,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Started with setup complete, the app opens Home; a drawer navigation (NavigationTask) stacks Settings on it. */
+/** Started with setup complete, the app opens Home; a drawer navigation (NavigationTask) stacks Settings on it, whose back button pops it. */
 @RunWith(RobolectricTestRunner.class)
 public class NavRootTest {
     @Test
-    public void startOpensHomeThenNavigatesToSettings() throws Exception {
+    public void startOpensHomeThenSettingsAndBack() throws Exception {
         View screen = startWithSetupDone();
         UiNode host = navHost(UiTree.root(screen));
         assertEquals(UiTree.print(screen), "[HomeRoute]", String.valueOf(host.value));
@@ -43,6 +43,11 @@ public class NavRootTest {
         new NavigationTask((Navigator) host.value, (byte) 4).invoke();
         UiTree.settle(screen);
         assertEquals("[HomeRoute, SettingsRoute(tab=general)]", String.valueOf(navHost(UiTree.root(screen)).value));
+        assertTrue(UiTree.print(screen), UiTree.print(screen).contains("chip selected [click]\n          text \"General\""));
+
+        UiTree.click(screen, "Back");
+        UiTree.settle(screen);
+        assertEquals("[HomeRoute]", String.valueOf(navHost(UiTree.root(screen)).value));
     }
 
     /** The theme manager (NavigationTask's default kind): a created theme is listed and Save stores the library. */
