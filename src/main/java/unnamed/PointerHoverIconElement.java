@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Instances compare by icon only; overrideDescendants is always false here.
  */
-public final class PointerHoverIconElement extends NodeElement {
+public final class PointerHoverIconElement extends ModifierNodeElement {
 
     public final PointerIcon icon;
 
