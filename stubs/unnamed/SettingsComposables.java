@@ -311,4 +311,9 @@ public final class SettingsComposables {
                                     Composer composer, int flags) {
         SettingsRows.flagList(title, options, mask, onToggle, help, onHelp, composer);
     }
+
+    /** The icon a settings tab shows (the app's tab icons, handed on to SettingsTabIcons). */
+    public static r72 icon(SettingsTab tab) {
+        return SettingsTabIcons.icon(tab);
+    }
 }

@@ -5,6 +5,11 @@ public abstract class cr1 {
     public final Object receiver;
     public final String name;
 
+    /** An unbound reference (no receiver). */
+    public cr1(int arity, Class owner, String name, String signature, int flags) {
+        this(arity, null, owner, name, signature, flags);
+    }
+
     public cr1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         this.receiver = receiver;
         this.name = name;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsIconFunction extends MutableState implements BooleanCallback {
+public final class SettingsIconFunction extends cr1 implements BooleanCallback {
     /**
      * Function reference to SettingsComposables.icon with one SettingsTab argument.
      */
