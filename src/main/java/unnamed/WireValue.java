@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+/** Another name of HubSection (a hub section by the value the hub documents carry); HubSection implements it. */
+public interface WireValue {
+    String getWireValue();
+
+    static List<HubSection> getEntries() {
+        return HubSection.getEntries();
+    }
+}
