@@ -13,4 +13,9 @@ public final class Logger {
     public static void report(String message) {
         error(message);
     }
+
+    /** composeRuntimeError under the name SlotTableUtils calls it by. */
+    public static void reportError(String message) {
+        error(message);
+    }
 }
