@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CreateSegmentReference extends MutableState implements ComposeFunction2 {
+public final class CreateSegmentReference extends cr1 implements ComposeFunction2 {
     /**
      * Reference of arity 2 to Segment.createSegment. The descriptor string gives its JVM
      * signature.
