@@ -1,4 +1,4 @@
-// Renamed R8-merged holder: kotlin.coroutines.CoroutineContext.plus (hands on to the real one) and androidx.compose.ui materializeModifier (code in hm3), compose runtime's removeRange, and the feedback form's expandable section (code in FeedbackForm).
+// Renamed R8-merged holder: kotlin.coroutines.CoroutineContext.plus (hands on to the real one) and androidx.compose.ui materializeModifier (code in hm3), compose runtime's removeRange, the feedback form's expandable section (code in FeedbackForm), and emoji2's EmojiExclusions_Api34.getExclusions (createIntArraySet).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -26,5 +26,10 @@ public final class ModifierHelper {
 
     /** SlotWriter.set(index, value) while a group is removed (Operation RemoveCurrentGroup): the stand-in keeps no slots. */
     public static void setAt(Painter slots, int index, Object value) {
+    }
+
+    /** EmojiExclusions_Api34.getExclusions(): API 34+ has no excluded emoji. */
+    public static java.util.Set<int[]> createIntArraySet() {
+        return java.util.Collections.emptySet();
     }
 }
