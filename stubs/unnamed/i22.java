@@ -1,4 +1,4 @@
-// Holder of androidx.compose.ui.unit TextUnit helpers under its R8 name (only the called member is here).
+// Holder of androidx.compose.ui.unit TextUnit helpers under its R8 name (only the called members are here).
 package unnamed;
 
 public final class i22 {
@@ -8,5 +8,10 @@ public final class i22 {
     /** Double.sp: a TextUnit packed as unit type Sp (1 << 32) and the value's float bits. */
     public static long t(double value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** Int.sp. */
+    public static long u(int value) {
+        return t(value);
     }
 }
