@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.MutableFloatState (the value only; nothing recomposes on it).
+package unnamed
+
+class MutableFloatState(private var value: Float) {
+    fun floatValue(): Float = value
+}
