@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.layout.MeasureScope under its R8 name.
 package unnamed;
 
-public interface js2 extends cc2 {
+public interface js2 extends cc2, LayoutDirectionProvider {
     LayoutDirection getLayoutDirection();
 
     /** layout(width, height, alignmentLines, placementBlock). */
