@@ -21,7 +21,7 @@ public final class OffsetScaleAction implements BooleanCallback {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         LayerTransform layerTransform = (LayerTransform) obj;
         float offset = this.offsetFactor * this.scaleFactor;
         layerTransform.setOffset(((Number) this.offsetState.getValue()).floatValue() + offset);
