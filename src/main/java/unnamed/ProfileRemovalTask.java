@@ -30,7 +30,7 @@ public final class ProfileRemovalTask implements Action {
                 // entry, or otherwise the copied LinkedHashMap.
                 Map remaining = GameSettingsDefaults.emptyMap;
                 Map merged = config.coreOptions;
-                String key = this.key.name;
+                String key = this.key.key;
                 // This throws NullPointerException when coreOptions is null.
                 merged.getClass();
                 // Work on a copy so config.coreOptions itself is never modified. The copy keeps
@@ -57,7 +57,7 @@ public final class ProfileRemovalTask implements Action {
                 kotlin.Unit unit22 = Unit2.INSTANCE;
                 Map remaining2 = GameSettingsDefaults.emptyMap;
                 Map merged2 = config.coreOptions;
-                String key2 = this.key.name;
+                String key2 = this.key.key;
                 merged2.getClass();
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap(merged2);
                 linkedHashMap2.remove(key2);
