@@ -1,0 +1,5 @@
+package unnamed;
+
+/** TiltSensorListener's companion object (no caller reads a member of it). */
+public final class TiltSensorCompanion {
+}
