@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder; here androidx.compose.material3 FilterChip (code in TabsKt).
+// Renamed (R8-merged) holder; here androidx.compose.material3 FilterChip (code in TabsKt) and the chip's content row (a).
 package unnamed;
 
 public final class mf0 {
@@ -10,5 +10,12 @@ public final class mf0 {
                          Composer composer, int flags, int flags1, int defaults) {
         TabsKt.chip(selected, onClick, label, modifier, enabled, leadingIcon, shape, colors, elevation, border, interactionSource,
                 composer, flags, flags1, defaults);
+    }
+
+    /** The chip's content row: the leading icon, then the label (colours, style, height and padding are not drawn). */
+    public static void a(Object icon, Object textStyle, long labelColor, Object label, long leadingColor, long trailingColor,
+                         float minHeight, s93 padding, Composer composer, int flags) {
+        composer.content(1, icon, null);
+        composer.content(2, label, null);
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.foundation.layout PaddingValues (PaddingValuesImpl) under its R8 name.
+// Stands in for androidx.compose.foundation.layout PaddingValues (PaddingValuesImpl) under its R8 name; implements the interface s93.
 package unnamed;
 
-public class u93 {
+public class u93 implements s93 {
     public final float start;
     public final float top;
     public final float end;
