@@ -9,6 +9,11 @@ public class vf1 {
         ContinuationErrors.noWhenBranch();
     }
 
+    /** require(false) { message }: throws IllegalArgumentException with the message. */
+    public static void h(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public vf1(byte kind) {
         this.kind = kind;
     }

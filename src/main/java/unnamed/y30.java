@@ -2,9 +2,9 @@ package unnamed;
 
 public final class y30 {
    public final v40 a;
-   public final c53 b;
+   public final androidx.activity.OnBackPressedDispatcher b;
 
-   public y30(v40 navigationDispatcher, c53 onBackPressedDispatcher) {
+   public y30(v40 navigationDispatcher, androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher) {
       this.a = navigationDispatcher;
       this.b = onBackPressedDispatcher;
       // Construction fails only when both dispatchers are null. Either one alone is enough.
