@@ -1,11 +1,9 @@
-// Stands in for androidx.compose.foundation.ScrollState under its R8 name (ScrollState, its own name, is the interface it implements).
+// Stands in for androidx.compose.foundation.ScrollState under its R8 name (Stats holds its value and maxValue; ScrollState, its own name, is the interface it implements).
 package unnamed;
 
-public final class iw3 implements Stats {
-    public int value;
-
+public final class iw3 extends Stats {
     @Override
     public int currentValue() {
-        return value;
+        return hits.get();
     }
 }

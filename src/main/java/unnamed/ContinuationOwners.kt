@@ -50,9 +50,11 @@ interface ResultHandler {
     suspend fun a(value: Any?): Any?
 }
 
-/** Re-entered by StateSuspendContinuation. */
+/** Re-entered by StateSuspendContinuation and StateMachineContinuation. */
 interface StateMachine {
     suspend fun continueSuspend(): Any?
+
+    suspend fun run(source: IoBuffer?): Any?
 }
 
 /** Re-entered by StreamWriteContinuation. */
