@@ -5,6 +5,11 @@ public interface Action extends cq1 {
     @Override
     Object invoke();
 
+    /** invoke, read as run() (StateToggleTask). */
+    default Object run() {
+        return invoke();
+    }
+
     @Override
     default Object a() {
         return invoke();
