@@ -100,6 +100,10 @@ public final class ScreenComponentsKt {
         composer.closeNode();
     }
 
+    /** The app's loading placeholder card (BooleanContent, a list's loading item): one card node with no text; the flag is the caller's value. */
+    public static void SkeletonCard(int flags, Composer composer, boolean value) {
+        composer.leaf("card", null, wu2.f);
+    }
     /** A small icon followed by its text (the game card's info chips: year, rating, region). */
     public static void IconPlaceholder(IconSlot icon, String text, Composer composer, int flags) {
         p62.a(icon, null, wu2.f, 0L, composer, 48, 0);
