@@ -14,8 +14,8 @@ public final class InvalidationCallbackList extends RemoteCallbackList {
 
     @Override
     public final void onCallbackDied(IInterface callback, Object cookie) {
-        ((InvalidationCallback) callback).getClass();
+        ((androidx.room.IMultiInstanceInvalidationCallback) callback).getClass();
         cookie.getClass();
-        this.invalidationService.g.remove((Integer) cookie);
+        this.invalidationService.getClientNames$room_runtime_release().remove((Integer) cookie);
     }
 }

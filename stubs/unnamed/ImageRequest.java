@@ -1,0 +1,5 @@
+// Stands in for coil3.request.ImageRequest under a renamed name (nothing is loaded here).
+package unnamed;
+
+public class ImageRequest {
+}
