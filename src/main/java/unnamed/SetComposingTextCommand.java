@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SetComposingTextCommand implements ContentEventHandler {
+public final class SetComposingTextCommand implements EditCommand {
     public final AnnotatedText text;
     public final int newCursorPosition;
 
