@@ -48,12 +48,12 @@ class ShaderPresetSync : suspend (CoroutineScope) -> Unit {
                     }
                     // Show the running status briefly, then clear it if nothing replaced it.
                     val current = uiState.value
-                    uiState.value = current.copy(runtimeFailure = "status_running")
+                    uiState.value = current.copy(statusMessage = "status_running")
                     val stabilizationDelayMs = 2000
                     delay(stabilizationDelayMs.milliseconds)
-                    if (uiState.value.runtimeFailure == "status_running") {
+                    if (uiState.value.statusMessage == "status_running") {
                         val latest = uiState.value
-                        uiState.value = latest.copy(runtimeFailure = null)
+                        uiState.value = latest.copy(statusMessage = null)
                     }
                     return
                 }
@@ -66,8 +66,8 @@ class ShaderPresetSync : suspend (CoroutineScope) -> Unit {
             // Only the mode 1 constructor sets the preset, so this cast holds there.
             val shaderPreset = this.shaderPreset as String
             // A blank preset turns the chain off, but the blank preset is still stored.
-            val isSet = shaderPreset.isNotBlank() && mainViewModel.stateStore.value.shaderChainEnabled
-            mainViewModel.settingsRepository.setShaderChain(isSet, shaderPreset)
+            val isSet = shaderPreset.isNotBlank() && (mainViewModel.stateStore.value as SettingsUiState).shaderChainEnabled
+            mainViewModel.preferences.setShaderChain(isSet, shaderPreset)
             DiscStorage.writeSetting("EmuCore/GS", "ShaderChainEnabled", "bool", isSet.toString())
             DiscStorage.writeSetting("EmuCore/GS", "ShaderChainPreset", "string", shaderPreset)
         }

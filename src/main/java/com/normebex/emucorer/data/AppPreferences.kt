@@ -103,6 +103,13 @@ class AppPreferences(context: Context) {
         dataStore.edit { it[TEXTURE_PACK_INSTALLED] = installed }
     }
 
+    suspend fun setShaderChain(enabled: Boolean, preset: String) {
+        dataStore.edit {
+            it[SHADER_CHAIN_ENABLED] = enabled
+            it[SHADER_CHAIN_PRESET] = preset
+        }
+    }
+
     companion object {
         @JvmField
         val PREFER_ENGLISH_GAME_TITLES = booleanPreferencesKey("prefer_english_game_titles")
