@@ -1,9 +1,11 @@
-// Renamed R8-merged holder of androidx.compose.material.icons getters (each an ImageVector named after its icon), LazyColumn (e) and LazyRow (scrollableRow).
+// Renamed R8-merged holder of androidx.compose.material.icons getters (each an ImageVector named after its icon), LazyColumn (e) and LazyRow (scrollableRow); also the base of ProviderIconFactory (outline).
 package unnamed;
 
-public final class IconFactoryC {
-    private IconFactoryC() {
+public abstract class IconFactoryC {
+    protected IconFactoryC() {
     }
+
+    public abstract IconOutline outline();
 
     /** Icons.Rounded.Code. */
     public static r72 cheatIcon() {
