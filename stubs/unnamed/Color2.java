@@ -3,6 +3,10 @@ package unnamed;
 
 public class Color2 extends eh0 {
     public static final long BLACK = eh0.b;
+    /** Color.Unspecified under the name EmptyLayoutInfo and InteractionState read. */
+    public static final long g = eh0.UNSPECIFIED;
+    /** A companion field EmptyLayoutInfo reads and drops. */
+    public static final int h = 0;
     public static final long WHITE = eh0.c;
     /** Color.Black, the default fill of icon paths. */
     public static final long fillColor = eh0.b;
