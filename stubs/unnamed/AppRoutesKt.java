@@ -36,6 +36,11 @@ public final class AppRoutesKt {
         return ModifierElement.of(m, null);
     }
 
+    /** roundToInt under the name StyleUpdater calls. */
+    public static int toInt(float value) {
+        return round(value);
+    }
+
     /** kotlin.math roundToInt(Float). */
     public static int round(float value) {
         return kotlin.math.MathKt.roundToInt(value);

@@ -21,6 +21,11 @@ public final class FloatMath {
         return I(value);
     }
 
+    /** The upscale multiplier normalizer StyleUpdater calls under this holder's name. */
+    public static float normalize(float multiplier) {
+        return ScaleMath.normalize(multiplier);
+    }
+
     /** kotlin.math's roundToInt. */
     public static int round(float value) {
         return kotlin.math.MathKt.roundToInt(value);

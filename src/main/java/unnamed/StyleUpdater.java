@@ -153,14 +153,14 @@ public final class StyleUpdater implements BooleanCallback {
     private final Object setLocaleList(Object value) {
         int intValue = ((Integer) value).intValue();
         // Starts as null so that a negative input reaches copy as null without a second branch.
-        LocaleList2 localeList = null;
+        OverscrollEffect localeList = null;
         // negative values clear the field
         Integer num = intValue >= 0 ? intValue : null;
         // Only values below zero are turned into null, so zero passes this test: -1 yields null,
         // while 0 and 3 are looked up.
         if (num != null) {
             int intValue2 = num.intValue();
-            LocaleListCompanion companion = LocaleList2.Companion;
+            LocaleListCompanion companion = OverscrollEffect.Companion;
             companion.getClass();
             // The lookup goes through LocaleListCompanion.fromValue with the unboxed int. Whatever
             // it returns for a given number reaches the copy unchanged.
@@ -680,15 +680,15 @@ public final class StyleUpdater implements BooleanCallback {
                 // Mode 7 works like setLocaleList but resolves an IndexedChoice: a negative
                 // Integer gives null, and zero or above is looked up.
                 int intValue2 = ((Integer) o).intValue();
-                IndexedChoice choice = null;
+                AudioSetting choice = null;
                 // negative values clear the field
                 Integer number = intValue2 >= 0 ? intValue2 : null;
                 // For example, -5 leaves choice null, while 0 calls fromValue(0).
                 if (number != null) {
                     int intValue3 = number.intValue();
-                    IndexedChoiceCompanion choiceCompanion = IndexedChoice.Companion;
+                    TouchControlVisualStyleCompanion choiceCompanion = AudioSetting.Companion;
                     choiceCompanion.getClass();
-                    choice = IndexedChoiceCompanion.fromValue(intValue3);
+                    choice = TouchControlVisualStyleCompanion.fromValue(intValue3);
                 }
                 // choice goes into the first of the three object slots that setLocaleList also
                 // uses, one slot before its LocaleList2, with -1025 as the fourth trailing int.
