@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.semantics.SemanticsProperties under a renamed name: the keys callers name.
+package unnamed;
+
+public final class SemanticsKeys {
+    public static final SemanticsKey TEXT = new SemanticsKey("Text");
+
+    private SemanticsKeys() {
+    }
+}
