@@ -3,6 +3,7 @@ package unnamed;
 
 public final class SemanticsKeys {
     public static final SemanticsKey TEXT = new SemanticsKey("Text");
+    public static final SemanticsKey TOGGLEABLE_STATE = new SemanticsKey("ToggleableState");
 
     private SemanticsKeys() {
     }

@@ -22,8 +22,8 @@ implements BooleanCallback {
     public final Object invoke(
             final Object o) {
         boolean toggle = false;
-        final ToggleValue off = ToggleValue.Off;
-        final ToggleValue on = ToggleValue.On;
+        final ToggleState off = ToggleState.Off;
+        final ToggleState on = ToggleState.On;
         Boolean value = null;
         final PropertyReceiver target = this.target;
         final AutofillEntry entry = (AutofillEntry) o;
