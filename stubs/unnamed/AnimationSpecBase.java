@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.animation.core.FiniteAnimationSpec under a second renamed name (vectorize = toVectorizedSpec); joined to ValueResolver, whose resolve calls it.
+package unnamed;
+
+public interface AnimationSpecBase extends ValueResolver {
+    VectorizedSpec toVectorizedSpec(SpacingValue spacingValue);
+
+    @Override
+    default ResolvedValue resolve(SpacingValue value) {
+        return toVectorizedSpec(value);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.animation.core.VectorizedFloatAnimationSpec under a renamed (R8-merged) name; holds the float spec it vectorizes. Nothing is animated here.
+package unnamed;
+
+public class ChannelHolder implements VectorizedSpec {
+    public final FloatDecaySpec spec;
+
+    public ChannelHolder(FloatDecaySpec spec) {
+        this.spec = spec;
+    }
+}
