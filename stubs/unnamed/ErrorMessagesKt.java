@@ -140,4 +140,9 @@ public final class ErrorMessagesKt {
     public static String replaceRegex(String pattern, CharSequence input, String replacement) {
         return new kotlin.text.Regex(pattern).replace(input, replacement);
     }
+
+    /** R8-outlined string template: prefix followed by the value. */
+    public static String messageWith(long value, String prefix) {
+        return prefix + value;
+    }
 }
