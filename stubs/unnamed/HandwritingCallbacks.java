@@ -1,0 +1,5 @@
+// Stands in for Compose's connection-closed callback handed to its nullable InputConnection wrapper.
+package unnamed;
+
+public interface HandwritingCallbacks {
+}
