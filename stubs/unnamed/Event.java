@@ -2,4 +2,13 @@
 package unnamed;
 
 public class Event {
+    /** The request value DelayContinuation builds it from (a renamer collision on this name). */
+    public Object value;
+
+    public Event() {
+    }
+
+    public Event(Object value) {
+        this.value = value;
+    }
 }

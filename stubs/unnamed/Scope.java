@@ -3,6 +3,8 @@ package unnamed;
 
 public class Scope {
     public boolean consumed;
+    /** The delay DelayContinuation reads when its lambda runs (a renamer collision on this name). */
+    public long delay;
 
     public void a() {
         consumed = true;

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlin.Result
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Suspend lambda that passes task and an Event built from config to scheduler.
@@ -11,7 +12,7 @@ class DelayContinuation(
     val config: Scope,
     continuation: kotlin.coroutines.Continuation<Any?>?,
     val caseIndex: Byte,
-) : kotlin.coroutines.jvm.internal.SuspendLambda(2, continuation), (Any?, Any?) -> Any? {
+) : SuspendLambda(2, continuation), (Any?, Any?) -> Any? {
 
     /**
      * Set before scheduler.invoke, so a resume only checks the result and returns Unit.
