@@ -1,8 +1,18 @@
-// Holder of androidx.compose.ui materializeModifier and Compose helpers under its R8 name (R8-merged holder; only the Compose members are here).
+// Holder of androidx.compose.ui materializeModifier and Compose helpers under its R8 name (R8-merged holder; only the Compose members are here). R8 merged kotlinx.serialization's AbstractEncoder into it (CharArraySerializer writes through an hm3): the class extends the real one, D is encodeElement and o is encodeChar.
 package unnamed;
 
-public final class hm3 {
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public abstract class hm3 extends kotlinx.serialization.encoding.AbstractEncoder {
     private hm3() {
+    }
+
+    public final boolean D(SerialDescriptor descriptor, int index) {
+        return encodeElement(descriptor, index);
+    }
+
+    public final void o(char value) {
+        encodeChar(value);
     }
 
     /** materializeModifier: the stand-in's modifiers need no materializing. */

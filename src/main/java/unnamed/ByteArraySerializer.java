@@ -17,7 +17,7 @@ public final class ByteArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public final void f(CompositeDecoder decoder, int n, Object builder) {
+    public final void f(dl0 decoder, int n, Object builder) {
         ByteArrayBuilder byteArrayBuilder = (ByteArrayBuilder) builder;
 
         // The value is appended at the builder's position, not at index n, so elements must arrive
@@ -47,7 +47,7 @@ public final class ByteArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public final void writeContent(ComposeUtils encoder, Object obj, int n) {
+    public final void writeContent(hm3 encoder, Object obj, int n) {
         byte[] content = (byte[]) obj;
         // Writes only the first n bytes, so n must not exceed content.length.
         for (int i = 0; i < n; i++) {
