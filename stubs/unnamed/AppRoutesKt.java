@@ -5,6 +5,11 @@ public final class AppRoutesKt {
     private AppRoutesKt() {
     }
 
+    /** kotlinx.coroutines' resumeCancellableWith (the last step of startCoroutineCancellable). */
+    public static void startCoroutineCancellable(kotlin.coroutines.Continuation continuation, Object result) {
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
+    }
+
     /** enter togetherWith exit. */
     public static ContentTransform combine(EnterMotion enter, ExitMotion exit) {
         return new ContentTransform(enter, exit);

@@ -8,6 +8,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class BuildersKt {
+    /** kotlinx.coroutines' COMPLETING_WAITING_CHILDREN (makeCompletingOnce's answer while children still run). */
+    public static final Object waitingChildrenMarker = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
     private BuildersKt() {
     }
 

@@ -8,6 +8,21 @@ public final class ComposerKt {
     private ComposerKt() {
     }
 
+    /** kotlin.coroutines.intrinsics createCoroutineUnintercepted(receiver, completion) on a suspend block. */
+    public static kotlin.coroutines.Continuation createCoroutineUnintercepted(Object receiver, kotlin.coroutines.Continuation completion, kotlin.jvm.functions.Function2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    /** kotlin.coroutines.intrinsics intercepted(). */
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** startCoroutineUninterceptedOrReturn's form for a block that is not a compiled suspend lambda (wrapWithContinuationImpl). */
+    public static Object startCoroutineUndispatched(kotlin.jvm.functions.Function2 block, Object receiver, kotlin.coroutines.Continuation completion) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.wrapWithContinuationImpl(block, receiver, completion);
+    }
+
     public static LazyValue lazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return Lazies.lazy(mode, initializer);
     }

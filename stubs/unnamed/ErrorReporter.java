@@ -26,6 +26,11 @@ public class ErrorReporter extends ContinuationErrors {
         ContinuationErrors.noWhenBranch();
     }
 
+    /** The NoWhenBranchMatchedException of an exhausted when. */
+    public static void unreachable() {
+        ContinuationErrors.noWhenBranch();
+    }
+
     public static void noSuchElement() {
         ContinuationErrors.throwNoSuchElement();
     }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Keys {
+    /** kotlinx.coroutines.Job.Key (the name also holds this coroutine key). */
+    public static final kotlin.coroutines.CoroutineContext.Key JOB_KEY = kotlinx.coroutines.Job.Key;
+
     public static final NodeSetter F = s2.F;
     public static final NodeSetter E = s2.E;
     public static final NodeSetter G = s2.G;

@@ -5,6 +5,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.CoroutineContext
 
 object ModifierFactory {
+    /** kotlin TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity). */
+    @JvmStatic
+    fun markCallableArity(arity: Int, block: Any?): Any? = kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity)
+
     @JvmStatic
     fun create(context: CoroutineContext): TaskScope {
         val scope = CoroutineScope(context)

@@ -8,6 +8,11 @@ public final class SettingsComposables {
     private SettingsComposables() {
     }
 
+    /** kotlinx.coroutines handleCoroutineException(context, exception). */
+    public static void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
     /** DisposableEffect(vararg keys, effect). */
     public static void DisposableEffect(Object[] keys, Object effect, Composer composer) {
         Effects.disposable(composer, effect, keys);

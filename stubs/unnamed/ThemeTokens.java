@@ -14,6 +14,16 @@ public final class ThemeTokens {
     private ThemeTokens() {
     }
 
+    /** kotlinx.coroutines updateThreadContext(context, countOrElement). */
+    public static Object enterContext(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    /** kotlinx.coroutines restoreThreadContext(context, oldState). */
+    public static void restoreContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
+
     public static java.util.Map unmodifiableMap(java.util.Map map) {
         return java.util.Collections.unmodifiableMap(map);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Base for a coroutine that is also its own job. The context it exposes is the parent context plus
  * this object.
@@ -18,7 +21,7 @@ public abstract class AbstractCoroutine extends JobController implements Continu
     }
 
     @Override
-    public final void handleJobException(HandlerException exception) {
+    public final void handleJobException(Throwable exception) {
         SettingsComposables.handleCoroutineException(this.context, exception);
     }
 
@@ -47,7 +50,7 @@ public abstract class AbstractCoroutine extends JobController implements Continu
     @Override
     public final void resumeWith(Object result) {
         Object state;
-        Throwable x = Result.exceptionOrNull(result);
+        Throwable x = Result.a(result);
         if (x != null) {
             // A failed result is wrapped with the handled flag false.
             state = new CompletedExceptionally(x, false);
@@ -107,7 +110,7 @@ public abstract class AbstractCoroutine extends JobController implements Continu
                                 // Unwrapping makes the coroutine fail with the underlying cause,
                                 // not the wrapper.
                                 if (e instanceof WrappedException) {
-                                    e = ((WrappedException) e).cause;
+                                    e = ((WrappedException) e).throwable;
                                 }
                                 resumeWith(new Failure(e));
                                 return;
@@ -133,7 +136,7 @@ public abstract class AbstractCoroutine extends JobController implements Continu
                     // the caller.
                     Throwable e3 = e2;
                     if (e3 instanceof WrappedException) {
-                        e3 = ((WrappedException) e3).cause;
+                        e3 = ((WrappedException) e3).throwable;
                     }
                     resumeWith(new Failure(e3));
                     throw e3;
