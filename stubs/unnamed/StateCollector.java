@@ -1,11 +1,11 @@
-// Renamed (R8-merged) holder; here androidx.compose.runtime collectAsState(flow, initial): a state the flow's values are written into while it is composed; and TextRange packing.
+// Renamed (R8-merged) holder; here androidx.compose.runtime collectAsState(flow, initial): a state the flow's values are written into while it is composed; and TextRange packing. R8 merged a flow collector into it (StateCache collects into one): the class implements the real FlowCollector.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class StateCollector {
+public abstract class StateCollector implements FlowCollector<Object> {
     private StateCollector() {
     }
 

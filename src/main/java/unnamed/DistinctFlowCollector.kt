@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Intrinsics
+
 /**
  * Kind 0 forwards a value only when it differs from the previous one;
  * kind 1 forwards every value and records a failure of the downstream collector in [ref].
@@ -23,7 +25,7 @@ class DistinctFlowCollector : FlowCollector {
 
     override fun emit(f: Any?, qo: Continuation): Any? {
         var collector = this
-        var result: Any? = Unit.INSTANCE
+        var result: Any? = Unit
         val downstream = this.downstream
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (kind.toInt()) {

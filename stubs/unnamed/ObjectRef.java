@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.internal.Ref.ObjectRef (final in the stdlib, so it can't be joined): one mutable element a lambda and its caller share.
+package unnamed;
+
+public final class ObjectRef {
+    public Object element;
+}
