@@ -9,4 +9,10 @@ public final class zf {
         this.d = resolveResult.getValue();
         this.next = next;
     }
+
+    /** The R8-merged form built with a kind byte (SettingsConstants.DEFAULT_SPEC): no typeface, no older links. */
+    public zf(byte kind) {
+        this.d = null;
+        this.next = null;
+    }
 }

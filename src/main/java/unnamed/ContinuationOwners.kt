@@ -62,9 +62,11 @@ interface StreamWriter {
     suspend fun write(value: Any?, flag: Boolean): Any?
 }
 
-/** Re-entered by SuspendContinuation. */
+/** Re-entered by SuspendContinuation and ResumeContinuation (which keeps a callback, a helper and a text across the suspension). */
 interface SuspendOwner {
     suspend fun continueSuspend(value: Any?): Any?
+
+    suspend fun process(first: Any?, second: Any?): Any?
 }
 
 /** Re-entered by SuspendHandlerContinuation. */

@@ -14,4 +14,7 @@ public interface RequestSource {
 
     /** Imports from the picked uri; the import's result. */
     Object open(Uri uri) throws Exception;
+
+    /** The suspend call FileCallContinuation re-enters (it keeps a file across the suspension). */
+    Object e(kotlin.coroutines.Continuation continuation);
 }
