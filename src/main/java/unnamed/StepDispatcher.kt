@@ -18,6 +18,11 @@ class StepDispatcher(
      */
     constructor(next: FlowCollector<Any?>, preferences: AppPreferences, stepIndex: Byte) : this(next, stepIndex)
 
+    // emit under the names its frames re-enter it by (ModelContinuation, ProducerContinuation, StepDispatcherContinuation).
+    suspend fun execute(value: Preferences) = emit(value)
+    suspend fun dispatch(value: Preferences) = emit(value)
+    suspend fun invokeSuspend(value: Preferences) = emit(value)
+
     override suspend fun emit(value: Preferences) {
         val prefs = value
         // Steps 0 to 28 each read one setting. Every other index, including negative bytes, reads

@@ -347,6 +347,51 @@ class AppPreferences(context: Context) {
         @JvmField val VU1_CLAMPING_MODE = intPreferencesKey("vu1_clamping_mode")
         @JvmField val VU1_ROUND_MODE = intPreferencesKey("vu1_round_mode")
 
+        // Shade boost: on/off and its four levels (50 is neutral); read by the graphics settings flows.
+        @JvmField val SHADE_BOOST_ENABLED = booleanPreferencesKey("shade_boost_enabled")
+        @JvmField val SHADE_BOOST_BRIGHTNESS = intPreferencesKey("shade_boost_brightness")
+        @JvmField val SHADE_BOOST_CONTRAST = intPreferencesKey("shade_boost_contrast")
+        @JvmField val SHADE_BOOST_SATURATION = intPreferencesKey("shade_boost_saturation")
+        @JvmField val SHADE_BOOST_GAMMA = intPreferencesKey("shade_boost_gamma")
+
+        // The names StepDispatcher (the collectors of the graphics settings flows, steps 0..29) reads
+        // the keys under; the steps follow the order in which the settings are restored, with the
+        // same defaults and ranges.
+        @JvmField val fpsLimit = HW_DOWNLOAD_MODE
+        @JvmField val settingB = FRAME_SKIP
+        @JvmField val settingC = TEXTURE_FILTERING
+        @JvmField val settingD = TRILINEAR_FILTERING
+        @JvmField val settingE = BLENDING_ACCURACY
+        @JvmField val settingF = TEXTURE_PRELOADING
+        @JvmField val settingG = TEXTURE_REPLACEMENTS_ENABLED
+        @JvmField val settingH = TEXTURE_REPLACEMENTS_ASYNC
+        @JvmField val settingI = TEXTURE_REPLACEMENTS_PRECACHE
+        @JvmField val settingJ = TEXTURE_DUMPING_ENABLED
+        @JvmField val settingK = ENABLE_FXAA
+        @JvmField val settingL = SGSR_MODE
+        @JvmField val settingM = CAS_MODE
+        @JvmField val settingN = CAS_SHARPNESS
+        @JvmField val settingO = TV_SHADER
+        @JvmField val settingP = SHADE_BOOST_ENABLED
+        @JvmField val settingQ = SHADE_BOOST_BRIGHTNESS
+        @JvmField val settingR = SHADE_BOOST_CONTRAST
+        @JvmField val settingS = SHADE_BOOST_SATURATION
+        @JvmField val settingT = SHADE_BOOST_GAMMA
+        @JvmField val settingU = ENABLE_WIDESCREEN_PATCHES
+        @JvmField val settingV = ENABLE_NO_INTERLACING_PATCHES
+        @JvmField val settingW = ANTI_BLUR
+        @JvmField val settingX = ANISOTROPIC_FILTERING
+        @JvmField val settingY = ENABLE_HW_MIPMAPPING
+        @JvmField val settingZ = CPU_SPRITE_RENDER_SIZE
+        @JvmField val settingAA = CPU_SPRITE_RENDER_LEVEL
+        @JvmField val settingAB = SOFTWARE_CLUT_RENDER
+        @JvmField val settingAC = GPU_TARGET_CLUT_MODE
+        @JvmField val settingAD = SKIP_DRAW_START
+
+        /** The performance profile the stored defaults come from: 1 the alternative profile, anything else the standard one (0). */
+        @JvmStatic
+        fun presetLevel(prefs: Preferences): Int = if (prefs[PERFORMANCE_PROFILE] == 1) 1 else 0
+
         /** The version of the touch layout the stored offsets are in (read by the start-up touch layout migration). */
         @JvmField val touchLayoutVersionKey = intPreferencesKey("touch_layout_version")
 
