@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import unnamed.AppFontChoiceCompanion
 import unnamed.ControlSetting
@@ -82,6 +83,16 @@ class AppPreferences(context: Context) {
     private fun <T> pref(read: (Preferences) -> T): PreferenceFlow<T> {
         val flow = dataStore.data.map(read).distinctUntilChanged()
         return object : PreferenceFlow<T>, Flow<T> by flow {}
+    }
+
+    /**
+     * The memory-card folder inside the chosen emulator data folder (where saves and memory cards
+     * are kept), or null when no plain data folder is set, so the app's own card folder is used.
+     * A blocking read: the core's settings batch asks for it outside a coroutine.
+     */
+    fun memoryCardDirectory(): String? {
+        val path = runBlocking { dataStore.data.first() }[EMULATOR_DATA_PATH]
+        return path?.takeIf { it.startsWith("/") }?.let { File(it, "memcards").path }
     }
 
     suspend fun preferEnglishGameTitles(): Boolean = dataStore.data.first()[PREFER_ENGLISH_GAME_TITLES] ?: false
