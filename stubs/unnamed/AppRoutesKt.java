@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder; here androidx.compose.animation AnimatedContent and togetherWith (pass-through: the content for the target composes at once); also Modifier.focusRequester (withListener); kotlin.math roundToInt (round).
+// Renamed (R8-merged) holder; here androidx.compose.animation AnimatedContent and togetherWith (pass-through: the content for the target composes at once); also Modifier.focusRequester (withListener); kotlin.math roundToInt (round); kotlin.io copyTo.
 package unnamed;
 
 public final class AppRoutesKt {
@@ -44,5 +44,10 @@ public final class AppRoutesKt {
     /** kotlin.math roundToInt(Float). */
     public static int round(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** kotlin.io InputStream.copyTo(out, bufferSize). */
+    public static long copyTo(java.io.InputStream in, java.io.OutputStream out, int bufferSize) {
+        return kotlin.io.ByteStreamsKt.copyTo(in, out, bufferSize);
     }
 }

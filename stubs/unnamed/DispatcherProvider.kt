@@ -13,4 +13,7 @@ object DispatcherProvider {
 
     @JvmField
     val main: TaskDispatcher = TaskDispatcher(Dispatchers.Main)
+
+    @JvmField
+    val io: kotlinx.coroutines.CoroutineDispatcher = Dispatchers.IO
 }

@@ -28,7 +28,7 @@ import java.util.UUID;
 import unnamed.AppRoutesKt;
 import unnamed.ArrayUtils;
 import unnamed.CollectionUtilsKt;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.ContinuationErrors;
 import unnamed.ConverterFlagsKt;
 import unnamed.CoroutineBuilders;
