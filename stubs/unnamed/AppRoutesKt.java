@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder; here androidx.compose.animation AnimatedContent and togetherWith (pass-through: the content for the target composes at once); also Modifier.focusRequester (withListener); kotlin.math roundToInt (round); kotlin.io copyTo.
+// Renamed (R8-merged) holder; here androidx.compose.animation AnimatedContent and togetherWith (pass-through: the content for the target composes at once); also Modifier.focusRequester (withListener); kotlin.math roundToInt (round); kotlin.io copyTo; okio checkOffsetAndCount (checkBounds).
 package unnamed;
 
 public final class AppRoutesKt {
@@ -49,5 +49,17 @@ public final class AppRoutesKt {
     /** kotlin.io InputStream.copyTo(out, bufferSize). */
     public static long copyTo(java.io.InputStream in, java.io.OutputStream out, int bufferSize) {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, bufferSize);
+    }
+
+    /** okio's checkOffsetAndCount: fails unless offset and byteCount lie within size. */
+    public static void checkOffsetAndCount(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0L || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
+
+    /** checkOffsetAndCount under the name SourceInputStream calls. */
+    public static void checkBounds(long size, long offset, long byteCount) {
+        checkOffsetAndCount(size, offset, byteCount);
     }
 }
