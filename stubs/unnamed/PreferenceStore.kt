@@ -1,0 +1,8 @@
+// Renamed androidx.work.impl.model.PreferenceDao_Impl (final in the served work-runtime): implements PreferenceDao by delegation to the served Room implementation.
+package unnamed
+
+import androidx.room.RoomDatabase
+import androidx.work.impl.model.PreferenceDao
+import androidx.work.impl.model.PreferenceDao_Impl
+
+class PreferenceStore(database: RoomDatabase) : PreferenceDao by PreferenceDao_Impl(database)
