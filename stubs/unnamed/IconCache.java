@@ -1,4 +1,4 @@
-// Renamed R8-merged holder of androidx.compose.material.icons getters (each an ImageVector named after its icon).
+// Renamed R8-merged holder of androidx.compose.material.icons getters (each an ImageVector named after its icon); also okio's zip readExtra.
 package unnamed;
 
 public final class IconCache {
@@ -48,4 +48,30 @@ public final class IconCache {
         return r72.named("Add");
     }
 
+
+    /** okio's zip readExtra (private in the served okio): hands each extra field's header id and size to block, then skips what block left unread. */
+    public static void readExtra(ZipInput source, int extraSize, ComposeFunction2 block) {
+        long remaining = extraSize;
+        while (remaining != 0L) {
+            if (remaining < 4L) {
+                ContinuationErrors.fail("bad zip: truncated header in extra field");
+            }
+            int headerId = source.readShortLe() & 0xFFFF;
+            long dataSize = source.readShortLe() & 0xFFFFL;
+            remaining -= 4L;
+            if (remaining < dataSize) {
+                ContinuationErrors.fail("bad zip: truncated value in extra field");
+            }
+            source.require(dataSize);
+            long sizeBefore = source.buffer.size;
+            block.invoke(headerId, dataSize);
+            long fieldRemaining = dataSize + source.buffer.size - sizeBefore;
+            if (fieldRemaining < 0L) {
+                ContinuationErrors.fail("unsupported zip: too many bytes processed for " + headerId);
+            } else if (fieldRemaining > 0L) {
+                source.skip(fieldRemaining);
+            }
+            remaining -= dataSize;
+        }
+    }
 }

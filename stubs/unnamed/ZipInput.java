@@ -10,12 +10,19 @@ public class ZipInput implements java.io.Closeable {
         this.upstream = upstream;
     }
 
-    private void require(long byteCount) {
+    public void require(long byteCount) {
         while (buffer.size < byteCount) {
             if (upstream.read(buffer, 8192L) == -1L) {
                 throw new java.io.UncheckedIOException(new java.io.EOFException());
             }
         }
+    }
+
+    /** Two bytes, least significant first. */
+    public short readShortLe() {
+        require(2L);
+        int low = buffer.readByte() & 0xFF;
+        return (short) (low | (buffer.readByte() & 0xFF) << 8);
     }
 
     /** Eight bytes, least significant first. */
