@@ -1,9 +1,30 @@
-// Holder of a lazily built material icon (Icons.AutoMirrored.Rounded.Sort's cache) under a renamed name.
+// Two originals got this name. As a holder: a lazily built material icon (Icons.AutoMirrored.Rounded.Sort's cache). As an object: androidx.core's WindowInsetsControllerCompat.Impl (package-private in the served core), here handing the system-bar appearance on to the served WindowInsetsControllerCompat.
 package unnamed;
 
-public final class BarController {
+public class BarController {
     public static ImageVector sortIcon;
 
-    private BarController() {
+    public final androidx.core.view.WindowInsetsControllerCompat compat;
+
+    public BarController(android.view.Window window) {
+        this.compat = new androidx.core.view.WindowInsetsControllerCompat(window, window.getDecorView());
+    }
+
+    public void setAppearanceLightStatusBars(boolean light) {
+        compat.setAppearanceLightStatusBars(light);
+    }
+
+    public void setAppearanceLightNavigationBars(boolean light) {
+        compat.setAppearanceLightNavigationBars(light);
+    }
+
+    /** setAppearanceLightStatusBars under the name EdgeToEdgeImpl calls. */
+    public void setStatusBarAppearance(boolean light) {
+        setAppearanceLightStatusBars(light);
+    }
+
+    /** setAppearanceLightNavigationBars under the name EdgeToEdgeImpl calls. */
+    public void setNavBarAppearance(boolean light) {
+        setAppearanceLightNavigationBars(light);
     }
 }

@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder; this file holds only kotlinx.serialization's throwMissingFieldException, handed on to the real one; also the app's filter chip row (code in DownloadQueueViews).
+// Renamed (R8-merged) holder; this file holds only kotlinx.serialization's throwMissingFieldException, handed on to the real one; also the app's filter chip row (code in DownloadQueueViews); also WindowCompat.setDecorFitsSystemWindows.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -34,5 +34,10 @@ public final class PatternUtilsKt {
     public static void chipGroup(java.util.List options, String selected, BooleanCallback onSelect, Object modifier, float start,
                                  float end, Composer composer, int flags) {
         DownloadQueueViews.chipRow(options, selected, onSelect::invoke, composer);
+    }
+
+    /** androidx.core WindowCompat.setDecorFitsSystemWindows (see WindowSetup.configureWindow). */
+    public static void setDecorFitsSystemWindows(android.view.Window window, boolean decorFitsSystemWindows) {
+        WindowSetup.configureWindow(window, decorFitsSystemWindows);
     }
 }
