@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ResultCallback2 implements ResultCallback2Listener {
     public final ResultCallbackHolder callback;
-    public final ErrorResult result;
+    public final Object result;
 
-    public ResultCallback2(ResultCallbackHolder callback, ErrorResult result) {
+    public ResultCallback2(ResultCallbackHolder callback, Object result) {
         this.callback = callback;
         this.result = result;
     }
@@ -15,7 +15,7 @@ public final class ResultCallback2 implements ResultCallback2Listener {
      */
     @Override
     public final void dispatch() {
-        ErrorResult result = this.result;
+        Object result = this.result;
         boolean success = result instanceof ResultSuccess;
         ResultListener callback = this.callback;
         if (success) {
