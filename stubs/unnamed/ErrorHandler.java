@@ -1,5 +1,15 @@
-// Stands in for an R8-merged lambda class under a renamed name; here only the type its holders store.
+// Stands in for an R8-merged lambda class under a renamed name; here the type its holders store, and (ChartNode) the NodeRef a node element is given.
 package unnamed;
 
-public class ErrorHandler {
+public class ErrorHandler extends NodeRef {
+    public Object capture;
+    public byte tag;
+
+    public ErrorHandler() {
+    }
+
+    public ErrorHandler(Object capture, byte tag) {
+        this.capture = capture;
+        this.tag = tag;
+    }
 }

@@ -12,4 +12,8 @@ public final class HashUtils {
     public static int mixObject(Object value, int acc, int factor) {
         return Format.mixHash(value, acc, factor);
     }
+
+    public static int mixBoolean(int acc, int factor, boolean value) {
+        return Format.mixBoolean(acc, factor, value);
+    }
 }

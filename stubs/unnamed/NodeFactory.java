@@ -2,4 +2,9 @@
 package unnamed;
 
 public class NodeFactory extends ResultCallback {
+
+    /** As the factory a ClockNodeElement is given: creates the delegate node for a clock. */
+    public NodeDelegate create(Clock clock) {
+        return new NodeDelegate();
+    }
 }

@@ -7,4 +7,8 @@ public class NodeStateHolder extends je3 {
     NodeStateHolder(Map<l41, Object> values) {
         super(values);
     }
+
+    /** The check an entry makes before a write; the map's entries are always writable here. */
+    public void checkMutable() {
+    }
 }

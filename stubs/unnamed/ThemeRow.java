@@ -87,4 +87,7 @@ public abstract class ThemeRow extends CertificateChainCleaner {
         p62.a(r72.named("Search"), null, wu2.f, 0L, (Composer) composer, 48, 0);
         return uu4.a;
     });
+
+    /** The default event hook a NodeRef falls back to (an R8-merged lambda field). */
+    public static final Object defaultEvent = new ModifierRunnable(null, (byte) 0);
 }

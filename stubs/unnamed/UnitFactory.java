@@ -26,4 +26,9 @@ public final class UnitFactory {
     public static TextFormat build(Function1 builderAction) {
         return new TextFormat(Json(builderAction));
     }
+
+    /** Compose runtime's positionToParentOf(slots, applier, index) (R8-merged here; code in TreeState). */
+    public static void reserveSpace(TreeState slots, NodeBuilder applier, int index) {
+        slots.leaveTo(applier, index);
+    }
 }

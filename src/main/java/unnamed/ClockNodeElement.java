@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash cover both clock and factory; hashCode calls both directly, so neither may be
  * null.
  */
-final class ClockNodeElement extends NodeElement {
+final class ClockNodeElement extends ModifierNodeElement {
    public final Clock clock;
    public final NodeFactory factory;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hashing use only factory and key. Two elements with different content still count
  * as equal, and update then moves the new content onto the existing node.
  */
-final class ComposedModifierElement extends NodeElement {
+final class ComposedModifierElement extends ModifierNodeElement {
    public final NodeFactory factory;
    public final ComposeFunction2 content;
    public final Object key;

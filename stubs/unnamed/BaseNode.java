@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.node.DelegatingNode under another renamed name (code in DelegatingNodeBase).
+package unnamed;
+
+public abstract class BaseNode extends DelegatingNodeBase {
+}

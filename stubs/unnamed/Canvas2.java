@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.graphics.Canvas under a renamed name (nothing is drawn in the stand-in).
+package unnamed;
+
+public interface Canvas2 {
+}

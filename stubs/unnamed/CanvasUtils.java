@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.graphics.AndroidCanvas_androidKt under a renamed name (its EmptyCanvas).
+package unnamed;
+
+public final class CanvasUtils {
+    private CanvasUtils() {
+    }
+
+    public static final android.graphics.Canvas EMPTY_CANVAS = new android.graphics.Canvas();
+}
