@@ -20,4 +20,9 @@ public final class ClassReferenceKt {
             Composer composer, int flags, int defaults) {
         b72.b(painter, description, modifier, alignment, contentScale, alpha, composer, flags, defaults);
     }
+
+    /** ObserverModifierNode.observeReads(block) (R8-merged here): runs the block. */
+    public static void observeReads(Object node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
 }

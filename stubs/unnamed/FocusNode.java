@@ -3,6 +3,15 @@ package unnamed;
 
 public class FocusNode extends FocusTarget {
     public ModifierNodeBase node = this;
+    public Object onFocusChange;
+
+    public FocusNode() {
+    }
+
+    /** FocusTargetNode(focusability, onFocusChange) with defaults. */
+    public FocusNode(int focusability, Object onFocusChange, int defaults) {
+        this.onFocusChange = onFocusChange;
+    }
 
     public void invalidateFocus() {
     }

@@ -2,5 +2,10 @@
 package unnamed;
 
 public enum FocusStateKind {
-    Active, ActiveParent, Captured, Inactive
+    Active, ActiveParent, Captured, Inactive;
+
+    /** FocusState.hasFocus. */
+    public boolean hasFocus() {
+        return this != Inactive;
+    }
 }

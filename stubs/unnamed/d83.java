@@ -61,4 +61,8 @@ public final class d83 {
         m72.Z(setModifier, composer, modifier);
         return new vh2(weight, fill);
     }
+
+    /** The outlined set(SetCompositeKeyHash) under another R8 name (as q): the stand-in keeps none. */
+    public static void p(int hash, Composer composer, int same, zj0 setter) {
+    }
 }

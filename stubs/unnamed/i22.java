@@ -14,4 +14,9 @@ public final class i22 {
     public static long u(int value) {
         return t(value);
     }
+
+    /** Icon(painter, contentDescription = null, tint) (R8-merged here; code in p62.a). */
+    public static void a(wk1 painter, long tint, Composer composer, int flags) {
+        p62.a(painter, null, wu2.f, tint, composer, flags, 0);
+    }
 }

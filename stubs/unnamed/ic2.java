@@ -10,4 +10,9 @@ public final class ic2 {
         ((Composer) composer).leaf("text", v82.L(com.normebex.emucorer.R.string.game_settings_manager_no_games, (Composer) composer), wu2.f);
         return uu4.a;
     });
+
+    /** currentCompositeKeyHash. */
+    public static int w(Composer composer) {
+        return Long.hashCode(composer.T);
+    }
 }

@@ -18,4 +18,7 @@ public final class mf0 {
         composer.content(1, icon, null);
         composer.content(2, label, null);
     }
+
+    /** A PaddingValues constant R8-merged here (no padding). */
+    public static final u93 a = new u93(0f, 0f, 0f, 0f);
 }

@@ -20,6 +20,11 @@ public final class ActionHandler2 implements Action {
 
     @Override
     public Object invoke() {
+        if (kind == 27) {
+            // FocusRequesterNode.reset reads LocalPinnableContainer into first (a LaunchResult): none is provided here.
+            ((LaunchResult) first).element = null;
+            return kotlin.Unit.INSTANCE;
+        }
         Context context = (Context) second;
         return BiosFinder.scanTree(context, DocumentInfoProvider.forUri(context, (Uri) first), new ScanLimits());
     }

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.runtime.Applier (the target a recording is replayed onto) under a renamed name: its current node, and the begin/end hooks.
+package unnamed;
+
+public abstract class ChangeApplierProxy implements ChangeApplier {
+    public Object current;
+
+    /** Applies what is pending (apply()). */
+    public abstract void applyPending();
+
+    /** onEndChanges(). */
+    public abstract void finish();
+}
