@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public class AnnotatedText {
+public class AnnotatedText implements CharSequence {
     public final String text;
     public final List spans;
 
@@ -20,5 +20,20 @@ public class AnnotatedText {
     @Override
     public String toString() {
         return text;
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return text.subSequence(start, end);
     }
 }

@@ -1,7 +1,7 @@
-// Holder of androidx.compose.ui.node.ComposeUiNode.Companion.Constructor under a renamed name; also the LayoutNode type a node layer holds (the one factory is fh2.X).
+// Holder of androidx.compose.ui.node.ComposeUiNode.Companion.Constructor under a renamed name; also the LayoutNode type a node layer holds (the one factory is fh2.X; LayoutNode code in LayoutTreeNode).
 package unnamed;
 
-public final class EmptyPolicy {
+public final class EmptyPolicy extends LayoutTreeNode {
     public static final NodeFactory CONSTRUCTOR = fh2.X;
     public static final NodeFactory NODE_FACTORY = fh2.X;
     public static final NodeFactory NODE_CONSTRUCTOR = fh2.X;
@@ -13,6 +13,14 @@ public final class EmptyPolicy {
 
     /** Also the layout node type where a node layer draws (LayoutNode.isAttached); the stand-in makes no such node. */
     public boolean attached;
+
+    /** As a layout node: its parent and semantics id (the stand-in makes no such node). */
+    public EmptyPolicy parent;
+    public int semanticsId;
+
+    public EmptyPolicy getParent() {
+        return parent;
+    }
 
     private EmptyPolicy() {
     }

@@ -4,4 +4,9 @@ package unnamed;
 public class NodeChain {
     public ModifierNodeBase head;
     public ModifierNodeBase tail;
+
+    /** has(kind): whether any node of the chain is of that kind. */
+    public boolean has(int kind) {
+        return head != null && (head.aggregateChildKindSet & kind) != 0;
+    }
 }

@@ -76,7 +76,7 @@ public abstract class AndroidExtensionsKt {
 
     public static int getStopReason(JobParameters jobParameters) {
         int stopReason = jobParameters.getStopReason();
-        String tag = SystemJobService.j;
+        String tag = androidx.work.Logger.tagWithPrefix("SystemJobService");
         // Reasons outside 0..15 become −512. For example, 20 maps to −512 and 7 stays 7.
         return (stopReason < 0 || stopReason > 15) ? -512 : stopReason;
     }
