@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Bounds {
+public class Bounds implements ChangeScope {
     /** The node lifecycle callbacks released while a group is removed. */
     public final List<Object> pending = new ArrayList<>();
 

@@ -79,4 +79,21 @@ public class ComposeUtils extends ErrorReporter {
     public static InsetsHolder windowInsets(Composer composer) {
         return InsetsHolder.CURRENT;
     }
+
+    /** Outline drawing (drawOutline(outline, color)): nothing is drawn in the stand-in. */
+    public static void drawOutline(DrawScopeNode scope, OutlineSpec outline, long color) {
+    }
+
+    /** Rect.size, packed. */
+    public static long sizeOf(RectBounds rect) {
+        return (long) Float.floatToRawIntBits(rect.right - rect.left) << 32
+                | Float.floatToRawIntBits(rect.bottom - rect.top) & 0xFFFFFFFFL;
+    }
+
+    /** Size * ScaleFactor (both packed as two floats). */
+    public static long scaleSize(long size, long scale) {
+        float width = Float.intBitsToFloat((int) (size >> 32)) * Float.intBitsToFloat((int) (scale >> 32));
+        float height = Float.intBitsToFloat((int) size) * Float.intBitsToFloat((int) scale);
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+    }
 }

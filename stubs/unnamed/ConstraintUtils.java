@@ -25,4 +25,45 @@ public final class ConstraintUtils {
         return in0.a((mask & 1) != 0 ? minWidth(constraints) : minWidth, (mask & 2) != 0 ? maxWidth(constraints) : maxWidth,
                 (mask & 4) != 0 ? in0.field(constraints, 2) : minHeight, (mask & 8) != 0 ? in0.field(constraints, 3) : maxHeight);
     }
+
+    public static int minHeight(long constraints) {
+        return in0.field(constraints, 2);
+    }
+
+    public static int maxHeight(long constraints) {
+        return in0.field(constraints, 3);
+    }
+
+    public static int getMinWidth(long constraints) {
+        return minWidth(constraints);
+    }
+
+    public static int getMaxWidth(long constraints) {
+        return maxWidth(constraints);
+    }
+
+    public static int getMinHeight(long constraints) {
+        return minHeight(constraints);
+    }
+
+    public static int getMaxHeight(long constraints) {
+        return maxHeight(constraints);
+    }
+
+    public static boolean hasBoundedHeight(long constraints) {
+        return maxHeight(constraints) != Integer.MAX_VALUE;
+    }
+
+    public static boolean hasFixedWidth(long constraints) {
+        return minWidth(constraints) == maxWidth(constraints);
+    }
+
+    public static boolean hasFixedHeight(long constraints) {
+        return minHeight(constraints) == maxHeight(constraints);
+    }
+
+    /** Constraints.copy$default under its other name (code in constrain). */
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return constrain(constraints, minWidth, maxWidth, minHeight, maxHeight, mask);
+    }
 }

@@ -9,4 +9,13 @@ public class GraphicsLayerHost {
         this.value = value;
         this.kind = kind;
     }
+
+    /** As a draw transform (DrawTransform): the draw context it belongs to; nothing is drawn, so translate and clipRect change nothing. */
+    public Object drawState;
+
+    public void translate(float left, float top) {
+    }
+
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+    }
 }

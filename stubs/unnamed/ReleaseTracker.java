@@ -1,6 +1,5 @@
-// Stands in for a Compose runtime holder under a renamed name: the nodes still pending release when a recording is replayed.
+// Stands in for androidx.compose.runtime.RememberManager under another renamed name (code in Bounds): the nodes still pending release.
 package unnamed;
 
-public class ReleaseTracker {
-    public final java.util.Set<Object> pending = new java.util.LinkedHashSet<>();
+public class ReleaseTracker extends Bounds {
 }

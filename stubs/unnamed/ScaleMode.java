@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ScaleMode {
+    /** computeScaleFactor(srcSize, dstSize), packed as two floats: the stand-in scales nothing (1, 1). */
+    default long computeScaleFactor(long srcSize, long dstSize) {
+        return (long) Float.floatToRawIntBits(1f) << 32 | Float.floatToRawIntBits(1f) & 0xFFFFFFFFL;
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public final class SemanticsKeys {
     public static final SemanticsKey TEXT = new SemanticsKey("Text");
     public static final SemanticsKey TOGGLEABLE_STATE = new SemanticsKey("ToggleableState");
+    public static final SemanticsKey SHAPE = new SemanticsKey("Shape");
 
     private SemanticsKeys() {
     }

@@ -6,4 +6,9 @@ public abstract class SemanticsProps {
     public static void setToggleState(SemanticsPropertyReceiver receiver, ToggleState state) {
         receiver.set(SemanticsKeys.TOGGLEABLE_STATE, state);
     }
+
+    /** shape = shape. */
+    public static void setShape(SemanticsPropertyReceiver receiver, Sheet shape) {
+        receiver.set(SemanticsKeys.SHAPE, shape);
+    }
 }

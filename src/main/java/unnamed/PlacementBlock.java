@@ -15,6 +15,11 @@ public final class PlacementBlock implements nq1 {
         this.kind = kind;
     }
 
+    /** The painter layouts' block: the measured child with no pad. */
+    public PlacementBlock(Placeable placeable, byte kind) {
+        this(placeable, 0, kind);
+    }
+
     @Override
     public Object k(Object scope) {
         return kotlin.Unit.INSTANCE;
