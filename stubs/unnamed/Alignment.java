@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface Alignment {
+    /** MenuPosition.Horizontal.position(anchorBounds, windowSize, menuWidth, layoutDirection) (HorizontalAlignment): the menu centred in the window. */
+    default int align(IntSize anchorBounds, long windowSize, int menuWidth, LayoutDirection layoutDirection) {
+        return ((int) (windowSize >> 32) - menuWidth) / 2;
+    }
 }

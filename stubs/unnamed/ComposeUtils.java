@@ -79,4 +79,9 @@ public class ComposeUtils extends ErrorReporter {
     public static InsetsHolder windowInsets(Composer composer) {
         return InsetsHolder.CURRENT;
     }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed as two floats. */
+    public static long of(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
+    }
 }

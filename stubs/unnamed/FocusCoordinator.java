@@ -11,4 +11,9 @@ public class FocusCoordinator {
     public void resetFocus() {
         rootTarget.applyFocusState(FocusStateKind.Inactive);
     }
+
+    /** moveFocus(direction, wrapAround): with no active target nothing moves. */
+    public boolean moveFocus(int direction, boolean wrapAround) {
+        return findActiveTarget() != null;
+    }
 }

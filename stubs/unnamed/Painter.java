@@ -9,4 +9,16 @@ public class Painter {
     /** forEachData(group, block): block(slotIndex, slot) for each data slot of the group; no slots here. */
     public void paint(int group, ComposeFunction2 block) {
     }
+
+    /** GraphicsLayerScope.scaleX/scaleY and transformOrigin (packed), as FadeScaleEffect sets them under this name. */
+    public float scale = 1f;
+    public long transformOrigin;
+
+    public void setScale(float scale) {
+        this.scale = scale;
+    }
+
+    public void setTranslation(long transformOrigin) {
+        this.transformOrigin = transformOrigin;
+    }
 }

@@ -316,4 +316,9 @@ public final class SettingsComposables {
     public static r72 icon(SettingsTab tab) {
         return SettingsTabIcons.icon(tab);
     }
+
+    /** A composition local's provided value in a PersistentCompositionLocalMap, or null when none is provided there. */
+    public static Object lookup(je3 locals, l41 key) {
+        return locals.values.get(key);
+    }
 }

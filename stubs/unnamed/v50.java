@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.Alignment (BiasAlignment and its Horizontal/Vertical parts) under its R8 name: every alignment constant is one of these, under all its names.
 package unnamed;
 
-public final class v50 implements Alignment, Int2Pointer, AlignmentSpec, BoxAlignment, HorizontalAlign, Float2Pointer, ColumnAlignment,
+public final class v50 extends Bias implements Alignment, Int2Pointer, AlignmentSpec, BoxAlignment, HorizontalAlign, Float2Pointer, ColumnAlignment,
         AlignmentVertical, VerticalAlignment, VerticalAlign, ColorTokenKey, ColorKeyToken, Long2Pointer {
     public static final v50 TOP_START = new v50("topStart", -1f, -1f);
     public static final v50 TOP_CENTER = new v50("topCenter", 0f, -1f);
@@ -25,6 +25,7 @@ public final class v50 implements Alignment, Int2Pointer, AlignmentSpec, BoxAlig
     public final float verticalBias;
 
     private v50(String name, float horizontalBias, float verticalBias) {
+        super(horizontalBias);
         this.name = name;
         this.horizontalBias = horizontalBias;
         this.verticalBias = verticalBias;
@@ -38,8 +39,7 @@ public final class v50 implements Alignment, Int2Pointer, AlignmentSpec, BoxAlig
     /** Alignment.Horizontal.align: the horizontal bias, mirrored right to left. */
     @Override
     public int align(int size, int space, LayoutDirection layoutDirection) {
-        float bias = layoutDirection == LayoutDirection.Ltr ? horizontalBias : -horizontalBias;
-        return Math.round((space - size) / 2f * (1f + bias));
+        return offset(size, space, layoutDirection);
     }
 
     /** Alignment.align on packed IntSize values, giving a packed IntOffset. */

@@ -27,7 +27,7 @@ public final class FadeScaleEffect implements BooleanCallback {
     }
 
     @Override
-    public Object apply(Object canvasObj) {
+    public Object invoke(Object canvasObj) {
         Unit newUnit = Unit.INSTANCE;
 
         byte modeVal = mode;

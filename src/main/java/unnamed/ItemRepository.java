@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Effect keyed on the drawer's open state, the navigation mode and the screen: an opened drawer takes the focus onto the current entry. */
-public final class ItemRepository extends EffectSuspendLambda {
+/** A merged suspend lambda group (also the text input session block TextInputSessionKt names). Kind 0: effect keyed on the drawer's open state, the navigation mode and the screen: an opened drawer takes the focus onto the current entry. */
+public final class ItemRepository extends EffectSuspendLambda implements ComposeFunction2 {
     private final x31 drawerState;
     private final ShellNavigation navigation;
     private final BackDispatcher backDispatcher;

@@ -1,3 +1,4 @@
+@file:JvmName("TextInputSessionKt")
 package unnamed
 
 @JvmField
