@@ -3,7 +3,7 @@
 // AtomicInteger (get/set). One int serves them all; no caller writes it through the state API.
 package unnamed;
 
-public class Counter {
+public class Counter implements FloatState {
     public volatile int value;
 
     public Counter() {

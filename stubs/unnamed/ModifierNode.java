@@ -1,6 +1,5 @@
-// Stands in for androidx.compose.ui.node.DelegatableNode (PlatformTextInputModifierNode) under a renamed name: its Modifier.Node.
+// Stands in for a Compose Modifier.Node under a renamed name (as a DelegatableNode, its node is itself).
 package unnamed;
 
-public interface ModifierNode {
-    ModifierNodeBase getNode();
+public class ModifierNode extends ModifierNodeBase {
 }

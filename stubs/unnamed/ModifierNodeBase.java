@@ -19,4 +19,9 @@ public abstract class ModifierNodeBase {
 
     public void onReset() {
     }
+
+    /** DelegatableNode.node: a node is its own. */
+    public ModifierNodeBase getNode() {
+        return this;
+    }
 }

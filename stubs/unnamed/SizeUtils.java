@@ -1,13 +1,18 @@
 // Stands in for androidx.compose.ui.geometry.Size under a renamed name: the boxed packed (width, height) floats and its helpers (scale is minDimension).
 package unnamed;
 
-public class SizeUtils {
+public class SizeUtils implements Size {
     /** Size.Unspecified, packed. */
     static final long UNSPECIFIED = 9205357640488583168L;
     public final long packed;
 
     public SizeUtils(long packed) {
         this.packed = packed;
+    }
+
+    @Override
+    public long getPackedValue() {
+        return packed;
     }
 
     public static boolean equalsPacked(long first, long second) {

@@ -30,7 +30,7 @@ internal class DragGestureHandler(
             // Runs whether the pointer loop ends, throws or is cancelled, so no drag target or
             // offset outlives the gesture.
             draggingState.value = null
-            offsetState.value = Event(0L)
+            offsetState.value = Offset(0L)
             // Zeroes both analog axes so nothing keeps moving after release.
             ToggleButton.updateAnalogValues(scrollController, velocityTracker, flingBehavior, 0.0f, 0.0f)
         }

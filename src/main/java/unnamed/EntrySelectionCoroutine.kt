@@ -5,13 +5,13 @@ package unnamed
  * that pointer until it is released.
  */
 class EntrySelectionCoroutine(
-    @JvmField val sizeState: MutableState,
-    @JvmField val pointerIdState: MutableState,
-    @JvmField val offsetState: MutableState,
+    @JvmField val sizeState: MutableState2,
+    @JvmField val pointerIdState: MutableState2,
+    @JvmField val offsetState: MutableState2,
     @JvmField val onDrag: Function2,
     @JvmField val xState: FloatState,
     @JvmField val yState: FloatState,
-    qo: Continuation
+    qo: Continuation?
 ) : RestrictedSuspendLambda(2, qo), Function2 {
     @JvmField var pointerRef: ObjectRef? = null
     @JvmField var label: Byte = 0
@@ -19,7 +19,7 @@ class EntrySelectionCoroutine(
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val scope = o as AwaitPointerEventScope
-        (create(o1 as Continuation, scope) as EntrySelectionCoroutine).invokeSuspend(Unit.INSTANCE)
+        (create(o1 as Continuation, scope) as EntrySelectionCoroutine).invokeSuspend(kotlin.Result.success(Unit))
         return CoroutineSingletons.COROUTINE_SUSPENDED
     }
 
@@ -34,7 +34,8 @@ class EntrySelectionCoroutine(
      * after waiting for the tracked pointer's next event. Before each suspension the scope and
      * pointerRef are saved so the resumed call continues with the same tracked id.
      */
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        val o: Any? = result.getOrThrow()
         val scope = this.scope as AwaitPointerEventScope
         val label = this.label.toInt()
         val pass = PointerEventPass.Main

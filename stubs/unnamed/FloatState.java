@@ -1,0 +1,5 @@
+// A renamed name for the int holder Counter (EntrySelectionCoroutine receives DragGestureHandler's Counters under it); Counter implements it.
+package unnamed;
+
+public interface FloatState {
+}
