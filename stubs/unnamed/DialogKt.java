@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder; here androidx.compose.material3 TextField (code in ThemeButton.TextField) and foundation LazyColumn (code in ListComposables).
+// Renamed (R8-merged) holder; here androidx.compose.material3 TextField (code in ThemeButton.TextField) and foundation LazyColumn (code in ListComposables); also Offset.round (toOffset).
 package unnamed;
 
 public final class DialogKt {
@@ -41,5 +41,12 @@ public final class DialogKt {
     /** Icons.Rounded.Star (R8-merged icon getter). */
     public static IconSlot x() {
         return r72.named("Star");
+    }
+
+    /** Offset.round(): the packed IntOffset of the rounded x and y. */
+    public static long toOffset(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }

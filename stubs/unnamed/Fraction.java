@@ -5,4 +5,11 @@ public class Fraction extends IntOffsetValue {
     public Fraction(long value) {
         super(value);
     }
+
+    /** IntOffset.plus on packed values. */
+    public static long add(long first, long second) {
+        int x = (int) (first >> 32) + (int) (second >> 32);
+        int y = (int) first + (int) second;
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

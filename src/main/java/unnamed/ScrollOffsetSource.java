@@ -23,7 +23,7 @@ public final class ScrollOffsetSource implements NestedScrollOffset {
             drag = this.lastValue;
         }
         long l = 0L;
-        long remaining = this.decayer.combine(forward, l, layout);
+        long remaining = this.decayer.combine(forward, l, (ng2) layout);
         long position = available.offset();
         long fromViewport = DialogKt.toOffset(drag);
         long newPosition = Fraction.add(position, fromViewport);
