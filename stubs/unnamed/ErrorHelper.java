@@ -1,4 +1,4 @@
-// Renamed R8 outline holder of kotlin's throw helpers (see ContinuationErrors): report and illegalState hand on to it.
+// Renamed R8 outline holder of kotlin's throw helpers; hands on to ErrorReporter (one object with ContinuationErrors).
 package unnamed;
 
 public final class ErrorHelper {
@@ -10,6 +10,6 @@ public final class ErrorHelper {
     }
 
     public static void illegalState(String message) {
-        ContinuationErrors.throwIllegalState(message);
+        ErrorReporter.illegalState(message);
     }
 }
