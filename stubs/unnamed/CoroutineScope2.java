@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface CoroutineScope2 extends TaskScope {
+    /** coroutineContext, read as context(). */
+    default kotlin.coroutines.CoroutineContext context() {
+        return getCoroutineContext();
+    }
 }

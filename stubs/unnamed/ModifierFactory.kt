@@ -1,4 +1,4 @@
-// Renamed R8-merged holder: kotlinx.coroutines' CoroutineScope(context) factory (hands on to the real one) and Modifier.padding(all), padding(start, top, end, bottom) (padded, paddingEdges), padding(horizontal, vertical) (paddedSymmetric, paddingSymmetric) and PaddingValues(start, top, end, bottom) with defaults (arrowSpec) (nothing is laid out).
+// Renamed R8-merged holder: kotlinx.coroutines' CoroutineScope(context) factory (hands on to the real one) and Modifier.padding(all), padding(start, top, end, bottom) (padded, paddingEdges), padding(horizontal, vertical) (paddedSymmetric, paddingSymmetric) and PaddingValues(start, top, end, bottom) with defaults (arrowSpec) (nothing is laid out); also merged with the app's home screen (screenContent; code in HomeScreen).
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -32,4 +32,12 @@ object ModifierFactory {
     @JvmStatic
     fun paddingEdges(m: zu2, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): UiModifier =
         IconCache2.padding(m, start, top, end, bottom, defaults.toFloat())
+
+    /** The app's home screen (GamepadMappingContent case 0); code in HomeScreen. */
+    @JvmStatic
+    fun screenContent(
+        onStart: BooleanCallback, onContinue: BooleanCallback, onLoadSave: BooleanCallback, onManage: BooleanCallback,
+        onShortcut: BooleanCallback, onSettings: BooleanCallback, onMenu: Action?, onCustomCover: BooleanCallback,
+        modifier: Any?, composer: yu1, changed: Int,
+    ) = HomeScreen.screen(onStart, onContinue, onLoadSave, onManage, onShortcut, onSettings, onMenu, onCustomCover, composer)
 }

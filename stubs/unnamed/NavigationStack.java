@@ -58,4 +58,9 @@ public class NavigationStack {
     public List<Object> routes() {
         return new ArrayList<>(routes);
     }
+
+    /** navigate(destination, args, navOptions, navigatorExtras) on a destination object: it goes on the stack as its route. */
+    public void navigate(Setting destination, android.os.Bundle args, NavigationOptions options, Object extras) {
+        push(destination, new xz2());
+    }
 }

@@ -25,4 +25,9 @@ public final class Texts {
         fk4.b(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, decoration, align, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, flags, flags1, defaults);
     }
+
+    /** The "prefix + value + suffix" string template R8 folded into a helper. */
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

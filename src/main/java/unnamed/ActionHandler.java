@@ -23,6 +23,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Ref.FloatRef;
+
 /**
  * Single callback that runs one of fifteen behaviours chosen by caseId. The four Object fields
  * carry that case's arguments, and invoke casts them back, so each constructor must put every
@@ -125,7 +127,7 @@ public final class ActionHandler implements BooleanCallback {
                 mz2 navigator = (mz2) this.fourthArg;
                 GameItem game = (GameItem) obj;
                 String path = game.path;
-                String code = game.code;
+                String code = game.serial;
                 // Only entries marked as existing are candidates for resume.
                 ArrayList entries = stateFileManager.listStates(path, code);
                 ArrayList existing = new ArrayList<>();
@@ -191,7 +193,7 @@ public final class ActionHandler implements BooleanCallback {
                 mz2 navigator = (mz2) this.fourthArg;
                 BooleanCallback booleanCallback = (BooleanCallback) this.thirdArg;
                 Long l = (Long) obj;
-                boolean finishOnExit = emulationRoute.finishOnExit;
+                boolean finishOnExit = emulationRoute.exitAppOnExit;
                 // The finish-on-exit route closes the whole task and skips both the home
                 // navigation and the callback.
                 if (finishOnExit) {
@@ -208,8 +210,8 @@ public final class ActionHandler implements BooleanCallback {
                     }
                     // The callback only fires for a normal boot of a non-blank path, never for the
                     // smoke probe, ELF or IRX boots.
-                    if (!emulationRoute.bootSmokeProbe && !emulationRoute.bootElf && !emulationRoute.bootIrx && !finishOnExit) {
-                        String str = emulationRoute.path;
+                    if (!emulationRoute.bootSmokeProbe && !finishOnExit) {
+                        String str = emulationRoute.gamePath;
                         if (str != null && !StringsKt.isBlank(str)) {
                             booleanCallback.invoke(l);
                         }
@@ -479,7 +481,7 @@ public final class ActionHandler implements BooleanCallback {
                 // An index outside values yields null, and nothing is changed.
                 String value = (String) ListLookup.getOrNull((Integer) obj, values);
                 if (value != null) {
-                    Map overrides = settings.overrides;
+                    Map overrides = settings.coreOptions;
                     String key = item.key;
                     Map updated;
                     // Empty overrides become a one-entry map. Otherwise a LinkedHashMap copy keeps

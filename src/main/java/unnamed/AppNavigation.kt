@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
+import com.normebex.emucorer.R
 import com.normebex.emucorer.data.AppPreferences
 import com.normebex.emucorer.navigation.HomeRoute
 import com.normebex.emucorer.navigation.OnboardingRoute
@@ -68,10 +69,22 @@ object AppNavigation {
      * The route table: each route with the NavHost entry body the app has for it: Settings
      * (SettingsLambda3 case 1, over the route its entry holds, with back popping the stack), the theme
      * manager and the touch control creator (SettingsLibraryContent kinds 0 and 1, over the settings
-     * state). Home (GamepadMappingContent case 0) is not registered: its body does not compile yet (see
-     * the README's left-out list).
+     * state), and Home (GamepadMappingContent case 0, over a remembered StateFileManager for "continue"
+     * and a state that takes the game whose custom cover is picked; no shell gives it a menu action).
      */
     private fun routeTable(navController: mz2, viewModel: MainViewModel, uiState: lb4): (NavGraphBuilder) -> Unit = { graph ->
+        graph.composable(HomeRoute::class.java, tq1 { _, _, composer, _ ->
+            composer as Composer
+            val context = composer.context()
+            var remembered = composer.rememberedValue()
+            if (remembered === xk0.a) {
+                remembered = arrayOf(StateFileManager(context), SnapshotState(null))
+                composer.updateRememberedValue(remembered)
+            }
+            val (stateFiles, coverTarget) = remembered as Array<*>
+            GamepadMappingContent(navController, stateFiles, context, context.getString(R.string.emulation_load_failed), coverTarget, 0.toByte())
+                .invoke(null, composer, 0)
+        })
         graph.composable(SettingsRoute::class.java, tq1 { _, entry, composer, _ ->
             val back = cq1 { navController.navigateBack(); uu4.a }
             SettingsLambda3((entry as ry2).route, navController, back, viewModel, 1).f(null, composer, 0)

@@ -16,4 +16,9 @@ public abstract class Checks {
    public static final boolean areEqual(Object first, Object second) {
       return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
    }
+
+   /** kotlin.io.CloseableKt.closeFinally (use {}'s close on failure), called under this holder's name. */
+   public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+      kotlin.io.CloseableKt.closeFinally(closeable, cause);
+   }
 }

@@ -57,9 +57,15 @@ open class SlotInfo(
     @JvmField val auto: Boolean = slot == 0
 }
 
+/** [SlotInfo] as ActionHandler's "continue" reads it (timestamp is lastModified). */
+open class SaveStateEntry(slot: Int, exists: Boolean, path: String?, name: String?, size: Long, lastModified: Long) :
+    SlotInfo(slot, exists, path, name, size, lastModified) {
+    @JvmField val timestamp: Long = lastModified
+}
+
 /** [SlotInfo] under the name and parameter names StateFileManager uses (updatedAt is lastModified). */
 class SlotFile(slot: Int, exists: Boolean, path: String?, name: String?, size: Long, updatedAt: Long) :
-    SlotInfo(slot, exists, path, name, size, updatedAt)
+    SaveStateEntry(slot, exists, path, name, size, updatedAt)
 
 /** The games a state can belong to, by normalized serial, by normalized title and by path. */
 class RomIndex(

@@ -291,6 +291,9 @@ class StateFileManager(@JvmField val context: Context) {
     /** findSlotFiles for a game, as the list SaveStateWorker reads. */
     fun listSlots(path: String, serial: String?): ArrayList<SlotFile> = ArrayList(findSlotFiles(path, serial))
 
+    /** findSlotFiles for a game, as ActionHandler's "continue" reads it. */
+    fun listStates(path: String, serial: String?): ArrayList<SlotFile> = listSlots(path, serial)
+
     fun getStateDir(): File {
         val pref = dataStore.stateDirName()
         return resolveDirectory(context, pref)

@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AppOpsManager;
+import android.app.Application;
 import android.content.Context;
+import android.os.Process;
 import android.os.Looper;
 import android.view.View;
 
@@ -48,6 +51,27 @@ public class NavRootTest {
         UiTree.click(screen, "Back");
         UiTree.settle(screen);
         assertEquals("[HomeRoute]", String.valueOf(navHost(UiTree.root(screen)).value));
+    }
+
+    /** Home (GamepadMappingContent case 0) lists the game folder's game; its "Load save" row opens that game's save manager. */
+    @Test
+    public void homeListsTheGameAndOpensItsSaves() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File game = new File(app.getFilesDir(), "games/Zeta Quest.iso");
+        game.getParentFile().mkdirs();
+        try (RandomAccessFile file = new RandomAccessFile(game, "rw")) {
+            file.setLength(1024);
+        }
+        // Without all-files access the library scans the folder.
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(
+                AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ERRORED);
+        View screen = startWithSetupDone();
+        idle(screen, () -> UiTree.print(screen).contains("\"Zeta Quest\""));
+        assertTrue(UiTree.print(screen), UiTree.print(screen).contains("\"1 games\""));
+
+        UiTree.click(screen, "Load save");
+        String stack = String.valueOf(navHost(UiTree.root(screen)).value);
+        assertTrue(stack, stack.startsWith("[HomeRoute, SaveManagerRoute(") && stack.contains(game.getPath()));
     }
 
     /** The theme manager (NavigationTask's default kind): a created theme is listed and Save stores the library. */

@@ -1,0 +1,79 @@
+package unnamed
+
+import android.app.Application
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+import com.normebex.emucorer.R
+import com.normebex.emucorer.data.AppPreferences
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import org.json.JSONArray
+
+/**
+ * The home screen (the composable GamepadMappingContent case 0 calls as ModifierFactory.screenContent),
+ * which the first commit does not hold: only its plainest form. The library view model lists the
+ * games of the stored game folders; a header shows the library title, the game count and a settings
+ * button (and a menu button when the shell gives one); each game shows its title and the game menu's
+ * rows (SettingsLambda case 1's order): start, continue, load save, manage, shortcut, custom cover.
+ * The grid, search, sort, recent games, covers and background are not rebuilt.
+ */
+object HomeScreen {
+    @JvmStatic
+    fun screen(
+        onStart: BooleanCallback,
+        onContinue: BooleanCallback,
+        onLoadSave: BooleanCallback,
+        onManage: BooleanCallback,
+        onShortcut: BooleanCallback,
+        onSettings: BooleanCallback,
+        onMenu: Action?,
+        onCustomCover: BooleanCallback,
+        composer: Composer,
+    ) {
+        val context = composer.context()
+        val activity = context as ComponentActivity
+        val viewModel = ViewModelProvider(activity, ViewModelProvider.AndroidViewModelFactory(activity.application))[GameLibraryViewModel::class.java]
+        val load: suspend CoroutineScope.() -> Unit = {
+            val json = AppPreferences(context).dataStore.data.first()[AppPreferences.GAME_PATHS]
+            val folders = if (json == null) emptyList() else JSONArray(json).let { array -> List(array.length()) { array.optString(it) } }
+            viewModel.startImport(folders)
+        }
+        LaunchedEffect.run(composer, load, viewModel)
+        val state = StateCollector.collectAsState(viewModel.state, viewModel.state.value, composer, 0, 2).value as GameLibraryUiState
+        val games = state.allGames
+
+        composer.openNode("column", wu2.f)
+        composer.openNode("row", wu2.f)
+        composer.leaf("text", StringResources.stringResource(R.string.shell_library, composer), wu2.f)
+        composer.leaf("text", StringResources.stringResource(R.string.home_game_count, arrayOf<Any>(games.size), composer), wu2.f)
+        SettingsRouteFrame.iconAction(r72.named("Settings"), StringResources.stringResource(R.string.shell_app_settings, composer),
+            { onSettings.invoke(null) }, true, false, composer)
+        if (onMenu != null) {
+            SettingsRouteFrame.iconAction(r72.named("Menu"), "Menu", onMenu, true, false, composer)
+        }
+        composer.closeNode()
+        if (games.isEmpty()) {
+            composer.leaf("text", StringResources.stringResource(R.string.content_library_empty, composer), wu2.f)
+        }
+        composer.openNode("list", wu2.f)
+        for (game in games) {
+            composer.startGroup(game.path.hashCode())
+            composer.openNode("column", wu2.f)
+            composer.leaf("text", game.title, wu2.f)
+            menuRow(R.string.home_game_menu_start, onStart, game, composer)
+            menuRow(R.string.home_game_menu_continue, onContinue, game, composer)
+            menuRow(R.string.home_game_menu_load_save, onLoadSave, game, composer)
+            menuRow(R.string.home_game_menu_manager, onManage, game, composer)
+            menuRow(R.string.home_game_menu_shortcut, onShortcut, game, composer)
+            menuRow(R.string.home_game_menu_custom_cover, onCustomCover, game, composer)
+            composer.closeNode()
+            composer.endGroup()
+        }
+        composer.closeNode()
+        composer.closeNode()
+    }
+
+    private fun menuRow(label: Int, onClick: BooleanCallback, game: GameItem, composer: Composer) {
+        Widgets.button({ onClick.invoke(game) }, wu2.f, true, SettingsSections.label(StringResources.stringResource(label, composer)), composer)
+    }
+}
