@@ -79,4 +79,11 @@ public class ComposeUtils extends ErrorReporter {
     public static InsetsHolder windowInsets(Composer composer) {
         return InsetsHolder.CURRENT;
     }
+
+    /** remember { MutableInteractionSource() } on an empty slot. */
+    public static InteractionTracker newInteractionTracker(Composer composer) {
+        InteractionTracker tracker = new InteractionTracker();
+        composer.updateRememberedValue(tracker);
+        return tracker;
+    }
 }

@@ -15,4 +15,9 @@ public final class ComposerHolder {
     public static void presenceRow(PresenceInfo info, Composer composer, int flags) {
         PresenceRow.show(info, composer, flags);
     }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with its defaults mask: a click link. */
+    public static UiModifier clickable(zu2 modifier, InteractionTracker source, Object indication, boolean enabled, String label, Object onClick, int defaults) {
+        return ModifierElement.of(modifier, "click", onClick, null, (defaults & 4) != 0 || enabled);
+    }
 }

@@ -33,6 +33,15 @@ object ModifierFactory {
     fun paddingEdges(m: zu2, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): UiModifier =
         IconCache2.padding(m, start, top, end, bottom, defaults.toFloat())
 
+    @JvmStatic
+    fun paddingEdges(m: zu2, start: Float, top: Float, end: Float, bottom: Float): UiModifier =
+        IconCache2.padding(m, start, top, end, bottom, 0f)
+
+    /** padding(start, top, end, bottom) with its defaults mask (the sides it names are 0, as callers pass them). */
+    @JvmStatic
+    fun paddingEdgesDefault(m: zu2, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): UiModifier =
+        IconCache2.padding(m, start, top, end, bottom, 0f)
+
     /** The app's home screen (GamepadMappingContent case 0); code in HomeScreen. */
     @JvmStatic
     fun screenContent(

@@ -32,4 +32,9 @@ public final class ModifierHelper {
     public static java.util.Set<int[]> createIntArraySet() {
         return java.util.Collections.emptySet();
     }
+
+    /** The focus indication (a highlight drawn on focus with the shape): nothing is drawn, so the modifier stays as it is. */
+    public static UiModifier applyIndication(zu2 modifier, boolean focused, Object shape, InteractionTracker source, Object color, int defaults) {
+        return (UiModifier) modifier;
+    }
 }

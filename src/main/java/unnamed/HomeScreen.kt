@@ -12,8 +12,8 @@ import org.json.JSONArray
 /**
  * The home screen (the composable GamepadMappingContent case 0 calls as ModifierFactory.screenContent),
  * which the first commit does not hold: only its plainest form. The library view model lists the
- * games of the stored game folders; a header shows the library title, the game count and a settings
- * button (and a menu button when the shell gives one); each game shows its title and the game menu's
+ * games of the stored game folders; the header (ShellGameCard) shows the library title, the game count,
+ * a settings button and, when the shell gives one, a menu button; each game shows its title and the game menu's
  * rows (SettingsLambda case 1's order): start, continue, load save, manage, shortcut, custom cover.
  * The grid, search, sort, recent games, covers and background are not rebuilt.
  */
@@ -43,15 +43,9 @@ object HomeScreen {
         val games = state.allGames
 
         composer.openNode("column", wu2.f)
-        composer.openNode("row", wu2.f)
-        composer.leaf("text", StringResources.stringResource(R.string.shell_library, composer), wu2.f)
-        composer.leaf("text", StringResources.stringResource(R.string.home_game_count, arrayOf<Any>(games.size), composer), wu2.f)
-        SettingsRouteFrame.iconAction(r72.named("Settings"), StringResources.stringResource(R.string.shell_app_settings, composer),
-            { onSettings.invoke(null) }, true, false, composer)
-        if (onMenu != null) {
-            SettingsRouteFrame.iconAction(r72.named("Menu"), "Menu", onMenu, true, false, composer)
-        }
-        composer.closeNode()
+        val settings = StringResources.stringResource(R.string.shell_app_settings, composer)
+        ShellGameCard(false, onMenu?.let { menu -> ThemeCallback { menu.invoke() } }, games.size, null, false,
+            ThemeCallback { onSettings.invoke(null) }, null, true, r72.named("Settings"), settings).invoke(composer, 0)
         if (games.isEmpty()) {
             composer.leaf("text", StringResources.stringResource(R.string.content_library_empty, composer), wu2.f)
         }
