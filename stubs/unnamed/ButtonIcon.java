@@ -58,4 +58,9 @@ public final class ButtonIcon {
     public static UiModifier m0(zu2 m, Object brush, Object shape, int defaults) {
         return ModifierElement.of(m, null);
     }
+
+    /** The app's tab item (code in TabRowItem). */
+    public static void TabItem(RowItem item, boolean selected, Action onClick, Object modifier, Composer composer, int flags) {
+        TabRowItem.show(item, selected, onClick, composer);
+    }
 }

@@ -87,4 +87,11 @@ public final class IconFactoryB {
     public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new SpringSpec(dampingRatio, stiffness, visibilityThreshold);
     }
+
+    /** remember { MutableInteractionSource() } on an empty slot. */
+    public static Clock rememberLabel(Composer composer) {
+        Clock clock = new Clock();
+        composer.updateRememberedValue(clock);
+        return clock;
+    }
 }

@@ -84,4 +84,9 @@ public interface ModifierUtilsKt {
     static UiModifier decorate(zu2 m) {
         return ModifierElement.of(m, null);
     }
+
+    /** Modifier.clip(shape).indication(source): nothing is drawn, so only the chain is kept. */
+    static ModifierChain sized(zu2 m, Object shape, Object source) {
+        return new ModifierChain(m);
+    }
 }

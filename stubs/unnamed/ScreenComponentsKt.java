@@ -117,4 +117,9 @@ public final class ScreenComponentsKt {
     /** A composable of a request and its Boolean answer, named only by LambdaContent's restart lambda (kind 3); nothing here composes it, so it emits nothing. */
     public static void requestContent(PendingRequest2 request, BooleanCallback onResult, Composer composer, int flags) {
     }
+
+    /** The app's scroll-to-top button (code in ScrollTopButton). */
+    public static void StatusBadgeRow(int flags, Action onClick, Composer composer, Modifier2 modifier, boolean visible) {
+        ScrollTopButton.show(visible, onClick, modifier, composer);
+    }
 }

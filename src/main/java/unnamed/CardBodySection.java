@@ -80,7 +80,7 @@ public final class CardBodySection implements Invoker {
             // composition while the slot is still empty.
             boolean contentChanged = expandedChanged | composer.changedBoolean(enabled) | composer.changedFloat(this.horizontalPadding) | composer.changed(this.filterState) | composer.changed(this.onItemSelected);
             Object content = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Marker empty = ComposerConstants.EMPTY;
             if (contentChanged || content == empty) {
                 content = new ControlPanelLambda(this.itemScale, this.onClick, this.selectedState, this.viewModel, this.expandedState, this.listener, this.enabled, this.horizontalPadding, this.filterState, this.onItemSelected, this.dialogState);
                 composer.updateRememberedValue(content);

@@ -23,7 +23,7 @@ public final class ItemsRenderer implements Invoker {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Marker empty = ComposerDefaults.EMPTY;
         BooleanCallback booleanCallback = this.callback;
         int i = this.selectedId;
         Iterable iterable = this.items;
