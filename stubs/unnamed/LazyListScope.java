@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LazyListScope {
+public class LazyListScope extends uk2 {
     private final List<Object[]> blocks = new ArrayList<>();
 
     /** items(count, key, contentType, itemContent): itemContent is (LazyItemScope, index, composer, flags). */

@@ -1,12 +1,10 @@
-// Renamed (R8-merged) holder; here androidx.compose.foundation.lazy LazyListScope.item$default (code in LazyListScope).
+// Stands in for androidx.compose.foundation.lazy.LazyListScope under its R8 name, with its static item$default (U); code in LazyListScope, which extends it.
 package unnamed;
 
-public final class uk2 {
-    private uk2() {
-    }
+public abstract class uk2 {
 
     /** item(key, contentType = null, content). */
-    public static void U(LazyListScope scope, Object key, Object content, int mask) {
-        scope.item(key, null, content);
+    public static void U(uk2 scope, Object key, Object content, int mask) {
+        ((LazyListScope) scope).item(key, null, content);
     }
 }
