@@ -1,5 +1,5 @@
-// Stands in for a Compose UI type under a renamed name: the value a ClockNodeElement makes its delegate for (no member is called).
+// Stands in for androidx.compose.foundation.interaction.MutableInteractionSource under another renamed name (InteractionTracker is one).
 package unnamed;
 
-public class Clock {
+public class Clock extends InteractionTracker {
 }

@@ -101,4 +101,11 @@ public class ComposeUtils extends ErrorReporter {
     public static long of(float pivotX, float pivotY) {
         return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
     }
+
+    /** remember { MutableInteractionSource() } on an empty slot. */
+    public static InteractionTracker newInteractionTracker(Composer composer) {
+        InteractionTracker tracker = new InteractionTracker();
+        composer.updateRememberedValue(tracker);
+        return tracker;
+    }
 }
