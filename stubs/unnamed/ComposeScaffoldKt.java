@@ -42,4 +42,9 @@ public class ComposeScaffoldKt {
     public static r72 sliderIcon() {
         return r72.named("Tune");
     }
+
+    /** Icons.Rounded.FormatSize (R8-merged icon getter). */
+    public static r72 emptyIcon() {
+        return r72.named("FormatSize");
+    }
 }

@@ -1,4 +1,4 @@
-// Renamed holder of kotlin.ranges.RangesKt.coerceIn and kotlin.math.MathKt.roundToInt; only these members are here, handed on to the real ones. Also (R8-merged) the app's message bar h (code in ScreenRows).
+// Renamed holder of kotlin.ranges.RangesKt.coerceIn and kotlin.math.MathKt.roundToInt; only these members are here, handed on to the real ones. Also (R8-merged) the app's message bar h (code in ScreenRows). Also material icon getters.
 package unnamed;
 
 import kotlin.math.MathKt;
@@ -68,5 +68,10 @@ public class MathUtils {
 
     /** A hub item's update card with its action (restart target: the composable it re-runs is not in the first commit and no first-commit code builds that restart lambda, so nothing is emitted). */
     public static void updateContent(UpdateInfo info, Action action, Composer composer, int flags) {
+    }
+
+    /** Icons.AutoMirrored.Rounded.ArrowForward (R8-merged icon getter). */
+    public static r72 trailingIcon() {
+        return r72.named("ArrowForward");
     }
 }

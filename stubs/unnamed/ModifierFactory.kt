@@ -16,6 +16,10 @@ object ModifierFactory {
     @JvmStatic
     fun padding(m: zu2, dp: Float): UiModifier = ModifierElement.of(m, null)
 
+    /** padding(horizontal, vertical) with its defaults mask. */
+    @JvmStatic
+    fun padding(m: zu2, horizontal: Float, vertical: Float, defaults: Int): UiModifier = paddedSymmetric(m, horizontal, vertical, defaults)
+
     @JvmStatic
     fun padded(m: zu2, start: Float, top: Float, end: Float, bottom: Float): UiModifier = ModifierElement.of(m, null)
 

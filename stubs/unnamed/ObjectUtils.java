@@ -1,4 +1,4 @@
-// Renamed holder of kotlin.jvm.internal.Intrinsics (R8 name jc2; hands on to the real one) and, R8-merged into it, material3 Button, TextButton, IconButton and OutlinedIconButton (code in Widgets); also Modifier.onKeyEvent (finish).
+// Renamed holder of kotlin.jvm.internal.Intrinsics (R8 name jc2; hands on to the real one) and, R8-merged into it, material3 Button, TextButton, IconButton and OutlinedIconButton (code in Widgets); also Modifier.onKeyEvent (finish). Also material icon getters.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -118,5 +118,15 @@ public final class ObjectUtils {
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
                                   Object elevation, Object border, Object content, Composer composer, int flags, int defaults) {
         button(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, flags, defaults);
+    }
+
+    /** Icons.Rounded.Create (R8-merged icon getter). */
+    public static r72 createIcon() {
+        return r72.named("Create");
+    }
+
+    /** Icons.Rounded.FontDownload (R8-merged icon getter). */
+    public static r72 createFontIcon() {
+        return r72.named("FontDownload");
     }
 }

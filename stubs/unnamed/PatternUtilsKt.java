@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder; this file holds only kotlinx.serialization's throwMissingFieldException, handed on to the real one; also the app's filter chip row (code in DownloadQueueViews).
+// Renamed (R8-merged) holder; this file holds only kotlinx.serialization's throwMissingFieldException, handed on to the real one; also the app's filter chip row (code in DownloadQueueViews). Also Card under the name SettingsGroup (code in Cards).
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -34,5 +34,12 @@ public final class PatternUtilsKt {
     public static void chipGroup(java.util.List options, String selected, BooleanCallback onSelect, Object modifier, float start,
                                  float end, Composer composer, int flags) {
         DownloadQueueViews.chipRow(options, selected, onSelect::invoke, composer);
+    }
+
+    /** Card(modifier, shape, containerColor, contentColor, elevations, border, content) under another name (code in Cards). */
+    public static void SettingsGroup(Object modifier, Object shape, long color, long contentColor, float elevation,
+                                     float pressedElevation, Object border, Object content, Composer composer, int flags,
+                                     int defaults) {
+        Cards.card(modifier, shape, color, contentColor, elevation, pressedElevation, border, content, composer, flags, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder; this file holds only its androidx.compose.runtime members (effects, rememberCoroutineScope, IconButton, OutlinedTextField) and Color(argb), handed on to the stand-in's code. Also hands dialogSection, touchControlLibrary and viewModelActions on to the app (SettingsSections), and the settings rows screenHeader, gamepadActionLabel, SettingsActionButton, settingItem (as ActionSetting), SettingNote, SliderSetting, SwitchSetting, ButtonSetting, PresetSetting, OptionEditor, SettingsGroup and SettingsTabListWithHeader (as DropdownSetting) (SettingsRows).
+// Renamed (R8-merged) holder; this file holds only its androidx.compose.runtime members (effects, rememberCoroutineScope, IconButton, OutlinedTextField) and Color(argb), handed on to the stand-in's code. Also hands dialogSection, touchControlLibrary and viewModelActions on to the app (SettingsSections), and the settings rows screenHeader, gamepadActionLabel, SettingsActionButton, settingItem (as ActionSetting), SettingNote, SliderSetting, SwitchSetting, ButtonSetting, PresetSetting, OptionEditor, SettingsGroup and SettingsTabListWithHeader (as DropdownSetting) (SettingsRows). Also drawLibraryList (touchControlLibrary), SettingsItem (ButtonSetting), SettingsActionItem (ActionSetting) and SettingsSliderItem (SliderSetting).
 package unnamed;
 
 public final class SettingsComposables {
@@ -315,5 +315,33 @@ public final class SettingsComposables {
     /** The icon a settings tab shows (the app's tab icons, handed on to SettingsTabIcons). */
     public static r72 icon(SettingsTab tab) {
         return SettingsTabIcons.icon(tab);
+    }
+
+    /** touchControlLibrary under another name. */
+    public static void drawLibraryList(com.normebex.emucorer.data.CustomTouchControlLibrary library, ComposeFunction2 onToggle,
+                                       Composer composer, int flags) {
+        touchControlLibrary(library, onToggle, composer, flags);
+    }
+
+    /** ButtonSetting under another name. */
+    public static void SettingsItem(IconSlot icon, String title, String summary, IconSlot actionIcon, String actionLabel,
+                                    Action action, String help, boolean enabled, Composer composer, int flags, int defaults) {
+        ButtonSetting((r72) icon, title, summary, (r72) actionIcon, actionLabel, action, help, enabled, composer, flags, defaults);
+    }
+
+    /** ActionSetting under another name. */
+    public static void SettingsActionItem(IconSlot icon, String title, String summary, Action onClick, String help, Object p5,
+                                          boolean enabled, boolean busy, Object progress, float p9, Composer composer,
+                                          int flags, int flags1, int defaults) {
+        ActionSetting(icon, title, summary, onClick, help, p5, enabled, busy, (Float) progress, p9, composer, flags, flags1,
+                defaults);
+    }
+
+    /** SliderSetting under another name. */
+    public static void SettingsSliderItem(IconSlot icon, String title, String valueText, float value, FloatRange range,
+                                          int steps, BooleanCallback onChange, BooleanCallback valueLabel, String help,
+                                          Action onReset, Composer composer, int flags, int defaults) {
+        attachFileIcon(icon, title, valueText, value, range, steps, onChange, valueLabel, help, onReset, composer, flags,
+                defaults);
     }
 }

@@ -28,4 +28,9 @@ public final class Trash {
             throw new IllegalStateException("OffsetMapping.transformedToOriginal returned invalid mapping: " + offset + " -> " + originalOffset + " is not in range of original text [0, " + originalLength + "]");
         }
     }
+
+    /** deleteIcon under another name. */
+    public static r72 icon() {
+        return deleteIcon();
+    }
 }

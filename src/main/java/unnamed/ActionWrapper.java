@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A click that runs the action it wraps (kind 6: the settings row that opens the memory cards). */
-public final class ActionWrapper implements cq1 {
+/** A click that runs the action it wraps (kind 6: the settings row that opens the memory cards; 7: the one that opens the touch control creator). */
+public final class ActionWrapper implements Action {
     public final cq1 action;
     public final byte kind;
 
@@ -11,7 +11,7 @@ public final class ActionWrapper implements cq1 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         action.a();
         return uu4.a;
     }

@@ -426,4 +426,26 @@ public final class MainViewModel extends AppViewModelBase {
     public final void setMultitapMode(int value) {
         store(AppPreferences.MULTITAP_MODE, value);
     }
+
+    public final void setTouchControlVisualStyle(int value) {
+        store(AppPreferences.TOUCH_CONTROL_VISUAL_STYLE, value);
+    }
+
+    public final void setTouchControlPressEffect(int value) {
+        store(AppPreferences.TOUCH_CONTROL_PRESS_EFFECT, value);
+    }
+
+    public final void setAppFontChoice(int value) {
+        store(AppPreferences.APP_FONT_CHOICE, value);
+    }
+
+    public final kotlinx.coroutines.Job setAppFontScale(float value) {
+        return store(AppPreferences.APP_FONT_SCALE, value);
+    }
+
+    /** Forgets the imported font (its file and stored name and path) and goes back to the system font. */
+    public final kotlinx.coroutines.Job clearCustomFont() {
+        new ThemeStore(application).fontFile.delete();
+        return CoroutineBuilders.launch(ScopeProvider.viewModelScope(this), null, null, new ClearFontBlock(this), 3);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A slider's value label picked by kind: kinds 24, 25 and 26 show the value as a whole percentage ("120%"), 27 in whole milliseconds ("40 ms"). */
-public final class SliderValueLambda implements nq1 {
+/** A slider's value label picked by kind: kinds 24, 25 and 26 show the value as a whole percentage ("120%"), 27 in whole milliseconds ("40 ms"), 29 a scale as a whole percentage ("125%" for 1.25). */
+public final class SliderValueLambda implements BooleanCallback {
     private final byte kind;
 
     public SliderValueLambda(byte kind) {
@@ -9,7 +9,10 @@ public final class SliderValueLambda implements nq1 {
     }
 
     @Override
-    public Object k(Object value) {
+    public Object invoke(Object value) {
+        if (kind == 29) {
+            return Math.round(((Number) value).floatValue() * 100) + "%";
+        }
         return Math.round(((Number) value).floatValue()) + (kind == 27 ? " ms" : "%");
     }
 }

@@ -136,7 +136,7 @@ public final class TouchControlsSettingsContent implements Invoker {
                             nextSlot = new ComposeContentLambda(viewModel, state, (byte) 16);
                             composer2.l0(nextSlot);
                         }
-                        SettingsComposables.drawLibraryList(customTouchControlLibrary, (rq1) nextSlot, composer2, 8);
+                        SettingsComposables.drawLibraryList(customTouchControlLibrary, (ComposeFunction2) nextSlot, composer2, 8);
                         composer2.p(false);
                     } else {
                         composer2.c0(1578800480);
@@ -152,7 +152,7 @@ public final class TouchControlsSettingsContent implements Invoker {
                     boolean actionChanged = composer2.f(action);
                     Object openAction = composer2.Q();
                     if (actionChanged || openAction == obj) {
-                        openAction = new ActionLambda(action, (byte) 7);
+                        openAction = new ActionWrapper(action, (byte) 7);
                         composer2.l0(openAction);
                     }
                     // The creator entry is enabled only when onOpenCreator is non-null. The
@@ -267,7 +267,7 @@ public final class TouchControlsSettingsContent implements Invoker {
                     // empty, and then always reused.
                     Object resetCallback = composer3.Q();
                     if (resetCallback == obj) {
-                        resetCallback = new ResetCallback((byte) 29);
+                        resetCallback = new SliderValueLambda((byte) 29);
                         composer3.l0(resetCallback);
                     }
                     String sizeHelp = ComposeUtils.stringResource(R.string.settings_customization_font_size_help, composer3);

@@ -6,8 +6,10 @@ import com.normebex.emucorer.data.CustomThemeLibrary;
  * The view model's one-value callbacks (an R8-merged lambda class; kind selects which). Kinds 0 and 1 are the theme
  * manager's: 0 saves the edited library, 1 saves it and applies its selected theme.
  * The settings sliders': 3 the audio volume, 9 the FPS overlay scale, 10 the audio output latency (rounded to whole numbers).
+ * The customization option lists' (the picked option's preference value): 12 the touch control style, 13 the press effect,
+ * 14 the app font.
  */
-public final class ValueCallback implements nq1 {
+public final class ValueCallback implements BooleanCallback {
     private final MainViewModel viewModel;
     private final byte kind;
 
@@ -17,7 +19,7 @@ public final class ValueCallback implements nq1 {
     }
 
     @Override
-    public Object k(Object value) {
+    public Object invoke(Object value) {
         switch (kind) {
             case 0:
                 viewModel.updateThemeLibrary((CustomThemeLibrary) value, false);
@@ -33,6 +35,15 @@ public final class ValueCallback implements nq1 {
                 return uu4.a;
             case 10:
                 viewModel.setAudioOutputLatencyMs(Math.round((Float) value));
+                return uu4.a;
+            case 12:
+                viewModel.setTouchControlVisualStyle((Integer) value);
+                return uu4.a;
+            case 13:
+                viewModel.setTouchControlPressEffect((Integer) value);
+                return uu4.a;
+            case 14:
+                viewModel.setAppFontChoice((Integer) value);
                 return uu4.a;
             default:
                 throw new IllegalStateException("ValueCallback kind " + kind);
