@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder; here only androidx.compose.runtime updateChangedFlags under the names its callers use (code in q62.J).
+// Renamed (R8-merged) holder; here only androidx.compose.runtime updateChangedFlags under the names its callers use (code in q62.J). Also material icon getters.
 package unnamed;
 
 public final class ChipGroup2 {
@@ -35,5 +35,15 @@ public final class ChipGroup2 {
 
     public static int withDefaultFlags(int flags) {
         return q62.J(flags);
+    }
+
+    /** Icons.Rounded.Visibility (R8-merged icon getter). */
+    public static r72 visibilityIcon() {
+        return r72.named("Visibility");
+    }
+
+    /** Icons.Rounded.SwapVert (R8-merged icon getter). */
+    public static r72 verticalFlipIcon() {
+        return r72.named("SwapVert");
     }
 }

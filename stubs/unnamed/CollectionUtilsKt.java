@@ -1,4 +1,4 @@
-// Renamed holder of kotlin.collections functions (CollectionsKt, ArraysKt); hands on to the real ones. Also the open base AbstractCoroutineNode extends, two button contents (firstButtonContent, secondButtonContent), and the R8-merged Modifier.graphicsLayer and onSizeChanged.
+// Renamed holder of kotlin.collections functions (CollectionsKt, ArraysKt); hands on to the real ones. Also the open base AbstractCoroutineNode extends, two button contents (firstButtonContent, secondButtonContent), and the R8-merged Modifier.graphicsLayer and onSizeChanged. Also the hex color field's label and supporting text contents (hexLabel, hexSupport).
 package unnamed;
 
 import java.util.ArrayList;
@@ -114,4 +114,8 @@ public class CollectionUtilsKt {
     public static UiModifier onSizeChanged(zu2 m, Object onSizeChanged) {
         return ModifierUtilsKt.b0(m, onSizeChanged);
     }
+
+    /** The hex color field's label and supporting text (app composable singletons; code in SettingsPageRows). */
+    public static final rq1 hexLabel = SettingsPageRows.HEX_LABEL;
+    public static final rq1 hexSupport = SettingsPageRows.HEX_SUPPORT;
 }

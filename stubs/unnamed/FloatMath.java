@@ -1,4 +1,4 @@
-// Holder of androidx.compose.runtime's mutableStateOf under a renamed name (R8-merged holder; only the state factory is here) and of kotlin.math's roundToInt. Also a material icon getter.
+// Holder of androidx.compose.runtime's mutableStateOf under a renamed name (R8-merged holder; only the state factory is here) and of kotlin.math's roundToInt. Also a material icon getter. Also a material icon getter.
 package unnamed;
 
 public final class FloatMath {
@@ -34,5 +34,10 @@ public final class FloatMath {
     /** A material icon (ImageVector). */
     public static r72 defaultModifier() {
         return r72.named("Source");
+    }
+
+    /** Icons.Rounded.Language (R8-merged icon getter). */
+    public static r72 languageIcon() {
+        return r72.named("Language");
     }
 }

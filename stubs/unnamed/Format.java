@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder; this file holds only R8-outlined steps: the Kotlin data-class hashCode step (acc + hash(value)) * factor and a string template.
+// Renamed (R8-merged) holder; this file holds only R8-outlined steps: the Kotlin data-class hashCode step (acc + hash(value)) * factor and a string template. Also Format.withSuffix.
 package unnamed;
 
 public final class Format {
@@ -88,6 +88,11 @@ public final class Format {
 
     /** The same template under another name. */
     public static String format(int number, String suffix) {
+        return concat(number, suffix);
+    }
+
+    /** The same template under another name. */
+    public static String withSuffix(int number, String suffix) {
         return concat(number, suffix);
     }
 }

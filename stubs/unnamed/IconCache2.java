@@ -1,4 +1,4 @@
-// Renamed R8-merged holder: androidx.compose.foundation.layout padding modifiers (nothing is laid out), PaddingValues, border, icons, and MutableState writes.
+// Renamed R8-merged holder: androidx.compose.foundation.layout padding modifiers (nothing is laid out), PaddingValues, border, icons, and MutableState writes. Also the app game menu item (menuItem) and a divider.
 package unnamed;
 
 public final class IconCache2 {
@@ -169,5 +169,16 @@ public final class IconCache2 {
 
     /** A card for a list entry (restart target: the composable it re-runs is not in the first commit and no first-commit code builds that restart lambda, so nothing is emitted). */
     public static void entryCard(ListEntry entry, zu2 modifier, Composer composer, int flags) {
+    }
+
+    /** The app's game menu item (R8-merged member; code in SettingsPageRows). */
+    public static void menuItem(String text, r72 icon, Action onClick, boolean emphasized, Composer composer, int flags,
+                                int defaults) {
+        SettingsPageRows.menuItem(text, icon, onClick, composer);
+    }
+
+    /** HorizontalDivider with its defaults. */
+    public static void menuDivider(int flags, Composer composer) {
+        composer.leaf("divider", null, wu2.f);
     }
 }

@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder; this file holds only its R8-outlined Kotlin string members (toString template ends, lowercase) and the Compose compiler's exhausted-when error. Also an outlined Spacer-then-stringResource step (labelText) and remember { FocusRequester() } (createEntry; code in d83). resolveKey, appendKey and invalidState: the same outlined helpers under the names GamepadMappingContent calls.
+// Renamed (R8-merged) holder; this file holds only its R8-outlined Kotlin string members (toString template ends, lowercase) and the Compose compiler's exhausted-when error. Also an outlined Spacer-then-stringResource step (labelText) and remember { FocusRequester() } (createEntry; code in d83). resolveKey, appendKey and invalidState: the same outlined helpers under the names GamepadMappingContent calls. Also stringInGroup (d83.k).
 package unnamed;
 
 public final class Label {
@@ -118,5 +118,10 @@ public final class Label {
     /** remember { MutableInteractionSource() } (code in d83.g). */
     public static ThemeRememberedState newInteractionSource(Composer composer) {
         return d83.g(composer);
+    }
+
+    /** stringResource(id) inside its own replace group, under another name (code in d83.k). */
+    public static String stringInGroup(Composer composer, int key, int id, Composer same, boolean node) {
+        return d83.k(composer, key, id, same, node);
     }
 }

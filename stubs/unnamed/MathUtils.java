@@ -74,4 +74,24 @@ public class MathUtils {
     public static r72 trailingIcon() {
         return r72.named("ArrowForward");
     }
+
+    /** Icons.Rounded.SportsEsports (R8-merged icon getter). */
+    public static r72 controlsIcon() {
+        return r72.named("SportsEsports");
+    }
+
+    /** Icons.Rounded.Palette (R8-merged icon getter). */
+    public static r72 themeIcon() {
+        return r72.named("Palette");
+    }
+
+    /** Icons.Rounded.AddToHomeScreen (R8-merged icon getter). */
+    public static r72 shortcutIcon() {
+        return r72.named("AddToHomeScreen");
+    }
+
+    /** Icons.Rounded.History (R8-merged icon getter). */
+    public static r72 continueIcon() {
+        return r72.named("History");
+    }
 }

@@ -129,4 +129,9 @@ public final class ObjectUtils {
     public static r72 createFontIcon() {
         return r72.named("FontDownload");
     }
+
+    /** Icons.Rounded.Gamepad (R8-merged icon getter). */
+    public static r72 stickIcon() {
+        return r72.named("Gamepad");
+    }
 }

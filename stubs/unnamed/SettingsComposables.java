@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder; this file holds only its androidx.compose.runtime members (effects, rememberCoroutineScope, IconButton, OutlinedTextField) and Color(argb), handed on to the stand-in's code. Also hands dialogSection, touchControlLibrary and viewModelActions on to the app (SettingsSections), and the settings rows screenHeader, gamepadActionLabel, SettingsActionButton, settingItem (as ActionSetting), SettingNote, SliderSetting, SwitchSetting, ButtonSetting, PresetSetting, OptionEditor, SettingsGroup and SettingsTabListWithHeader (as DropdownSetting) (SettingsRows). Also drawLibraryList (touchControlLibrary), SettingsItem (ButtonSetting), SettingsActionItem (ActionSetting) and SettingsSliderItem (SliderSetting).
+// Renamed (R8-merged) holder; this file holds only its androidx.compose.runtime members (effects, rememberCoroutineScope, IconButton, OutlinedTextField) and Color(argb), handed on to the stand-in's code. Also hands dialogSection, touchControlLibrary and viewModelActions on to the app (SettingsSections), and the settings rows screenHeader, gamepadActionLabel, SettingsActionButton, settingItem (as ActionSetting), SettingNote, SliderSetting, SwitchSetting, ButtonSetting, PresetSetting, OptionEditor, SettingsGroup and SettingsTabListWithHeader (as DropdownSetting) (SettingsRows). Also drawLibraryList (touchControlLibrary), SettingsItem (ButtonSetting), SettingsActionItem (ActionSetting) and SettingsSliderItem (SliderSetting). Also drawSlider, drawChoiceSetting, drawNotice, drawValueSetting (other names of the rows above) and drawThemeModeRow (SettingsPageRows).
 package unnamed;
 
 public final class SettingsComposables {
@@ -343,5 +343,37 @@ public final class SettingsComposables {
                                           Action onReset, Composer composer, int flags, int defaults) {
         attachFileIcon(icon, title, valueText, value, range, steps, onChange, valueLabel, help, onReset, composer, flags,
                 defaults);
+    }
+
+    /** SliderSetting under another name. */
+    public static void drawSlider(IconSlot icon, String title, String valueText, float value, FloatRange range, int steps,
+                                  BooleanCallback onChange, BooleanCallback valueLabel, String help, Action onReset,
+                                  Composer composer, int flags, int defaults) {
+        attachFileIcon(icon, title, valueText, value, range, steps, onChange, valueLabel, help, onReset, composer, flags, defaults);
+    }
+
+    /** DropdownSetting under another name. */
+    public static void drawChoiceSetting(String title, java.util.List options, int selected, BooleanCallback onSelect,
+                                         String help, Action onHelp, Composer composer, int flags, int defaults) {
+        DropdownSetting(title, options, selected, onSelect, help, onHelp, composer, flags, defaults);
+    }
+
+    /** SettingNote under another name. */
+    public static void drawNotice(String text, Composer composer, int flags) {
+        SettingNote(text, composer, flags);
+    }
+
+    /** ActionSetting under another name. */
+    public static void drawValueSetting(IconSlot icon, String title, String summary, Action onClick, String help, Object border,
+                                        boolean enabled, boolean busy, Object progress, float p9, Composer composer, int flags,
+                                        int flags1, int defaults) {
+        ActionSetting(icon, title, summary, onClick, help, border, enabled, busy, (Float) progress, p9, composer, flags, flags1,
+                defaults);
+    }
+
+    /** The app's theme mode row (R8-merged member; code in SettingsPageRows). */
+    public static void drawThemeModeRow(ThemeStyle mode, com.normebex.emucorer.data.CustomThemeLibrary library,
+                                        BooleanCallback onMode, BooleanCallback onTheme, Composer composer, int flags) {
+        SettingsPageRows.themeModeRow(mode, library, onMode, onTheme, composer);
     }
 }

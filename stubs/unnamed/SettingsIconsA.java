@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder; here only kotlin.uuid's formatBytesInto (the hex writer of Uuid.toString), handed on to the real one.
+// Renamed (R8-merged) holder; here only kotlin.uuid's formatBytesInto (the hex writer of Uuid.toString), handed on to the real one. Also the cache of one built icon.
 package unnamed;
 
 public final class SettingsIconsA {
@@ -8,4 +8,7 @@ public final class SettingsIconsA {
     public static void writeHex(long bits, byte[] dst, int dstOffset, int startIndex, int endIndex) {
         kotlin.uuid.UuidKt.formatBytesInto(bits, dst, dstOffset, startIndex, endIndex);
     }
+
+    /** The Rounded.ScreenRotation icon once its caller has built it. */
+    public static IconSlot cachedIcon;
 }

@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder: androidx.compose.runtime Updater.set and the composite-key helper (code in m72), kotlin Intrinsics.areEqual, material3 TextButton (code in ObjectUtils) and the Image icon.
+// Renamed (R8-merged) holder: androidx.compose.runtime Updater.set and the composite-key helper (code in m72), kotlin Intrinsics.areEqual, material3 TextButton (code in ObjectUtils) and the Image icon. Also a material icon getter.
 package unnamed;
 
 public final class UiHelpers {
@@ -27,5 +27,10 @@ public final class UiHelpers {
     /** Icons.Rounded.Image. */
     public static r72 previewIcon() {
         return r72.named("Image");
+    }
+
+    /** Icons.Rounded.PlayArrow (R8-merged icon getter). */
+    public static r72 playIcon() {
+        return r72.named("PlayArrow");
     }
 }

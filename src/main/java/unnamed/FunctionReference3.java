@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.reflect.Method;
 
 /** A one-argument bound method reference (`receiver::name`): invoking it calls that method on the receiver. */
-public class FunctionReference3 extends cr1 implements BooleanCallback {
+public class FunctionReference3 extends cr1 implements BooleanCallback, FunctionHandle {
     public FunctionReference3(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags);
     }

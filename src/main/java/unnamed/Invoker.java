@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Invoker extends ComposeBase {
+public interface Invoker extends ComposeBase, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object invoke(Object obj0, Object obj1, Object obj2);
 
 }

@@ -448,4 +448,112 @@ public final class MainViewModel extends AppViewModelBase {
         new ThemeStore(application).fontFile.delete();
         return CoroutineBuilders.launch(ScopeProvider.viewModelScope(this), null, null, new ClearFontBlock(this), 3);
     }
+
+    public final void setTouchscreenRightStick(boolean value) {
+        store(AppPreferences.TOUCHSCREEN_RIGHT_STICK, value);
+    }
+
+    public final void setTouchscreenRightStickSensitivity(int value) {
+        store(AppPreferences.TOUCHSCREEN_RIGHT_STICK_SENSITIVITY, value);
+    }
+
+    public final void setRacingMode(boolean value) {
+        store(AppPreferences.RACING_MODE, value);
+    }
+
+    public final void setTouchHaptics(boolean value) {
+        store(AppPreferences.TOUCH_HAPTICS, value);
+    }
+
+    public final void setTouchHapticsPreset(int value) {
+        store(AppPreferences.TOUCH_HAPTICS_PRESET, value);
+    }
+
+    public final void setTouchHapticsStrength(int value) {
+        store(AppPreferences.TOUCH_HAPTICS_STRENGTH, value);
+    }
+
+    public final void setGyroMode(int value) {
+        store(AppPreferences.GYRO_MODE, value);
+    }
+
+    public final void setGyroSensitivity(int value) {
+        store(AppPreferences.GYRO_SENSITIVITY, value);
+    }
+
+    public final void setGyroSmoothing(int value) {
+        store(AppPreferences.GYRO_SMOOTHING, value);
+    }
+
+    public final void setGyroInvertX(boolean value) {
+        store(AppPreferences.GYRO_INVERT_X, value);
+    }
+
+    public final void setGyroInvertY(boolean value) {
+        store(AppPreferences.GYRO_INVERT_Y, value);
+    }
+
+    public final void setInvertLeftStick(boolean value) {
+        store(AppPreferences.INVERT_LEFT_STICK, value);
+    }
+
+    public final void setInvertLeftStickHorizontal(boolean value) {
+        store(AppPreferences.INVERT_LEFT_STICK_HORIZONTAL, value);
+    }
+
+    public final void setInvertRightStick(boolean value) {
+        store(AppPreferences.INVERT_RIGHT_STICK, value);
+    }
+
+    public final void setInvertRightStickHorizontal(boolean value) {
+        store(AppPreferences.INVERT_RIGHT_STICK_HORIZONTAL, value);
+    }
+
+    public final void setOverlayScale(int value) {
+        store(AppPreferences.OVERLAY_SCALE, value);
+    }
+
+    public final void setOverlayOpacity(int value) {
+        store(AppPreferences.OVERLAY_OPACITY, value);
+    }
+
+    public final void setLeftStickSensitivity(int value) {
+        store(AppPreferences.LEFT_STICK_SENSITIVITY, value);
+    }
+
+    public final void setRightStickSensitivity(int value) {
+        store(AppPreferences.RIGHT_STICK_SENSITIVITY, value);
+    }
+
+    public final void setKeepScreenOn(boolean value) {
+        store(AppPreferences.KEEP_SCREEN_ON, value);
+    }
+
+    public final void setBackButtonExitsGame(boolean value) {
+        store(AppPreferences.BACK_BUTTON_EXITS_GAME, value);
+    }
+
+    public final void setConfirmSaveLoadActions(boolean value) {
+        store(AppPreferences.CONFIRM_SAVE_LOAD_ACTIONS, value);
+    }
+
+    public final void setShowRecentGames(boolean value) {
+        store(AppPreferences.SHOW_RECENT_GAMES, value);
+    }
+
+    public final void setShowHomeSearch(boolean value) {
+        store(AppPreferences.SHOW_HOME_SEARCH, value);
+    }
+
+    public final void setPreferEnglishGameTitles(boolean value) {
+        store(AppPreferences.PREFER_ENGLISH_GAME_TITLES, value);
+    }
+
+    public final void setTvInterfaceMode(int value) {
+        store(AppPreferences.TV_INTERFACE_MODE, value);
+    }
+
+    public final kotlinx.coroutines.Job setThemeMode(ThemeStyle mode) {
+        return store(AppPreferences.THEME_MODE, mode.getPreferenceValue());
+    }
 }

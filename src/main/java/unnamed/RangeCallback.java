@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.normebex.emucorer.data.CustomThemeLibrary;
+
 /**
- * A settings value change that needs the current settings (an R8-merged lambda class; kind selects which): 1 toggles
+ * A settings value change that needs the current settings (an R8-merged lambda class; kind selects which): 0 makes the
+ * saved theme with the given id the active one and applies it; 1 toggles
  * one FPS overlay metric flag in the metrics mask; 3, 4, 5 and 6 set the display crop's left, top, right and bottom.
  */
-public final class RangeCallback implements nq1 {
+public final class RangeCallback implements BooleanCallback {
     private final byte kind;
     private final SettingsUiState settings;
     private final MainViewModel viewModel;
@@ -16,9 +19,12 @@ public final class RangeCallback implements nq1 {
     }
 
     @Override
-    public Object k(Object value) {
+    public Object invoke(Object value) {
         ButtonLayout crop = settings.displayCrop;
         switch (kind) {
+            case 0:
+                viewModel.updateThemeLibrary(CustomThemeLibrary.copy$default(settings.customThemeLibrary, (String) value, null, 4), true);
+                break;
             case 1:
                 viewModel.setFpsOverlayMetrics(settings.fpsOverlayMetrics ^ ((Number) value).intValue());
                 break;

@@ -100,7 +100,7 @@ public final class SettingsLambda implements Invoker {
         Action editControls = (Action) this.captured1;
         SettingsUiState uiState = (SettingsUiState) captured2;
         MainViewModel viewModel = (MainViewModel) this.captured3;
-        EmulatorState emulatorState = (EmulatorState) this.captured4;
+        SettingsSnapshot emulatorState = (SettingsSnapshot) this.captured4;
         SettingsSnapshot snapshot = (SettingsSnapshot) this.captured5;
         Context context = (Context) this.captured6;
         LayoutScope2 scope = (LayoutScope2) scopeArg;
@@ -128,7 +128,7 @@ public final class SettingsLambda implements Invoker {
             // marker; otherwise the earlier ButtonAction is reused. Every callback in this method
             // follows the same rebuild check.
             if (editChanged || onEdit == empty) {
-                onEdit = new ButtonAction(editControls, (byte) 9);
+                onEdit = new ActionWrapper(editControls, (byte) 9);
                 composer.l0(onEdit);
             }
             // The item is enabled only when editControls is non-null. A null action is still
@@ -431,7 +431,7 @@ public final class SettingsLambda implements Invoker {
             // The availability check runs only while gyro is on. It uses the gyroMode local, which
             // is read from the same uiState.gyroMode as currentGyroMode.
             if (gyroMode != 0) {
-                SensorAvailability.Companion.getClass();
+                TiltSensorListener.Companion.getClass();
                 context.getClass();
                 // "sensor" is the name held by Context.SENSOR_SERVICE. Calling getClass on the
                 // result throws NullPointerException if the service is absent, so the failure
@@ -1179,7 +1179,7 @@ public final class SettingsLambda implements Invoker {
                         boolean managerChanged = composer.f(onThemeManager);
                         Object onManager = composer.Q();
                         if (managerChanged || onManager == empty) {
-                            onManager = new ButtonAction(onThemeManager, (byte) 5);
+                            onManager = new ActionWrapper(onThemeManager, (byte) 5);
                             composer.l0(onManager);
                         }
                         SettingsComposables.drawValueSetting(themeIcon, managerTitle, themeName, (Action) onManager,
@@ -1393,7 +1393,7 @@ public final class SettingsLambda implements Invoker {
                                 | composer.h(requestSource);
                         Object effect = composer.Q();
                         if (effectChanged || effect == empty) {
-                            SettingsEffect settingsEffect = new SettingsEffect(scope, firstState, secondState, counter,
+                            PreferenceSideEffect settingsEffect = new PreferenceSideEffect(scope, firstState, secondState, counter,
                                     requestSource, preferences);
                             composer.l0(settingsEffect);
                             effect = settingsEffect;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A slider's value label picked by kind: kinds 24, 25 and 26 show the value as a whole percentage ("120%"), 27 in whole milliseconds ("40 ms"), 29 a scale as a whole percentage ("125%" for 1.25). */
-public final class SliderValueLambda implements BooleanCallback {
+/** A slider's value label picked by kind (also named ValueFormatter): kinds 13, 14, 15, 24, 25 and 26 show the value as a whole percentage ("120%"), 27 in whole milliseconds ("40 ms"), 29 a scale as a whole percentage ("125%" for 1.25). */
+public class SliderValueLambda implements BooleanCallback {
     private final byte kind;
 
     public SliderValueLambda(byte kind) {

@@ -7,7 +7,9 @@ import com.normebex.emucorer.data.CustomThemeLibrary;
  * manager's: 0 saves the edited library, 1 saves it and applies its selected theme.
  * The settings sliders': 3 the audio volume, 9 the FPS overlay scale, 10 the audio output latency (rounded to whole numbers).
  * The customization option lists' (the picked option's preference value): 12 the touch control style, 13 the press effect,
- * 14 the app font.
+ * 14 the app font, 2 the TV interface mode.
+ * The controls sliders' (rounded): 24 the touch haptics strength, 25 and 26 the gyro sensitivity and smoothing,
+ * 27 the overlay scale, 28 and 29 the left and right stick sensitivity.
  */
 public final class ValueCallback implements BooleanCallback {
     private final MainViewModel viewModel;
@@ -27,6 +29,9 @@ public final class ValueCallback implements BooleanCallback {
             case 1:
                 viewModel.updateThemeLibrary((CustomThemeLibrary) value, true);
                 return uu4.a;
+            case 2:
+                viewModel.setTvInterfaceMode((Integer) value);
+                return uu4.a;
             case 3:
                 viewModel.setAudioVolume(Math.round((Float) value));
                 return uu4.a;
@@ -44,6 +49,24 @@ public final class ValueCallback implements BooleanCallback {
                 return uu4.a;
             case 14:
                 viewModel.setAppFontChoice((Integer) value);
+                return uu4.a;
+            case 24:
+                viewModel.setTouchHapticsStrength(Math.round((Float) value));
+                return uu4.a;
+            case 25:
+                viewModel.setGyroSensitivity(Math.round((Float) value));
+                return uu4.a;
+            case 26:
+                viewModel.setGyroSmoothing(Math.round((Float) value));
+                return uu4.a;
+            case 27:
+                viewModel.setOverlayScale(Math.round((Float) value));
+                return uu4.a;
+            case 28:
+                viewModel.setLeftStickSensitivity(Math.round((Float) value));
+                return uu4.a;
+            case 29:
+                viewModel.setRightStickSensitivity(Math.round((Float) value));
                 return uu4.a;
             default:
                 throw new IllegalStateException("ValueCallback kind " + kind);

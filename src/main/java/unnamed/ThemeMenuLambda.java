@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A themed card's content lambda (SettingsLambda kind 0 and ThemeLibraryScreen build it with six captures). Its body is
+ * not in the first commit, and no first-commit code composes either card, so it emits nothing.
+ */
+public final class ThemeMenuLambda implements sq1 {
+    public ThemeMenuLambda(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth) {
+    }
+
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        return uu4.a;
+    }
+}
