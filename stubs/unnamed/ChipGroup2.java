@@ -46,4 +46,14 @@ public final class ChipGroup2 {
     public static r72 verticalFlipIcon() {
         return r72.named("SwapVert");
     }
+
+    /** Icons.Rounded.Newspaper (R8-merged icon getter). */
+    public static r72 hubIcon() {
+        return r72.named("Newspaper");
+    }
+
+    /** Icons.Rounded.SwapHoriz (R8-merged icon getter). */
+    public static r72 transferIcon() {
+        return r72.named("SwapHoriz");
+    }
 }

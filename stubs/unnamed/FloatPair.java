@@ -2,7 +2,13 @@
 package unnamed;
 
 public class FloatPair extends ya3 {
+    /** f and g under the names some callers read. */
+    public final Object first;
+    public final Object second;
+
     public FloatPair(Object first, Object second) {
         super(first, second);
+        this.first = first;
+        this.second = second;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the tagged object class c9 under a renamed name (Composer.Empty is new Marker(15)); also named TaggedObject; holds Brush.Companion's horizontalGradient, verticalGradient and radialGradient.
+// Stands in for the tagged object class c9 under a renamed name (Composer.Empty is new Marker(15)); also named TaggedObject; holds Brush.Companion's horizontalGradient, verticalGradient and radialGradient. Also Composer.Empty as EMPTY.
 package unnamed;
 
 public class Marker extends TaggedObject {
@@ -20,4 +20,7 @@ public class Marker extends TaggedObject {
     public static RadialBrush radialGradient(java.util.List colors) {
         return new RadialBrush(colors, SizeUtils.UNSPECIFIED, Float.POSITIVE_INFINITY);
     }
+
+    /** Composer.Empty under this name (the value is ComposerSentinels'). */
+    public static final Marker EMPTY = ComposerSentinels.EMPTY;
 }

@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder: an outlined step of Kotlin data-class toString (the flag, the label, the int, the next label), and the Compose group helpers grouped stringResource and set-composite-key-hash (code in d83/Label).
+// Renamed (R8-merged) holder: an outlined step of Kotlin data-class toString (the flag, the label, the int, the next label), and the Compose group helpers grouped stringResource and set-composite-key-hash (code in d83/Label). Also the exhausted-when branch (throwMissingBranch).
 package unnamed;
 
 public final class ModifierKeyHelper {
@@ -27,5 +27,15 @@ public final class ModifierKeyHelper {
     /** The outlined set-composite-key-hash step under another name (code in Label/d83). */
     public static void setKeyHash(int hash, Composer composer, NodeSetter setter, Composer same) {
         Label.setKeyHash(hash, composer, setter, same);
+    }
+
+    /** The outlined grouped stringResource (d83.k) under another name. */
+    public static String stringResource(Composer composer, int key, int id, Composer same, boolean node) {
+        return d83.k(composer, key, id, same, node);
+    }
+
+    /** The Compose compiler's exhausted-when branch (code in d83.a). */
+    public static RuntimeException throwMissingBranch(int key, Composer composer, boolean node) {
+        return d83.a(key, composer, node);
     }
 }

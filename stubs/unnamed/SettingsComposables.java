@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder; this file holds only its androidx.compose.runtime members (effects, rememberCoroutineScope, IconButton, OutlinedTextField) and Color(argb), handed on to the stand-in's code. Also hands dialogSection, touchControlLibrary and viewModelActions on to the app (SettingsSections), and the settings rows screenHeader, gamepadActionLabel, SettingsActionButton, settingItem (as ActionSetting), SettingNote, SliderSetting, SwitchSetting, ButtonSetting, PresetSetting, OptionEditor, SettingsGroup and SettingsTabListWithHeader (as DropdownSetting) (SettingsRows). Also drawLibraryList (touchControlLibrary), SettingsItem (ButtonSetting), SettingsActionItem (ActionSetting) and SettingsSliderItem (SliderSetting). Also drawSlider, drawChoiceSetting, drawNotice, drawValueSetting (other names of the rows above) and drawThemeModeRow (SettingsPageRows).
+// Renamed (R8-merged) holder; this file holds only its androidx.compose.runtime members (effects, rememberCoroutineScope, IconButton, OutlinedTextField) and Color(argb), handed on to the stand-in's code. Also hands dialogSection, touchControlLibrary and viewModelActions on to the app (SettingsSections), and the settings rows screenHeader, gamepadActionLabel, SettingsActionButton, settingItem (as ActionSetting), SettingNote, SliderSetting, SwitchSetting, ButtonSetting, PresetSetting, OptionEditor, SettingsGroup and SettingsTabListWithHeader (as DropdownSetting) (SettingsRows). Also drawLibraryList (touchControlLibrary), SettingsItem (ButtonSetting), SettingsActionItem (ActionSetting) and SettingsSliderItem (SliderSetting). Also drawSlider, drawChoiceSetting, drawNotice, drawValueSetting (other names of the rows above) and drawThemeModeRow (SettingsPageRows). Also summaryText, gameMenuLayoutSection, getHomeIcon, tabLabel, gameMenuTabRow, drawRowItem, drawStyleSection.
 package unnamed;
 
 public final class SettingsComposables {
@@ -375,5 +375,44 @@ public final class SettingsComposables {
     public static void drawThemeModeRow(ThemeStyle mode, com.normebex.emucorer.data.CustomThemeLibrary library,
                                         BooleanCallback onMode, BooleanCallback onTheme, Composer composer, int flags) {
         SettingsPageRows.themeModeRow(mode, library, onMode, onTheme, composer);
+    }
+
+    /** SettingNote under another name. */
+    public static void summaryText(String text, Composer composer, int flags) {
+        SettingNote(text, composer, flags);
+    }
+
+    /** The app's game menu layout chips (B) under another name. */
+    public static void gameMenuLayoutSection(ShaderSetting current, java.util.ArrayList options, BooleanCallback onSelect,
+                                             Composer composer, int flags) {
+        B(current, options, onSelect, composer, flags);
+    }
+
+    /** Icons.Rounded.Home (R8-merged icon getter). */
+    public static r72 getHomeIcon() {
+        return r72.named("Home");
+    }
+
+    /** The label of an in-game menu tab (R8-merged member; code in SettingsPageRows). */
+    public static String tabLabel(SettingsCategory category, Composer composer) {
+        return SettingsPageRows.tabLabel(category);
+    }
+
+    /** The app's game menu tab row (R8-merged member; code in SettingsPageRows). */
+    public static void gameMenuTabRow(IconSlot icon, String label, boolean visible, boolean required, boolean canMoveUp,
+                                      boolean canMoveDown, BooleanCallback onToggle, Action onMoveUp, Action onMoveDown,
+                                      Composer composer, int flags) {
+        SettingsPageRows.orderRow(icon, label, visible, required, canMoveUp, canMoveDown, onToggle, onMoveUp, onMoveDown, composer);
+    }
+
+    /** The app's drawer item row (R8-merged member; code in SettingsPageRows). */
+    public static void drawRowItem(IconSlot icon, String label, boolean visible, boolean required, BooleanCallback onToggle,
+                                   Composer composer, int flags) {
+        SettingsPageRows.visibilityRow(icon, label, visible, required, onToggle, composer);
+    }
+
+    /** The app's drawer style choice (R8-merged member; code in SettingsPageRows). */
+    public static void drawStyleSection(VolumeSetting current, BooleanCallback onSelect, Composer composer, int flags) {
+        SettingsPageRows.drawerStyleRow(current, onSelect, composer);
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Zero-argument settings callbacks over the main view model, picked by kind (an R8-merged lambda class, also named
- * ActionAdapter and ViewModelAction): each puts one setting back to its default: 0 the TV interface (auto), 2 turns the
- * shader chain off, 3 the touch control style (classic), 4 the press effect (grow), 6 the app font (system), 7 the font
+ * ActionAdapter, ViewModelAction and HelpLambda): each puts one setting back to its default: 0 the TV interface (auto), 2 turns the
+ * shader chain off, 3 the touch control style (classic), 4 the press effect (grow), 5 the home grid size (1.0), 6 the app font (system), 7 the font
  * size (1.0), 10 to 13 the left, left horizontal, right and right horizontal stick inversion (off), 14 the touchscreen right
  * stick (off), 15 its sensitivity (100), 9 sets the home background dim to 48.
  */
@@ -31,6 +31,9 @@ public class ButtonAction implements Action {
                 break;
             case 4:
                 viewModel.setTouchControlPressEffect(OverscrollEffect.GROW.getPreferenceValue());
+                break;
+            case 5:
+                viewModel.setHomeGridScale(1.0f);
                 break;
             case 6:
                 viewModel.setAppFontChoice(ControlSetting.SYSTEM.getPreferenceValue());

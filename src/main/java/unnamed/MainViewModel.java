@@ -556,4 +556,46 @@ public final class MainViewModel extends AppViewModelBase {
     public final kotlinx.coroutines.Job setThemeMode(ThemeStyle mode) {
         return store(AppPreferences.THEME_MODE, mode.getPreferenceValue());
     }
+
+    public final kotlinx.coroutines.Job setGameMenuLayoutStyle(ShaderSetting style) {
+        return store(AppPreferences.GAME_MENU_LAYOUT_STYLE, style.getPreferenceValue());
+    }
+
+    public final kotlinx.coroutines.Job setHomeGridScale(float scale) {
+        return store(AppPreferences.HOME_GRID_SCALE, scale);
+    }
+
+    public final kotlinx.coroutines.Job setDrawerVisualStyle(VolumeSetting style) {
+        return store(AppPreferences.DRAWER_VISUAL_STYLE, style.getPreferenceValue());
+    }
+
+    /** Shows or hides one drawer entry. */
+    public final void setDrawerItemVisible(DrawerItem item, boolean visible) {
+        java.util.Set<Object> hidden = new java.util.LinkedHashSet<>(((SettingsUiState) uiState.getValue()).hiddenDrawerItems);
+        if (visible) {
+            hidden.remove(item);
+        } else {
+            hidden.add(item);
+        }
+        store(AppPreferences.HIDDEN_DRAWER_ITEMS, CollectionUtils.joinToString(hidden, ",", null, null, new EntryKeyTransform((byte) 5), 30));
+    }
+
+    /** Shows or hides one tab of the in-game menu. */
+    public final void setGameMenuTabVisible(SettingsCategory tab, boolean visible) {
+        java.util.Set<Object> hidden = new java.util.LinkedHashSet<>(((SettingsUiState) uiState.getValue()).hiddenGameMenuTabs);
+        if (visible) {
+            hidden.remove(tab);
+        } else {
+            hidden.add(tab);
+        }
+        store(AppPreferences.HIDDEN_GAME_MENU_TABS, CollectionUtils.joinToString(hidden, ",", null, null, new EntryKeyTransform((byte) 7), 30));
+    }
+
+    /** Moves one tab of the in-game menu before (offset -1) or after (offset 1) its neighbour. */
+    public final void moveGameMenuTab(SettingsCategory tab, int offset) {
+        java.util.List<Object> order = new java.util.ArrayList<>(((SettingsUiState) uiState.getValue()).gameMenuTabOrder);
+        int from = order.indexOf(tab);
+        java.util.Collections.swap(order, from, from + offset);
+        store(AppPreferences.GAME_MENU_TAB_ORDER, CollectionUtils.joinToString(order, ",", null, null, new EntryKeyTransform((byte) 6), 30));
+    }
 }

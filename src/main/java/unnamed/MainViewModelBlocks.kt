@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation
 // MainViewModel's coroutine blocks: they read the stored settings into its SettingsUiState and write
 // its changes (theme library, touch controls, display crop) to AppPreferences.
 
-/** Puts the stored settings the settings state shows (including the home background kind and preset, the touch control style and press effect and the game menu sections) into [vm]'s state, marking it loaded. */
+/** Puts the stored settings the settings state shows (including the home background kind and preset, the touch control style and press effect, the drawer and game menu customization) into [vm]'s state, marking it loaded. */
 internal fun applyStoredSettings(vm: MainViewModel, prefs: Preferences) {
     val library = CustomThemeLibrary.Companion().load(prefs[AppPreferences.CUSTOM_THEME_LIBRARY], prefs[AppPreferences.CUSTOM_THEME])
     val config = library.activeTheme?.config ?: CustomThemeConfig.DEFAULT
@@ -28,14 +28,18 @@ internal fun applyStoredSettings(vm: MainViewModel, prefs: Preferences) {
             current, false, themeMode, config, library, touchControls,
             AppFontChoiceCompanion.fromValue(prefs[AppPreferences.APP_FONT_CHOICE]),
             prefs[AppPreferences.APP_FONT_SCALE] ?: 1.0f, prefs[AppPreferences.CUSTOM_FONT_NAME],
-            prefs[AppPreferences.CUSTOM_FONT_REVISION] ?: 0, 0f,
+            prefs[AppPreferences.CUSTOM_FONT_REVISION] ?: 0, prefs[AppPreferences.HOME_GRID_SCALE] ?: 1.0f,
             HomeBackgroundTypeCompanion.fromValue(prefs[AppPreferences.HOME_BACKGROUND_TYPE]),
             HomeBackgroundPresetCompanion.fromValue(prefs[AppPreferences.HOME_BACKGROUND_PRESET]), 0, 0, null, 0, 0,
             false, false,
             null, null, false, false, null, null,
             TouchControlVisualStyleCompanion.fromValue(prefs[AppPreferences.TOUCH_CONTROL_VISUAL_STYLE]),
             LocaleListCompanion.fromValue(prefs[AppPreferences.TOUCH_CONTROL_PRESS_EFFECT] ?: 0),
-            null, null, null, null, null,
+            GameMenuLayoutStyleCompanion.fromValue(prefs[AppPreferences.GAME_MENU_LAYOUT_STYLE]),
+            DrawerVisualStyleCompanion.fromValue(prefs[AppPreferences.DRAWER_VISUAL_STYLE]),
+            MenuItemLists.parseHiddenDrawerItems(prefs[AppPreferences.HIDDEN_DRAWER_ITEMS]),
+            MenuItemLists.parseGameMenuTabOrder(prefs[AppPreferences.GAME_MENU_TAB_ORDER]),
+            MenuItemLists.parseHiddenGameMenuTabs(prefs[AppPreferences.HIDDEN_GAME_MENU_TABS]),
             MenuItemLists.parseGameMenuSectionOrder(prefs[AppPreferences.GAME_MENU_SECTION_ORDER]),
             MenuItemLists.parseHiddenGameMenuSections(prefs[AppPreferences.HIDDEN_GAME_MENU_SECTIONS]), false,
             null, null, TvInterfaceModeCompanion.fromValue(prefs[AppPreferences.TV_INTERFACE_MODE]), 0, 0f, 0, 0,
@@ -48,7 +52,7 @@ internal fun applyStoredSettings(vm: MainViewModel, prefs: Preferences) {
             false, 0, 0, 0, false, false, false, 0, false, 0, 0, 0, 0, 0, false, false, 0, 0, false, false,
             false, false, false, false, 0, 0, 0, false, false, false, 0, null, null, 0, false, null, null, false,
             false, 0f, 0, 0f, 0f, false, false, false, false, false, false, false, false, 0, false, false, false,
-            0, 0, false, 0, 0, 0, 0, false, 0, false, false, 0, 0, 0, 0, -7166 and (3 shl 26).inv(), -2119, -1, -1, -1, -1, -1, -1
+            0, 0, false, 0, 0, 0, 0, false, 0, false, false, 0, 0, 0, 0, -7166 and (0x3F shl 26).inv(), -2119 and 1.inv(), -1, -1, -1, -1, -1, -1
         ))
     applyStoredViewSettings(vm, prefs)
 }

@@ -182,7 +182,7 @@ public final class SettingsContentLambda2 implements Invoker {
                     // This callback captures nothing from the view model, so it is built once,
                     // when the slot is empty, and never replaced.
                     if (labelLambda == Marker.EMPTY) {
-                        labelLambda = new ResetCallback((byte) 28);
+                        labelLambda = new SliderValueLambda((byte) 28);
                         composer.l0(labelLambda);
                     }
                     BooleanCallback labelCallback = (BooleanCallback) labelLambda;

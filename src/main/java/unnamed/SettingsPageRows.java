@@ -4,7 +4,10 @@ import com.normebex.emucorer.R;
 import com.normebex.emucorer.data.CustomThemeLibrary;
 import com.normebex.emucorer.data.SavedCustomTheme;
 
-/** Rows of the settings pages (SettingsLambda) that have no other home: the game menu item, the theme mode row and the hex field's label texts. */
+/**
+ * Rows of the settings pages (SettingsLambda, SettingsContentLambda2) that have no other home: the game menu item, the theme
+ * mode row, the hex field's label texts, the in-game menu tab and drawer item rows and the drawer style choice.
+ */
 public final class SettingsPageRows {
     private SettingsPageRows() {
     }
@@ -51,4 +54,51 @@ public final class SettingsPageRows {
         SettingsSections.text(ComposeUtils.stringResource(R.string.theme_manager_hex_hint, (Composer) composer), (Composer) composer);
         return uu4.a;
     };
+
+    /** An in-game menu tab's label: its name. */
+    public static String tabLabel(SettingsCategory category) {
+        return category.name();
+    }
+
+    /**
+     * A row that can be shown, hidden and moved: icon, label, a switch handing the new visibility to onToggle (off for a
+     * required entry, which stays shown; a click of the row does the same) and buttons moving it up or down while it can move.
+     */
+    public static void orderRow(IconSlot icon, String label, boolean visible, boolean required, boolean canMoveUp,
+                                boolean canMoveDown, nq1 onToggle, cq1 onMoveUp, cq1 onMoveDown, Composer composer) {
+        composer.openNode("row", ModifierElement.of(wu2.f, "click", (cq1) () -> onToggle.k(!visible), null, !required));
+        p62.a(icon, null, wu2.f, 0L, composer, 48, 0);
+        composer.leaf("text", label, wu2.f);
+        Widgets.toggle("switch", visible, onToggle, wu2.f, !required, composer);
+        Widgets.button(onMoveUp, wu2.f, canMoveUp, arrow("KeyboardArrowUp"), composer);
+        Widgets.button(onMoveDown, wu2.f, canMoveDown, arrow("KeyboardArrowDown"), composer);
+        composer.closeNode();
+    }
+
+    /** A row that can be shown or hidden: icon, label and a switch handing the new visibility to onToggle, also on a click of the row (off for a required entry). */
+    public static void visibilityRow(IconSlot icon, String label, boolean visible, boolean required, nq1 onToggle,
+                                     Composer composer) {
+        composer.openNode("row", ModifierElement.of(wu2.f, "click", (cq1) () -> onToggle.k(!visible), null, !required));
+        p62.a(icon, null, wu2.f, 0L, composer, 48, 0);
+        composer.leaf("text", label, wu2.f);
+        Widgets.toggle("switch", visible, onToggle, wu2.f, !required, composer);
+        composer.closeNode();
+    }
+
+    /** The drawer styles, one tab each (the current one selected); a tab hands its style to onSelect. */
+    public static void drawerStyleRow(VolumeSetting current, nq1 onSelect, Composer composer) {
+        composer.openNode("row", wu2.f);
+        for (VolumeSetting style : VolumeSetting.values()) {
+            composer.leaf("tab", style.name(), ModifierElement.of(wu2.f, "select", (cq1) () -> onSelect.k(style),
+                    style == current, true));
+        }
+        composer.closeNode();
+    }
+
+    private static rq1 arrow(String name) {
+        return (c, changed) -> {
+            p62.a(r72.named(name), null, wu2.f, 0L, (Composer) c, 48, 0);
+            return uu4.a;
+        };
+    }
 }

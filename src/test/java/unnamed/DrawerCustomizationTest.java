@@ -1,0 +1,32 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import com.normebex.emucorer.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The customization page's drawer section: switching an entry off (a click of its row) stores it as hidden and the settings state then shows it. */
+@RunWith(RobolectricTestRunner.class)
+public class DrawerCustomizationTest {
+    @Test
+    public void hiddenEntryReachesTheSettingsState() throws InterruptedException {
+        Context context = RuntimeEnvironment.getApplication();
+        MainViewModel vm = new MainViewModel(RuntimeEnvironment.getApplication());
+        Composer composer = Composer.composition((rq1) (c, flags) -> new SettingsContentLambda2((byte) 3,
+                (SettingsUiState) vm.uiState.getValue(), vm).invoke(LayoutScope2.INSTANCE, c, 0)).withContext(context);
+        composer.compose();
+
+        UiTree.click(composer, context.getString(R.string.shell_memory_cards));
+        for (int i = 0; i < 100 && !((SettingsUiState) vm.uiState.getValue()).hiddenDrawerItems.contains(MenuItem2.MEMORY_CARDS); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(((SettingsUiState) vm.uiState.getValue()).hiddenDrawerItems.contains(MenuItem2.MEMORY_CARDS));
+    }
+}
