@@ -7,7 +7,7 @@ import android.net.Uri;
 import java.io.File;
 
 /** The home screen's custom background: one file in files/home_background, named after its kind. */
-public final class BackgroundStore implements FileProvider {
+public class BackgroundStore implements FileProvider {
     public final Context context;
     public final File dir;
 

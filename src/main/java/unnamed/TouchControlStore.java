@@ -2,11 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-/** Where the touch-control editor's files live (the app's files folder). */
-public class TouchControlStore {
-    public final Context context;
-
+/** The home background store under the name MainViewModel's field gives it (code in BackgroundStore): CustomAssetApplier imports backgrounds through it. */
+public class TouchControlStore extends BackgroundStore {
     public TouchControlStore(Context context) {
-        this.context = context;
+        super(context);
     }
 }
