@@ -1,24 +1,28 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /** Emits a point, packed as two float bit patterns in one long, to the target's flow. */
 class PointSendCoroutine(
     @JvmField val target: TouchTarget,
     @JvmField val x: Float,
     @JvmField val y: Float,
-    qo: Continuation
+    qo: Continuation<*>?
 ) : SuspendLambda(2, qo), Function2 {
     @JvmField var started: Boolean = false
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val scope = o as CoroutineScope
-        return (create(o1 as Continuation, scope) as PointSendCoroutine).invokeSuspend(Unit.INSTANCE)
+        return (create(o1 as Continuation<*>, scope) as PointSendCoroutine).invokeSuspend(kotlin.Result.success(Unit.INSTANCE))
     }
 
-    override fun create(qo: Continuation, o: Any?): Continuation {
+    override fun create(qo: Continuation<*>, o: Any?): Continuation<*> {
         return PointSendCoroutine(target, x, y, qo)
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        val o: Any? = result.getOrThrow()
         val started = this.started
         // When resumed after a suspended emit, only a failure is rethrown, so the point is never
         // emitted twice.
