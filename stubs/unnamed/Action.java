@@ -10,6 +10,11 @@ public interface Action extends cq1 {
         return invoke();
     }
 
+    /** invoke, read as call() (SetEnabledAction). */
+    default Object call() {
+        return invoke();
+    }
+
     @Override
     default Object a() {
         return invoke();

@@ -3,6 +3,13 @@
 package unnamed;
 
 public class Painter {
+    /** isEnabled, as SetEnabledAction's receiver sets it (another class under this name). */
+    public boolean enabled = true;
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
     /** currentGroup. */
     public int paintState;
 

@@ -11,7 +11,7 @@ public final class SetEnabledAction extends LambdaBase implements BooleanCallbac
     }
 
     @Override // unnamed.BooleanCallback
-    public final Object accept(Object obj) {
+    public final Object invoke(Object obj) {
         ((Painter) obj).setEnabled(!enabled && ((Boolean) source.call()).booleanValue());
         return Unit2.INSTANCE;
 
