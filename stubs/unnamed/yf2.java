@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.text.KeyboardOptions under its R8 name (the one-int form the settings field builds; no keyboard is shown here).
 package unnamed;
 
-public final class yf2 {
+public class yf2 {
     public final int options;
 
     public yf2(int options) {
