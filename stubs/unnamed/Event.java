@@ -2,4 +2,12 @@
 package unnamed;
 
 public class Event {
+    /** An interpolating stop after the given duration (ms), as DelayedCallCoroutine sends it (a renamer collision on this name). */
+    public static final class InterpolatingStop extends Event {
+        public final long duration;
+
+        public InterpolatingStop(long duration) {
+            this.duration = duration;
+        }
+    }
 }
