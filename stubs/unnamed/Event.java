@@ -11,4 +11,13 @@ public class Event {
     public Event(Object value) {
         this.value = value;
     }
+
+    /** An interpolating stop after the given duration (ms), as DelayedCallCoroutine sends it (a renamer collision on this name). */
+    public static final class InterpolatingStop extends Event {
+        public final long duration;
+
+        public InterpolatingStop(long duration) {
+            this.duration = duration;
+        }
+    }
 }
