@@ -20,11 +20,6 @@ class AnimationRun(@JvmField val currentValue: MutableText) {
     }
 }
 
-/** kotlin.jvm.internal.Ref.BooleanRef as the drag and clamp code names it (value is element). */
-class DragFlag {
-    @JvmField var value = false
-}
-
 /** R8-merged holder: AnimationScope.updateState(state) (h0) and the motion duration scale of a coroutine context (E; 1 without a MotionDurationScale). */
 object k62 {
     @JvmStatic
