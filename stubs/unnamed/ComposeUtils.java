@@ -6,6 +6,11 @@ public class ComposeUtils extends ErrorReporter {
         super(kind);
     }
 
+    /** coil's Lifecycle.awaitStarted (suspend; see LifecycleAwait). */
+    public static Object runWithin(LifecycleHost lifecycle, kotlin.coroutines.Continuation continuation) {
+        return LifecycleAwaitKt.awaitStarted(lifecycle, continuation);
+    }
+
     public static String L(int id, Composer composer) {
         return StringResources.stringResource(id, composer);
     }

@@ -1,5 +1,13 @@
-// Stands in for a renamed host of a lifecycle (Play services' LifecycleActivity in LifecycleCallback); callers only name the type.
+// Renamed androidx.lifecycle.Lifecycle (joined: extends the real class; register/unregister hand on to addObserver/removeObserver).
+// gms' LifecycleCallback also names this type for its lifecycle host.
 package unnamed;
 
-public abstract class LifecycleHost {
+public abstract class LifecycleHost extends androidx.lifecycle.Lifecycle {
+    public void register(androidx.lifecycle.LifecycleObserver observer) {
+        addObserver(observer);
+    }
+
+    public void unregister(androidx.lifecycle.LifecycleObserver observer) {
+        removeObserver(observer);
+    }
 }

@@ -19,7 +19,7 @@ implements StartStopEffect,
 
     @Override
     public final Object handleEvent(
-            final EffectScope scope) {
+            final kotlin.coroutines.Continuation scope) {
         return ComposeUtils.runWithin(
                 this.lifecycle, scope);
     }

@@ -16,7 +16,7 @@ public final class ResumeObserver implements ListenerInterface {
    }
 
    @Override
-   public final void onEvent(LifecycleSource s, LifecycleEvent event) {
+   public final void onEvent(StateOwner s, androidx.lifecycle.Lifecycle.Event event) {
       // Only ON_RESUME acts: it resets resumedState to false and launches the resume block in
       // scope. Every other event is ignored.
       if (event == LifecycleEvent.ON_RESUME) {

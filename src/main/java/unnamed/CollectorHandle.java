@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What ResumeObserver hands to its resume block (only carried there). */
+public interface CollectorHandle {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A request that RequestRunner hands to its CallbackHandler. */
+interface RequestItem
