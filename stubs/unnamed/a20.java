@@ -11,4 +11,14 @@ public final class a20 {
     public static List y0(Object[] elements) {
         return kotlin.collections.ArraysKt.filterNotNull(elements);
     }
+
+    /** take(array, n) on a byte array. */
+    public static List G0(int n, byte[] elements) {
+        return kotlin.collections.ArraysKt.take(elements, n);
+    }
+
+    /** copyOfRange(array, from, to) on a byte array. */
+    public static byte[] s0(byte[] elements, int from, int to) {
+        return kotlin.collections.ArraysKt.copyOfRange(elements, from, to);
+    }
 }

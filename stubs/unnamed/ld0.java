@@ -1,4 +1,4 @@
-// Renamed (R8) kotlin.text.Charsets: a is UTF_8.
+// Renamed (R8) kotlin.text.Charsets: a is UTF_8, b US_ASCII.
 package unnamed;
 
 import java.nio.charset.Charset;
@@ -8,4 +8,7 @@ public final class ld0 {
 
     private ld0() {
     }
+
+    /** US_ASCII (read for 4-byte ASCII tags). */
+    public static final Charset b = kotlin.text.Charsets.US_ASCII;
 }

@@ -38,4 +38,19 @@ public final class nc4 {
     public static String M0(int n, String text) {
         return StringsKt.take(text, n);
     }
+
+    /** substringBeforeLast(text, delimiter) (the whole text when the delimiter is missing). */
+    public static String K0(String text, char delimiter) {
+        return StringsKt.substringBeforeLast(text, delimiter, text);
+    }
+
+    /** contains(text, other, ignoreCase). */
+    public static boolean e0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** trim(text, chars) with one char: the char is cut from both ends. */
+    public static String P0(String text, char c) {
+        return StringsKt.trim(text, new char[]{c});
+    }
 }

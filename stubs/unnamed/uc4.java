@@ -10,4 +10,9 @@ public final class uc4 {
     public static boolean a0(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** endsWith(text, suffix, ignoreCase). */
+    public static boolean R(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
 }

@@ -39,4 +39,14 @@ public final class xg0 {
     public static Set f1(Iterable elements) {
         return CollectionsKt.toSet(elements);
     }
+
+    /** firstOrNull(list). */
+    public static Object F0(List elements) {
+        return CollectionsKt.firstOrNull(elements);
+    }
+
+    /** sortedWith(iterable, comparator). */
+    public static List U0(Iterable elements, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(elements, comparator);
+    }
 }

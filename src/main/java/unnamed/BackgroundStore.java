@@ -65,4 +65,16 @@ public class BackgroundStore implements FileProvider {
             }
         }
     }
+
+    /** targetFile under the name the restore calls. */
+    public File fileFor(DirectoryRef kind) {
+        return targetFile(kind);
+    }
+
+    /** Removes the stored background of every kind. */
+    public void clear() {
+        for (DirectoryRef kind : DirectoryRef.values()) {
+            targetFile(kind).delete();
+        }
+    }
 }

@@ -411,4 +411,9 @@ public class DiscStorage implements CoreConfig {
             return "?";
         }
     }
+
+    /** The label a game's whole state list takes: the core's name for its serial (the path, context and title add nothing here). */
+    public String resolveLabel(String path, android.content.Context context, String serial, String title) {
+        return labelFor(serial);
+    }
 }

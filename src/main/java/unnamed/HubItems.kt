@@ -81,6 +81,10 @@ class ChainedComparator(private val first: Comparator<Any?>, private val kind: B
     override fun compare(a: Any?, b: Any?): Int {
         val previous = first.compare(a, b)
         if (previous != 0) return previous
+        if (a is DeleteConfirmState && b is DeleteConfirmState) {
+            // The save-state list: kind 18 then by slot, 19 then newest first.
+            return if (kind.toInt() == 18) a.slot.compareTo(b.slot) else b.lastModified.compareTo(a.lastModified)
+        }
         val x = a as UpdateInfo
         val y = b as UpdateInfo
         return when (kind.toInt()) {

@@ -17,4 +17,14 @@ public interface RequestSource {
 
     /** The suspend call FileCallContinuation re-enters (it keeps a file across the suspension). */
     Object e(kotlin.coroutines.Continuation continuation);
+
+    /** selector under the name the removal calls: the folder name for a key. */
+    default String fileNameFor(String key) {
+        return selector(key);
+    }
+
+    /** getDumpRoot under the name the removal calls. */
+    default File baseDirectory() {
+        return getDumpRoot();
+    }
 }

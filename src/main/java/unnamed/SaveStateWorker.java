@@ -9,6 +9,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
+import com.normebex.emucorer.data.hub.HubSource;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -140,7 +141,7 @@ public final class SaveStateWorker extends ne4 implements rq1 {
                 return new SaveStateWorker((ControlViewModel) this.receiver, (sx2) this.first, (sx2) this.second, (sx2) this.third, continuation, (byte) 1);
             }
             case 0: {
-                final SaveStateWorker receiver6 = new SaveStateWorker((Repository) this.first, (RepositoryEvents) this.second, (HubSource) this.third, continuation, (byte) 0);
+                final SaveStateWorker receiver6 = new SaveStateWorker((HubRepository) this.first, (RepositoryEvents) this.second, (HubSource) this.third, continuation, (byte) 0);
                 receiver6.receiver = o;
                 return receiver6;
             }
@@ -158,10 +159,10 @@ public final class SaveStateWorker extends ne4 implements rq1 {
                 case 0: {
                     i42.b0(o);
                     final wr0 scope = (wr0) this.receiver;
-                    final Repository repository = (Repository) first;
+                    final HubRepository repository = (HubRepository) first;
                     final RepositoryEvents events = (RepositoryEvents) second;
                     final RepositoryTask task = new RepositoryTask(repository, events, null, (byte) 0);
-                    final zr0 start = zr0.UNDISPATCHED;
+                    final kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                     // Both tasks run in the same scope with the same start mode. The repository
                     // task is launched before the hub task.
                     wu0.w(scope, null, start, task, 1);
@@ -295,7 +296,7 @@ public final class SaveStateWorker extends ne4 implements rq1 {
                         // Only IMAGE, GIF and VIDEO are accepted. Any other type fails before the
                         // directory is created.
                         final boolean valid = type == DirectoryRef.IMAGE || type == DirectoryRef.GIF || type == DirectoryRef.VIDEO;
-                        final File directory = store.directory;
+                        final File directory = store.dir;
                         if (!valid) {
                             throw new IllegalArgumentException("Invalid background backup type");
                         }

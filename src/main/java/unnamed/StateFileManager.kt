@@ -15,6 +15,9 @@ class StateFileManager(@JvmField val context: Context) {
     /** The core bridge object, which names a game's system for a state's label. */
     @JvmField val systemNames: DiscStorage = DiscStorage.INSTANCE
 
+    /** Gives a game's state list its label (the bridge, as systemNames). */
+    @JvmField val labelResolver: DiscStorage = systemNames
+
     /** The import step as SaveStateWorker calls it: plans where each state of the copied file goes. */
     fun importStates(
         archive: File,

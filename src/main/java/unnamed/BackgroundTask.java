@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.normebex.emucorer.data.hub.HubSource;
+
+/** A merged suspend lambda group over the hub repository. Kind 16: the sync of one hub source on start; no hub server is known here, so it ends at once. */
+public final class BackgroundTask extends EffectSuspendLambda {
+    private final HubRepository repository;
+    private final HubSource source;
+    private final byte kind;
+
+    public BackgroundTask(HubRepository repository, HubSource source, kotlin.coroutines.Continuation completion, byte kind) {
+        super(completion);
+        this.repository = repository;
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return new BackgroundTask(repository, source, completion, kind);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return kotlin.Unit.INSTANCE;
+    }
+}
