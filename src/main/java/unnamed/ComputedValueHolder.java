@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The value is computed on every read by passing the node state to compute; nothing is cached.
  */
-public final class ComputedValueHolder implements ValueHolder {
+public final class ComputedValueHolder implements LocalValueHolder {
     public final BooleanCallback compute;
 
     public ComputedValueHolder(BooleanCallback compute) {
