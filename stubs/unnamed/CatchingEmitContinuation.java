@@ -1,7 +1,7 @@
-// The suspend frame of DistinctFlowCollector's kind-1 emit (kotlinx catch's collector): it keeps the collector and re-enters emit with itself.
+// The suspend frame of DistinctFlowCollector's emit (kotlinx catch's collector, kind 1; DistinctEmitContinuation is the kind-0 one): it keeps the collector and re-enters emit with itself.
 package unnamed;
 
-public final class CatchingEmitContinuation extends ContinuationImpl implements Continuation {
+public class CatchingEmitContinuation extends ContinuationImpl implements Continuation {
     public final DistinctFlowCollector owner;
     public DistinctFlowCollector collector;
     public Object result;

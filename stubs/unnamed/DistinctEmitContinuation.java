@@ -1,20 +1,8 @@
-// The suspend frame of DistinctFlowCollector's kind-0 emit (kotlinx distinctUntilChanged's collector): it re-enters emit with itself.
+// The suspend frame of DistinctFlowCollector's kind-0 emit (kotlinx distinctUntilChanged's collector); the frame's code is CatchingEmitContinuation's (the same shape).
 package unnamed;
 
-public final class DistinctEmitContinuation extends ContinuationImpl implements Continuation {
-    public final DistinctFlowCollector owner;
-    public Object result;
-    public int label;
-
+public final class DistinctEmitContinuation extends CatchingEmitContinuation {
     public DistinctEmitContinuation(DistinctFlowCollector owner, kotlin.coroutines.Continuation completion) {
-        super(completion);
-        this.owner = owner;
-    }
-
-    @Override
-    protected Object invokeSuspend(Object result) {
-        this.result = result;
-        this.label |= Integer.MIN_VALUE;
-        return owner.emit(null, this);
+        super(owner, completion);
     }
 }
