@@ -426,4 +426,176 @@ public final class MainViewModel extends AppViewModelBase {
     public final void setMultitapMode(int value) {
         store(AppPreferences.MULTITAP_MODE, value);
     }
+
+    public final void setTouchControlVisualStyle(int value) {
+        store(AppPreferences.TOUCH_CONTROL_VISUAL_STYLE, value);
+    }
+
+    public final void setTouchControlPressEffect(int value) {
+        store(AppPreferences.TOUCH_CONTROL_PRESS_EFFECT, value);
+    }
+
+    public final void setAppFontChoice(int value) {
+        store(AppPreferences.APP_FONT_CHOICE, value);
+    }
+
+    public final kotlinx.coroutines.Job setAppFontScale(float value) {
+        return store(AppPreferences.APP_FONT_SCALE, value);
+    }
+
+    /** Forgets the imported font (its file and stored name and path) and goes back to the system font. */
+    public final kotlinx.coroutines.Job clearCustomFont() {
+        new ThemeStore(application).fontFile.delete();
+        return CoroutineBuilders.launch(ScopeProvider.viewModelScope(this), null, null, new ClearFontBlock(this), 3);
+    }
+
+    public final void setTouchscreenRightStick(boolean value) {
+        store(AppPreferences.TOUCHSCREEN_RIGHT_STICK, value);
+    }
+
+    public final void setTouchscreenRightStickSensitivity(int value) {
+        store(AppPreferences.TOUCHSCREEN_RIGHT_STICK_SENSITIVITY, value);
+    }
+
+    public final void setRacingMode(boolean value) {
+        store(AppPreferences.RACING_MODE, value);
+    }
+
+    public final void setTouchHaptics(boolean value) {
+        store(AppPreferences.TOUCH_HAPTICS, value);
+    }
+
+    public final void setTouchHapticsPreset(int value) {
+        store(AppPreferences.TOUCH_HAPTICS_PRESET, value);
+    }
+
+    public final void setTouchHapticsStrength(int value) {
+        store(AppPreferences.TOUCH_HAPTICS_STRENGTH, value);
+    }
+
+    public final void setGyroMode(int value) {
+        store(AppPreferences.GYRO_MODE, value);
+    }
+
+    public final void setGyroSensitivity(int value) {
+        store(AppPreferences.GYRO_SENSITIVITY, value);
+    }
+
+    public final void setGyroSmoothing(int value) {
+        store(AppPreferences.GYRO_SMOOTHING, value);
+    }
+
+    public final void setGyroInvertX(boolean value) {
+        store(AppPreferences.GYRO_INVERT_X, value);
+    }
+
+    public final void setGyroInvertY(boolean value) {
+        store(AppPreferences.GYRO_INVERT_Y, value);
+    }
+
+    public final void setInvertLeftStick(boolean value) {
+        store(AppPreferences.INVERT_LEFT_STICK, value);
+    }
+
+    public final void setInvertLeftStickHorizontal(boolean value) {
+        store(AppPreferences.INVERT_LEFT_STICK_HORIZONTAL, value);
+    }
+
+    public final void setInvertRightStick(boolean value) {
+        store(AppPreferences.INVERT_RIGHT_STICK, value);
+    }
+
+    public final void setInvertRightStickHorizontal(boolean value) {
+        store(AppPreferences.INVERT_RIGHT_STICK_HORIZONTAL, value);
+    }
+
+    public final void setOverlayScale(int value) {
+        store(AppPreferences.OVERLAY_SCALE, value);
+    }
+
+    public final void setOverlayOpacity(int value) {
+        store(AppPreferences.OVERLAY_OPACITY, value);
+    }
+
+    public final void setLeftStickSensitivity(int value) {
+        store(AppPreferences.LEFT_STICK_SENSITIVITY, value);
+    }
+
+    public final void setRightStickSensitivity(int value) {
+        store(AppPreferences.RIGHT_STICK_SENSITIVITY, value);
+    }
+
+    public final void setKeepScreenOn(boolean value) {
+        store(AppPreferences.KEEP_SCREEN_ON, value);
+    }
+
+    public final void setBackButtonExitsGame(boolean value) {
+        store(AppPreferences.BACK_BUTTON_EXITS_GAME, value);
+    }
+
+    public final void setConfirmSaveLoadActions(boolean value) {
+        store(AppPreferences.CONFIRM_SAVE_LOAD_ACTIONS, value);
+    }
+
+    public final void setShowRecentGames(boolean value) {
+        store(AppPreferences.SHOW_RECENT_GAMES, value);
+    }
+
+    public final void setShowHomeSearch(boolean value) {
+        store(AppPreferences.SHOW_HOME_SEARCH, value);
+    }
+
+    public final void setPreferEnglishGameTitles(boolean value) {
+        store(AppPreferences.PREFER_ENGLISH_GAME_TITLES, value);
+    }
+
+    public final void setTvInterfaceMode(int value) {
+        store(AppPreferences.TV_INTERFACE_MODE, value);
+    }
+
+    public final kotlinx.coroutines.Job setThemeMode(ThemeStyle mode) {
+        return store(AppPreferences.THEME_MODE, mode.getPreferenceValue());
+    }
+
+    public final kotlinx.coroutines.Job setGameMenuLayoutStyle(ShaderSetting style) {
+        return store(AppPreferences.GAME_MENU_LAYOUT_STYLE, style.getPreferenceValue());
+    }
+
+    public final kotlinx.coroutines.Job setHomeGridScale(float scale) {
+        return store(AppPreferences.HOME_GRID_SCALE, scale);
+    }
+
+    public final kotlinx.coroutines.Job setDrawerVisualStyle(VolumeSetting style) {
+        return store(AppPreferences.DRAWER_VISUAL_STYLE, style.getPreferenceValue());
+    }
+
+    /** Shows or hides one drawer entry. */
+    public final void setDrawerItemVisible(DrawerItem item, boolean visible) {
+        java.util.Set<Object> hidden = new java.util.LinkedHashSet<>(((SettingsUiState) uiState.getValue()).hiddenDrawerItems);
+        if (visible) {
+            hidden.remove(item);
+        } else {
+            hidden.add(item);
+        }
+        store(AppPreferences.HIDDEN_DRAWER_ITEMS, CollectionUtils.joinToString(hidden, ",", null, null, new EntryKeyTransform((byte) 5), 30));
+    }
+
+    /** Shows or hides one tab of the in-game menu. */
+    public final void setGameMenuTabVisible(SettingsCategory tab, boolean visible) {
+        java.util.Set<Object> hidden = new java.util.LinkedHashSet<>(((SettingsUiState) uiState.getValue()).hiddenGameMenuTabs);
+        if (visible) {
+            hidden.remove(tab);
+        } else {
+            hidden.add(tab);
+        }
+        store(AppPreferences.HIDDEN_GAME_MENU_TABS, CollectionUtils.joinToString(hidden, ",", null, null, new EntryKeyTransform((byte) 7), 30));
+    }
+
+    /** Moves one tab of the in-game menu before (offset -1) or after (offset 1) its neighbour. */
+    public final void moveGameMenuTab(SettingsCategory tab, int offset) {
+        java.util.List<Object> order = new java.util.ArrayList<>(((SettingsUiState) uiState.getValue()).gameMenuTabOrder);
+        int from = order.indexOf(tab);
+        java.util.Collections.swap(order, from, from + offset);
+        store(AppPreferences.GAME_MENU_TAB_ORDER, CollectionUtils.joinToString(order, ",", null, null, new EntryKeyTransform((byte) 6), 30));
+    }
 }
