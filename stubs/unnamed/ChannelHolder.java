@@ -3,6 +3,8 @@ package unnamed;
 
 public class ChannelHolder implements VectorizedSpec {
     public final FloatDecaySpec spec;
+    /** R8-merged: as WorkManager's task executor, its serial executor (none is made here). */
+    public Object serialExecutor;
 
     public ChannelHolder(FloatDecaySpec spec) {
         this.spec = spec;

@@ -118,4 +118,9 @@ public class CollectionUtilsKt {
     /** The hex color field's label and supporting text (app composable singletons; code in SettingsPageRows). */
     public static final rq1 hexLabel = SettingsPageRows.HEX_LABEL;
     public static final rq1 hexSupport = SettingsPageRows.HEX_SUPPORT;
+
+    /** CompositionLocalConsumerModifierNode.currentValueOf: the Compose stand-in never attaches nodes, so no local is read. */
+    public static Object currentValueOf(ModifierNodeBase node, LocalKey local) {
+        return null;
+    }
 }

@@ -13,4 +13,8 @@ public final class DurationKt {
     public static void drawCanvas(zu2 modifier, Object onDraw, Composer composer, int flags) {
         rm0.b(modifier, onDraw, composer, flags);
     }
+
+    /** The splash screen's animated icon (androidx.core.splashscreen): nothing is drawn here, so the icon is not shown. */
+    public static void setSplashIcon(android.app.Activity activity, int resourceId) {
+    }
 }

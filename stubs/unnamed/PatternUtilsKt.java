@@ -47,4 +47,9 @@ public final class PatternUtilsKt {
                                      int defaults) {
         Cards.card(modifier, shape, color, contentColor, elevation, pressedElevation, border, content, composer, flags, defaults);
     }
+
+    /** savedstate's missing-bundle failure for a key. */
+    public static void missingBundle(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
+    }
 }

@@ -3,6 +3,10 @@ package unnamed
 
 open class SessionErrorReporter(kind: Byte) : ErrorReporter(kind) {
     companion object {
+        /** lifecycle's failure naming the current state after the message. */
+        @JvmStatic
+        fun failWithState(state: Any?, message: String): Nothing = throw IllegalStateException(message + state)
+
         /** establishTextInputSession inside a running session (PlatformTextInputModifierNode). */
         @JvmStatic
         fun reportNestedSession(): Nothing {

@@ -90,4 +90,13 @@ public abstract class ThemeRow extends CertificateChainCleaner {
 
     /** The default event hook a NodeRef falls back to (an R8-merged lambda field). */
     public static final Object defaultEvent = new ModifierRunnable(null, (byte) 0);
+
+    /** androidx.core.os.bundleOf(pairs): hands each pair on to the real bundleOf. */
+    public static android.os.Bundle bundleOf(FloatPair[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (FloatPair pair : pairs) {
+            bundle.putAll(androidx.core.os.BundleKt.bundleOf(new kotlin.Pair((String) pair.first, pair.second)));
+        }
+        return bundle;
+    }
 }

@@ -174,14 +174,17 @@ class ApplyTouchControlsBlock(
     }
 }
 
-/** Stores a display-crop layout and shows it in the state. */
+/** A merged suspend lambda group. Kind 6: stores a display-crop layout and shows it in the state. Kind 10: a text toolbar node's update (no toolbar is shown here). */
 class ApplyPresetBlock(
-    private val layout: ButtonLayout,
-    private val vm: MainViewModel,
+    private val first: Any?,
+    private val second: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
+        if (kind.toInt() == 10) return Unit
+        val layout = first as ButtonLayout
+        val vm = second as MainViewModel
         vm.preferences.dataStore.edit { prefs ->
             prefs[AppPreferences.DISPLAY_CROP_LEFT] = layout.left
             prefs[AppPreferences.DISPLAY_CROP_TOP] = layout.top

@@ -287,8 +287,8 @@ public class SavedStateController implements TextSegmentFinder, StateSaver, Fini
         if (!simpleSavedStateRegistryOwner.attached) {
             simpleSavedStateRegistryOwner.attach();
         }
-        if (lifecycle.lifecycle().state.compareTo(LifecycleState.STARTED) >= 0) {
-            SessionErrorReporter.failWithState(lifecycle.lifecycle().state, "performRestore cannot be called when owner is ");
+        if (lifecycle.getLifecycle().getCurrentState().compareTo(LifecycleState.STARTED) >= 0) {
+            SessionErrorReporter.failWithState(lifecycle.getLifecycle().getCurrentState(), "performRestore cannot be called when owner is ");
         } else {
             if (simpleSavedStateRegistryOwner.restored) {
                 ContinuationErrors.fail("SavedStateRegistry was already restored.");

@@ -1,0 +1,5 @@
+// Stands in for the renamed result a FinishListener hears (callers only name the type).
+package unnamed;
+
+public class CallbackResult {
+}
