@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.core internals under renamed names (Animatable, AnimationState, AnimationScope, InfiniteTransition and its animation states, MutableVector, the MotionDurationScale read): only what ActionHandler's frame callbacks (cases 0 and 7) read.
+// Stands in for androidx.compose.animation.core internals under renamed names (Animatable, AnimationState, AnimationScope, InfiniteTransition and its animation states, MutableVector, the MotionDurationScale read; DragFlag is its own file): only what ActionHandler's frame callbacks (cases 0 and 7) read.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -18,11 +18,6 @@ class AnimationRun(@JvmField val currentValue: MutableText) {
     fun cancel() {
         cancelled = true
     }
-}
-
-/** kotlin.jvm.internal.Ref.BooleanRef as the drag and clamp code names it (value is element). */
-class DragFlag {
-    @JvmField var value = false
 }
 
 /** R8-merged holder: AnimationScope.updateState(state) (h0) and the motion duration scale of a coroutine context (E; 1 without a MotionDurationScale). */
