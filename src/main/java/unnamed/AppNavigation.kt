@@ -2,7 +2,10 @@ package unnamed
 
 import android.app.Activity
 import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import com.normebex.emucorer.R
 import com.normebex.emucorer.data.AppPreferences
 import com.normebex.emucorer.navigation.HomeRoute
@@ -12,6 +15,7 @@ import com.normebex.emucorer.navigation.ThemeManagerRoute
 import com.normebex.emucorer.navigation.TouchControlCreatorRoute
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import org.json.JSONArray
 
 /**
@@ -69,28 +73,45 @@ object AppNavigation {
      * The route table: each route with the NavHost entry body the app has for it: Settings
      * (SettingsLambda3 case 1, over the route its entry holds, with back popping the stack), the theme
      * manager and the touch control creator (SettingsLibraryContent kinds 0 and 1, over the settings
-     * state), and Home (GamepadMappingContent case 0, over a remembered StateFileManager for "continue"
-     * and a state that takes the game whose custom cover is picked; no shell gives it a menu action).
+     * state), and Home ([homeEntry]; no shell gives it a menu action).
      */
     private fun routeTable(navController: mz2, viewModel: MainViewModel, uiState: lb4): (NavGraphBuilder) -> Unit = { graph ->
-        graph.composable(HomeRoute::class.java, tq1 { _, _, composer, _ ->
-            composer as Composer
-            val context = composer.context()
-            var remembered = composer.rememberedValue()
-            if (remembered === xk0.a) {
-                remembered = arrayOf(StateFileManager(context), SnapshotState(null))
-                composer.updateRememberedValue(remembered)
-            }
-            val (stateFiles, coverTarget) = remembered as Array<*>
-            GamepadMappingContent(navController, stateFiles, context, context.getString(R.string.emulation_load_failed), coverTarget, 0.toByte())
-                .invoke(null, composer, 0)
-        })
+        graph.composable(HomeRoute::class.java, tq1 { _, _, composer, _ -> homeEntry(navController, composer as Composer) })
         graph.composable(SettingsRoute::class.java, tq1 { _, entry, composer, _ ->
             val back = cq1 { navController.navigateBack(); uu4.a }
             SettingsLambda3((entry as ry2).route, navController, back, viewModel, 1).f(null, composer, 0)
         })
         graph.composable(ThemeManagerRoute::class.java, SettingsLibraryContent(viewModel, navController, uiState, 0))
         graph.composable(TouchControlCreatorRoute::class.java, SettingsLibraryContent(viewModel, navController, uiState, 1))
+    }
+
+    /**
+     * The Home entry: GamepadMappingContent case 0 over a remembered StateFileManager (for "continue") and the
+     * custom cover request its menu fills; AppTaskContinuation form 14 (run whenever that request changes) moves
+     * the requested game to the cover target and opens the image picker, whose picked image becomes the game's
+     * cover (GameLibraryViewModel.updateCover).
+     */
+    private fun homeEntry(navController: mz2, composer: Composer) {
+        val context = composer.context()
+        val activity = context as ComponentActivity
+        var remembered = composer.rememberedValue()
+        if (remembered === xk0.a) {
+            val library = ViewModelProvider(activity, ViewModelProvider.AndroidViewModelFactory(activity.application))[GameLibraryViewModel::class.java]
+            val coverGame = SnapshotState(null)
+            val picker = activity.activityResultRegistry.register("home_custom_cover", ActivityResultContracts.GetContent()) { uri ->
+                val game = coverGame.value as GameItem?
+                if (uri != null && game != null) {
+                    library.viewModelScope.launch { library.updateCover(game, uri) }
+                }
+            }
+            remembered = arrayOf(StateFileManager(context), SnapshotState(null), coverGame, picker)
+            composer.updateRememberedValue(remembered)
+        }
+        val (stateFiles, coverRequest, coverGame, picker) = remembered as Array<*>
+        coverRequest as SnapshotState
+        LaunchedEffect.run(composer, AppTaskContinuation(picker as ActivityResultLauncher<*>, coverRequest, coverGame as SnapshotState, null), coverRequest.value)
+        GamepadMappingContent(navController, stateFiles, context, context.getString(R.string.emulation_load_failed), coverRequest, 0.toByte())
+            .invoke(null, composer, 0)
     }
 
     /** The game folders, stored as a JSON array of paths. */
