@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Application
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.normebex.emucorer.R
@@ -11,11 +10,12 @@ import org.json.JSONArray
 
 /**
  * The home screen (the composable GamepadMappingContent case 0 calls as ModifierFactory.screenContent),
- * which the first commit does not hold: only its plainest form. The library view model lists the
- * games of the stored game folders; the header (ShellGameCard) shows the library title, the game count,
- * a settings button and, when the shell gives one, a menu button; each game shows its title and the game menu's
- * rows (SettingsLambda case 1's order): start, continue, load save, manage, shortcut, custom cover.
- * The grid, search, sort, recent games, covers and background are not rebuilt.
+ * which the first commit does not hold: only its plainest form, made of the first commit's pieces. The
+ * library view model lists the games of the stored game folders; the header (ShellGameCard) shows the
+ * library title, the game count, a settings button and, when the shell gives one, a menu button; then
+ * the search and sort bar (ComposeContentLambda2 kind 6), the empty-library text (ScreenComposables kind
+ * 22) and each game's title with its game menu (SettingsLambda kind 1: start, continue, load save, manage,
+ * shortcut, custom cover). The grid, recent games, covers and background are not rebuilt.
  */
 object HomeScreen {
     @JvmStatic
@@ -39,27 +39,31 @@ object HomeScreen {
             viewModel.startImport(folders)
         }
         LaunchedEffect.run(composer, load, viewModel)
-        val state = StateCollector.collectAsState(viewModel.state, viewModel.state.value, composer, 0, 2).value as GameLibraryUiState
-        val games = state.allGames
+        val stateHolder = StateCollector.collectAsState(viewModel.state, viewModel.state.value, composer, 0, 2)
+        val games = (stateHolder.value as GameLibraryUiState).allGames
+        var sortMenuOpen = composer.rememberedValue()
+        if (sortMenuOpen === xk0.a) {
+            sortMenuOpen = SnapshotState(false)
+            composer.updateRememberedValue(sortMenuOpen)
+        }
 
         composer.openNode("column", wu2.f)
         val settings = StringResources.stringResource(R.string.shell_app_settings, composer)
         ShellGameCard(false, onMenu?.let { menu -> ThemeCallback { menu.invoke() } }, games.size, null, false,
             ThemeCallback { onSettings.invoke(null) }, null, true, r72.named("Settings"), settings).invoke(composer, 0)
+        ComposeContentLambda2(viewModel, stateHolder, sortMenuOpen, 6.toByte()).invoke(ITEM_SCOPE, composer, 0)
         if (games.isEmpty()) {
-            composer.leaf("text", StringResources.stringResource(R.string.content_library_empty, composer), wu2.f)
+            ScreenComposables(22.toByte()).invoke(composer, 0)
         }
         composer.openNode("list", wu2.f)
         for (game in games) {
             composer.startGroup(game.path.hashCode())
             composer.openNode("column", wu2.f)
             composer.leaf("text", game.title, wu2.f)
-            menuRow(R.string.home_game_menu_start, onStart, game, composer)
-            menuRow(R.string.home_game_menu_continue, onContinue, game, composer)
-            menuRow(R.string.home_game_menu_load_save, onLoadSave, game, composer)
-            menuRow(R.string.home_game_menu_manager, onManage, game, composer)
-            menuRow(R.string.home_game_menu_shortcut, onShortcut, game, composer)
-            menuRow(R.string.home_game_menu_custom_cover, onCustomCover, game, composer)
+            SettingsLambda(
+                Action { onStart.invoke(game) }, Action { onContinue.invoke(game) }, Action { onLoadSave.invoke(game) },
+                Action { onManage.invoke(game) }, Action { onShortcut.invoke(game) }, Action { onCustomCover.invoke(game) }, 1.toByte(),
+            ).invoke(LayoutScope2.INSTANCE, composer, 0)
             composer.closeNode()
             composer.endGroup()
         }
@@ -67,7 +71,6 @@ object HomeScreen {
         composer.closeNode()
     }
 
-    private fun menuRow(label: Int, onClick: BooleanCallback, game: GameItem, composer: Composer) {
-        Widgets.button({ onClick.invoke(game) }, wu2.f, true, SettingsSections.label(StringResources.stringResource(label, composer)), composer)
-    }
+    /** The lazy item scope the search bar's item content receives. */
+    private val ITEM_SCOPE = object : SectionScope {}
 }
