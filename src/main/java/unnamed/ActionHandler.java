@@ -209,7 +209,7 @@ public final class ActionHandler implements BooleanCallback {
                         navigator.a(homeRoute, new NavigationBlock(navigator, (byte) 4));
                     }
                     // The callback only fires for a normal boot of a non-blank path, never for the
-                    // smoke probe, ELF or IRX boots.
+                    // smoke probe (the route holds no ELF or IRX boot flags).
                     if (!emulationRoute.bootSmokeProbe && !finishOnExit) {
                         String str = emulationRoute.gamePath;
                         if (str != null && !StringsKt.isBlank(str)) {
