@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.animation.AnimatedContentScope under a renamed name.
 package unnamed;
 
-public interface AnimatedScope {
+public interface AnimatedScope extends TargetState {
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class AppRoutesKt {
+    /** The defaults an OptionsBuilder starts from (ByteDispatchFunction kind 2): none are set here. */
+    public static final java.util.Map<Object, Object> defaultOptions = java.util.Collections.emptyMap();
+
     private AppRoutesKt() {
     }
 

@@ -10,6 +10,11 @@ public class EnterMotion {
         this.name = name;
     }
 
+    /** EnterTransitionImpl(data): a slide when the data holds one. */
+    public EnterMotion(MotionData data) {
+        this(data.slide != null ? "slideIn" : "enter");
+    }
+
     public EnterMotion plus(EnterMotion other) {
         return new EnterMotion(name + "+" + other.name);
     }

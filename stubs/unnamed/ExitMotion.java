@@ -10,6 +10,11 @@ public class ExitMotion {
         this.name = name;
     }
 
+    /** ExitTransitionImpl(data): a slide when the data holds one. */
+    public ExitMotion(MotionData data) {
+        this(data.slide != null ? "slideOut" : "exit");
+    }
+
     public ExitMotion plus(ExitMotion other) {
         return new ExitMotion(name + "+" + other.name);
     }

@@ -8,6 +8,10 @@ public final class FileUtilsKt {
     private FileUtilsKt() {
     }
 
+    public static String getExtension(File file) {
+        return FilesKt.getExtension(file);
+    }
+
     public static boolean deleteRecursively(File file) {
         return FilesKt.deleteRecursively(file);
     }

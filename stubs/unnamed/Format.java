@@ -86,6 +86,11 @@ public final class Format {
         return number + suffix;
     }
 
+    /** The R8-outlined string template "$prefix$text". */
+    public static String concat(String prefix, String text) {
+        return prefix + text;
+    }
+
     /** The same template under another name. */
     public static String format(int number, String suffix) {
         return concat(number, suffix);

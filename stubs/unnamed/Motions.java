@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Motions {
+    /** The default visibility spring of the slide transitions (pass-through here). */
+    public static final MotionSpec DEFAULT_SPEC = new MotionSpec();
+
     private Motions() {
     }
 

@@ -6,6 +6,13 @@ public class Painter {
     /** isEnabled, as SetEnabledAction's receiver sets it (another class under this name). */
     public boolean enabled = true;
 
+    /** The fraction ByteDispatchFunction kind 18 sets (another class under this name). */
+    public float fraction;
+
+    public void setFraction(float fraction) {
+        this.fraction = fraction;
+    }
+
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class SettingsIconsA {
+    /** Room's SQLiteStatementUtil.getColumnIndexOrThrow: the column's index in the statement. */
+    public static int columnIndexOf(SqlStatement statement, String name) {
+        return statement.columnIndex(name);
+    }
+
     private SettingsIconsA() {
     }
 

@@ -266,7 +266,7 @@ public final class ByteDispatchFunction implements BooleanCallback {
                 case 24:
                     HubSource hubSource = (HubSource) obj;
                     hubSource.getClass();
-                    return hubSource.id;
+                    return hubSource.sourceId;
                 case 25:
                     UpdateInfo updateInfo = (UpdateInfo) obj;
                     updateInfo.getClass();
