@@ -1,4 +1,4 @@
-// Two originals got this name. As a holder: a lazily built material icon (Icons.AutoMirrored.Rounded.Sort's cache). As an object: androidx.core's WindowInsetsControllerCompat.Impl (package-private in the served core), here handing the system-bar appearance on to the served WindowInsetsControllerCompat.
+// Two originals got this name. As a holder: a lazily built material icon (Icons.AutoMirrored.Rounded.Sort's cache). As an object: androidx.core's WindowInsetsControllerCompat.Impl (package-private in the served core), here handing the system-bar appearance on to the served WindowInsetsControllerCompat. Also material icon getters.
 package unnamed;
 
 public class BarController {
@@ -26,5 +26,10 @@ public class BarController {
     /** setAppearanceLightNavigationBars under the name EdgeToEdgeImpl calls. */
     public void setNavBarAppearance(boolean light) {
         setAppearanceLightNavigationBars(light);
+    }
+
+    /** Icons.Rounded.SportsEsports (R8-merged icon getter). */
+    public static r72 sessionIcon() {
+        return r72.named("SportsEsports");
     }
 }

@@ -96,4 +96,16 @@ public class ComposeUtils extends ErrorReporter {
         float height = Float.intBitsToFloat((int) size) * Float.intBitsToFloat((int) scale);
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
     }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed as two floats. */
+    public static long of(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
+    }
+
+    /** remember { MutableInteractionSource() } on an empty slot. */
+    public static InteractionTracker newInteractionTracker(Composer composer) {
+        InteractionTracker tracker = new InteractionTracker();
+        composer.updateRememberedValue(tracker);
+        return tracker;
+    }
 }

@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder; this file holds only kotlinx.serialization's throwMissingFieldException, handed on to the real one; also the app's filter chip row (code in DownloadQueueViews); also WindowCompat.setDecorFitsSystemWindows.
+// Renamed (R8-merged) holder; this file holds only kotlinx.serialization's throwMissingFieldException, handed on to the real one; also the app's filter chip row (code in DownloadQueueViews); also WindowCompat.setDecorFitsSystemWindows. Also Card under the name SettingsGroup (code in Cards).
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -39,5 +39,12 @@ public final class PatternUtilsKt {
     /** androidx.core WindowCompat.setDecorFitsSystemWindows (see WindowSetup.configureWindow). */
     public static void setDecorFitsSystemWindows(android.view.Window window, boolean decorFitsSystemWindows) {
         WindowSetup.configureWindow(window, decorFitsSystemWindows);
+    }
+
+    /** Card(modifier, shape, containerColor, contentColor, elevations, border, content) under another name (code in Cards). */
+    public static void SettingsGroup(Object modifier, Object shape, long color, long contentColor, float elevation,
+                                     float pressedElevation, Object border, Object content, Composer composer, int flags,
+                                     int defaults) {
+        Cards.card(modifier, shape, color, contentColor, elevation, pressedElevation, border, content, composer, flags, defaults);
     }
 }

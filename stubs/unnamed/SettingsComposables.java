@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder; this file holds only its androidx.compose.runtime members (effects, rememberCoroutineScope, IconButton, OutlinedTextField) and Color(argb), handed on to the stand-in's code. Also hands dialogSection, touchControlLibrary and viewModelActions on to the app (SettingsSections), and the settings rows screenHeader, gamepadActionLabel, SettingsActionButton, settingItem (as ActionSetting), SettingNote, SliderSetting, SwitchSetting, ButtonSetting, PresetSetting, OptionEditor, SettingsGroup and SettingsTabListWithHeader (as DropdownSetting) (SettingsRows).
+// Renamed (R8-merged) holder; this file holds only its androidx.compose.runtime members (effects, rememberCoroutineScope, IconButton, OutlinedTextField) and Color(argb), handed on to the stand-in's code. Also hands dialogSection, touchControlLibrary and viewModelActions on to the app (SettingsSections), and the settings rows screenHeader, gamepadActionLabel, SettingsActionButton, settingItem (as ActionSetting), SettingNote, SliderSetting, SwitchSetting, ButtonSetting, PresetSetting, OptionEditor, SettingsGroup and SettingsTabListWithHeader (as DropdownSetting) (SettingsRows). Also drawLibraryList (touchControlLibrary), SettingsItem (ButtonSetting), SettingsActionItem (ActionSetting) and SettingsSliderItem (SliderSetting). Also drawSlider, drawChoiceSetting, drawNotice, drawValueSetting (other names of the rows above) and drawThemeModeRow (SettingsPageRows). Also summaryText, gameMenuLayoutSection, getHomeIcon, tabLabel, gameMenuTabRow, drawRowItem, drawStyleSection.
 package unnamed;
 
 public final class SettingsComposables {
@@ -320,5 +320,109 @@ public final class SettingsComposables {
     /** The icon a settings tab shows (the app's tab icons, handed on to SettingsTabIcons). */
     public static r72 icon(SettingsTab tab) {
         return SettingsTabIcons.icon(tab);
+    }
+
+    /** A composition local's provided value in a PersistentCompositionLocalMap, or null when none is provided there. */
+    public static Object lookup(je3 locals, l41 key) {
+        return locals.values.get(key);
+    }
+
+    /** touchControlLibrary under another name. */
+    public static void drawLibraryList(com.normebex.emucorer.data.CustomTouchControlLibrary library, ComposeFunction2 onToggle,
+                                       Composer composer, int flags) {
+        touchControlLibrary(library, onToggle, composer, flags);
+    }
+
+    /** ButtonSetting under another name. */
+    public static void SettingsItem(IconSlot icon, String title, String summary, IconSlot actionIcon, String actionLabel,
+                                    Action action, String help, boolean enabled, Composer composer, int flags, int defaults) {
+        ButtonSetting((r72) icon, title, summary, (r72) actionIcon, actionLabel, action, help, enabled, composer, flags, defaults);
+    }
+
+    /** ActionSetting under another name. */
+    public static void SettingsActionItem(IconSlot icon, String title, String summary, Action onClick, String help, Object p5,
+                                          boolean enabled, boolean busy, Object progress, float p9, Composer composer,
+                                          int flags, int flags1, int defaults) {
+        ActionSetting(icon, title, summary, onClick, help, p5, enabled, busy, (Float) progress, p9, composer, flags, flags1,
+                defaults);
+    }
+
+    /** SliderSetting under another name. */
+    public static void SettingsSliderItem(IconSlot icon, String title, String valueText, float value, FloatRange range,
+                                          int steps, BooleanCallback onChange, BooleanCallback valueLabel, String help,
+                                          Action onReset, Composer composer, int flags, int defaults) {
+        attachFileIcon(icon, title, valueText, value, range, steps, onChange, valueLabel, help, onReset, composer, flags,
+                defaults);
+    }
+
+    /** SliderSetting under another name. */
+    public static void drawSlider(IconSlot icon, String title, String valueText, float value, FloatRange range, int steps,
+                                  BooleanCallback onChange, BooleanCallback valueLabel, String help, Action onReset,
+                                  Composer composer, int flags, int defaults) {
+        attachFileIcon(icon, title, valueText, value, range, steps, onChange, valueLabel, help, onReset, composer, flags, defaults);
+    }
+
+    /** DropdownSetting under another name. */
+    public static void drawChoiceSetting(String title, java.util.List options, int selected, BooleanCallback onSelect,
+                                         String help, Action onHelp, Composer composer, int flags, int defaults) {
+        DropdownSetting(title, options, selected, onSelect, help, onHelp, composer, flags, defaults);
+    }
+
+    /** SettingNote under another name. */
+    public static void drawNotice(String text, Composer composer, int flags) {
+        SettingNote(text, composer, flags);
+    }
+
+    /** ActionSetting under another name. */
+    public static void drawValueSetting(IconSlot icon, String title, String summary, Action onClick, String help, Object border,
+                                        boolean enabled, boolean busy, Object progress, float p9, Composer composer, int flags,
+                                        int flags1, int defaults) {
+        ActionSetting(icon, title, summary, onClick, help, border, enabled, busy, (Float) progress, p9, composer, flags, flags1,
+                defaults);
+    }
+
+    /** The app's theme mode row (R8-merged member; code in SettingsPageRows). */
+    public static void drawThemeModeRow(ThemeStyle mode, com.normebex.emucorer.data.CustomThemeLibrary library,
+                                        BooleanCallback onMode, BooleanCallback onTheme, Composer composer, int flags) {
+        SettingsPageRows.themeModeRow(mode, library, onMode, onTheme, composer);
+    }
+
+    /** SettingNote under another name. */
+    public static void summaryText(String text, Composer composer, int flags) {
+        SettingNote(text, composer, flags);
+    }
+
+    /** The app's game menu layout chips (B) under another name. */
+    public static void gameMenuLayoutSection(ShaderSetting current, java.util.ArrayList options, BooleanCallback onSelect,
+                                             Composer composer, int flags) {
+        B(current, options, onSelect, composer, flags);
+    }
+
+    /** Icons.Rounded.Home (R8-merged icon getter). */
+    public static r72 getHomeIcon() {
+        return r72.named("Home");
+    }
+
+    /** The label of an in-game menu tab (R8-merged member; code in SettingsPageRows). */
+    public static String tabLabel(SettingsCategory category, Composer composer) {
+        return SettingsPageRows.tabLabel(category);
+    }
+
+    /** The app's game menu tab row (R8-merged member; code in SettingsPageRows). */
+    public static void gameMenuTabRow(IconSlot icon, String label, boolean visible, boolean required, boolean canMoveUp,
+                                      boolean canMoveDown, BooleanCallback onToggle, Action onMoveUp, Action onMoveDown,
+                                      Composer composer, int flags) {
+        SettingsPageRows.orderRow(icon, label, visible, required, canMoveUp, canMoveDown, onToggle, onMoveUp, onMoveDown, composer);
+    }
+
+    /** The app's drawer item row (R8-merged member; code in SettingsPageRows). */
+    public static void drawRowItem(IconSlot icon, String label, boolean visible, boolean required, BooleanCallback onToggle,
+                                   Composer composer, int flags) {
+        SettingsPageRows.visibilityRow(icon, label, visible, required, onToggle, composer);
+    }
+
+    /** The app's drawer style choice (R8-merged member; code in SettingsPageRows). */
+    public static void drawStyleSection(VolumeSetting current, BooleanCallback onSelect, Composer composer, int flags) {
+        SettingsPageRows.drawerStyleRow(current, onSelect, composer);
     }
 }
