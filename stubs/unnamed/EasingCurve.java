@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.animation.core.CubicBezierEasing under a renamed name: the four control values are kept (nothing animates here).
+// Stands in for androidx.compose.animation.core.CubicBezierEasing (an Easing, xs0) under a renamed name: the four control values are kept (nothing animates here).
 package unnamed;
 
-public final class EasingCurve {
+public final class EasingCurve implements xs0 {
     public final float a;
     public final float b;
     public final float c;

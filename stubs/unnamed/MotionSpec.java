@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.animation.core FiniteAnimationSpec under a renamed name (animations are pass-through here).
+// Stands in for androidx.compose.animation.core.FiniteAnimationSpec under a third renamed name (the type is AnimSpec); SpringSpec implements it.
 package unnamed;
 
-public class MotionSpec {
+public interface MotionSpec extends AnimSpec {
 }

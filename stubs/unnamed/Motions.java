@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class Motions {
-    /** The default visibility spring of the slide transitions (pass-through here). */
-    public static final MotionSpec DEFAULT_SPEC = new MotionSpec();
+    /** slideIn/slideOut's default spec: spring(stiffness = StiffnessMediumLow, visibilityThreshold = IntOffset(1, 1)) (kept, not animated). */
+    public static final MotionSpec DEFAULT_SPEC = new SpringSpec(1f, 400f, 0x100000001L);
 
     private Motions() {
     }

@@ -1,16 +1,8 @@
-// Stands in for androidx.sqlite.SQLiteConnection under a renamed name, over an android.database.sqlite.SQLiteDatabase: prepare runs the query.
+// Stands in for androidx.sqlite.SQLiteConnection (Room's connection, DatabaseConnection, over the served SupportSQLiteDatabase) under another renamed name: prepare runs the query.
 package unnamed;
 
-import android.database.sqlite.SQLiteDatabase;
-
-public final class SqlConnection {
-    public final SQLiteDatabase database;
-
-    public SqlConnection(SQLiteDatabase database) {
-        this.database = database;
-    }
-
-    public SqlStatement prepare(String sql) {
-        return new SqlStatement(database.rawQuery(sql, null));
+public interface SqlConnection extends DatabaseConnection {
+    default SqlStatement prepare(String sql) {
+        return new SqlStatement(query(sql));
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.core.Transition.Segment's targetState read (AnimatedContentTransitionScope.targetState) under a renamed name.
+// Stands in for androidx.compose.animation.core.Transition.Segment's targetState (as AnimatedContentTransitionScope, a Segment, gives it) under a renamed name; TransitionSegment implements it.
 package unnamed;
 
 public interface TargetState {

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.animation.core.Transition.Segment under a renamed name.
 package unnamed;
 
-public class TransitionSegment {
+public class TransitionSegment implements TargetState {
     private final Object initialState;
     private final Object targetState;
 
@@ -15,6 +15,12 @@ public class TransitionSegment {
     }
 
     public Object getTargetState() {
+        return targetState;
+    }
+
+    /** targetState under the name ByteDispatchFunction reads it by (TargetState). */
+    @Override
+    public Object getTarget() {
         return targetState;
     }
 
