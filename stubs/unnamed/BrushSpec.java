@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.graphics.Brush under a renamed name (a text field's cursor brush; nothing is drawn).
+// Stands in for androidx.compose.ui.graphics.Brush under a third renamed name (code in BrushBase): a text field's cursor brush.
 package unnamed;
 
-public class BrushSpec {
+public abstract class BrushSpec extends BrushBase {
 }
