@@ -67,12 +67,13 @@ suspend fun AppPreferences.applyBackground(type: DirectoryRef) {
 
 /**
  * The settings state (MainViewModel.uiState's value) copied with the import fields under the
- * names CustomAssetApplier uses: isSideArtworkImporting, isBackgroundImporting, customizationMessageResId.
+ * names CustomAssetApplier uses: isSideArtworkImporting, isBackgroundImporting, customizationMessageResId
+ * (every applier call sets the message, so it has no default and no other copy call lands here).
  */
 internal fun Any?.copy(
     isApplyingSideArtwork: Boolean = (this as SettingsUiState).isSideArtworkImporting,
     isApplyingBackground: Boolean = (this as SettingsUiState).isBackgroundImporting,
-    customizationMessageRes: Int? = (this as SettingsUiState).customizationMessageResId,
+    customizationMessageRes: Int?,
 ): SettingsUiState {
     // Every other field keeps this state's value: a set bit in the trailing flags keeps the source's.
     return SettingsUiState.copy(
