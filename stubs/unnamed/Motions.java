@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Motions {
+    /** slideIn/slideOut's default spec: spring(stiffness = StiffnessMediumLow, visibilityThreshold = IntOffset(1, 1)) (kept, not animated). */
+    public static final MotionSpec DEFAULT_SPEC = new SpringSpec(1f, 400f, 0x100000001L);
+
     private Motions() {
     }
 
