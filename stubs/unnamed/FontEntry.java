@@ -5,4 +5,6 @@ public class FontEntry {
     public Object view;
     public Object inputManager;
     public Object insets;
+    /** R8-merged: as lifecycle's observer map holder (LifecycleRegistry.c), b is the ObserverMap. */
+    public Object b;
 }

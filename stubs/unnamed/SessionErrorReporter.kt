@@ -7,6 +7,10 @@ open class SessionErrorReporter(kind: Byte) : ErrorReporter(kind) {
         @JvmStatic
         fun failWithState(state: Any?, message: String): Nothing = throw IllegalStateException(message + state)
 
+        /** failWithState under its R8 name (LifecycleRegistry's sync: no event from a state). */
+        @JvmStatic
+        fun n(state: Any?, message: String): Nothing = failWithState(state, message)
+
         /** establishTextInputSession inside a running session (PlatformTextInputModifierNode). */
         @JvmStatic
         fun reportNestedSession(): Nothing {

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Map;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Moves one observer entry toward lifecycle.i one event at a time. Variant 0 steps down and any
@@ -33,8 +36,8 @@ public final class LifecycleEventSyncer implements BooleanCallback {
                 ObserverWithState observerState = (ObserverWithState) entry.getValue();
                 // Step the observer down one event at a time until it reaches the target state
                 while (true) {
-                    LifecycleState current = observerState.a;
-                    LifecycleState target = lifecycle.i;
+                    Lifecycle.State current = observerState.a;
+                    Lifecycle.State target = lifecycle.i;
                     ArrayList queue = lifecycle.h;
                     // Stops once the state is at or below the target, or when lifecycle.g is set.
                     if (current.compareTo(target) <= 0 || lifecycle.g) {
@@ -49,11 +52,11 @@ public final class LifecycleEventSyncer implements BooleanCallback {
                         return unit;
                     }
                     LifecycleEventCompanion companion = AnnotationValue.Companion;
-                    LifecycleState currentState = observerState.a;
+                    Lifecycle.State currentState = observerState.a;
                     companion.getClass();
                     currentState.getClass();
 
-                    AnnotationValue event;
+                    Lifecycle.Event event;
                     // Going down: ordinal 2 gives ON_DESTROY, 3 gives ON_STOP and 4 gives
                     // ON_PAUSE. Any other ordinal has no event and ends the loop.
                     switch (currentState.ordinal()) {
@@ -75,7 +78,7 @@ public final class LifecycleEventSyncer implements BooleanCallback {
                     }
                     // Going down, the state returned by event.a() is added to queue before
                     // dispatch. ListOps.z0 is applied to queue after dispatch.
-                    queue.add(event.a());
+                    queue.add(event.getTargetState());
                     observerState.a(syncHandler, event);
                     ListOps.z0(queue);
                 }
@@ -90,8 +93,8 @@ public final class LifecycleEventSyncer implements BooleanCallback {
                 ObserverWithState observerState = (ObserverWithState) entry.getValue();
                 // Step the observer up one event at a time until it reaches the target state
                 while (true) {
-                    LifecycleState current = observerState.a;
-                    LifecycleState target = lifecycle.i;
+                    Lifecycle.State current = observerState.a;
+                    Lifecycle.State target = lifecycle.i;
                     ArrayList queue = lifecycle.h;
                     if (current.compareTo(target) >= 0 || lifecycle.g) {
                         return unit;
@@ -106,11 +109,11 @@ public final class LifecycleEventSyncer implements BooleanCallback {
                     // chosen.
                     queue.add(observerState.a);
                     LifecycleEventCompanion companion = AnnotationValue.Companion;
-                    LifecycleState currentState = observerState.a;
+                    Lifecycle.State currentState = observerState.a;
                     companion.getClass();
                     currentState.getClass();
 
-                    AnnotationValue event;
+                    Lifecycle.Event event;
                     // Going up: ordinal 1 gives ON_CREATE, 2 gives ON_START and 3 gives ON_RESUME.
                     // Any other ordinal ends the loop.
                     switch (currentState.ordinal()) {
