@@ -30,8 +30,8 @@ public abstract class BaseStateProducer implements StateProducer {
         // The request is only null-checked and is not handed to the block.
         request.getClass();
         ProducerBlock block = new ProducerBlock(this, null, (byte) 7);
-        OverflowPolicy overflowPolicy = OverflowPolicy.SUSPEND;
-        EmptyContext context = EmptyContext.INSTANCE;
+        kotlinx.coroutines.channels.BufferOverflow overflowPolicy = OverflowPolicy.SUSPEND;
+        kotlin.coroutines.CoroutineContext context = EmptyContext.INSTANCE;
         return new BufferedFlow(block, context, -2, overflowPolicy);
     }
 }

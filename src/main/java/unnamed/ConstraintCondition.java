@@ -8,8 +8,8 @@ public final class ConstraintCondition extends BaseStateProducer {
     public final byte constraintType;
 
     public ConstraintCondition(ConstraintSource store, byte constraintType) {
-        this.constraintType = constraintType;
         super(store);
+        this.constraintType = constraintType;
     }
 
     @Override
