@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder; this file holds only its R8-outlined Kotlin string members (toString template ends, lowercase) and the Compose compiler's exhausted-when error. Also an outlined Spacer-then-stringResource step (labelText) and remember { FocusRequester() } (createEntry; code in d83). resolveKey, appendKey and invalidState: the same outlined helpers under the names GamepadMappingContent calls. Also stringInGroup (d83.k).
+// Renamed (R8-merged) holder; this file holds only its R8-outlined Kotlin string members (toString template ends, lowercase) and the Compose compiler's exhausted-when error. Also an outlined Spacer-then-stringResource step (labelText) and remember { FocusRequester() } (createEntry; code in d83). resolveKey, appendKey and invalidState: the same outlined helpers under the names GamepadMappingContent calls. Also stringInGroup (d83.k). Also weighted (d83.f returning the weight element).
 package unnamed;
 
 public final class Label {
@@ -123,5 +123,11 @@ public final class Label {
     /** stringResource(id) inside its own replace group, under another name (code in d83.k). */
     public static String stringInGroup(Composer composer, int key, int id, Composer same, boolean node) {
         return d83.k(composer, key, id, same, node);
+    }
+
+    /** The outlined set(SetModifier) then RowScope.weight(weight, fill) of the next child (code in d83.f). */
+    public static ThemeSpacing weighted(Composer composer, zu2 modifier, zj0 setModifier, float weight, boolean fill) {
+        d83.f(composer, modifier, setModifier, weight, fill);
+        return new ThemeSpacing(weight, fill);
     }
 }

@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder; this file holds only its androidx.compose.runtime members (effects, rememberCoroutineScope, IconButton, OutlinedTextField) and Color(argb), handed on to the stand-in's code. Also hands dialogSection, touchControlLibrary and viewModelActions on to the app (SettingsSections), and the settings rows screenHeader, gamepadActionLabel, SettingsActionButton, settingItem (as ActionSetting), SettingNote, SliderSetting, SwitchSetting, ButtonSetting, PresetSetting, OptionEditor, SettingsGroup and SettingsTabListWithHeader (as DropdownSetting) (SettingsRows). Also drawLibraryList (touchControlLibrary), SettingsItem (ButtonSetting), SettingsActionItem (ActionSetting) and SettingsSliderItem (SliderSetting). Also drawSlider, drawChoiceSetting, drawNotice, drawValueSetting (other names of the rows above) and drawThemeModeRow (SettingsPageRows). Also summaryText, gameMenuLayoutSection, getHomeIcon, tabLabel, gameMenuTabRow, drawRowItem, drawStyleSection.
+// Renamed (R8-merged) holder; this file holds only its androidx.compose.runtime members (effects, rememberCoroutineScope, IconButton, OutlinedTextField) and Color(argb), handed on to the stand-in's code. Also hands dialogSection, touchControlLibrary and viewModelActions on to the app (SettingsSections), and the settings rows screenHeader, gamepadActionLabel, SettingsActionButton, settingItem (as ActionSetting), SettingNote, SliderSetting, SwitchSetting, ButtonSetting, PresetSetting, OptionEditor, SettingsGroup and SettingsTabListWithHeader (as DropdownSetting) (SettingsRows). Also drawLibraryList (touchControlLibrary), SettingsItem (ButtonSetting), SettingsActionItem (ActionSetting) and SettingsSliderItem (SliderSetting). Also drawSlider, drawChoiceSetting, drawNotice, drawValueSetting (other names of the rows above) and drawThemeModeRow (SettingsPageRows). Also summaryText, gameMenuLayoutSection, getHomeIcon, tabLabel, gameMenuTabRow, drawRowItem, drawStyleSection. Also settingsIconButton (IconButton) and controlItem (ControlItemContent).
 package unnamed;
 
 public final class SettingsComposables {
@@ -98,10 +98,10 @@ public final class SettingsComposables {
         SettingsRouteFrame.screen(tabKey, onBack, composer);
     }
 
-    /** The app's game menu section row (R8-merged member; code in SettingsRouteFrame). */
+    /** The app's game menu section row (R8-merged member): the movable, switchable row controlItem. */
     public static void GameMenuSectionRow(String title, boolean visible, boolean canMoveUp, boolean canMoveDown, nq1 onToggle,
                                           cq1 onMoveUp, cq1 onMoveDown, Composer composer, int flags) {
-        SettingsRouteFrame.gameMenuSectionRow(title, visible, canMoveUp, canMoveDown, onToggle, onMoveUp, onMoveDown, composer);
+        controlItem(title, canMoveUp, canMoveDown, visible, onToggle::k, onMoveUp::a, onMoveDown::a, composer, flags);
     }
 
     /** Color(argb int). */
@@ -414,5 +414,17 @@ public final class SettingsComposables {
     /** The app's drawer style choice (R8-merged member; code in SettingsPageRows). */
     public static void drawStyleSection(VolumeSetting current, BooleanCallback onSelect, Composer composer, int flags) {
         SettingsPageRows.drawerStyleRow(current, onSelect, composer);
+    }
+
+    /** IconButton under another name. */
+    public static void settingsIconButton(Object onClick, Object modifier, boolean enabled, Object colors,
+                                          Object interactionSource, Object content, Composer composer, int flags, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, flags, defaults);
+    }
+
+    /** The app's movable, switchable row (R8-merged member; its body is ControlItemContent kind 0). */
+    public static void controlItem(String label, boolean canMoveUp, boolean canMoveDown, boolean visible, BooleanCallback onToggle,
+                                   Action onMoveUp, Action onMoveDown, Composer composer, int flags) {
+        new ControlItemContent(label, onMoveUp, canMoveUp, onMoveDown, canMoveDown, visible, onToggle).invoke(composer, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Renamed (R8-merged) okhttp3.internal.tls.CertificateChainCleaner; extends the real class, whose clean(chain, hostname) it hands to checkServerTrusted(hostname, chain); also the feedback form's message label, placeholder and add-attachment button content (code in FeedbackForm). Also ComposeUiNode.Companion (instance) and the app's settings rows toggleRow/itemRow/emptyRow (code in SettingsRows). Also the cached Rounded.Edit icon (editIcon), a text field's leading icon content (leadingContent) and composable button contents (I, J, dismissContent).
+// Renamed (R8-merged) okhttp3.internal.tls.CertificateChainCleaner; extends the real class, whose clean(chain, hostname) it hands to checkServerTrusted(hostname, chain); also the feedback form's message label, placeholder and add-attachment button content (code in FeedbackForm). Also ComposeUiNode.Companion (instance) and the app's settings rows toggleRow/itemRow/emptyRow (code in SettingsRows). Also the cached Rounded.Edit icon (editIcon), a text field's leading icon content (leadingContent) and composable button contents (I, J, dismissContent). Also the move-up/move-down button icon contents (FIRST_STYLE, SECOND_STYLE).
 package unnamed;
 
 import java.util.List;
@@ -87,4 +87,8 @@ public abstract class ThemeRow extends CertificateChainCleaner {
         p62.a(r72.named("Search"), null, wu2.f, 0L, (Composer) composer, 48, 0);
         return uu4.a;
     });
+
+    /** The move-up and move-down buttons' icon contents (app composable singletons; code in SettingsPageRows). */
+    public static final IconStyle FIRST_STYLE = SettingsPageRows.MOVE_UP_ICON;
+    public static final IconStyle SECOND_STYLE = SettingsPageRows.MOVE_DOWN_ICON;
 }

@@ -101,4 +101,14 @@ public final class SettingsPageRows {
             return uu4.a;
         };
     }
+
+    /** The move-up and move-down buttons' icons. */
+    public static final IconStyle MOVE_UP_ICON = (composer, changed) -> {
+        p62.a(r72.named("KeyboardArrowUp"), null, wu2.f, 0L, (Composer) composer, 48, 0);
+        return uu4.a;
+    };
+    public static final IconStyle MOVE_DOWN_ICON = (composer, changed) -> {
+        p62.a(r72.named("KeyboardArrowDown"), null, wu2.f, 0L, (Composer) composer, 48, 0);
+        return uu4.a;
+    };
 }
