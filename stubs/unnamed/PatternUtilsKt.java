@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder; this file holds only kotlinx.serialization's throwMissingFieldException, handed on to the real one; also the app's filter chip row (code in DownloadQueueViews). Also Card under the name SettingsGroup (code in Cards).
+// Renamed (R8-merged) holder; this file holds only kotlinx.serialization's throwMissingFieldException, handed on to the real one; also the app's filter chip row (code in DownloadQueueViews); also WindowCompat.setDecorFitsSystemWindows. Also Card under the name SettingsGroup (code in Cards).
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -34,6 +34,11 @@ public final class PatternUtilsKt {
     public static void chipGroup(java.util.List options, String selected, BooleanCallback onSelect, Object modifier, float start,
                                  float end, Composer composer, int flags) {
         DownloadQueueViews.chipRow(options, selected, onSelect::invoke, composer);
+    }
+
+    /** androidx.core WindowCompat.setDecorFitsSystemWindows (see WindowSetup.configureWindow). */
+    public static void setDecorFitsSystemWindows(android.view.Window window, boolean decorFitsSystemWindows) {
+        WindowSetup.configureWindow(window, decorFitsSystemWindows);
     }
 
     /** Card(modifier, shape, containerColor, contentColor, elevations, border, content) under another name (code in Cards). */

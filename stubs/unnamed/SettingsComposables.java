@@ -8,6 +8,11 @@ public final class SettingsComposables {
     private SettingsComposables() {
     }
 
+    /** kotlinx.coroutines handleCoroutineException(context, exception). */
+    public static void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
     /** DisposableEffect(vararg keys, effect). */
     public static void DisposableEffect(Object[] keys, Object effect, Composer composer) {
         Effects.disposable(composer, effect, keys);
@@ -315,6 +320,11 @@ public final class SettingsComposables {
     /** The icon a settings tab shows (the app's tab icons, handed on to SettingsTabIcons). */
     public static r72 icon(SettingsTab tab) {
         return SettingsTabIcons.icon(tab);
+    }
+
+    /** A composition local's provided value in a PersistentCompositionLocalMap, or null when none is provided there. */
+    public static Object lookup(je3 locals, l41 key) {
+        return locals.values.get(key);
     }
 
     /** touchControlLibrary under another name. */

@@ -91,4 +91,7 @@ public abstract class ThemeRow extends CertificateChainCleaner {
     /** The move-up and move-down buttons' icon contents (app composable singletons; code in SettingsPageRows). */
     public static final IconStyle FIRST_STYLE = SettingsPageRows.MOVE_UP_ICON;
     public static final IconStyle SECOND_STYLE = SettingsPageRows.MOVE_DOWN_ICON;
+
+    /** The default event hook a NodeRef falls back to (an R8-merged lambda field). */
+    public static final Object defaultEvent = new ModifierRunnable(null, (byte) 0);
 }
