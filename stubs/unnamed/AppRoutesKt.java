@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder; here androidx.compose.animation AnimatedContent and togetherWith (pass-through: the content for the target composes at once); also Modifier.focusRequester (withListener); kotlin.math roundToInt (round); kotlin.io copyTo; okio checkOffsetAndCount (checkBounds).
+// Renamed (R8-merged) holder; here androidx.compose.animation AnimatedContent and togetherWith (pass-through: the content for the target composes at once); also Modifier.focusRequester (withListener); kotlin.math roundToInt (round); kotlin.io copyTo; okio checkOffsetAndCount (checkBounds). Also a material icon getter.
 package unnamed;
 
 public final class AppRoutesKt {
@@ -66,5 +66,10 @@ public final class AppRoutesKt {
     /** checkOffsetAndCount under the name SourceInputStream calls. */
     public static void checkBounds(long size, long offset, long byteCount) {
         checkOffsetAndCount(size, offset, byteCount);
+    }
+
+    /** Icons.Rounded.Restore (R8-merged icon getter). */
+    public static r72 icon() {
+        return r72.named("Restore");
     }
 }

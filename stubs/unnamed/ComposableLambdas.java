@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder; here androidx.compose.runtime rememberComposableLambda (code in r52.w0).
+// Renamed (R8-merged) holder; here androidx.compose.runtime rememberComposableLambda (code in r52.w0). Also an app content lambda (surfaceContent).
 package unnamed;
 
 public final class ComposableLambdas {
@@ -20,4 +20,10 @@ public final class ComposableLambdas {
     public static ComposableContent rememberLambda(int key, Object block, Composer composer) {
         return r52.w0(key, block, composer);
     }
+
+    /**
+     * A dialog's surface content (an app composable singleton R8-merged here). Its body is not in the first commit, so it
+     * emits nothing.
+     */
+    public static final rq1 surfaceContent = (composer, changed) -> uu4.a;
 }

@@ -130,4 +130,9 @@ public final class Label {
         d83.f(composer, modifier, setModifier, weight, fill);
         return new ThemeSpacing(weight, fill);
     }
+
+    /** labelText under another name. */
+    public static String label(zu2 modifier, float gap, Composer composer, int id, Composer same) {
+        return labelText(modifier, gap, composer, id, same);
+    }
 }
