@@ -1,8 +1,8 @@
-// Holder of androidx.compose.runtime's mutableStateOf under a renamed name (R8-merged holder; only the state factory is here) and of kotlin.math's roundToInt. Also a material icon getter. Also a material icon getter.
+// Holder of androidx.compose.runtime's mutableStateOf under a renamed name (R8-merged holder; only the state factory is here) and of kotlin.math's roundToInt. Also a material icon getter. Also a material icon getter. Open (a protected constructor): R8 also merged a base class into it, which SizedSpacing extends.
 package unnamed;
 
-public final class FloatMath {
-    private FloatMath() {
+public class FloatMath {
+    protected FloatMath() {
     }
 
     public static SnapshotState I(Object value) {
