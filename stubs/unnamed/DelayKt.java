@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder; here androidx.compose.material3 IconButton (code in SettingsComposables.iconButton).
+// Renamed (R8-merged) holder; here androidx.compose.material3 IconButton (code in SettingsComposables.iconButton). Also the app slider setting row as primaryModifier.
 package unnamed;
 
 public final class DelayKt {
@@ -8,5 +8,13 @@ public final class DelayKt {
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
                                   Object content, Composer composer, int flags, int defaults) {
         SettingsComposables.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, flags, defaults);
+    }
+
+    /** The app's slider setting row (R8-merged member; SettingsComposables.attachFileIcon, code in SettingsRows). */
+    public static void primaryModifier(IconPainter icon, String title, String valueText, float value, ThemeChoice range, int steps,
+                                       Consumer2 onChange, Consumer2 valueLabel, String help, Action onReset, Composer composer,
+                                       int flags, int defaults) {
+        SettingsComposables.attachFileIcon((IconSlot) icon, title, valueText, value, (FloatRange) range, steps, onChange, valueLabel,
+                help, onReset, composer, flags, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.ranges.ClosedFloatRange (start..endInclusive) under a renamed name; delegates to the real range.
+// Stands in for kotlin.ranges.ClosedFloatRange (start..endInclusive) under a renamed name; delegates to the real range. Also the type ThemeChoice.
 package unnamed
 
-open class FloatRange(start: Float, endInclusive: Float) : ClosedFloatingPointRange<Float> by start.rangeTo(endInclusive)
+open class FloatRange(start: Float, endInclusive: Float) : ThemeChoice, ClosedFloatingPointRange<Float> by start.rangeTo(endInclusive)
