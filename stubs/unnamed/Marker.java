@@ -21,6 +21,6 @@ public class Marker extends TaggedObject {
         return new RadialBrush(colors, SizeUtils.UNSPECIFIED, Float.POSITIVE_INFINITY);
     }
 
-    /** Composer.Empty under this name (the value is ComposerSentinels'). */
-    public static final Marker EMPTY = ComposerSentinels.EMPTY;
+    /** Composer.Empty (new Marker(15)), also read as ComposerSentinels.EMPTY: one object, made here so either class may be initialised first. */
+    public static final Marker EMPTY = new Marker((byte) 15);
 }

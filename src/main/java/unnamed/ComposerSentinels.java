@@ -5,5 +5,5 @@ public final class ComposerSentinels {
      * Compared by identity to tell a remembered slot that is not yet filled from one holding a
      * stored value.
      */
-    public static final Marker EMPTY = new Marker((byte) 15);
+    public static final Marker EMPTY = Marker.EMPTY;
 }
