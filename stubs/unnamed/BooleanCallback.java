@@ -15,6 +15,11 @@ public interface BooleanCallback extends ActionRunner {
         return invoke(value);
     }
 
+    /** The name SuspendedWork's route check and pending-request bodies call it by. */
+    default Object onResult(Object value) {
+        return invoke(value);
+    }
+
     /** The name ProfileRemovalTask and StateUpdater call it by. */
     default Object accept(Object value) {
         return invoke(value);

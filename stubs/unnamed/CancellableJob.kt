@@ -1,4 +1,4 @@
 // Renamed kotlinx.coroutines.Job (the declared type of a launched job); extends the real interface, JobController implements it.
 package unnamed
 
-interface CancellableJob : kotlinx.coroutines.Job
+interface CancellableJob : Job

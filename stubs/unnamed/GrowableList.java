@@ -3,5 +3,5 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class GrowableList extends ArrayList {
+public class GrowableList extends ArrayList {
 }

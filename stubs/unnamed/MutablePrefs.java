@@ -4,7 +4,7 @@ package unnamed;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
-public final class MutablePrefs {
+public class MutablePrefs {
     public final MutablePreferences real;
 
     public MutablePrefs(MutablePreferences real) {

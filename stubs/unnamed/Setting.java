@@ -1,5 +1,5 @@
 // Stands in for androidx.navigation.NavDestination under a renamed name.
 package unnamed;
 
-public class Setting {
+public class Setting extends Destination {
 }

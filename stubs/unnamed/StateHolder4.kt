@@ -8,4 +8,7 @@ interface StateHolder4 : MutableStateFlow<Any?> {
 
     /** updateState under the name MainViewModel calls. */
     fun update(expected: Any?, newValue: Any?): Boolean = updateState(expected, newValue)
+
+    /** updateState under the name SuspendedWork calls. */
+    fun assign(expected: Any?, newValue: Any?): Boolean = updateState(expected, newValue)
 }

@@ -19,4 +19,9 @@ public final class TextFormat {
     public Object decode(String string, DeserializationStrategy deserializer) {
         return json.decodeFromString(deserializer, string);
     }
+
+    /** R8-merged string concatenation: the prefix followed by the number. */
+    public static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * hidden drawer items, the game menu tab order, hidden tabs, section order and hidden sections).
  * The stored text is the entry's name, which the SettingsFilterKt parsers read back.
  */
-public final class EntryKeyTransform implements kotlin.jvm.functions.Function1 {
+public class EntryKeyTransform implements kotlin.jvm.functions.Function1 {
     public final byte kind;
 
     public EntryKeyTransform(byte kind) {

@@ -7,6 +7,8 @@ import android.content.res.AssetFileDescriptor;
 import android.database.Cursor;
 import android.net.Uri;
 
+import androidx.work.ListenableWorker.Result;
+
 import com.normebex.emucorer.data.AppPreferences;
 import com.normebex.emucorer.data.CustomTouchControlLibrary;
 import com.normebex.emucorer.feedback.FeedbackUploadWorker;
@@ -67,7 +69,7 @@ public final class SuspendedWork extends SuspendLambda implements ComposeFunctio
     private final Object uploadQueuedFeedback(Object result) {
         ResultKt.throwOnFailure(result);
         FeedbackUploadWorker worker = (FeedbackUploadWorker) this.$creator;
-        Object submissionValue = worker.mWorkerParams.mInputData.mValues.get("submission_id");
+        Object submissionValue = worker.getInputData().getKeyValueMap().get("submission_id");
         File queueDir = null;
         String submissionId;
         if (submissionValue instanceof String) {
@@ -78,7 +80,7 @@ public final class SuspendedWork extends SuspendLambda implements ComposeFunctio
         if (submissionId == null) {
             submissionId = "";
         }
-        Context context = worker.mAppContext;
+        Context context = worker.getApplicationContext();
         // Only a 36-character run of hex digits and hyphens is accepted, so the id can never hold
         // '/' or '.' and the directory stays directly under feedback_queue. A missing, non-string
         // or empty id falls through to "" and fails without touching any file.
@@ -87,7 +89,7 @@ public final class SuspendedWork extends SuspendLambda implements ComposeFunctio
             queueDir = new File(context.getNoBackupFilesDir(), "feedback_queue/".concat(submissionId));
         }
         if (queueDir == null) {
-            return new WorkFailure();
+            return new Result.Failure();
         }
         File submissionFile = new File(queueDir, "submission.json");
         Object decoded;
@@ -115,16 +117,16 @@ public final class SuspendedWork extends SuspendLambda implements ComposeFunctio
                 // with the files kept.
                 if (ResultUtils.exceptionOrNull(status) == null) {
                     int statusCode = ((Number) status).intValue();
-                    WorkResult workResult;
+                    Result workResult;
                     // 2xx deletes the queued files and succeeds. 429 and every code of 500 or more
                     // keep the files for retry. Every other code, including 1xx, 3xx and other
                     // 4xx, deletes the files and fails, so a 400 is never sent again.
                     if (200 <= statusCode && statusCode < 300) {
                         FileHelpers.deleteRecursively(queueDir);
-                        workResult = new WorkSuccess();
+                        workResult = new Result.Success();
                     } else if (statusCode != 429 && statusCode < 500) {
                         FileHelpers.deleteRecursively(queueDir);
-                        workResult = new WorkFailure();
+                        workResult = new Result.Failure();
                     } else {
                         workResult = worker.retryOrGiveUp(queueDir);
                     }
@@ -135,7 +137,7 @@ public final class SuspendedWork extends SuspendLambda implements ComposeFunctio
             return worker.retryOrGiveUp(queueDir);
         }
         FileHelpers.deleteRecursively(queueDir);
-        return new WorkFailure();
+        return new Result.Failure();
     }
 
     private final Object filterSupported(Object result) {
@@ -158,15 +160,15 @@ public final class SuspendedWork extends SuspendLambda implements ComposeFunctio
         ResultKt.throwOnFailure(result);
         StateHolder4 stateHolder4 = ((NewsViewModel) this.$creator).state;
         Object value;
-        NewsUiState newsUiState;
+        HubUiState newsUiState;
         // Compare-and-set loop: a concurrent update makes the swap fail, and the copy is rebuilt
         // from the fresher state before retrying.
         do {
             value = stateHolder4.getValue();
-            newsUiState = (NewsUiState) value;
+            newsUiState = (HubUiState) value;
         } while (!stateHolder4.compareAndSet(value,
-                NewsUiState.copy$default(newsUiState, list, null, null, null, null, false,
-                        list.isEmpty() && newsUiState.hasLoaded, false, false, false, null, null, 4030)));
+                HubUiState.copy$default(newsUiState, list, null, null, null, null, false,
+                        list.isEmpty() && newsUiState.isInitialLoading, false, false, false, null, null, 4030)));
         return Unit.INSTANCE;
     }
 
@@ -756,7 +758,7 @@ public final class SuspendedWork extends SuspendLambda implements ComposeFunctio
                     // the captured level; any other Prioritized gives false. The captured value is
                     // always cast to HighPriority.
                     return !(prioritized instanceof HighPriority)
-                            || ((HighPriority) prioritized).level > ((HighPriority) obj2).level ? false : true;
+                            || ((HighPriority) prioritized).getPriority() > ((HighPriority) obj2).getPriority() ? false : true;
                 }
                 case 21: {
                     ResultKt.throwOnFailure(obj);

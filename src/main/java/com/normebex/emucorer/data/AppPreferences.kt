@@ -20,7 +20,10 @@ import unnamed.ControlSetting
 import unnamed.ControlStyle
 import unnamed.DrawerVisualStyleCompanion
 import unnamed.MenuItemLists
+import unnamed.MutablePreferences
 import unnamed.MutablePrefs
+import unnamed.Pair
+import unnamed.PreferenceKey
 import unnamed.PreferenceFlow
 import unnamed.RendererDefaults
 import unnamed.ScreenSetting
@@ -28,6 +31,9 @@ import unnamed.ThemeStyle
 import unnamed.TvInterfaceModeCompanion
 import unnamed.ValuePair
 import unnamed.RecentGameEntry
+import unnamed.EMULATION_SIDE_ARTWORK
+import unnamed.EMULATION_SIDE_ARTWORK_REVISION
+import unnamed.HOME_BACKGROUND_REVISION
 import unnamed.recentGames as parseRecentGames
 import java.io.File
 
@@ -404,7 +410,43 @@ class AppPreferences(context: Context) {
         fun presetLevel(prefs: Preferences): Int = if (prefs[PERFORMANCE_PROFILE] == 1) 1 else 0
 
         /** The version of the touch layout the stored offsets are in (read by the start-up touch layout migration). */
-        @JvmField val touchLayoutVersionKey = intPreferencesKey("touch_layout_version")
+        @JvmField val touchLayoutVersionKey = PreferenceKey(intPreferencesKey("touch_layout_version"))
+
+        // The keys under the names the settings edit bodies (SuspendedWork 1..15) write them. The typed
+        // writes come in the order of their settings' names (app font choice, custom touch controls,
+        // display crop, drawer style, side artwork, game menu layout, section order, tab order, home
+        // background preset and type, theme, touch press effect and style, TV interface mode).
+        @JvmField val controlSettingKey = PreferenceKey(APP_FONT_CHOICE)
+        @JvmField val customTouchControlsKey = PreferenceKey(CUSTOM_TOUCH_CONTROLS)
+        @JvmField val buttonLayoutTopKey = PreferenceKey(DISPLAY_CROP_TOP)
+        @JvmField val buttonLayoutRightKey = PreferenceKey(DISPLAY_CROP_RIGHT)
+        @JvmField val buttonLayoutBottomKey = PreferenceKey(DISPLAY_CROP_BOTTOM)
+        @JvmField val buttonLayoutLeftKey = PreferenceKey(DISPLAY_CROP_LEFT)
+        @JvmField val volumeSettingKey = PreferenceKey(DRAWER_VISUAL_STYLE)
+        @JvmField val scaleSettingKey = PreferenceKey(EMULATION_SIDE_ARTWORK)
+        @JvmField val scaleRevisionKey = PreferenceKey(EMULATION_SIDE_ARTWORK_REVISION)
+        @JvmField val shaderSettingKey = PreferenceKey(GAME_MENU_LAYOUT_STYLE)
+        @JvmField val selectedItemsKey = PreferenceKey(GAME_MENU_SECTION_ORDER)
+        @JvmField val itemListKey = PreferenceKey(GAME_MENU_TAB_ORDER)
+        @JvmField val controlTypeKey = PreferenceKey(HOME_BACKGROUND_PRESET)
+        @JvmField val directoryRefKey = PreferenceKey(HOME_BACKGROUND_TYPE)
+        @JvmField val directoryRevisionKey = PreferenceKey(HOME_BACKGROUND_REVISION)
+        @JvmField val themeStyleKey = PreferenceKey(THEME_MODE)
+        @JvmField val overscrollEffectKey = PreferenceKey(TOUCH_CONTROL_PRESS_EFFECT)
+        @JvmField val audioSettingKey = PreferenceKey(TOUCH_CONTROL_VISUAL_STYLE)
+        @JvmField val screenSettingKey = PreferenceKey(TV_INTERFACE_MODE)
+
+        // The touch layout keys the start-up migration (SuspendedWork 1) moves or drops.
+        @JvmField val leftGroupOffsetKey = PreferenceKey(DPAD_OFFSET)
+        @JvmField val rightGroupOffsetKey = PreferenceKey(ACTION_OFFSET)
+        @JvmField val leftStickOffsetKey = PreferenceKey(LSTICK_OFFSET)
+        @JvmField val rightStickOffsetKey = PreferenceKey(RSTICK_OFFSET)
+        @JvmField val shoulderOffsetKey = PreferenceKey(LBTN_OFFSET)
+        @JvmField val triggerOffsetKey = PreferenceKey(RBTN_OFFSET)
+        @JvmField val centerGroupOffsetKey = PreferenceKey(CENTER_OFFSET)
+        @JvmField val touchOpacityKey = PreferenceKey(OVERLAY_OPACITY)
+        @JvmField val touchScaleKey = PreferenceKey(OVERLAY_SCALE)
+        @JvmField val buttonMappingsKey = PreferenceKey(CONTROL_LAYOUTS)
 
         /** The current touch layout version. */
         private const val CURRENT_TOUCH_LAYOUT_VERSION = 16
@@ -468,8 +510,21 @@ class AppPreferences(context: Context) {
          */
         @JvmStatic
         fun migrateControlLayouts(prefs: MutablePrefs) {
-            prefs.set(touchLayoutVersionKey, CURRENT_TOUCH_LAYOUT_VERSION)
+            prefs.set(touchLayoutVersionKey.key, CURRENT_TOUCH_LAYOUT_VERSION)
         }
+
+        /** migrateControlLayouts under the name the start-up touch layout migration calls. */
+        @JvmStatic
+        fun finishTouchMigration(prefs: MutablePreferences) = migrateControlLayouts(prefs)
+
+        /** parseOffset under the name (and Pair type) the touch layout migration uses. */
+        @JvmStatic
+        fun parsePosition(text: String?, fallback: Pair): Pair =
+            parseOffset(text, fallback).let { it as? Pair ?: Pair(it.first, it.second) }
+
+        /** formatOffset under the name the touch layout migration uses. */
+        @JvmStatic
+        fun formatPosition(x: Float, y: Float): String = formatOffset(x, y)
 
         private var store: DataStore<Preferences>? = null
         private var storeFile: File? = null

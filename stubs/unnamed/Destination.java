@@ -1,0 +1,11 @@
+// Stands in for androidx.navigation.NavDestination under the name the back-stack readers give it (Setting extends it); routeInfo.id is its id (the route's hash).
+package unnamed;
+
+public class Destination {
+    public final RouteInfo routeInfo = new RouteInfo();
+
+    /** The destination's id holder. */
+    public static final class RouteInfo {
+        public int id;
+    }
+}
