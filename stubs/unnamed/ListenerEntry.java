@@ -5,4 +5,8 @@ public class ListenerEntry extends pn1 {
     /** requestFocus(): nothing takes focus in the stand-in. */
     public void requestFocus() {
     }
+
+    /** dispose(entry): the stand-in registers no listener, so there is nothing to remove. */
+    public static void dispose(ListenerEntry entry) {
+    }
 }
