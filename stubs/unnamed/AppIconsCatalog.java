@@ -13,4 +13,9 @@ public final class AppIconsCatalog {
     public static void label(String text, Composer composer, int flags) {
         fk4.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
+
+    /** kotlin.ranges' coerceIn(value, min, max) (R8-merged member), as the settings reader clamps with it. */
+    public static int clamp(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -405,6 +405,37 @@ class AppPreferences(context: Context) {
         @JvmField val settingAC = GPU_TARGET_CLUT_MODE
         @JvmField val settingAD = SKIP_DRAW_START
 
+        // The keys the settings readers (SettingReader) read under their slot names. The slots go on
+        // from StepDispatcher's last step (skip-draw start) in the order the settings are restored,
+        // matched by type, default and range (slot 15 is clamped to native scaling's 0..4); slots 2,
+        // 13 and 24 on have no restored setting at their place and are not named here.
+        @JvmField val intSetting0Key = SKIP_DRAW_END
+        @JvmField val intSetting1Key = AUTO_FLUSH_HARDWARE
+        @JvmField val boolSetting3Key = CPU_FRAMEBUFFER_CONVERSION
+        @JvmField val boolSetting4Key = DISABLE_DEPTH_CONVERSION
+        @JvmField val boolSetting5Key = DISABLE_SAFE_FEATURES
+        @JvmField val boolSetting6Key = DISABLE_RENDER_FIXES
+        @JvmField val boolSetting7Key = PRELOAD_FRAME_DATA
+        @JvmField val boolSetting8Key = DISABLE_PARTIAL_INVALIDATION
+        @JvmField val intSetting9Key = TEXTURE_INSIDE_RT
+        @JvmField val boolSetting10Key = READ_TARGETS_ON_CLOSE
+        @JvmField val boolSetting11Key = ESTIMATE_TEXTURE_REGION
+        @JvmField val boolSetting12Key = GPU_PALETTE_CONVERSION
+        @JvmField val intSetting14Key = HALF_PIXEL_OFFSET
+        @JvmField val intSetting15Key = NATIVE_SCALING
+        @JvmField val intSetting16Key = ROUND_SPRITE
+        @JvmField val intSetting17Key = BILINEAR_UPSCALE
+        @JvmField val intSetting18Key = TEXTURE_OFFSET_X
+        @JvmField val intSetting19Key = TEXTURE_OFFSET_Y
+        @JvmField val boolSetting20Key = ALIGN_SPRITE
+        @JvmField val boolSetting21Key = MERGE_SPRITE
+        @JvmField val boolSetting22Key = FORCE_EVEN_SPRITE_POSITION
+        @JvmField val boolSetting23Key = NATIVE_PALETTE_DRAW
+
+        /** readThemeLibrary under the name the settings reader (slot 24) calls. */
+        @JvmStatic
+        fun readCustomThemeLibrary(prefs: Preferences): CustomThemeLibrary = readThemeLibrary(prefs)
+
         /** The performance profile the stored defaults come from: 1 the alternative profile, anything else the standard one (0). */
         @JvmStatic
         fun presetLevel(prefs: Preferences): Int = if (prefs[PERFORMANCE_PROFILE] == 1) 1 else 0
