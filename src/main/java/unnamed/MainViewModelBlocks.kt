@@ -57,12 +57,15 @@ internal fun applyStoredSettings(vm: MainViewModel, prefs: Preferences) {
     applyStoredViewSettings(vm, prefs)
 }
 
-/** Puts the stored gamepad, video, shader, audio, FPS overlay and core settings (and the home background dim) into [vm]'s state. */
+/** Puts the stored gamepad, video, shader, audio, FPS overlay and core settings (and the home background dim and revision, the side artwork and its revision) into [vm]'s state. */
 internal fun applyStoredViewSettings(vm: MainViewModel, prefs: Preferences) {
     val s = vm.uiState.value as SettingsUiState
     vm.uiState.update(null, SettingsUiState.copy(
-            s, false, null, null, null, null, null, 0f, null, 0, 0f, null, null, 0,
-            prefs[AppPreferences.HOME_BACKGROUND_DIM] ?: s.homeBackgroundDim, null, 0, 0, false,
+            s, false, null, null, null, null, null, 0f, null, 0, 0f, null, null,
+            prefs[HOME_BACKGROUND_REVISION] ?: s.homeBackgroundRevision,
+            prefs[AppPreferences.HOME_BACKGROUND_DIM] ?: s.homeBackgroundDim,
+            ScaleSetting.values().firstOrNull { it.preferenceValue == prefs[EMULATION_SIDE_ARTWORK] } ?: s.emulationSideArtwork,
+            prefs[EMULATION_SIDE_ARTWORK_REVISION] ?: s.emulationSideArtworkRevision, 0, false,
             prefs[AppPreferences.SHADER_CHAIN_ENABLED] ?: s.shaderChainEnabled,
             prefs[AppPreferences.SHADER_CHAIN_PRESET] ?: s.shaderChainPreset, null, false, false, null, null, null,
             null, null, null, null, null, null, null, null, false, null, null, null,
@@ -87,7 +90,7 @@ internal fun applyStoredViewSettings(vm: MainViewModel, prefs: Preferences) {
             prefs[AppPreferences.GAMEPAD_RIGHT_STICK_DOWN_TO_L2] ?: s.gamepadRightStickDownToL2,
             prefs[AppPreferences.GAMEPAD_BUTTON_HAPTICS] ?: s.gamepadButtonHaptics, 0, null, null, 0, false, null,
             null, prefs[AppPreferences.FRAME_LIMIT_ENABLED] ?: s.frameLimitEnabled, false, 0f, prefs[AppPreferences.TARGET_FPS] ?: s.targetFps, 0f, 0f, prefs[AppPreferences.ENABLE_ICACHE_EMULATION] ?: s.enableIcacheEmulation, false, false, false, prefs[AppPreferences.ENABLE_CDDA_AUDIO] ?: s.enableCddaAudio, false, false, false, 0, false, false,
-            false, 0, 0, false, 0, 0, 0, 0, false, 0, false, false, prefs[AppPreferences.MULTITAP_MODE] ?: s.multitapMode, 0, 0, 0, -1589249, -2142262145, -1, -34817, -1,
+            false, 0, 0, false, 0, 0, 0, 0, false, 0, false, false, prefs[AppPreferences.MULTITAP_MODE] ?: s.multitapMode, 0, 0, 0, (0x19E000).inv(), -2142262145, -1, -34817, -1,
             -1069547521, -35105, -5
     ))
 }

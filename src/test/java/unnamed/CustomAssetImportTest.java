@@ -10,9 +10,8 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Looper;
 
-import androidx.datastore.preferences.core.Preferences;
-import androidx.datastore.preferences.core.PreferencesKeys;
 
 import com.normebex.emucorer.R;
 
@@ -24,7 +23,6 @@ import javax.imageio.ImageIO;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,8 +64,11 @@ public class CustomAssetImportTest {
         SettingsUiState state = (SettingsUiState) vm.uiState.getValue();
         assertFalse(state.isSideArtworkImporting);
         assertEquals(Integer.valueOf(R.string.settings_customization_side_artwork_applied), state.customizationMessageResId);
-        Preferences stored = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> FlowKt.first(vm.preferences.getDataStore().getData(), continuation));
-        assertEquals(Integer.valueOf(ScaleSetting.CUSTOM.getPreferenceValue()), stored.get(PreferencesKeys.intKey("emulation_side_artwork")));
+        // The stored settings observer reads the new side artwork back into the state.
+        for (int i = 0; i < 100 && ((SettingsUiState) vm.uiState.getValue()).emulationSideArtwork != ScaleSetting.CUSTOM; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals(ScaleSetting.CUSTOM, ((SettingsUiState) vm.uiState.getValue()).emulationSideArtwork);
     }
 }
