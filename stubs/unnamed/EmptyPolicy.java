@@ -28,4 +28,18 @@ public final class EmptyPolicy extends LayoutTreeNode {
     public boolean isAttached() {
         return attached;
     }
+
+    /** As a layout node: its subcompositions state, made once by the first SubcomposeLayoutState set on it. */
+    public Session cachedSession;
+
+    /** As a layout node: its measure policy (nothing is measured here, so it is only kept). */
+    public Object measurePolicy;
+
+    public void post(Object measurePolicy) {
+        this.measurePolicy = measurePolicy;
+    }
+
+    /** requestRemeasure$default: nothing is measured here. */
+    public static void invalidate(EmptyPolicy node, boolean forceRequest, int mask) {
+    }
 }

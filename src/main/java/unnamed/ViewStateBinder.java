@@ -2,23 +2,23 @@ package unnamed;
 
 public final class ViewStateBinder implements ComposeFunction2 {
     public final byte variant;
-    public final StateHolder state;
+    public final hd4 state;
 
-    public ViewStateBinder(StateHolder stateHolder, byte b) {
+    public ViewStateBinder(hd4 stateHolder, byte b) {
         variant = b;
         state = stateHolder;
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte b = variant;
         kotlin.Unit unit2 = Unit2.INSTANCE;
-        StateHolder stateHolder = state;
+        hd4 stateHolder = state;
         switch (b) {
             case 0:
                 EmptyPolicy emptyPolicy = (EmptyPolicy) obj;
-                Config config = stateHolder.config;
-                StateHolder stateHolder2 = (StateHolder) obj2;
+                y92 config = stateHolder.reusePolicy;
+                hd4 stateHolder2 = (hd4) obj2;
                 Session session = emptyPolicy.cachedSession;
                 // One Session is created per EmptyPolicy and cached there, so later binds reuse
                 // it.
