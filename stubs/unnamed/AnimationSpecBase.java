@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.animation.core.FiniteAnimationSpec under a second renamed name (vectorize = toVectorizedSpec); joined to ValueResolver, whose resolve calls it.
 package unnamed;
 
-public interface AnimationSpecBase extends ValueResolver {
+public interface AnimationSpecBase extends ValueResolver, ik1 {
     VectorizedSpec toVectorizedSpec(SpacingValue spacingValue);
 
     @Override

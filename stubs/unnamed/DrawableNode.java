@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.ui.node.DrawModifierNode under a renamed name (the stand-in never draws).
+// Stands in for a Compose modifier-node interface under a renamed name; by its members SemanticsModifierNode (applySemantics on an i04
+// receiver, shouldClearDescendantSemantics, shouldMergeDescendantSemantics).
 package unnamed;
 
 public interface DrawableNode extends ModifierNodeMarker {

@@ -5,13 +5,20 @@ public class EnterMotion {
     public static final EnterMotion NONE = new EnterMotion("none");
 
     public final String name;
+    /** Its parts (TransitionData). */
+    public final TransitionData a;
 
     EnterMotion(String name) {
+        this(name, new TransitionData(null, null, null, null));
+    }
+
+    EnterMotion(String name, TransitionData data) {
         this.name = name;
+        this.a = data;
     }
 
     public EnterMotion plus(EnterMotion other) {
-        return new EnterMotion(name + "+" + other.name);
+        return new EnterMotion(name + "+" + other.name, a.plus(other.a));
     }
 
     public EnterMotion a(EnterMotion other) {

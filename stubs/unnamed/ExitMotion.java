@@ -5,12 +5,19 @@ public class ExitMotion {
     public static final ExitMotion NONE = new ExitMotion("none");
 
     public final String name;
+    /** Its parts (TransitionData). */
+    public final TransitionData a;
 
     ExitMotion(String name) {
+        this(name, new TransitionData(null, null, null, null));
+    }
+
+    ExitMotion(String name, TransitionData data) {
         this.name = name;
+        this.a = data;
     }
 
     public ExitMotion plus(ExitMotion other) {
-        return new ExitMotion(name + "+" + other.name);
+        return new ExitMotion(name + "+" + other.name, a.plus(other.a));
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for a renamed holder of Compose draw-scope helpers; the stand-in draws nothing, so they record nothing.
+// Stands in for a renamed holder of a SemanticsPropertiesKt setter (the property ChartNode writes; its key is not named by any caller,
+// and the stand-in's tree does not read it), so it records nothing.
 package unnamed;
 
 public final class ScopeOps {

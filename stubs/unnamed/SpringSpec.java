@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.animation.core.SpringSpec; animations are pass-through here, so it is only kept.
 package unnamed;
 
-public final class SpringSpec {
+public final class SpringSpec implements ik1 {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

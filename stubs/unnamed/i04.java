@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.graphics.drawscope.ContentDrawScope under its R8 name (nothing is drawn in the stand-in).
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertyReceiver under its R8 name (the receiver ChartNode's node fills).
 package unnamed;
 
-public interface i04 {
+public interface i04 extends SemanticsPropertyReceiver {
 }

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.animation.core.FiniteAnimationSpec under its R8 name (AnimationSpecBase and SpringSpec are of it); animations are pass-through here.
+package unnamed;
+
+public interface ik1 {
+}
