@@ -32,4 +32,9 @@ public class BarController {
     public static r72 sessionIcon() {
         return r72.named("SportsEsports");
     }
+
+    /** PointerInputChange.changedToUpIgnoreConsumed (R8-merged here): up now, down before. */
+    public static boolean isDown(PointerInputChange change) {
+        return !change.pressed && change.previousPressed;
+    }
 }

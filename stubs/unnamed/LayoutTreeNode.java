@@ -3,6 +3,7 @@ package unnamed;
 
 public class LayoutTreeNode {
     public final NodeChain nodes = new NodeChain();
+    public Density density = new Density(1f, 1f);
 
     public LayoutTreeNode getParentNode() {
         return null;

@@ -24,4 +24,15 @@ public abstract class ModifierNodeBase {
     public ModifierNodeBase getNode() {
         return this;
     }
+
+    private CoroutineScope2 coroutineScope;
+
+    /** Modifier.Node.coroutineScope: the node's own scope on the main dispatcher, made when first asked for. */
+    public CoroutineScope2 getCoroutineScope() {
+        if (coroutineScope == null) {
+            kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.JobKt.Job(null));
+            coroutineScope = () -> context;
+        }
+        return coroutineScope;
+    }
 }

@@ -6,7 +6,15 @@ import java.util.List;
 public class PointerEvent {
     public final List changes;
 
+    /** The motion event it came from (none for a synthesized event). */
+    public final Object motionEvent;
+
     public PointerEvent(List changes) {
+        this(changes, null);
+    }
+
+    public PointerEvent(List changes, Object motionEvent) {
         this.changes = changes;
+        this.motionEvent = motionEvent;
     }
 }

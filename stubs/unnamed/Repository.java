@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface Repository {
+    /** PointerInputModifierNode.onPointerEvent(event, pass, bounds). */
+    void processEvent(PointerEvent event, PointerEventPass pass, long bounds);
+
+    /** PointerInputModifierNode.onCancelPointerInput(). */
+    void onCancelPointerInput();
 }

@@ -42,4 +42,36 @@ public final class m72 {
     public static r72 D() {
         return r72.named("RestartAlt");
     }
+
+    /** kotlin.coroutines.intrinsics intercepted() (R8-merged here; code in ComposerKt). */
+    public static kotlin.coroutines.Continuation L(kotlin.coroutines.Continuation continuation) {
+        if (continuation instanceof Created) {
+            continuation = ((Created) continuation).coroutine;
+        }
+        return ComposerKt.intercepted(continuation);
+    }
+
+    /** createCoroutineUnintercepted(receiver, completion) on a suspend block (R8-merged here; code in ComposerKt), typed as the renamed Continuation. */
+    public static Continuation s(Object receiver, kotlin.coroutines.Continuation completion, kotlin.jvm.functions.Function2 block) {
+        return new Created(ComposerKt.createCoroutineUnintercepted(receiver, completion, block));
+    }
+
+    /** The created coroutine under the renamed Continuation type (L intercepts the coroutine itself). */
+    static final class Created implements Continuation {
+        final kotlin.coroutines.Continuation coroutine;
+
+        Created(kotlin.coroutines.Continuation coroutine) {
+            this.coroutine = coroutine;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return coroutine.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            coroutine.resumeWith(result);
+        }
+    }
 }

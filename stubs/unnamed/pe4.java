@@ -7,6 +7,9 @@ public final class pe4 {
     private pe4() {
     }
 
+    /** The empty PointerEvent a pointer input node starts from. */
+    public static final PointerEvent a = new PointerEvent(java.util.Collections.emptyList());
+
     public static UiModifier b(zu2 m, Object key, PointerInputEventHandler handler) {
         return m.d(new PointerHandlerElement(key, null, null, handler, 2));
     }

@@ -39,4 +39,9 @@ public final class rs4 {
     public static void B(String label, boolean selected, cq1 onClick, Composer composer, int flags) {
         SortMenuRows.option(label, selected, onClick, composer);
     }
+
+    /** requireLayoutNode(node) (R8-merged here): the stand-in attaches no node, so, as for a detached node, there is none. */
+    public static LayoutTreeNode u0(ModifierNodeBase node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
 }
