@@ -22,6 +22,8 @@ public abstract class Composer {
     public long keyHash;
     public long compoundKey;
     public boolean reusing;
+    /** The slot reader (SlotReader): its parent group. */
+    public final i84 reader = new i84();
     public int reusingGroup = -1;
 
     static final class Group {

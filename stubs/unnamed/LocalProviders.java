@@ -11,10 +11,10 @@ public final class LocalProviders {
         provideAll(new ProvidedValue[]{value}, content, composer, flags);
     }
 
-    public static void provideAll(ProvidedValue[] values, Object content, Composer composer, int flags) {
+    public static void provideAll(ProvidedEntry[] values, Object content, Composer composer, int flags) {
         Object[] pairs = new Object[values.length * 2];
         for (int i = 0; i < values.length; i++) {
-            pairs[2 * i] = values[i].local;
+            pairs[2 * i] = values[i].key;
             pairs[2 * i + 1] = values[i].value;
         }
         composer.provide(pairs, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));

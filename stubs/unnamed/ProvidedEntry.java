@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.runtime.ProvidedValue: a composition local and the value given to it (`local provides value`).
+// Stands in for androidx.compose.runtime.ProvidedValue (ProvidedValue is of it): a composition local and the value given to it (`local provides value`).
 package unnamed;
 
-public final class ProvidedEntry {
+public class ProvidedEntry {
     public final l41 key;
     public final Object value;
 

@@ -5,6 +5,8 @@ public final class i84 {
     public int g;
     public int h;
     public int i = -1;
+    /** The parent group under its name (i). */
+    public int parent = -1;
 
     /** skipGroup. */
     public int t() {

@@ -21,4 +21,9 @@ public abstract class Checks {
    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
       kotlin.io.CloseableKt.closeFinally(closeable, cause);
    }
+
+   /** The outlined require failure: the message around a value. */
+   public static final void fail(String before, Object value, String after) {
+      throw new IllegalArgumentException(before + value + after);
+   }
 }

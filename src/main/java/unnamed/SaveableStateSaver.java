@@ -49,7 +49,7 @@ public final class SaveableStateSaver implements StateSaverHolder {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.pushKey(key);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Marker empty = ComposerConstants.EMPTY;
             // Runs on first composition for this key. The key must be storable in a Bundle, or
             // composition fails before anything is remembered.
             if (remembered == empty) {
