@@ -108,4 +108,9 @@ public class ComposeUtils extends ErrorReporter {
         composer.updateRememberedValue(tracker);
         return tracker;
     }
+
+    /** Size * ScaleFactor under the name PainterModifier calls it by (code in scaleSize). */
+    public static long timesScale(long size, long scale) {
+        return scaleSize(size, scale);
+    }
 }

@@ -20,4 +20,14 @@ public final class IntConstraintUtils {
     public static int coerceHeight(int height, long constraints) {
         return Math.max(ConstraintUtils.minHeight(constraints), Math.min(height, ConstraintUtils.maxHeight(constraints)));
     }
+
+    /** constrainWidth under its own name (code in coerceWidth). */
+    public static int constrainWidth(int width, long constraints) {
+        return coerceWidth(width, constraints);
+    }
+
+    /** constrainHeight under its own name (code in coerceHeight). */
+    public static int constrainHeight(int height, long constraints) {
+        return coerceHeight(height, constraints);
+    }
 }

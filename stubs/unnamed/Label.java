@@ -124,4 +124,10 @@ public final class Label {
     public static String stringInGroup(Composer composer, int key, int id, Composer same, boolean node) {
         return d83.k(composer, key, id, same, node);
     }
+
+    /** The draw context's restore after a failed transformed draw: the canvas is restored and the size put back. */
+    public static void restoreDrawState(DrawState state, long size) {
+        state.canvas().restore();
+        state.setSize(size);
+    }
 }

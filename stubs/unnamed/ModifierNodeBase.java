@@ -35,4 +35,9 @@ public abstract class ModifierNodeBase {
         }
         return coroutineScope;
     }
+
+    /** coroutineScope under its Kotlin property name. */
+    public CoroutineScope2 coroutineScope() {
+        return getCoroutineScope();
+    }
 }

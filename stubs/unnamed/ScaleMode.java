@@ -6,4 +6,9 @@ public interface ScaleMode {
     default long computeScaleFactor(long srcSize, long dstSize) {
         return (long) Float.floatToRawIntBits(1f) << 32 | Float.floatToRawIntBits(1f) & 0xFFFFFFFFL;
     }
+
+    /** computeScaleFactor under the name PainterModifier calls it by. */
+    default long computeScale(long srcSize, long dstSize) {
+        return computeScaleFactor(srcSize, dstSize);
+    }
 }

@@ -5,6 +5,8 @@ public final class SemanticsKeys {
     public static final SemanticsKey TEXT = new SemanticsKey("Text");
     public static final SemanticsKey TOGGLEABLE_STATE = new SemanticsKey("ToggleableState");
     public static final SemanticsKey SHAPE = new SemanticsKey("Shape");
+    public static final SemanticsKey CONTENT_DESCRIPTION = new SemanticsKey("ContentDescription");
+    public static final SemanticsKey ROLE = new SemanticsKey("Role");
 
     private SemanticsKeys() {
     }
