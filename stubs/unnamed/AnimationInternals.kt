@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.core internals under renamed names (Animatable, AnimationState, AnimationScope, InfiniteTransition and its animation states, MutableVector, the MotionDurationScale read): only what ActionHandler's frame callbacks (cases 0 and 7) read.
+// Stands in for androidx.compose.animation.core internals under renamed names (Animatable, AnimationState, AnimationScope, InfiniteTransition and its animation states, MutableVector, the MotionDurationScale read; DragFlag is its own file): only what ActionHandler's frame callbacks (cases 0 and 7) read.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext

@@ -1,7 +1,10 @@
-// Renamed (R8-merged) holder; here androidx.compose.animation AnimatedContent and togetherWith (pass-through: the content for the target composes at once); also Modifier.focusRequester (withListener); kotlin.math roundToInt (round); kotlin.io copyTo; okio checkOffsetAndCount (checkBounds).
+// Renamed (R8-merged) holder; here androidx.compose.animation AnimatedContent and togetherWith (pass-through: the content for the target composes at once); also Modifier.focusRequester (withListener); kotlin.math roundToInt (round); kotlin.io copyTo; okio checkOffsetAndCount (checkBounds). Also a material icon getter.
 package unnamed;
 
 public final class AppRoutesKt {
+    /** The defaults an OptionsBuilder starts from (ByteDispatchFunction kind 2): none are set here. */
+    public static final java.util.Map<Object, Object> defaultOptions = java.util.Collections.emptyMap();
+
     private AppRoutesKt() {
     }
 
@@ -66,5 +69,10 @@ public final class AppRoutesKt {
     /** checkOffsetAndCount under the name SourceInputStream calls. */
     public static void checkBounds(long size, long offset, long byteCount) {
         checkOffsetAndCount(size, offset, byteCount);
+    }
+
+    /** Icons.Rounded.Restore (R8-merged icon getter). */
+    public static r72 icon() {
+        return r72.named("Restore");
     }
 }

@@ -17,6 +17,11 @@ public class EnterMotion {
         this.a = data;
     }
 
+    /** EnterTransitionImpl(data): a slide when the data holds one. */
+    public EnterMotion(MotionData data) {
+        this(data.slide != null ? "slideIn" : "enter");
+    }
+
     public EnterMotion plus(EnterMotion other) {
         return new EnterMotion(name + "+" + other.name, a.plus(other.a));
     }

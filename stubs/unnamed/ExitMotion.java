@@ -17,6 +17,11 @@ public class ExitMotion {
         this.a = data;
     }
 
+    /** ExitTransitionImpl(data): a slide when the data holds one. */
+    public ExitMotion(MotionData data) {
+        this(data.slide != null ? "slideOut" : "exit");
+    }
+
     public ExitMotion plus(ExitMotion other) {
         return new ExitMotion(name + "+" + other.name, a.plus(other.a));
     }
