@@ -25,4 +25,9 @@ public final class ClassReferenceKt {
     public static void observeReads(Object node, kotlin.jvm.functions.Function0 block) {
         block.invoke();
     }
+
+    /** IntRect.toAndroidRect() (R8-merged here). */
+    public static android.graphics.Rect toRect(ScrollPosition rect) {
+        return new android.graphics.Rect(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

@@ -113,4 +113,9 @@ public class ComposeUtils extends ErrorReporter {
     public static long timesScale(long size, long scale) {
         return scaleSize(size, scale);
     }
+
+    /** findRootCoordinates() of a node's coordinates: the stand-in lays nothing out, so a node is its own root. */
+    public static ScrollLayout coordinatesOf(ScrollLayout layout) {
+        return layout;
+    }
 }

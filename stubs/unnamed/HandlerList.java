@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.runtime.collection.MutableVector under a renamed name: its items array and size.
+// Stands in for androidx.compose.runtime.collection.MutableVector under a renamed name (also TargetList): its items array and size.
 package unnamed;
 
-public final class HandlerList {
+public class HandlerList {
     public Object[] items;
     public int size;
 

@@ -74,4 +74,9 @@ public final class IconCache {
             remaining -= dataSize;
         }
     }
+
+    /** Rect.roundToIntRect() (R8-merged here). */
+    public static ScrollPosition convert(RectBounds rect) {
+        return new ScrollPosition(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+    }
 }

@@ -181,4 +181,9 @@ public final class IconCache2 {
     public static void menuDivider(int flags, Composer composer) {
         composer.leaf("divider", null, wu2.f);
     }
+
+    /** CoroutineScope(context) (R8-merged here). */
+    public static SettingsScope scopeOf(WindowInsetsOwner context) {
+        return () -> context;
+    }
 }

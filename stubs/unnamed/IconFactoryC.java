@@ -32,4 +32,14 @@ public abstract class IconFactoryC {
         LazyRows.lazyRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll,
                 content, composer, flags, defaults);
     }
+
+    /** visitScrollCaptureCandidates(children, depth, onCandidate): the stand-in's semantics nodes carry no scroll bounds, so none is a candidate;
+     * their children are searched one level deeper. */
+    public static void addChildren(java.util.List children, int depth, kotlin.jvm.functions.Function1 onCandidate) {
+        for (Object child : children) {
+            if (child instanceof ChildrenProvider) {
+                addChildren(((ChildrenProvider) child).children(), depth + 1, onCandidate);
+            }
+        }
+    }
 }

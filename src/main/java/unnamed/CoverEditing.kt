@@ -4,8 +4,14 @@ import android.app.Application
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** The game a cover update is for: its path and title. */
-class ScrollTarget(@JvmField val path: String, @JvmField val title: String)
+/** The game a cover update is for: its path and title. The renamer gave this name to a scroll-capture candidate too (ScrollCaptureDispatcher):
+ * its semantics node (owner), depth, viewport bounds in the window (position) and coordinates (layout), unset for a cover target. */
+class ScrollTarget(@JvmField val path: String, @JvmField val title: String) {
+    @JvmField var owner: Any? = null
+    @JvmField var depth: Int = 0
+    @JvmField var position: ScrollPosition? = null
+    @JvmField var layout: ScrollLayout? = null
+}
 
 /** The cover screen's state: the game whose cover is shown, and whether an update runs. */
 class CoverUiState(@JvmField val target: ScrollTarget?, @JvmField val loading: Boolean)
