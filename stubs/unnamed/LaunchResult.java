@@ -1,6 +1,5 @@
-// Stands in for kotlin.jvm.internal.Ref.ObjectRef (final in the stdlib) under a renamed name: one mutable reference.
+// Stands in for kotlin.jvm.internal.Ref.ObjectRef (final in the stdlib) under another renamed name (code in ObjectRef): one mutable reference.
 package unnamed;
 
-public final class LaunchResult {
-    public Object element;
+public final class LaunchResult extends ObjectRef {
 }

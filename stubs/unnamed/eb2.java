@@ -1,17 +1,15 @@
-// Stands in for androidx.compose.ui.unit.IntOffset under its R8 name: the boxed packed value (a) and plus (d).
+// Stands in for androidx.compose.ui.unit.IntOffset under its R8 name (the boxed value is IntOffsetValue's; a = value) and plus (d, code in Fraction.add).
 package unnamed;
 
-public final class eb2 {
+public final class eb2 extends IntOffsetValue {
     public final long a;
 
     public eb2(long packed) {
+        super(packed);
         this.a = packed;
     }
 
-    /** IntOffset.plus: x and y (the high and low 32 bits) added apart. */
     public static long d(long first, long second) {
-        int x = (int) (first >> 32) + (int) (second >> 32);
-        int y = (int) first + (int) second;
-        return (long) x << 32 | y & 0xFFFFFFFFL;
+        return Fraction.add(first, second);
     }
 }

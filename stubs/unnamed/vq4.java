@@ -1,17 +1,13 @@
-// Stands in for androidx.compose.animation.core.Transition.Segment under its R8 name: b(initial, target) = isTransitioningTo.
+// Stands in for androidx.compose.animation.core.Transition.Segment under its R8 name (code in TransitionSegment): b(initial, target) = isTransitioningTo.
 package unnamed;
 
-public class vq4 {
-    public final Object initialState;
-    public final Object targetState;
-
+public class vq4 extends TransitionSegment {
     public vq4(Object initialState, Object targetState) {
-        this.initialState = initialState;
-        this.targetState = targetState;
+        super(initialState, targetState);
     }
 
     public boolean b(Object initial, Object target) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(initial, initialState)
-                && kotlin.jvm.internal.Intrinsics.areEqual(target, targetState);
+        return kotlin.jvm.internal.Intrinsics.areEqual(initial, getInitialState())
+                && kotlin.jvm.internal.Intrinsics.areEqual(target, getTargetState());
     }
 }
