@@ -113,4 +113,14 @@ public class ComposeUtils extends ErrorReporter {
         composer.updateRememberedValue(tracker);
         return tracker;
     }
+
+    /** Size * ScaleFactor under the name PainterModifier calls it by (code in scaleSize). */
+    public static long timesScale(long size, long scale) {
+        return scaleSize(size, scale);
+    }
+
+    /** findRootCoordinates() of a node's coordinates: the stand-in lays nothing out, so a node is its own root. */
+    public static ScrollLayout coordinatesOf(ScrollLayout layout) {
+        return layout;
+    }
 }

@@ -5,9 +5,16 @@ public class EnterMotion {
     public static final EnterMotion NONE = new EnterMotion("none");
 
     public final String name;
+    /** Its parts (TransitionData). */
+    public final TransitionData a;
 
     EnterMotion(String name) {
+        this(name, new TransitionData(null, null, null, null));
+    }
+
+    EnterMotion(String name, TransitionData data) {
         this.name = name;
+        this.a = data;
     }
 
     /** EnterTransitionImpl(data): a slide when the data holds one. */
@@ -16,7 +23,7 @@ public class EnterMotion {
     }
 
     public EnterMotion plus(EnterMotion other) {
-        return new EnterMotion(name + "+" + other.name);
+        return new EnterMotion(name + "+" + other.name, a.plus(other.a));
     }
 
     public EnterMotion a(EnterMotion other) {
