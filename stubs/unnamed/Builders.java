@@ -13,4 +13,9 @@ public final class Builders {
     public static UiModifier testTag(zu2 m, String tag) {
         return wu0.H(m, tag);
     }
+
+    /** launch(scope, context, start, block) as coil's AsyncImagePainter calls it. */
+    public static LaunchedJob async(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, LaunchMode start, Object block) {
+        return new LaunchedJob(kotlinx.coroutines.BuildersKt.launch(scope, context, start.start, (kotlin.jvm.functions.Function2) block));
+    }
 }

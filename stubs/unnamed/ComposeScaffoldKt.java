@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder: OkHttp's toCanonicalHost (handed on to okhttp3.internal.HostnamesKt) and androidx.compose.runtime rememberComposableLambda (code in r52.w0). Also FlowRow (g; code in ScreenComponentsKt) and material icon getters.
+// Renamed (R8-merged) holder: OkHttp's toCanonicalHost (handed on to okhttp3.internal.HostnamesKt) and androidx.compose.runtime rememberComposableLambda (code in r52.w0). Also FlowRow (g; code in ScreenComponentsKt) and material icon getters. Also a coil request extras key.
 package unnamed;
 
 import okhttp3.internal.HostnamesKt;
@@ -47,4 +47,7 @@ public class ComposeScaffoldKt {
     public static r72 emptyIcon() {
         return r72.named("FormatSize");
     }
+
+    /** coil's request key preferEndFirstIntrinsicSize (default false). */
+    public static final ImageExtras FLAG_KEY = new ImageExtras(Boolean.FALSE);
 }

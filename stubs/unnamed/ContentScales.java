@@ -2,11 +2,24 @@
 package unnamed;
 
 public final class ContentScales {
-    public static final String CROP = "crop";
+    public static final ScaleMode CROP = new ScaleMode() {
+        @Override
+        public String toString() {
+            return "crop";
+        }
+    };
+
+    /** ContentScale.Fit. */
+    public static final ScaleMode FIT = new ScaleMode() {
+        @Override
+        public String toString() {
+            return "fit";
+        }
+    };
 
     private ContentScales() {
     }
 
     /** ContentScale.Crop under its lower-case name. */
-    public static final String crop = CROP;
+    public static final ScaleMode crop = CROP;
 }

@@ -1,4 +1,4 @@
-// Renamed R8-merged holder: androidx.compose.foundation.layout padding modifiers (nothing is laid out), PaddingValues, border, icons, and MutableState writes. Also the app game menu item (menuItem) and a divider.
+// Renamed R8-merged holder: androidx.compose.foundation.layout padding modifiers (nothing is laid out), PaddingValues, border, icons, and MutableState writes. Also the app game menu item (menuItem) and a divider. Also coil's FakeTransitionTarget and kotlinx CoroutineScope(context).
 package unnamed;
 
 public final class IconCache2 {
@@ -185,5 +185,13 @@ public final class IconCache2 {
     /** CoroutineScope(context) (R8-merged here). */
     public static SettingsScope scopeOf(WindowInsetsOwner context) {
         return () -> context;
+    }
+
+    /** coil's FakeTransitionTarget (the target a transition factory is asked about). */
+    public static final Object TARGET = new Object();
+
+    /** kotlinx CoroutineScope(context). */
+    public static kotlinx.coroutines.CoroutineScope plus(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 }

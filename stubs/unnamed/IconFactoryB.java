@@ -7,6 +7,11 @@ public final class IconFactoryB {
         return StateFlows.create(initial);
     }
 
+    /** MutableStateFlow(initial) under the name coil's AsyncImagePainter calls. */
+    public static StateHolder4 createStateFlow(Object initial) {
+        return create(initial);
+    }
+
     private IconFactoryB() {
     }
 

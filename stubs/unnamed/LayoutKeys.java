@@ -90,4 +90,7 @@ public final class LayoutKeys {
 
     private LayoutKeys() {
     }
+
+    /** The dispatcher's key (ContinuationInterceptor.Key) as coil's AsyncImagePainter reads it. */
+    public static final kotlin.coroutines.CoroutineContext.Key JOB = kotlin.coroutines.ContinuationInterceptor.Key;
 }

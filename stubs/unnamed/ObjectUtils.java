@@ -19,6 +19,10 @@ public final class ObjectUtils {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }

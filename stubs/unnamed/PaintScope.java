@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface PaintScope extends DrawScope {
+    /** size under its getter name. */
+    default long getSize() {
+        return size();
+    }
 }

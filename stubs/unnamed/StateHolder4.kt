@@ -9,6 +9,11 @@ interface StateHolder4 : MutableStateFlow<Any?> {
     /** updateState under the name MainViewModel calls. */
     fun update(expected: Any?, newValue: Any?): Boolean = updateState(expected, newValue)
 
+    /** value = newValue, under the name coil's AsyncImagePainter calls. */
+    fun set(newValue: Any?) {
+        value = newValue
+    }
+
     /** updateState under the name SuspendedWork calls. */
     fun assign(expected: Any?, newValue: Any?): Boolean = updateState(expected, newValue)
 }

@@ -1,4 +1,4 @@
-// Renamed R8-merged holder: RectangleShape (the one is d24.T), an icon cache, and kotlin's unmodifiable-map helper (handed on to java.util.Collections).
+// Renamed R8-merged holder: RectangleShape (the one is d24.T), an icon cache, and kotlin's unmodifiable-map helper (handed on to java.util.Collections). Also coil's ImageRequest getExtra.
 package unnamed;
 
 public final class ThemeTokens {
@@ -78,4 +78,9 @@ public final class ThemeTokens {
         ((Composer) composer).leaf("text", ComposeUtils.stringResource(com.normebex.emucorer.R.string.touch_control_creator_reset, (Composer) composer), wu2.f);
         return uu4.a;
     });
+
+    /** coil's ImageRequest extras read (getExtra): the stand-in request holds no extras, so the key's default. */
+    public static Object getExtra(ImageRequest request, ImageExtras key) {
+        return key.defaultValue;
+    }
 }

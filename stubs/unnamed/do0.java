@@ -6,5 +6,5 @@ public final class do0 {
     }
 
     /** ContentScale.Crop. */
-    public static final String b = ContentScales.CROP;
+    public static final ScaleMode b = ContentScales.CROP;
 }

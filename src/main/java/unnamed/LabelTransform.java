@@ -13,6 +13,10 @@ public final class LabelTransform implements BooleanCallback {
 
     @Override
     public Object invoke(Object value) {
+        if (form == 16) {
+            // Form 16 is coil's AsyncImagePainter.DefaultTransform: the state as it is.
+            return value;
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -186,6 +186,8 @@ class ApplyPresetBlock(
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         if (kind.toInt() == 10) return Unit
+        // Kind 0 is coil's image load for a RequestImagePainter: coil is not served here, so nothing is fetched.
+        if (kind.toInt() == 0) return Unit
         val layout = first as ButtonLayout
         val vm = second as MainViewModel
         vm.preferences.dataStore.edit { prefs ->

@@ -10,10 +10,10 @@ public final class RequestImagePainter extends Painter2 implements PlaybackContr
     public static final LabelTransform DEFAULT_TRANSFORM = new LabelTransform((byte) 16);
     public TintFilter colorFilter;
     public boolean isRemembered;
-    public DeferredJob loadJob;
+    public CancellableJob loadJob;
     public CoroutineScope2 scope;
     public PainterObserver observer;
-    public final ObservableValue currentPainter = FloatMath.stateOf(null);
+    public final SnapshotState currentPainter = FloatMath.stateOf(null);
     public float alpha = 1.0F;
     // 9205357640488583168L is the packed "unspecified" size
     public long size = 9205357640488583168L;
@@ -62,7 +62,7 @@ public final class RequestImagePainter extends Painter2 implements PlaybackContr
 
     @Override
     public final void stop() {
-        DeferredJob job = this.loadJob;
+        CancellableJob job = this.loadJob;
         PlaybackController controller = null;
         if (job != null) {
             // Cancelling the load first stops results arriving after the painter stops. stop and
@@ -84,7 +84,7 @@ public final class RequestImagePainter extends Painter2 implements PlaybackContr
 
     @Override
     public final void release() {
-        DeferredJob job = this.loadJob;
+        CancellableJob job = this.loadJob;
         PlaybackController controller = null;
         if (job != null) {
             job.cancel(null);
@@ -152,9 +152,9 @@ public final class RequestImagePainter extends Painter2 implements PlaybackContr
         }
 
         ApplyPresetBlock block = new ApplyPresetBlock(this, model, null, (byte) 0);
-        ContextHolder context = scope.getCoroutineContext();
+        kotlin.coroutines.CoroutineContext context = scope.getCoroutineContext();
         int flags = Flags.DEFAULT;
-        CoroutineElement element = context.get(LayoutKeys.JOB);
+        kotlin.coroutines.CoroutineContext.Element element = context.get(LayoutKeys.JOB);
         CoroutineInterceptor interceptor = element instanceof CoroutineInterceptor ? (CoroutineInterceptor) element : null;
         // Undispatched start runs the block at once on the calling thread until its first
         // suspension.
@@ -167,7 +167,7 @@ public final class RequestImagePainter extends Painter2 implements PlaybackContr
 
         // The new job is created before the old one is cancelled. loadJob always ends up holding
         // the latest job.
-        DeferredJob previous = this.loadJob;
+        CancellableJob previous = this.loadJob;
         if (previous != null) {
             previous.cancel(null);
         }
@@ -181,7 +181,7 @@ public final class RequestImagePainter extends Painter2 implements PlaybackContr
         if (!ObjectUtils.equal(this.model, model)) {
             this.model = model;
             if (model == null) {
-                DeferredJob job = this.loadJob;
+                CancellableJob job = this.loadJob;
                 if (job != null) {
                     job.cancel(null);
                 }
@@ -244,7 +244,7 @@ public final class RequestImagePainter extends Painter2 implements PlaybackContr
         Painter2 crossfadePainter;
         transition:
         {
-            LoadResult result;
+            ImageResult result;
             if (current instanceof SuccessState) {
                 result = ((SuccessState) current).result;
             } else {
@@ -257,12 +257,12 @@ public final class RequestImagePainter extends Painter2 implements PlaybackContr
                 result = ((ErrorState) current).result;
             }
 
-            Symbol symbol = ((Factory) ThemeTokens.getExtra(result.getRequest(), ExtraKeys.TRANSFORMATIONS)).create(IconCache2.TARGET, result);
+            Symbol symbol = ((Factory) ThemeTokens.getExtra(result.getRequest(), ImageExtras.TRANSITION_FACTORY)).create(IconCache2.TARGET, result);
             if (symbol instanceof Crossfade) {
                 Painter2 previousPainter = previous.getPainter();
                 // The crossfade starts from the previous painter only when the previous state was
                 // loading. Otherwise the start painter is null.
-                Painter2 startPainter = !(previous instanceof LoadingState) ? null : previousPainter;
+                Painter2 startPainter = !(previous instanceof ImageStates.Loading) ? null : previousPainter;
                 Painter2 endPainter = current.getPainter();
                 DurationInfo durationInfo = Durations.DEFAULT;
                 long duration = CoroutineHelpers.toDuration(((Crossfade) symbol).duration, TimeSpanUnit.MILLISECONDS);
