@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import com.normebex.emucorer.R
 import com.normebex.emucorer.data.AppPreferences
+import com.normebex.emucorer.navigation.DiscordRoute
 import com.normebex.emucorer.navigation.HomeRoute
 import com.normebex.emucorer.navigation.OnboardingRoute
 import com.normebex.emucorer.navigation.SettingsRoute
@@ -73,7 +74,8 @@ object AppNavigation {
      * The route table: each route with the NavHost entry body the app has for it: Settings
      * (SettingsLambda3 case 1, over the route its entry holds, with back popping the stack), the theme
      * manager and the touch control creator (SettingsLibraryContent kinds 0 and 1, over the settings
-     * state), and Home ([homeEntry]; no shell gives it a menu action).
+     * state), Home ([homeEntry]; no shell gives it a menu action) and the Discord settings ([discordEntry]).
+     * The other routes' screens are not in the first commit.
      */
     private fun routeTable(navController: mz2, viewModel: MainViewModel, uiState: lb4): (NavGraphBuilder) -> Unit = { graph ->
         graph.composable(HomeRoute::class.java, tq1 { _, _, composer, _ -> homeEntry(navController, composer as Composer) })
@@ -83,6 +85,18 @@ object AppNavigation {
         })
         graph.composable(ThemeManagerRoute::class.java, SettingsLibraryContent(viewModel, navController, uiState, 0))
         graph.composable(TouchControlCreatorRoute::class.java, SettingsLibraryContent(viewModel, navController, uiState, 1))
+        graph.composable(DiscordRoute::class.java, tq1 { _, _, composer, _ -> discordEntry(composer as Composer) })
+    }
+
+    /**
+     * The Discord settings: SettingsContent's Discord sections over the published AuthState (AppFlags.state):
+     * the intro with its enable button (case 3), the enable and share toggles (case 1), and the entries (case 2).
+     */
+    private fun discordEntry(composer: Composer) {
+        val state = StateCollector.collectAsState(AppFlags.state, AppFlags.state.value, composer, 0, 2)
+        for (kind in byteArrayOf(3, 1, 2)) {
+            SettingsContent(state, kind).f(null, composer, 0)
+        }
     }
 
     /**

@@ -110,6 +110,25 @@ public class NavRootTest {
         assertTrue(String.valueOf(stored[0]), stored[0].contains("Control 1"));
     }
 
+    /** The drawer's Discord item (NavigationTask kind 0) opens the Discord settings; the intro's button turns the integration on, which enables the share toggles. */
+    @Test
+    public void discordSettingsTurnTheIntegrationOn() throws Exception {
+        View screen = startWithSetupDone();
+        Application app = RuntimeEnvironment.getApplication();
+        AppFlags.appContext = app;
+        AppFlags.state.setValue(new AuthState(false, ConnectionState.Disabled, true, false, 313));
+        new NavigationTask((Navigator) navHost(UiTree.root(screen)).value, (byte) 0).invoke();
+        UiTree.settle(screen);
+        assertTrue(UiTree.print(screen), UiTree.print(screen).contains("\"Share what you are playing as your Discord status.\""));
+
+        UiTree.click(screen, "Enable Discord status");
+        assertTrue(((AuthState) AppFlags.state.getValue()).enabled);
+        assertTrue(app.getSharedPreferences("discord_integration", 0).getBoolean("enabled", false));
+        // The share toggles follow the published state: usable once the integration is on.
+        idle(screen, () -> !UiTree.print(screen).contains("row disabled"));
+        assertFalse(UiTree.print(screen), UiTree.print(screen).contains("row disabled"));
+    }
+
     /** Stores a finished setup (BIOS, a game folder), launches MainActivity and waits for the navigation root. */
     private static View startWithSetupDone() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
