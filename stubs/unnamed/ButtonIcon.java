@@ -1,4 +1,4 @@
-// Renamed R8-merged holder: androidx.compose.material.icons getters (each an ImageVector named after its icon) Modifier.background, and kotlinx.coroutines.flow.MutableStateFlow(value) (stateIn); also tween (code in i25) and updateChangedFlags (code in q62). Also the overlay composables drawIcon/drawBadge/drawStatus (code in PerformanceOverlay).
+// Renamed R8-merged holder: androidx.compose.material.icons getters (each an ImageVector named after its icon) Modifier.background, spring$default (configure$default), and kotlinx.coroutines.flow.MutableStateFlow(value) (stateIn); also tween (code in i25) and updateChangedFlags (code in q62). Also the overlay composables drawIcon/drawBadge/drawStatus (code in PerformanceOverlay). Also Transition.animateValue.
 package unnamed;
 
 public final class ButtonIcon {
@@ -57,5 +57,17 @@ public final class ButtonIcon {
     /** Modifier.background(brush, shape): nothing is drawn. */
     public static UiModifier m0(zu2 m, Object brush, Object shape, int defaults) {
         return ModifierElement.of(m, null);
+    }
+
+    /** spring$default(dampingRatio, stiffness, visibilityThreshold, mask): the masked parameters take spring's defaults. */
+    public static SpringSpec configure$default(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return IconFactoryB.spring((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold, mask);
+    }
+
+    /** Transition.animateValue(initial, target, spec, converter): nothing animates here, the value is the target. */
+    public static TransitionAnimationState animateValue(TransitionController transition, Object initialValue, Object targetValue,
+                                                        AnimSpec animationSpec, AnimationPreset converter, Composer composer, int flags) {
+        return new TransitionAnimationState(targetValue);
     }
 }

@@ -46,4 +46,8 @@ public final class NodeUpdater {
         composer.endGroup();
         composer.closeNode();
     }
+
+    public static void updateKeyHash(Composer composer, int keyHash) {
+        NodeHelpers.setCompositeKeyHash(keyHash, composer, LayoutKeys.SET_KEY_HASH, composer);
+    }
 }

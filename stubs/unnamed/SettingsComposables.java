@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder; this file holds only its androidx.compose.runtime members (effects, rememberCoroutineScope, IconButton, OutlinedTextField) and Color(argb), handed on to the stand-in's code. Also hands dialogSection, touchControlLibrary and viewModelActions on to the app (SettingsSections), and the settings rows screenHeader, gamepadActionLabel, SettingsActionButton, settingItem (as ActionSetting), SettingNote, SliderSetting, SwitchSetting, ButtonSetting, PresetSetting, OptionEditor, SettingsGroup and SettingsTabListWithHeader (as DropdownSetting) (SettingsRows).
+// Renamed (R8-merged) holder; this file holds only its androidx.compose.runtime members (effects, rememberCoroutineScope, IconButton, OutlinedTextField), the snapshot helpers of withoutReadObservation and Color(argb), handed on to the stand-in's code. Also hands dialogSection, touchControlLibrary and viewModelActions on to the app (SettingsSections), and the settings rows screenHeader, gamepadActionLabel, SettingsActionButton, settingItem (as ActionSetting), SettingNote, SliderSetting, SwitchSetting, ButtonSetting, PresetSetting, OptionEditor, SettingsGroup and SettingsTabListWithHeader (as DropdownSetting) (SettingsRows).
 package unnamed;
 
 public final class SettingsComposables {
@@ -320,5 +320,19 @@ public final class SettingsComposables {
     /** A composition local's provided value in a PersistentCompositionLocalMap, or null when none is provided there. */
     public static Object lookup(je3 locals, l41 key) {
         return locals.values.get(key);
+    }
+
+    /** Snapshot.current (the thread's snapshot): the stand-in keeps no snapshots. */
+    public static SnapshotScope currentSnapshot() {
+        return null;
+    }
+
+    /** Snapshot.makeCurrentNonObservable(snapshot): no snapshot to enter here. */
+    public static SnapshotScope makeCurrent(SnapshotScope snapshot) {
+        return snapshot;
+    }
+
+    /** Snapshot.restoreNonObservable(snapshot, previous, readObserver): nothing was entered. */
+    public static void restoreSnapshot(SnapshotScope snapshot, SnapshotScope previous, Consumer2 readObserver) {
     }
 }

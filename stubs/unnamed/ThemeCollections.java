@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder; here the app's texture download task store members (handed on to TextureTaskStore) and kotlin.collections listOf and collectionSizeOrDefault. Also hands imagePreview on to the app (SettingsSections). listOf also as P. Also the theme editor's identity labels and icons (content in ThemeIdentityLabels).
+// Renamed (R8-merged) holder; here the app's texture download task store members (handed on to TextureTaskStore) and kotlin.collections listOf and collectionSizeOrDefault. Also hands imagePreview on to the app (SettingsSections). listOf also as P. Also the theme editor's identity labels and icons (content in ThemeIdentityLabels). Also Modifier.graphicsLayer.
 package unnamed;
 
 import android.content.Context;
@@ -59,4 +59,9 @@ public final class ThemeCollections {
 
     /** The theme manager's delete-button label (code in ThemeManagerSlots). */
     public static final mj0 DELETE_LABEL = ThemeManagerSlots.DELETE_LABEL;
+
+    /** Modifier.graphicsLayer(block): nothing is drawn, the chain is unchanged. */
+    public static UiModifier graphicsLayer(zu2 m, Consumer2 block) {
+        return ModifierElement.of(m, null);
+    }
 }

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.runtime.Composer.Companion (Empty) under a renamed name; the one marker is ComposerSentinels.EMPTY.
+package unnamed;
+
+public final class ComposerDefaults {
+    public static final Marker EMPTY = ComposerSentinels.EMPTY;
+
+    private ComposerDefaults() {
+    }
+}
