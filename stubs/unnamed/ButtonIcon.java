@@ -70,4 +70,9 @@ public final class ButtonIcon {
                                                         AnimSpec animationSpec, AnimationPreset converter, Composer composer, int flags) {
         return new TransitionAnimationState(targetValue);
     }
+
+    /** The app's tab item (code in TabRowItem). */
+    public static void TabItem(RowItem item, boolean selected, Action onClick, Object modifier, Composer composer, int flags) {
+        TabRowItem.show(item, selected, onClick, composer);
+    }
 }

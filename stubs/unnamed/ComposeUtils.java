@@ -80,11 +80,6 @@ public class ComposeUtils extends ErrorReporter {
         return InsetsHolder.CURRENT;
     }
 
-    /** TransformOrigin(pivotFractionX, pivotFractionY), packed as two floats. */
-    public static long of(float pivotX, float pivotY) {
-        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
-    }
-
     /** Outline drawing (drawOutline(outline, color)): nothing is drawn in the stand-in. */
     public static void drawOutline(DrawScopeNode scope, OutlineSpec outline, long color) {
     }
@@ -100,5 +95,17 @@ public class ComposeUtils extends ErrorReporter {
         float width = Float.intBitsToFloat((int) (size >> 32)) * Float.intBitsToFloat((int) (scale >> 32));
         float height = Float.intBitsToFloat((int) size) * Float.intBitsToFloat((int) scale);
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+    }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed as two floats. */
+    public static long of(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
+    }
+
+    /** remember { MutableInteractionSource() } on an empty slot. */
+    public static InteractionTracker newInteractionTracker(Composer composer) {
+        InteractionTracker tracker = new InteractionTracker();
+        composer.updateRememberedValue(tracker);
+        return tracker;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.Composer.Companion (Empty) under a renamed name; the one marker is ComposerSentinels.EMPTY.
+// Stands in for androidx.compose.runtime.Composer.Companion (Empty) under another renamed name; the one marker is ComposerSentinels.EMPTY.
 package unnamed;
 
 public final class ComposerDefaults {
