@@ -1,4 +1,4 @@
-// Renamed holder of kotlin.ranges.RangesKt.coerceIn and kotlin.math.MathKt.roundToInt; only these members are here, handed on to the real ones. Also (R8-merged) the app's message bar h (code in ScreenRows). Also material icon getters.
+// Renamed holder of kotlin.ranges.RangesKt.coerceIn and kotlin.math.MathKt.roundToInt; only these members are here, handed on to the real ones. Also (R8-merged) the app's message bar h (code in ScreenRows). Also material icon getters. Also TextRange(start, end) (packRange).
 package unnamed;
 
 import kotlin.math.MathKt;
@@ -93,5 +93,10 @@ public class MathUtils {
     /** Icons.Rounded.History (R8-merged icon getter). */
     public static r72 continueIcon() {
         return r72.named("History");
+    }
+
+    /** TextRange(start, end), packed: start in the high 32 bits, end in the low. */
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 }

@@ -4,7 +4,17 @@ package unnamed;
 public final class Resource {
     public final long packed;
 
+    /** TextRange.Zero, packed. */
+    public static final long EMPTY = 0L;
+    /** A TextRange.Companion read the callers drop. */
+    public static final int kind = 0;
+
     public Resource(long packed) {
         this.packed = packed;
+    }
+
+    /** TextRange.equals on packed values. */
+    public static boolean equal(long first, long second) {
+        return first == second;
     }
 }
