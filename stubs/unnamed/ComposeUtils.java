@@ -1,4 +1,4 @@
-// Renamed R8-merged holder: the merged lambda (kind 1 is the spacedBy alignment; code in vf1/ContinuationErrors), stringResource (code in StringResources), MaterialTheme.colorScheme, Modifier.border and materialize, updateChangedFlags.
+// Renamed R8-merged holder: the merged lambda (kind 1 is the spacedBy alignment; code in vf1/ContinuationErrors), stringResource (code in StringResources), MaterialTheme.colorScheme, Modifier.border and materialize, updateChangedFlags. Also TextStyle.resolveDefaults.
 package unnamed;
 
 public class ComposeUtils extends ErrorReporter {
@@ -107,5 +107,10 @@ public class ComposeUtils extends ErrorReporter {
         InteractionTracker tracker = new InteractionTracker();
         composer.updateRememberedValue(tracker);
         return tracker;
+    }
+
+    /** TextStyle.resolveDefaults(style, layoutDirection) (the style is read under the name LayoutNode): the stand-in keeps the style as given. */
+    public static LayoutNode resolveDefaults(LayoutNode style, LayoutDirection layoutDirection) {
+        return style;
     }
 }
