@@ -1,4 +1,4 @@
-// Renamed R8-merged holder: androidx.compose.animation.core tween, androidx.compose.foundation background and border modifiers, BorderStroke (the first-commit class), MutableState reads; OutlinedTextFieldDefaults.colors; the feedback attachment row (code in FeedbackForm).
+// Renamed R8-merged holder: androidx.compose.animation.core tween and snap (create), androidx.compose.foundation background and border modifiers, BorderStroke (the first-commit class), MutableState reads; OutlinedTextFieldDefaults.colors; the feedback attachment row (code in FeedbackForm).
 package unnamed;
 
 public final class IconFactoryB {
@@ -93,5 +93,10 @@ public final class IconFactoryB {
         Clock clock = new Clock();
         composer.updateRememberedValue(clock);
         return clock;
+    }
+
+    /** snap(): a spec that jumps at once. */
+    public static PendingAction create() {
+        return new PendingAction(0);
     }
 }

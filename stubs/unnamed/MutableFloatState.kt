@@ -3,4 +3,7 @@ package unnamed
 
 class MutableFloatState(private var value: Float) {
     fun floatValue(): Float = value
+
+    /** floatValue under the name AnchoredDraggableState's progress is read by. */
+    fun current(): Float = floatValue()
 }
