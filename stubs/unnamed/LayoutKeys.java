@@ -1,7 +1,9 @@
-// Holder of androidx.compose.ui.node.ComposeUiNode.Companion setters, Alignment constants and kotlinx Job.Key under a renamed name (the one setter objects are in s2).
+// Holder of androidx.compose.ui.node.ComposeUiNode.Companion setters, Alignment constants, ContentDataType.Toggle (TOGGLE_ROLE) and kotlinx Job.Key under a renamed name (the one setter objects are in s2).
 package unnamed;
 
 public final class LayoutKeys {
+    /** ContentDataType.Toggle, set as a toggleable node's role. */
+    public static final RoleSpec TOGGLE_ROLE = new RoleSpec("Toggle");
     public static final NodeSetter F = s2.F;
     public static final NodeSetter E = s2.E;
     public static final NodeSetter G = s2.G;

@@ -4,6 +4,9 @@ package unnamed;
 public final class SemanticsKeys {
     public static final SemanticsKey TEXT = new SemanticsKey("Text");
     public static final SemanticsKey TOGGLEABLE_STATE = new SemanticsKey("ToggleableState");
+    public static final SemanticsKey ROLE = new SemanticsKey("Role");
+    public static final SemanticsKey CONTENT_DATA_VALUE = new SemanticsKey("ContentDataValue");
+    public static final SemanticsKey ON_FILL_DATA = new SemanticsKey("OnFillData");
     public static final SemanticsKey SHAPE = new SemanticsKey("Shape");
 
     private SemanticsKeys() {
