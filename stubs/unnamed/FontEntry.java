@@ -1,8 +1,23 @@
-// Stands in, under a renamed name, for Compose's InputMethodManagerImpl (the view, the lazily fetched platform InputMethodManager, and the holder of the soft-keyboard insets controller) as a text input service reads it.
+// Stands in, under a renamed name, for Compose's InputMethodManagerImpl (the view, the lazily fetched platform InputMethodManager, and the holder of the soft-keyboard insets controller) as a text input service reads it. StateFlowCollector builds emoji2's EmojiProcessor under this name (a renamer collision).
 package unnamed;
 
 public class FontEntry {
     public Object view;
     public Object inputManager;
     public Object insets;
+    /** As emoji2's EmojiProcessor (a renamer collision): the metadata, span factory, glyph checker and default-style exceptions. */
+    public ChannelHolder metadataRepo;
+    public Object spanFactory;
+    public Object glyphChecker;
+    public java.util.Set<int[]> emojiAsDefaultStyleExceptions;
+
+    public FontEntry() {
+    }
+
+    public FontEntry(ChannelHolder metadataRepo, Object spanFactory, Object glyphChecker, java.util.Set<int[]> emojiAsDefaultStyleExceptions) {
+        this.metadataRepo = metadataRepo;
+        this.spanFactory = spanFactory;
+        this.glyphChecker = glyphChecker;
+        this.emojiAsDefaultStyleExceptions = emojiAsDefaultStyleExceptions;
+    }
 }

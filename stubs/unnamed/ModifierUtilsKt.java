@@ -1,4 +1,4 @@
-// Holder of androidx.compose.ui materializeModifier (code in hm3) and Modifier.scale under a renamed name. Also material3 DropdownMenu (menuContent), a one-argument modifier (decorate) and the download row button icons (pauseStyle ... removeStyle).
+// Holder of androidx.compose.ui materializeModifier (code in hm3) and Modifier.scale under a renamed name. Also material3 DropdownMenu (menuContent), a one-argument modifier (decorate) and the download row button icons (pauseStyle ... removeStyle). Also emoji2's EmojiExclusions_Reflections.getExclusions (createFallbackSet).
 package unnamed;
 
 public interface ModifierUtilsKt {
@@ -88,5 +88,17 @@ public interface ModifierUtilsKt {
     /** Modifier.clip(shape).indication(source): nothing is drawn, so only the chain is kept. */
     static ModifierChain sized(zu2 m, Object shape, Object source) {
         return new ModifierChain(m);
+    }
+
+    /** emoji2's EmojiExclusions_Reflections.getExclusions: android.text.EmojiConsistency's set when the platform has it, else none. */
+    @SuppressWarnings("unchecked")
+    static java.util.Set<int[]> createFallbackSet() {
+        try {
+            Class<?> consistency = Class.forName("android.text.EmojiConsistency");
+            Object set = consistency.getMethod("getEmojiConsistencySet").invoke(null);
+            return set instanceof java.util.Set ? (java.util.Set<int[]>) set : java.util.Collections.emptySet();
+        } catch (Throwable ignored) {
+            return java.util.Collections.emptySet();
+        }
     }
 }

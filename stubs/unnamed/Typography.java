@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.Typography under a renamed name: the one typography object (code in jt4); R8 merged into it the TV focus styling modifier (styled).
+// Stands in for androidx.compose.material3.Typography under a renamed name: the one typography object (code in jt4); R8 merged into it the TV focus styling modifier (styled). Also emoji2's MetadataRepoLoaderCallback (onNext, onError) under this name.
 package unnamed;
 
 public class Typography extends TypeScale {
@@ -12,5 +12,13 @@ public class Typography extends TypeScale {
     /** The TV layout's focus styling on a modifier: nothing is drawn in the stand-in. */
     public static LayoutModifier2 styled(zu2 m) {
         return ModifierElement.of(m, null);
+    }
+
+    /** MetadataRepoLoaderCallback.onLoaded(metadataRepo) (emoji2's loader callback is read under this name). */
+    public void onNext(ChannelHolder metadataRepo) {
+    }
+
+    /** MetadataRepoLoaderCallback.onFailed(throwable). */
+    public void onError(Throwable throwable) {
     }
 }

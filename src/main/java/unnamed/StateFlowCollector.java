@@ -22,7 +22,7 @@ public final class StateFlowCollector extends Typography {
         // The channel is stored first because the new FontEntry reads it back from state.
         this.state.channel = channelHolder;
         // API 34 and later get an empty set; older releases get the fallback set.
-        this.state.processor = new FontEntry(this.state.channel, this.state.owner.spanFactory, this.state.owner.glyphChecker, (Build.VERSION.SDK_INT >= 34) ? IntArraySets.createEmptySet() : ModifierUtilsKt.createFallbackSet());
+        this.state.processor = new FontEntry(this.state.channel, this.state.owner.spanFactory, this.state.owner.glyphChecker, (Build.VERSION.SDK_INT >= 34) ? IntArraySets.newSet() : ModifierUtilsKt.createFallbackSet());
         StatePublisher statePublisher = this.state.owner;
         ArrayList result = new ArrayList<>();
         // Take over the pending callbacks under the write lock, then notify them on the handler.
