@@ -6,6 +6,11 @@ public class ComposeUtils extends ErrorReporter {
         super(kind);
     }
 
+    /** coil's Lifecycle.awaitStarted (suspend; see LifecycleAwait). */
+    public static Object runWithin(LifecycleHost lifecycle, kotlin.coroutines.Continuation continuation) {
+        return LifecycleAwaitKt.awaitStarted(lifecycle, continuation);
+    }
+
     public static String L(int id, Composer composer) {
         return StringResources.stringResource(id, composer);
     }
@@ -112,5 +117,15 @@ public class ComposeUtils extends ErrorReporter {
     /** TextStyle.resolveDefaults(style, layoutDirection) (the style is read under the name LayoutNode): the stand-in keeps the style as given. */
     public static LayoutNode resolveDefaults(LayoutNode style, LayoutDirection layoutDirection) {
         return style;
+    }
+
+    /** Size * ScaleFactor under the name PainterModifier calls it by (code in scaleSize). */
+    public static long timesScale(long size, long scale) {
+        return scaleSize(size, scale);
+    }
+
+    /** findRootCoordinates() of a node's coordinates: the stand-in lays nothing out, so a node is its own root. */
+    public static ScrollLayout coordinatesOf(ScrollLayout layout) {
+        return layout;
     }
 }

@@ -5,9 +5,16 @@ public class ExitMotion {
     public static final ExitMotion NONE = new ExitMotion("none");
 
     public final String name;
+    /** Its parts (TransitionData). */
+    public final TransitionData a;
 
     ExitMotion(String name) {
+        this(name, new TransitionData(null, null, null, null));
+    }
+
+    ExitMotion(String name, TransitionData data) {
         this.name = name;
+        this.a = data;
     }
 
     /** ExitTransitionImpl(data): a slide when the data holds one. */
@@ -16,6 +23,6 @@ public class ExitMotion {
     }
 
     public ExitMotion plus(ExitMotion other) {
-        return new ExitMotion(name + "+" + other.name);
+        return new ExitMotion(name + "+" + other.name, a.plus(other.a));
     }
 }

@@ -5,6 +5,8 @@ public class FontEntry {
     public Object view;
     public Object inputManager;
     public Object insets;
+    /** R8-merged: as lifecycle's observer map holder (LifecycleRegistry.c), b is the ObserverMap. */
+    public Object b;
     /** As emoji2's EmojiProcessor (a renamer collision): the metadata, span factory, glyph checker and default-style exceptions. */
     public ChannelHolder metadataRepo;
     public Object spanFactory;

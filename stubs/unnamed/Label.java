@@ -125,6 +125,12 @@ public final class Label {
         return d83.k(composer, key, id, same, node);
     }
 
+    /** The draw context's restore after a failed transformed draw: the canvas is restored and the size put back. */
+    public static void restoreDrawState(DrawState state, long size) {
+        state.canvas().restore();
+        state.setSize(size);
+    }
+
     /** The outlined set(SetModifier) then RowScope.weight(weight, fill) of the next child (code in d83.f). */
     public static ThemeSpacing weighted(Composer composer, zu2 modifier, zj0 setModifier, float weight, boolean fill) {
         d83.f(composer, modifier, setModifier, weight, fill);

@@ -8,6 +8,7 @@ public final class SemanticsKeys {
     public static final SemanticsKey CONTENT_DATA_VALUE = new SemanticsKey("ContentDataValue");
     public static final SemanticsKey ON_FILL_DATA = new SemanticsKey("OnFillData");
     public static final SemanticsKey SHAPE = new SemanticsKey("Shape");
+    public static final SemanticsKey CONTENT_DESCRIPTION = new SemanticsKey("ContentDescription");
 
     private SemanticsKeys() {
     }
