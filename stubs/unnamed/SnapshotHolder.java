@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.snapshots' global state: its lock and the apply observers called under it.
+// Stands in for androidx.compose.runtime.snapshots' global state: its lock, the apply observers called under it, and currentSnapshot() (the thread's snapshot, else the global one).
 package unnamed;
 
 import java.util.ArrayList;
@@ -9,5 +9,10 @@ public final class SnapshotHolder {
     public static final List<Object> observers = new ArrayList<>();
 
     private SnapshotHolder() {
+    }
+
+    public static Collector currentSnapshot() {
+        Collector current = Collector.CURRENT.get();
+        return current != null ? current : MutableSnapshot.GLOBAL;
     }
 }
