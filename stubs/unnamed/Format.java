@@ -100,4 +100,9 @@ public final class Format {
     public static String withSuffix(int number, String suffix) {
         return concat(number, suffix);
     }
+
+    /** The string template "$value$suffix". */
+    public static String withSuffix(Object value, String suffix) {
+        return value + suffix;
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface i04 extends SemanticsPropertyReceiver {
+    /** set(key, value) under its R8 name. */
+    default void a(SemanticsKey key, Object value) {
+        set(key, value);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.TextRange (start and end packed in a long) under its R8 name: c(range) is collapsed.
+// Stands in for androidx.compose.ui.text.TextRange (start and end packed in a long) under its R8 name: c(range) is collapsed; the field c is its Companion read.
 package unnamed;
 
 public final class rk4 {
@@ -21,4 +21,7 @@ public final class rk4 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** TextRange.Companion, read and dropped by the code (R8 left the read as a constant). */
+    public static final int c = 0;
 }

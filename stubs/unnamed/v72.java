@@ -1,4 +1,4 @@
-// Holder of androidx.compose.runtime's mutableStateOf under its R8 name, rememberUpdatedState and kotlinx.coroutines' CoroutineContext.cancel (R8-merged holder; only these are here, and a material icon getter).
+// Holder of androidx.compose.runtime's mutableStateOf under its R8 name, rememberUpdatedState and kotlinx.coroutines' CoroutineContext.cancel (R8-merged holder; only these are here, and a material icon getter). Also compose text's getEmojiCompatIfLoaded (s) and findFollowingBreak (m).
 package unnamed;
 
 public final class v72 {
@@ -41,5 +41,18 @@ public final class v72 {
     /** A material icon (ImageVector). */
     public static r72 A() {
         return r72.named("RestartAlt");
+    }
+
+    /** getEmojiCompatIfLoaded(): EmojiCompat is never loaded in the stand-in. */
+    public static r51 s() {
+        return null;
+    }
+
+    /** findFollowingBreak(index, text): the next character boundary (java.text.BreakIterator), -1 at the end. */
+    public static int m(int index, String text) {
+        java.text.BreakIterator iterator = java.text.BreakIterator.getCharacterInstance();
+        iterator.setText(text);
+        int next = iterator.following(index);
+        return next == java.text.BreakIterator.DONE ? -1 : next;
     }
 }

@@ -1,0 +1,5 @@
+// Stands in for an R8-named outside type that ItemFactory's lambda only casts its argument to (which one the shrunk code doesn't say); no member is called.
+package unnamed;
+
+public interface re {
+}
