@@ -1,4 +1,4 @@
-// Stands in for a renamed androidx.compose text toolbar modifier node: attached flag and its running job; its coroutine scope is the Modifier.Node's
+// Stands in for a renamed androidx.compose text toolbar modifier node: attached flag and its running job (its coroutine scope is the node's own)
 // (the Compose stand-in never attaches nodes).
 package unnamed;
 
