@@ -1,26 +1,35 @@
-// Stands in for coil's AsyncImagePainter (as its content node sees it) under a renamed name: the node hands it its coroutine scope,
-// tells it when it is remembered and forgotten, reads its state and intrinsic size and has it draw. The loading is its subclass's.
+// Coil's AsyncImagePainter as its content node (PainterModifier) names it: the painter itself is RequestImagePainter (scope, state flow,
+// start/stop, setRequest); this name only hands its node's calls on to it.
 package unnamed;
 
-public abstract class RemoteImagePainter extends Painter2 {
-    public CoroutineScope2 scope;
-    /** Its state holder; current is the state shown (a PainterState). */
-    public final States stateHolder = new States();
+public class RemoteImagePainter extends RequestImagePainter {
+    /** The painter's state flow under the name the node reads (current.getValue() is the state shown). */
+    public final States stateHolder = new States(this.stateFlow);
 
-    protected RemoteImagePainter(String name) {
-        super(name);
+    public RemoteImagePainter(Model model) {
+        super(model);
     }
 
-    public abstract long intrinsicSize();
+    /** RememberObserver.onRemembered: start. */
+    public final void onRemembered() {
+        start();
+    }
 
-    public abstract void onRemembered();
+    /** RememberObserver.onForgotten: stop. */
+    public final void onForgotten() {
+        stop();
+    }
 
-    public abstract void onForgotten();
-
-    /** Sets the image loader (null when the node is reset). */
-    public abstract void setImageLoader(Object imageLoader);
+    /** The node's reset sets the painter's input (null: the load is cancelled). */
+    public final void setImageLoader(Object input) {
+        setRequest((Model) input);
+    }
 
     public static final class States {
-        public final SnapshotState current = v72.I(null);
+        public final StateHolder4 current;
+
+        States(StateHolder4 current) {
+            this.current = current;
+        }
     }
 }

@@ -6,7 +6,7 @@ import android.os.Trace;
  * Loads an image for the current Model and draws whatever painter the latest state holds. start,
  * stop and release are forwarded to that painter when it is a PlaybackController.
  */
-public final class RequestImagePainter extends Painter2 implements PlaybackController {
+public class RequestImagePainter extends Painter2 implements PlaybackController {
     public static final LabelTransform DEFAULT_TRANSFORM = new LabelTransform((byte) 16);
     public TintFilter colorFilter;
     public boolean isRemembered;
