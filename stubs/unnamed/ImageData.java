@@ -1,5 +1,5 @@
-// Stands in for coil3.Image (a loaded image) under a renamed name; nothing is decoded or drawn here.
+// Stands in for coil3.Image (a loaded image) under a renamed name; it is the one coil3.Image type, ImageValue, under the name ImageFetchResult uses.
 package unnamed;
 
-public class ImageData {
+public class ImageData implements ImageValue {
 }
