@@ -1,15 +1,13 @@
-// Stands in for androidx.compose.material3.DrawerState under its R8 name: the drawer's value (y31) in snapshot state; open and close are immediate (no animation here).
+// Stands in for androidx.compose.material3.DrawerState under its R8 name; hands on to the first-commit drawer state (OpenCloseStateHolder, whose machine holds the value).
 package unnamed;
 
 public final class x31 implements StateHolder6 {
-    private final SnapshotState value;
+    private final OpenCloseStateHolder holder;
     private final kotlinx.coroutines.flow.MutableStateFlow<y31> flow;
-    private final Object confirmStateChange;
 
     public x31(y31 initial, Object confirmStateChange) {
-        this.value = new SnapshotState(initial);
+        this.holder = new OpenCloseStateHolder(initial, (BooleanCallback) confirmStateChange);
         this.flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
-        this.confirmStateChange = confirmStateChange;
     }
 
     /** snapshotFlow { currentValue }: the drawer's value as it changes. */
@@ -17,32 +15,22 @@ public final class x31 implements StateHolder6 {
         return flow;
     }
 
-    public y31 getCurrentValue() {
-        return (y31) value.getValue();
-    }
-
     /** isOpen. */
     @Override
     public Boolean c() {
-        return getCurrentValue() == y31.Open;
+        return holder.isOpen();
     }
 
-    /** snapTo(target), taken only when confirmStateChange agrees. */
-    public void snapTo(y31 target) {
-        if (confirmStateChange == null
-                || Boolean.TRUE.equals(((kotlin.jvm.functions.Function1) confirmStateChange).invoke(target))) {
-            value.setValue(target);
-            flow.setValue(target);
-        }
-    }
-
+    /** open(): animateTo(Open) through the machine, taken only when confirmStateChange agrees. */
     @Override
     public void open() {
-        snapTo(y31.Open);
+        OpenCloseStateHolder.transition(holder, y31.Open, holder.pendingAction, null);
+        flow.setValue((y31) holder.machine.stateFlow.getValue());
     }
 
     @Override
     public void close() {
-        snapTo(y31.Closed);
+        holder.close(null);
+        flow.setValue((y31) holder.machine.stateFlow.getValue());
     }
 }
