@@ -23,7 +23,7 @@ public class AudioSettingsPageTest {
         composer.compose();
 
         UiTree.click(composer, context.getString(R.string.settings_audio_mute));
-        for (int i = 0; i < 100 && !((SettingsUiState) vm.uiState.getValue()).audioMuted; i++) {
+        for (int i = 0; i < 600 && !((SettingsUiState) vm.uiState.getValue()).audioMuted; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }

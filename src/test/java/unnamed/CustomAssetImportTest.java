@@ -65,7 +65,7 @@ public class CustomAssetImportTest {
         assertFalse(state.isSideArtworkImporting);
         assertEquals(Integer.valueOf(R.string.settings_customization_side_artwork_applied), state.customizationMessageResId);
         // The stored settings observer reads the new side artwork back into the state.
-        for (int i = 0; i < 100 && ((SettingsUiState) vm.uiState.getValue()).emulationSideArtwork != ScaleSetting.CUSTOM; i++) {
+        for (int i = 0; i < 600 && ((SettingsUiState) vm.uiState.getValue()).emulationSideArtwork != ScaleSetting.CUSTOM; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }

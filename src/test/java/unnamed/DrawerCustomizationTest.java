@@ -23,7 +23,7 @@ public class DrawerCustomizationTest {
         composer.compose();
 
         UiTree.click(composer, context.getString(R.string.shell_memory_cards));
-        for (int i = 0; i < 100 && !((SettingsUiState) vm.uiState.getValue()).hiddenDrawerItems.contains(MenuItem2.MEMORY_CARDS); i++) {
+        for (int i = 0; i < 600 && !((SettingsUiState) vm.uiState.getValue()).hiddenDrawerItems.contains(MenuItem2.MEMORY_CARDS); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }

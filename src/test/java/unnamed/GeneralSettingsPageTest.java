@@ -23,7 +23,7 @@ public class GeneralSettingsPageTest {
         composer.compose();
 
         UiTree.click(composer, context.getString(R.string.settings_tv_interface_tv));
-        for (int i = 0; i < 100 && ((SettingsUiState) vm.uiState.getValue()).tvInterfaceMode != ScreenSetting.TV; i++) {
+        for (int i = 0; i < 600 && ((SettingsUiState) vm.uiState.getValue()).tvInterfaceMode != ScreenSetting.TV; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }

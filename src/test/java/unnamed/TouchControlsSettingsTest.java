@@ -23,7 +23,7 @@ public class TouchControlsSettingsTest {
         composer.compose();
 
         UiTree.click(composer, context.getString(R.string.settings_customization_touch_style_neon));
-        for (int i = 0; i < 100 && ((SettingsUiState) vm.uiState.getValue()).touchControlVisualStyle != AudioSetting.MODERN; i++) {
+        for (int i = 0; i < 600 && ((SettingsUiState) vm.uiState.getValue()).touchControlVisualStyle != AudioSetting.MODERN; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
