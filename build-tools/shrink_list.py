@@ -45,4 +45,7 @@ while True:
     if not bad:
         print(out[-3000:])
         sys.exit(1)
-    set_list(get_list() + list(bad))
+    # A piece such as A.2.java declares A's class again: list the pieces first, so that A itself is
+    # only listed if it still fails once they are out.
+    pieces = [b for b in bad if re.search(r'\.\d+\.(?:kt|java)$', b)]
+    set_list(get_list() + (pieces or list(bad)))
