@@ -1,6 +1,5 @@
 // Renamed kotlin.jvm.functions.Function2; extends the real interface.
 package unnamed;
 
-@SuppressWarnings("rawtypes")
-public interface Function2 extends kotlin.jvm.functions.Function2 {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

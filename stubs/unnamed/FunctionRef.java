@@ -1,26 +1,38 @@
-// Renamed kotlin.jvm.internal.FunctionReferenceImpl (a callable reference); extends the real class (a KFunction, so also MethodRef). R8 merged bound references into it: the byte kind picks the body (8: kotlinx-json's JsonElementMarker::readIfAbsent; no-argument ones run dispatchCase).
+// Renamed kotlin.jvm.internal.FunctionReferenceImpl (a callable reference) on the real CallableReference: the real FunctionReference's raw kotlin.Function clashes in Java with the typed Function3 its subclasses (EmitReference, LabelFunctionReference) implement, so arity and computeReflected are kept here (also MethodRef). R8 merged bound references into it: the byte kind picks the body (8: kotlinx-json's JsonElementMarker::readIfAbsent; no-argument ones run dispatchCase).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.FunctionBase;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public class FunctionRef extends FunctionReferenceImpl implements Function2, CallableRef, MethodRef {
+public class FunctionRef extends CallableReference implements FunctionBase<Object>, Function2<Object, Object, Object>, CallableRef, MethodRef {
     public final byte kind;
+    private final int arity;
 
     public FunctionRef(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
-        this.kind = -1;
+        this(arity, NO_RECEIVER, owner, name, signature, flags, (byte) -1);
     }
 
     public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
-        this.kind = -1;
+        this(arity, receiver, owner, name, signature, flags, (byte) -1);
     }
 
     public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(receiver, owner, name, signature, (flags & 1) == 1);
+        this.arity = arity;
         this.kind = kind;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    /** Without kotlin-reflect the stdlib's ReflectionFactory gives the reference itself. */
+    @Override
+    protected kotlin.reflect.KCallable computeReflected() {
+        return this;
     }
 
     /** The body of a bound no-argument reference that picks it by kind (FunctionReference2 overrides it). */

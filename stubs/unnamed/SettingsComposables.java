@@ -317,6 +317,11 @@ public final class SettingsComposables {
         SettingsRows.flagList(title, options, mask, onToggle, help, onHelp, composer);
     }
 
+    /** The label a settings tab shows (R8-merged member): its name, as ScreenRows.tab shows it. */
+    public static String label(SettingsTab tab, ComposerHandle composer) {
+        return tab.name();
+    }
+
     /** The icon a settings tab shows (the app's tab icons, handed on to SettingsTabIcons). */
     public static r72 icon(SettingsTab tab) {
         return SettingsTabIcons.icon(tab);
