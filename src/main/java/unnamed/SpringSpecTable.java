@@ -13,7 +13,7 @@ public abstract class SpringSpecTable {
         int primaryId = primary.id;
         // The identity connector maps the primary space onto itself, so its key repeats the
         // primary id in both halves.
-        IdentityConnector identity = new IdentityConnector(primary, primary, 1);
+        IdentityLongMapping identity = new IdentityLongMapping(primary, primary, 1);
         int primaryIdAgain = primary.id;
         ColorSpaceEntry secondary = ColorSpaceRegistry.secondary;
         // The connector's second space id goes in the high bits and its first in the low 6. With
