@@ -1,4 +1,4 @@
-// Renamed R8-merged holder: kotlinx.coroutines' CoroutineScope(context) factory (hands on to the real one) and Modifier.padding(all), padding(start, top, end, bottom) (padded, paddingEdges), padding(horizontal, vertical) (paddedSymmetric, paddingSymmetric) and PaddingValues(start, top, end, bottom) with defaults (arrowSpec) (nothing is laid out); also merged with the app's home screen (screenContent; code in HomeScreen).
+// Renamed R8-merged holder: kotlinx.coroutines' CoroutineScope(context) factory and coroutineScope(block) (runScoped) (hand on to the real ones) and Modifier.padding(all), padding(start, top, end, bottom) (padded, paddingEdges), padding(horizontal, vertical) (paddedSymmetric, paddingSymmetric) and PaddingValues(start, top, end, bottom) with defaults (arrowSpec) (nothing is laid out); also merged with the app's home screen (screenContent; code in HomeScreen).
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -57,4 +57,8 @@ object ModifierFactory {
         onShortcut: BooleanCallback, onSettings: BooleanCallback, onMenu: Action?, onCustomCover: BooleanCallback,
         modifier: Any?, composer: yu1, changed: Int,
     ) = HomeScreen.screen(onStart, onContinue, onLoadSave, onManage, onShortcut, onSettings, onMenu, onCustomCover, composer)
+
+    /** kotlinx.coroutines.coroutineScope(block) (R8-merged member): hands on to the real one. */
+    @JvmStatic
+    suspend fun runScoped(block: suspend (CoroutineScope) -> Any?): Any? = kotlinx.coroutines.coroutineScope { block(this) }
 }

@@ -35,7 +35,7 @@ public final class ActionModeToolbar implements SessionRunner
         final SessionBlocks block = new SessionBlocks(this, modelHolder, null, (byte)1);
         final SessionMutex mutex = this.mutex;
         // The session block runs through this toolbar's own mutex at default priority.
-        final Object result = ModifierFactory.runScoped(new MutexBlock(LockPriority.Default, mutex, block, null), suspendBlock);
+        final Object result = ModifierFactory.runScoped(new MutexBlock(Priority.Default, mutex, block, null), suspendBlock);
         // A suspended marker must be returned unchanged so the caller can resume later; any
         // completed result is reported as Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
