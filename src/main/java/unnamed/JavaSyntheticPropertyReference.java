@@ -2,7 +2,7 @@ package unnamed;
 
 public class JavaSyntheticPropertyReference extends PropertyReferenceBase implements ResettableLoader {
     public JavaSyntheticPropertyReference(Class cls, String str, String str2, int i) {
-        super(NoReceiver.f, cls, str, str2, i);
+        super(kotlin.jvm.internal.CallableReference.NO_RECEIVER, cls, str, str2, i);
     }
 
     @Override
