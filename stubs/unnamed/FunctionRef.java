@@ -35,6 +35,26 @@ public class FunctionRef extends CallableReference implements FunctionBase<Objec
         return this;
     }
 
+    /** As the stdlib's FunctionReference: the same function of the same owner, bound to an equal receiver. */
+    @Override
+    public boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        if (!(other instanceof FunctionRef)) {
+            return false;
+        }
+        FunctionRef ref = (FunctionRef) other;
+        return getName().equals(ref.getName()) && getSignature().equals(ref.getSignature()) && arity == ref.arity
+                && java.util.Objects.equals(getBoundReceiver(), ref.getBoundReceiver())
+                && java.util.Objects.equals(getOwner(), ref.getOwner());
+    }
+
+    @Override
+    public int hashCode() {
+        return ((getOwner() == null ? 0 : getOwner().hashCode() * 31) + getName().hashCode()) * 31 + getSignature().hashCode();
+    }
+
     /** The body of a bound no-argument reference that picks it by kind (FunctionReference2 overrides it). */
     public Object dispatchCase() {
         throw new UnsupportedOperationException("FunctionRef kind " + kind);
