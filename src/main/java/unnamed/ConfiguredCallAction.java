@@ -55,7 +55,7 @@ public final class ConfiguredCallAction implements ComposeFunction2 {
     }
 
     @Override
-    public Object apply(Object composer, Object count) {
+    public Object invoke(Object composer, Object count) {
         UiComposer ui = (UiComposer)composer;
         ((Integer)count).getClass();
         // The lowest bit of limit is forced on before resolving: limit 4 becomes 5.
