@@ -37,4 +37,9 @@ public class BarController {
     public static boolean isDown(PointerInputChange change) {
         return !change.pressed && change.previousPressed;
     }
+
+    /** A material icon getter (R8-merged; shown with the "more options" description) whose icon the first commit does not show: named after the getter. */
+    public static r72 x() {
+        return new r72("BarController.x");
+    }
 }

@@ -1,4 +1,4 @@
-// Holder of a cached material icon (ImageVector), Image and Modifier.rotate under a renamed name (R8-merged holder; only the called members are here).
+// Holder of a cached material icon (ImageVector), Image and Modifier.rotate under a renamed name (R8-merged holder; only the called members are here). Also the app's loading placeholder block (l; code in LoadingPlaceholders).
 package unnamed;
 
 public final class ClassReferenceKt {
@@ -29,5 +29,10 @@ public final class ClassReferenceKt {
     /** IntRect.toAndroidRect() (R8-merged here). */
     public static android.graphics.Rect toRect(ScrollPosition rect) {
         return new android.graphics.Rect(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    /** The app's loading placeholder block (R8-merged here; code in LoadingPlaceholders). */
+    public static void l(zu2 modifier, Composer composer, int flags) {
+        LoadingPlaceholders.block(modifier, composer);
     }
 }

@@ -77,4 +77,9 @@ public final class ComposerKt {
     public static r72 bringForwardIcon() {
         return r72.named("FlipToFront");
     }
+
+    /** A material icon getter (R8-merged) whose icon the first commit does not show: named after the getter. */
+    public static r72 I() {
+        return new r72("ComposerKt.I");
+    }
 }

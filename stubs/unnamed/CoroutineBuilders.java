@@ -53,4 +53,9 @@ public final class CoroutineBuilders {
             BooleanCallback onStartResolved, yu1 composer, int changed) {
         AppNavigation.Root(intentCount, recreated, closeApp, onSessionEnded, onStartResolved, composer, changed);
     }
+
+    /** Modifier.clip(shape) under its R8 name (code in wu0.h). */
+    public static UiModifier h(zu2 m, Object shape) {
+        return wu0.h(m, shape);
+    }
 }

@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder; this file holds only its R8-outlined Kotlin string members (toString template ends, lowercase) and the Compose compiler's exhausted-when error. Also an outlined Spacer-then-stringResource step (labelText) and remember { FocusRequester() } (createEntry; code in d83). resolveKey, appendKey and invalidState: the same outlined helpers under the names GamepadMappingContent calls. Also stringInGroup (d83.k). Also weighted (d83.f returning the weight element).
+// Renamed (R8-merged) holder; this file holds only its R8-outlined Kotlin string members (toString template ends, lowercase) and the Compose compiler's exhausted-when error. Also an outlined Spacer-then-stringResource step (labelText) and remember { FocusRequester() } (createEntry; code in d83). resolveKey, appendKey and invalidState: the same outlined helpers under the names GamepadMappingContent calls. Also stringInGroup (d83.k). Also weighted (d83.f returning the weight element). Also the outlined composite-key-hash step under its R8 name (q; code in d83).
 package unnamed;
 
 public final class Label {
@@ -140,5 +140,10 @@ public final class Label {
     /** labelText under another name. */
     public static String label(zu2 modifier, float gap, Composer composer, int id, Composer same) {
         return labelText(modifier, gap, composer, id, same);
+    }
+
+    /** The outlined set-composite-key-hash step under its R8 name (code in d83.q). */
+    public static void q(int hash, Composer composer, zj0 setter, Composer same) {
+        d83.q(hash, composer, setter, same);
     }
 }

@@ -99,4 +99,14 @@ public class MathUtils {
     public static long packRange(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** The icon getter r32.R under this holder's name. */
+    public static r72 R() {
+        return r32.R();
+    }
+
+    /** A material icon getter (R8-merged) whose icon the first commit does not show: named after the getter. */
+    public static r72 K() {
+        return new r72("MathUtils.K");
+    }
 }

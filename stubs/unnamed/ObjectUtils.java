@@ -138,4 +138,9 @@ public final class ObjectUtils {
     public static r72 stickIcon() {
         return r72.named("Gamepad");
     }
+
+    /** The icon getter jc2.A under this holder's name. */
+    public static r72 A() {
+        return jc2.A();
+    }
 }

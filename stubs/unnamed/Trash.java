@@ -33,4 +33,9 @@ public final class Trash {
     public static r72 icon() {
         return deleteIcon();
     }
+
+    /** deleteIcon under its R8 name. */
+    public static r72 x() {
+        return deleteIcon();
+    }
 }

@@ -314,7 +314,7 @@ public final /* synthetic */ class ScreenContent2 implements ComposeFunction2 {
                     // column, then a second row after it. Each must close before its parent does.
                     LayoutModifier2 layoutModifierS04 = IconCache2.j0(Padding.g(modifierCompanionObj9, 1.0f), 16.0f);
                     BorderStrokeSpec borderStrokeSpec = new BorderStrokeSpec(14.0f, true, new ContinuationErrors((byte) 1));
-                    HorizontalAlignment horizontalAlignment = LayoutKeys.t;
+                    v50 horizontalAlignment = LayoutKeys.t;
                     ColumnAlignment alignment2A5 = ColumnAlignments.a(borderStrokeSpec, horizontalAlignment, composer, 6);
                     int i5 = Long.hashCode(composer.T);
                     NodeStateHolder nodeStateHolderL5 = composer.l();
