@@ -3,16 +3,17 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import android.widget.Toast
+import kotlin.coroutines.Continuation
 
 class FileConvertTask(
-    @JvmField val context: Context,
+    @JvmField val `$context`: Context,
     @JvmField val `$fallbackError`: String,
-    @JvmField val `$statusOut`: ValueState<Any?>,
+    @JvmField val `$statusOut`: ValueState,
     @JvmField val currentConverter: StateFileManager,
     @JvmField val `$input`: Uri,
     @JvmField val `$sourceName`: String,
     @JvmField val `$outputDir`: String,
-    @JvmField val `$fileUriOut`: ValueState<Any?>,
+    @JvmField val `$fileUriOut`: ValueState,
     `$completion`: Continuation<Unit>?,
 ) : SuspendLambda(2, `$completion`), ComposeFunction2 {
     @JvmField var started: Boolean = false
@@ -20,7 +21,7 @@ class FileConvertTask(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope2
-        return (create(p2 as Continuation<*>?, scope) as FileConvertTask).invokeSuspend(Unit)
+        return (create(p2 as Continuation<*>?, scope) as FileConvertTask).invokeSuspend(kotlin.Result.success(Unit))
     }
 
     /**
@@ -29,15 +30,15 @@ class FileConvertTask(
     override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
         val outputDir = this.`$outputDir`
         val fileUriOut = this.`$fileUriOut`
-        val task = FileConvertTask(context, `$fallbackError`, `$statusOut`, currentConverter, `$input`, `$sourceName`, outputDir, fileUriOut, completion as Continuation<Unit>?)
+        val task = FileConvertTask(`$context`, `$fallbackError`, `$statusOut`, currentConverter, `$input`, `$sourceName`, outputDir, fileUriOut, completion as Continuation<Unit>?)
         task.scope = value
         return task
     }
 
-    override fun invokeSuspend(`$result`: Any?): Any? {
+    override fun invokeSuspend(`$result`: kotlin.Result<Any?>): Any? {
         val started = this.started
         val statusOut = this.`$statusOut`
-        var value: Any? = `$result`
+        var value: Any? = `$result`.getOrElse { ResultFailure(it) }
         var failure: Throwable? = null
         if (started) {
             if (!started) {
@@ -91,7 +92,7 @@ class FileConvertTask(
         SpacerComposables.setBoolean(statusOut, false)
         if (file == null) {
             // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(context, `$fallbackError`, 0).show()
+            Toast.makeText(`$context`, `$fallbackError`, 0).show()
         } else {
             `$fileUriOut`.value = file
         }

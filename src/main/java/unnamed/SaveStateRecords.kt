@@ -89,3 +89,6 @@ fun readArchiveState(file: ZipFile, entry: ZipEntry): ArchiveStateEntry {
     val version = file.getInputStream(entry).use { SaveStateFilesKt.readStateHeaderVersion(it) }
     return ArchiveStateEntry(entry.name, entry.name.substringAfterLast('/'), entry.size, version)
 }
+
+/** The import plan as FileConvertTask reads SaveStateWorker's kind 8 result. */
+typealias ConvertedFile = StatePlan
