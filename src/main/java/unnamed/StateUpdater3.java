@@ -12,7 +12,7 @@ public final class StateUpdater3 extends ModifierNodeBase implements ParentDataM
             stage27Cont = new Stage27Cont();
         }
         Int2Pointer inspectorValueInfo = this.source;
-        stage27Cont.sourceHolder = new SourceHolder(inspectorValueInfo);
+        stage27Cont.sourceHolder = new CrossAxisAlignment(inspectorValueInfo);
         return stage27Cont;
     }
 }
