@@ -115,9 +115,9 @@ public class CollectionUtilsKt {
         return ModifierUtilsKt.b0(m, onSizeChanged);
     }
 
-    /** The hex color field's label and supporting text (app composable singletons; code in SettingsPageRows). */
-    public static final rq1 hexLabel = SettingsPageRows.HEX_LABEL;
-    public static final rq1 hexSupport = SettingsPageRows.HEX_SUPPORT;
+    /** The hex color field's label and supporting text (app composable singletons; code in ThemeManagerContent, see ThemeManagerSlots). */
+    public static final rq1 hexLabel = ThemeManagerSlots.HEX_LABEL;
+    public static final rq1 hexSupport = ThemeManagerSlots.HEX_SUPPORT;
 
     /** CompositionLocalConsumerModifierNode.currentValueOf: the Compose stand-in never attaches nodes, so no local is read. */
     public static Object currentValueOf(ModifierNodeBase node, LocalKey local) {

@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder; here the app's texture download task store members (handed on to TextureTaskStore) and kotlin.collections listOf and collectionSizeOrDefault. Also hands imagePreview on to the app (SettingsSections). listOf also as P. Also the theme editor's identity labels and icons (content in ThemeIdentityLabels). Also Modifier.graphicsLayer.
+// Renamed (R8-merged) holder; here the app's texture download task store members (handed on to TextureTaskStore) and kotlin.collections listOf and collectionSizeOrDefault. Also hands imagePreview on to the app (SettingsSections). listOf also as P. Also the theme editor's identity labels and icons (content in ThemeManagerSlots). Also Modifier.graphicsLayer.
 package unnamed;
 
 import android.content.Context;
@@ -50,12 +50,12 @@ public final class ThemeCollections {
         return listOf(elements);
     }
 
-    /** The theme editor's identity labels and icons (R8-merged fields; content in ThemeIdentityLabels). */
-    public static final mj0 nameLabel = ThemeIdentityLabels.NAME_LABEL;
-    public static final mj0 lightLabel = ThemeIdentityLabels.LIGHT_LABEL;
-    public static final mj0 darkLabel = ThemeIdentityLabels.DARK_LABEL;
-    public static final mj0 lightIcon = ThemeIdentityLabels.LIGHT_ICON;
-    public static final mj0 darkIcon = ThemeIdentityLabels.DARK_ICON;
+    /** The theme editor's identity labels and icons (R8-merged fields; content in ThemeManagerSlots). */
+    public static final mj0 nameLabel = ThemeManagerSlots.NAME_LABEL;
+    public static final mj0 lightLabel = ThemeManagerSlots.LIGHT_LABEL;
+    public static final mj0 darkLabel = ThemeManagerSlots.DARK_LABEL;
+    public static final mj0 lightIcon = ThemeManagerSlots.LIGHT_ICON;
+    public static final mj0 darkIcon = ThemeManagerSlots.DARK_ICON;
 
     /** The theme manager's delete-button label (code in ThemeManagerSlots). */
     public static final mj0 DELETE_LABEL = ThemeManagerSlots.DELETE_LABEL;

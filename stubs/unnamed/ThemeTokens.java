@@ -46,20 +46,14 @@ public final class ThemeTokens {
         ScreenRows.iconOption(icon, title, description, selected, enabled, onClick, composer);
     }
 
-    /** The "none" chip's label (a composable singleton R8-merged here). */
-    public static final ComposableContent I = new ComposableContent(0, false, (rq1) (composer, changed) -> {
-        ((Composer) composer).leaf("text", ComposeUtils.stringResource(com.normebex.emucorer.R.string.touch_control_creator_none, (Composer) composer), wu2.f);
-        return uu4.a;
-    });
+    /** The "none" chip's label (a composable singleton R8-merged here; code in ThemeManagerContent, see ThemeManagerSlots). */
+    public static final mj0 I = ThemeManagerSlots.NONE_LABEL;
 
-    /** The selected "none" chip's leading icon (a composable singleton R8-merged here): the Check icon. */
-    public static final ComposableContent J = new ComposableContent(0, false, (rq1) (composer, changed) -> {
-        p62.a(r72.named("Check"), null, wu2.f, 0L, (Composer) composer, 48, 0);
-        return uu4.a;
-    });
+    /** The selected "none" chip's leading icon (a composable singleton R8-merged here): the Check icon (ThemeManagerContent). */
+    public static final mj0 J = ThemeManagerSlots.CHECK_ICON;
 
     /** A selected option chip's leading icon (a composable singleton R8-merged here): the Check icon. */
-    public static final ComposableContent K = J;
+    public static final mj0 K = J;
 
     /** The library save button's content (a composable singleton R8-merged here): the Save text. */
     public static final ComposableContent H = new ComposableContent(0, false, (rq1) (composer, changed) -> {

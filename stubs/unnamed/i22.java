@@ -5,6 +5,9 @@ public final class i22 {
     private i22() {
     }
 
+    /** The cached Rounded.LightMode icon (built by its first reader). */
+    public static r72 a;
+
     /** Double.sp: a TextUnit packed as unit type Sp (1 << 32) and the value's float bits. */
     public static long t(double value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);

@@ -11,6 +11,11 @@ public final class ic2 {
         return uu4.a;
     });
 
+    /** A material icon (ImageVector) the theme manager shows; which one the first commit does not show, so it is known by its getter. */
+    public static r72 u() {
+        return new r72("ic2.u");
+    }
+
     /** currentCompositeKeyHash. */
     public static int w(Composer composer) {
         return Long.hashCode(composer.T);

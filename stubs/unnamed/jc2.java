@@ -7,6 +7,9 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public class jc2 {
+    /** The cached Rounded.DarkMode icon (built by its first reader). */
+    public static r72 K;
+
     /** A selected filter chip's leading icon content: the same Check icon as r52.f. */
     public static final ComposableContent m = r52.f;
 

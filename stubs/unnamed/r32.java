@@ -15,6 +15,11 @@ public final class r32 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /** A material icon (ImageVector) the theme manager's preview tiles show; which one the first commit does not show, so it is known by its getter. */
+    public static r72 P() {
+        return new r72("r32.P");
+    }
+
     /** A material icon (ImageVector). */
     public static r72 N() {
         return r72.named("Link");

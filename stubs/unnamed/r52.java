@@ -16,6 +16,11 @@ public final class r52 {
         return (ComposableContent) lambda;
     }
 
+    /** Icons.Rounded.Add (the create-theme icon). */
+    public static r72 f0() {
+        return r72.named("Add");
+    }
+
     /** kotlinx.serialization's generated empty typeParametersSerializers array. */
     public static final kotlinx.serialization.KSerializer[] l = ScreenComponentsKt.emptySerializers;
 

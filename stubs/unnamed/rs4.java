@@ -5,6 +5,11 @@ public final class rs4 {
     private rs4() {
     }
 
+    /** Icons.Rounded.Check (the selected chip's leading icon, as ThemeTokens.J). */
+    public static r72 e0() {
+        return r72.named("Check");
+    }
+
     /** padding(all). */
     public static UiModifier j0(zu2 m, float all) {
         return ModifierElement.of(m, null);

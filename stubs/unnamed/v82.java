@@ -25,6 +25,11 @@ public final class v82 {
         return StringResources.colorScheme(composer);
     }
 
+    /** MaterialTheme.shapes. */
+    public static y54 r(Composer composer) {
+        return (y54) composer.consume(z54.a);
+    }
+
     /** MaterialTheme.typography. */
     public static jt4 s(Composer composer) {
         return StringResources.typography(composer);

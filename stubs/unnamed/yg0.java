@@ -42,11 +42,20 @@ public class yg0 {
         p62.a(r72.named("Download"), null, wu2.f, 0L, (Composer) composer, 48, 0);
         return uu4.a;
     });
-    /** The theme manager's full preview, shapes preview, info card and delete-dialog title contents (code in ThemeManagerSlots). */
+    /** The theme manager's contents (composable singletons; code in ThemeManagerContent, listed in ThemeManagerSlots). */
     public static final mj0 H = ThemeManagerSlots.FULL_PREVIEW;
     public static final mj0 P = ThemeManagerSlots.SHAPES_PREVIEW;
     public static final mj0 E = ThemeManagerSlots.INFO;
     public static final mj0 k = ThemeManagerSlots.DELETE_TITLE;
+    public static final mj0 x = ThemeManagerSlots.LOGO;
+    public static final mj0 y = ThemeManagerSlots.GAME_ONE;
+    public static final mj0 z = ThemeManagerSlots.GAME_TWO;
+    public static final mj0 A = ThemeManagerSlots.INFO_ICON;
+    public static final mj0 B = ThemeManagerSlots.OUTLINED_CARD;
+    public static final mj0 C = ThemeManagerSlots.BUTTON_LABEL;
+    public static final mj0 D = ThemeManagerSlots.SECONDARY_LABEL;
+    public static final mj0 J = ThemeManagerSlots.SURFACE_VARIANT;
+    public static final mj0 N = ThemeManagerSlots.WARNING_MARK;
 
     /** The theme manager's apply button content (a composable singleton R8-merged here): the Apply text. */
     public static final ComposableContent w = new ComposableContent(0, false, (sq1) (scope, composer, changed) -> {

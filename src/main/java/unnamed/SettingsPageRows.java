@@ -43,18 +43,6 @@ public final class SettingsPageRows {
         composer.closeNode();
     }
 
-    /** The hex color field's label. */
-    public static final rq1 HEX_LABEL = (composer, changed) -> {
-        SettingsSections.text(ComposeUtils.stringResource(R.string.theme_manager_hex_color, (Composer) composer), (Composer) composer);
-        return uu4.a;
-    };
-
-    /** The hex color field's supporting text. */
-    public static final rq1 HEX_SUPPORT = (composer, changed) -> {
-        SettingsSections.text(ComposeUtils.stringResource(R.string.theme_manager_hex_hint, (Composer) composer), (Composer) composer);
-        return uu4.a;
-    };
-
     /** An in-game menu tab's label: its name. */
     public static String tabLabel(SettingsCategory category) {
         return category.name();

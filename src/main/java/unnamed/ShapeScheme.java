@@ -22,6 +22,7 @@ public final class ShapeScheme extends y54 {
         this.medium = shape3;
         this.large = shape4;
         this.extraLarge = shape5;
+        this.a = (jr0) shape;
         this.b = (jr0) shape2;
         this.c = (jr0) shape3;
         this.d = (jr0) shape4;
