@@ -10,7 +10,7 @@ public final class ContentInvokerLambda implements ComposeFunction2 {
     public final ErrorHandler shape;
     public final String label;
     public final boolean selected;
-    public final SettingsState renderer;
+    public final OutlinedTextFieldDefaults renderer;
     public final TextAppearance textStyle;
     public final ComposeFunction2 prefix;
     public final int flags;
@@ -23,7 +23,7 @@ public final class ContentInvokerLambda implements ComposeFunction2 {
     public final ComposeFunction2 icon;
     public final boolean enabled;
 
-    public ContentInvokerLambda(SettingsState renderer, String label, ComposeFunction2 icon, boolean enabled, boolean selected, ErrorHandler shape, ClickHandler colors, ComposeFunction2 prefix, ComposeFunction2 suffix, ComposeFunction2 header, ComposeFunction2 footer, ComposeFunction2 body, ComposeFunction2 action, ChipKind modifier, TextAppearance textStyle, ComposableContent alignment, int flags) {
+    public ContentInvokerLambda(OutlinedTextFieldDefaults renderer, String label, ComposeFunction2 icon, boolean enabled, boolean selected, ErrorHandler shape, ClickHandler colors, ComposeFunction2 prefix, ComposeFunction2 suffix, ComposeFunction2 header, ComposeFunction2 footer, ComposeFunction2 body, ComposeFunction2 action, ChipKind modifier, TextAppearance textStyle, ComposableContent alignment, int flags) {
         this.renderer = renderer;
         this.label = label;
         this.icon = icon;
