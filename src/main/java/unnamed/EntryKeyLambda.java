@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-/** items(list, key)'s key per index: the key selector applied to the list's entry at that index (kind 7). */
-public final class EntryKeyLambda implements nq1 {
+/** items(list, key)'s key per index: the key selector applied to the list's entry at that index (kind 7; also named ItemProvider and ItemKeyMapper, kinds 8, 19, 21, 29). */
+public class EntryKeyLambda implements nq1 {
     private final nq1 keySelector;
     private final List entries;
 

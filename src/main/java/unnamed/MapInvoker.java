@@ -38,7 +38,7 @@ public final class MapInvoker implements BooleanCallback {
 				ItemTypeMapper typeMapper = new ItemTypeMapper(list, (byte) 5, false);
 				ItemContent itemContent = new ItemContent(list, i, callback, (byte) 1);
 				// An empty list still calls items, with size 0.
-				builder.items(size, keyMapper, typeMapper, new ComposableBlock(802480018, true, itemContent));
+				builder.items(size, keyMapper, typeMapper, new mj0(802480018, true, itemContent));
 				return unit2;
 			}
 			case 1: {
@@ -46,7 +46,7 @@ public final class MapInvoker implements BooleanCallback {
 				int size = list.size();
 				ItemTypeMapper typeMapper = new ItemTypeMapper(list, (byte) 4, false);
 				ItemContent itemContent = new ItemContent(list, i, callback, (byte) 0);
-				builder.items(size, null, typeMapper, new ComposableBlock(802480018, true, itemContent));
+				builder.items(size, null, typeMapper, new mj0(802480018, true, itemContent));
 				return unit2;
 			}
 			case 2: {
@@ -56,7 +56,7 @@ public final class MapInvoker implements BooleanCallback {
 				ItemKeyMapper keyMapper = new ItemKeyMapper(actionDispatcher, list, (byte) 21);
 				ItemTypeMapper typeMapper = new ItemTypeMapper(list, (byte) 18, false);
 				ItemContent itemContent = new ItemContent(list, i, callback, (byte) 2);
-				builder.items(size, keyMapper, typeMapper, new ComposableBlock(802480018, true, itemContent));
+				builder.items(size, keyMapper, typeMapper, new mj0(802480018, true, itemContent));
 				return unit2;
 			}
 			case 3: {
@@ -64,7 +64,7 @@ public final class MapInvoker implements BooleanCallback {
 				int size = list.size();
 				ItemTypeMapper typeMapper = new ItemTypeMapper(list, (byte) 21, false);
 				ItemContent itemContent = new ItemContent(list, i, callback, (byte) 3);
-				builder.items(size, null, typeMapper, new ComposableBlock(802480018, true, itemContent));
+				builder.items(size, null, typeMapper, new mj0(802480018, true, itemContent));
 				return unit2;
 			}
 			// Any kind above 3 takes this branch.
@@ -73,7 +73,7 @@ public final class MapInvoker implements BooleanCallback {
 				int size = list.size();
 				ItemTypeMapper typeMapper = new ItemTypeMapper(list, (byte) 22, false);
 				ItemContent itemContent = new ItemContent(list, i, callback, (byte) 4);
-				builder.items(size, null, typeMapper, new ComposableBlock(802480018, true, itemContent));
+				builder.items(size, null, typeMapper, new mj0(802480018, true, itemContent));
 				return unit2;
 			}
 		}
