@@ -7,6 +7,8 @@ import java.util.List;
 public class AnnotatedText implements CharSequence {
     public final String text;
     public final List spans;
+    /** The text, as CursorAnchorInfoUpdater reads it. */
+    public final String chars;
 
     public AnnotatedText(String text) {
         this(text, Collections.emptyList());
@@ -15,6 +17,7 @@ public class AnnotatedText implements CharSequence {
     public AnnotatedText(String text, List spans) {
         this.text = text;
         this.spans = spans;
+        this.chars = text;
     }
 
     @Override

@@ -6,6 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Bounds extends RectBounds implements ChangeScope {
+    /** Rect.Zero. */
+    public static final Bounds ZERO = new Bounds();
+
     public Bounds() {
         super(0f, 0f, 0f, 0f);
     }

@@ -30,4 +30,9 @@ public final class ClassReferenceKt {
     public static android.graphics.Rect toRect(ScrollPosition rect) {
         return new android.graphics.Rect(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    /** Compose's Rect.containsInclusive(x, y): the point lies in the rect, edges included. */
+    public static boolean containsInclusive(Bounds rect, float x, float y) {
+        return x >= rect.left && x <= rect.right && y >= rect.top && y <= rect.bottom;
+    }
 }

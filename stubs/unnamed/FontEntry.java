@@ -22,4 +22,9 @@ public class FontEntry {
         this.glyphChecker = glyphChecker;
         this.emojiAsDefaultStyleExceptions = emojiAsDefaultStyleExceptions;
     }
+
+    /** The platform InputMethodManager (the lazily fetched inputManager). */
+    public android.view.inputmethod.InputMethodManager manager() {
+        return (android.view.inputmethod.InputMethodManager) ((InputManagerHolder) inputManager).getValue();
+    }
 }

@@ -23,4 +23,18 @@ public final class MathUtil {
     public static int upscaleIndex(float multiplier) {
         return UpscaleValues.index(multiplier);
     }
+
+    /** Compose's String.findFollowingBreak(index): the next character boundary (-1 when none). */
+    public static int followingOffset(int index, String text) {
+        java.text.BreakIterator characters = java.text.BreakIterator.getCharacterInstance();
+        characters.setText(text);
+        return characters.following(index);
+    }
+
+    /** Compose's String.findPrecedingBreak(index): the previous character boundary (-1 when none). */
+    public static int precedingOffset(int index, String text) {
+        java.text.BreakIterator characters = java.text.BreakIterator.getCharacterInstance();
+        characters.setText(text);
+        return characters.preceding(index);
+    }
 }

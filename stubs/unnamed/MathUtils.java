@@ -99,4 +99,9 @@ public class MathUtils {
     public static long packRange(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** kotlin.ranges coerceIn(value, min, max) on floats. */
+    public static float coerceFloat(float value, float min, float max) {
+        return clamp(value, min, max);
+    }
 }

@@ -52,4 +52,31 @@ public final class PatternUtilsKt {
     public static void missingBundle(String key) {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
     }
+
+    /** TextRange(start, end), packed (code in MathUtils). */
+    public static long packRange(int start, int end) {
+        return MathUtils.packRange(start, end);
+    }
+
+    /** The first word boundary at or after offset (the text's length when none). */
+    public static int nextWordOffset(String text, int offset) {
+        java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
+        words.setText(text);
+        if (words.isBoundary(offset)) {
+            return offset;
+        }
+        int next = words.following(offset);
+        return next == java.text.BreakIterator.DONE ? text.length() : next;
+    }
+
+    /** The last word boundary at or before offset (0 when none). */
+    public static int previousWordOffset(String text, int offset) {
+        java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
+        words.setText(text);
+        if (words.isBoundary(offset)) {
+            return offset;
+        }
+        int previous = words.preceding(offset);
+        return previous == java.text.BreakIterator.DONE ? 0 : previous;
+    }
 }

@@ -31,4 +31,13 @@ public class Rect2 {
     public void i(float value) {
         floatValue.setValue(value);
     }
+
+    /** transformToScreen(matrix): nothing is placed here, so the matrix is left as it is. */
+    public void transformToScreen(float[] matrix) {
+    }
+
+    /** localBoundingBoxOf(source, clipBounds): nothing is placed here, so the box is empty. */
+    public Bounds boundsOf(Rect2 source, boolean clipBounds) {
+        return Bounds.ZERO;
+    }
 }

@@ -13,4 +13,14 @@ public class RectBounds {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** Rect.isEmpty. */
+    public boolean isEmpty() {
+        return left >= right || top >= bottom;
+    }
+
+    /** Rect.size (packed Size: width and height as float bits). */
+    public long packedSize() {
+        return ((long) Float.floatToRawIntBits(right - left) << 32) | (Float.floatToRawIntBits(bottom - top) & 0xFFFFFFFFL);
+    }
 }

@@ -17,4 +17,29 @@ public final class Resource {
     public static boolean equal(long first, long second) {
         return first == second;
     }
+
+    /** TextRange.start of a packed range. */
+    public static int start(long packed) {
+        return (int) (packed >> 32);
+    }
+
+    /** TextRange.end of a packed range. */
+    public static int end(long packed) {
+        return (int) packed;
+    }
+
+    /** TextRange.collapsed. */
+    public static boolean isCollapsed(long packed) {
+        return start(packed) == end(packed);
+    }
+
+    /** TextRange.min. */
+    public static int minOf(long packed) {
+        return Math.min(start(packed), end(packed));
+    }
+
+    /** TextRange.max. */
+    public static int maxOf(long packed) {
+        return Math.max(start(packed), end(packed));
+    }
 }

@@ -64,4 +64,14 @@ public final class ThemeCollections {
     public static UiModifier graphicsLayer(zu2 m, Consumer2 block) {
         return ModifierElement.of(m, null);
     }
+
+    /** kotlin.collections.listOf(element). */
+    public static java.util.List listOfOne(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** kotlin.collections.listOf(vararg elements). */
+    public static java.util.List listOfAll(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

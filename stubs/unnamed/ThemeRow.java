@@ -103,4 +103,9 @@ public abstract class ThemeRow extends CertificateChainCleaner {
         }
         return bundle;
     }
+
+    /** Compose's android.graphics.Matrix.setFrom(matrix): the 4x4 matrix's 2D part as a 3x3 one. */
+    public static void setFrom(android.graphics.Matrix matrix, float[] v) {
+        matrix.setValues(new float[] {v[0], v[4], v[12], v[1], v[5], v[13], v[3], v[7], v[15]});
+    }
 }

@@ -25,7 +25,7 @@ public final class CursorAnchorInfoUpdater {
     public boolean includeTextBounds;
     public EditingValue selection;
     public LaidOutText textLayoutResult;
-    public OffsetMapper textLayoutProvider;
+    public OffsetTranslator textLayoutProvider;
     public Bounds cursorRect;
     public Bounds editorRect;
     public final TextInputHost inputHost;
@@ -78,7 +78,7 @@ public final class CursorAnchorInfoUpdater {
 
             EditingValue value = this.selection;
             long selection = value.selection;
-            OffsetMapper provider = textLayoutProvider;
+            OffsetTranslator provider = textLayoutProvider;
             LaidOutText textLayoutResult = this.textLayoutResult;
             Bounds cursorRect = this.cursorRect;
             boolean includeInsertionMarker = showInsertionMarker;
@@ -151,7 +151,7 @@ public final class CursorAnchorInfoUpdater {
     }
 
     private static void setInsertionMarker(
-            OffsetMapper textLayoutProvider,
+            OffsetTranslator textLayoutProvider,
             LaidOutText layoutResult,
             Bounds cursorRect,
             int selectionStart,
@@ -231,7 +231,7 @@ public final class CursorAnchorInfoUpdater {
     }
 
     private static void setCharacterBounds(
-            OffsetMapper provider,
+            OffsetTranslator provider,
             LaidOutText layoutResult,
             Bounds cursorRect,
             int composingCharStart,

@@ -1,11 +1,9 @@
 package unnamed;
 
-/** A text as composable content (the live canvas's label badge). */
-public final class TextContent implements rq1 {
-    private final String text;
-
+/** A text as composable content (the live canvas's label badge). TextFieldCursorController reads an AnnotatedString under this name (a renamer collision), so it is one. */
+public final class TextContent extends AnnotatedText implements rq1 {
     public TextContent(String text, byte kind) {
-        this.text = text;
+        super(text);
     }
 
     @Override

@@ -40,12 +40,12 @@ public final class TextFieldCursorController {
         // an empty list. A range yields an empty insertion followed by a collapsed setter at the
         // range's minimum.
         if (Resource.isCollapsed(this.selection)) {
-            ContentEventHandler command = (ContentEventHandler) factory.apply(this);
+            TextEdit command = (TextEdit) factory.apply(this);
             return command != null
                     ? ThemeCollections.listOfOne(command)
                     : null;
         } else {
-            return ThemeCollections.listOfAll(new ContentEventHandler[]{
+            return ThemeCollections.listOfAll(new TextEdit[]{
                     new TextInsertion("", 0),
                     new SelectionSetter(Resource.minOf(this.selection), Resource.minOf(this.selection))
             });

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.layout.LayoutCoordinates under another renamed name (code in Rect2).
+package unnamed;
+
+public class CoordinateSpace extends Rect2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.text.input.EditCommand under a renamed name (the base of the commands the text field code builds).
+package unnamed;
+
+public abstract class TextEdit {
+}
