@@ -18,6 +18,13 @@ public final class EmptyPolicy extends LayoutTreeNode {
     public EmptyPolicy parent;
     public int semanticsId;
 
+    /** As a layout node: its layout delegate, whose measure pass holds the zIndex and placeOrder (sequence()) the z-order comparator reads. */
+    public final LayoutDelegateRef node = new LayoutDelegateRef();
+
+    public int sequence() {
+        return node.layer.placeOrder;
+    }
+
     public EmptyPolicy getParent() {
         return parent;
     }

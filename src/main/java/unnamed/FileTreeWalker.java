@@ -58,7 +58,7 @@ public final class FileTreeWalker extends z {
     public final rj1 createNode(File rootDir) {
         // Ordinal 0 maps to uj1 and ordinal 1 to sj1. Any other ordinal calls vf1.e and returns
         // null.
-        int ordinal = ((xj1) this.options.d).ordinal();
+        int ordinal = ((kotlin.io.FileWalkDirection) this.options.d).ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
                 return new sj1(rootDir);
