@@ -36,4 +36,9 @@ public final class b72 {
     public static r72 u() {
         return r72.named("Download");
     }
+
+    /** protobuf-lite's TextFormatEscaper.escapeBytes (R8-merged member): hands on to the library's. */
+    public static String r(v90 bytes) {
+        return androidx.datastore.preferences.protobuf.LiteAccess.escapeBytes(bytes.bytes);
+    }
 }

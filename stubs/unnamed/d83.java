@@ -65,4 +65,9 @@ public final class d83 {
     /** The outlined set(SetCompositeKeyHash) under another R8 name (as q): the stand-in keeps none. */
     public static void p(int hash, Composer composer, int same, zj0 setter) {
     }
+
+    /** R8's outline called before the unreachable throw in the message-set schema (iu2); the first commit shows no more of it than the message it takes, so only its null check is kept. */
+    public static void y(Object message) {
+        message.getClass();
+    }
 }
