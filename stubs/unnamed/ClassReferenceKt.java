@@ -35,4 +35,9 @@ public final class ClassReferenceKt {
     public static void l(zu2 modifier, Composer composer, int flags) {
         LoadingPlaceholders.block(modifier, composer);
     }
+
+    /** Compose's Rect.containsInclusive(x, y): the point lies in the rect, edges included. */
+    public static boolean containsInclusive(Bounds rect, float x, float y) {
+        return x >= rect.left && x <= rect.right && y >= rect.top && y <= rect.bottom;
+    }
 }

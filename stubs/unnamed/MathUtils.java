@@ -109,4 +109,9 @@ public class MathUtils {
     public static r72 K() {
         return new r72("MathUtils.K");
     }
+
+    /** kotlin.ranges coerceIn(value, min, max) on floats. */
+    public static float coerceFloat(float value, float min, float max) {
+        return clamp(value, min, max);
+    }
 }
