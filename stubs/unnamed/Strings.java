@@ -15,4 +15,9 @@ public final class Strings {
     public static String format(int value, String prefix, String suffix) {
         return StringBuilders.wrapInt(value, prefix, suffix);
     }
+
+    /** The string template "$value$suffix" (code in Format). */
+    public static String withSuffix(int value, String suffix) {
+        return Format.withSuffix(value, suffix);
+    }
 }

@@ -31,7 +31,7 @@ public final class SettingsContent2 implements ComposeFunction2 {
     public final Object invoke(Object p1, Object p2) {
         // The fields are copied to locals once, and every branch below reads only these locals.
         byte variant = this.variant;
-        KUnit unit = KUnit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each remembered value is compared against this marker by reference to detect a position
         // that has not been written yet.
         Marker empty = Markers.EMPTY;
@@ -93,7 +93,7 @@ public final class SettingsContent2 implements ComposeFunction2 {
                         // help text passes 0, 0.
                         SettingsScreen.renderToggleRow(showFpsTitle, showFps, onShowFpsChange, showFpsHelp, (ComposeFunction0) showFpsReset, composer, 0, 0);
                         String fastBootTitle = ComposeUtils.stringResource(R.string.settings_fast_boot, composer);
-                        boolean fastBoot = settings.fastBoot;
+                        boolean fastBoot = settings.enableFastBoot;
                         boolean fastBootChanged = composer.changedInstance(callback) | composer.changed(settings);
                         Object fastBootChange = composer.rememberedValue();
                         if (fastBootChanged || fastBootChange == empty) {
@@ -159,7 +159,7 @@ public final class SettingsContent2 implements ComposeFunction2 {
                     // bits equal 2 and the composer skips.
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         String icacheTitle = ComposeUtils.stringResource(R.string.settings_enable_icache_emulation, composer);
-                        boolean icacheEmulation = settings.icacheEmulation;
+                        boolean icacheEmulation = settings.enableIcacheEmulation;
                         boolean icacheChanged = composer.changedInstance(callback) | composer.changed(settings);
                         Object icacheChange = composer.rememberedValue();
                         if (icacheChanged || icacheChange == empty) {
@@ -194,7 +194,7 @@ public final class SettingsContent2 implements ComposeFunction2 {
                     int changedFlags = (Integer) p2;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         String muteTitle = ComposeUtils.stringResource(R.string.settings_audio_mute, composer);
-                        boolean audioMute = settings.audioMute;
+                        boolean audioMute = settings.audioMuted;
                         boolean muteChanged = composer.changedInstance(callback) | composer.changed(settings);
                         Object muteChange = composer.rememberedValue();
                         if (muteChanged || muteChange == empty) {
@@ -248,7 +248,7 @@ public final class SettingsContent2 implements ComposeFunction2 {
                     int changedFlags = (Integer) p2;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         String latencyTitle = ComposeUtils.stringResource(R.string.settings_audio_output_latency, composer);
-                        int outputLatency = settings.audioOutputLatency;
+                        int outputLatency = settings.audioOutputLatencyMs;
                         float latencyValue = outputLatency;
                         String latencyLabel = Strings.withSuffix(outputLatency, " ms");
                         // The latency range starts at 1, not 0 like the volume range.
@@ -269,7 +269,7 @@ public final class SettingsContent2 implements ComposeFunction2 {
                         }
                         SettingsScreen.renderSliderRow(latencyTitle, latencyValue, latencyLabel, latencyRange, 0, onLatencyChange, latencyHelp, (ComposeFunction0) latencyReset, composer, 24576);
                         String minimalLatencyTitle = ComposeUtils.stringResource(R.string.settings_audio_minimal_latency, composer);
-                        boolean minimalLatency = settings.audioMinimalLatency;
+                        boolean minimalLatency = settings.audioMinimalOutputLatency;
                         boolean minimalLatencyChanged = composer.changedInstance(callback) | composer.changed(settings);
                         Object minimalLatencyChange = composer.rememberedValue();
                         if (minimalLatencyChanged || minimalLatencyChange == empty) {
@@ -297,7 +297,7 @@ public final class SettingsContent2 implements ComposeFunction2 {
                     int changedFlags = (Integer) p2;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         String cddaTitle = ComposeUtils.stringResource(R.string.settings_enable_cdda_audio, composer);
-                        boolean cddaAudio = settings.cddaAudio;
+                        boolean cddaAudio = settings.enableCddaAudio;
                         boolean cddaChanged = composer.changedInstance(callback) | composer.changed(settings);
                         Object cddaChange = composer.rememberedValue();
                         if (cddaChanged || cddaChange == empty) {

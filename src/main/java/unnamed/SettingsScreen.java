@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.Pair;
 
-/** Settings rows the shared lambdas call: a touch-control switch row, a choice among labelled values and the tab header. */
+/** Settings rows the shared lambdas call: a touch-control switch row, a choice among labelled values, the tab header, and the per-game switch, slider, choice and core option rows. */
 public final class SettingsScreen {
     private SettingsScreen() {
     }
@@ -46,5 +46,83 @@ public final class SettingsScreen {
                     null, null, null, null, composer, 0, 0, 0);
         }
         composer.closeNode();
+    }
+
+    /** A per-game switch row: the title and a switch handing the new value to onChange; the button described by help runs onReset. */
+    public static void renderToggleRow(String title, boolean checked, BooleanCallback onChange, String help, ComposeFunction0 onReset,
+                                       Composer composer, int flags, int defaults) {
+        composer.openNode("row", ModifierElement.of(wu2.f, "click", (cq1) () -> onChange.invoke(!checked), null, true));
+        composer.leaf("text", title, wu2.f);
+        ff4.a(checked, onChange, wu2.f, true, null, composer, 0, 8);
+        resetButton(help, onReset, composer);
+        composer.closeNode();
+    }
+
+    /** A per-game slider row: title, value label and reset button, then a slider over range in steps handing the new Float to onChange. */
+    public static void renderSliderRow(String title, float value, String valueText, FloatRange range, int steps, BooleanCallback onChange,
+                                       String help, ComposeFunction0 onReset, Composer composer, int flags) {
+        composer.openNode("column", wu2.f);
+        composer.openNode("row", wu2.f);
+        composer.leaf("text", title, wu2.f);
+        composer.leaf("text", valueText, wu2.f);
+        resetButton(help, onReset, composer);
+        composer.closeNode();
+        Sliders.slider(value, onChange, wu2.f, true, range, steps, null, null, null, composer, 0, 0);
+        composer.closeNode();
+    }
+
+    /** A per-game choice row: title and reset button, then one tab per (value, label) pair, the selected value's marked; a click hands the value to onChange. */
+    public static void renderChoiceRow(String title, List options, int selected, BooleanCallback onChange, String help,
+                                       ComposeFunction0 onReset, Composer composer, int flags, int defaults) {
+        composer.openNode("column", wu2.f);
+        composer.openNode("row", wu2.f);
+        composer.leaf("text", title, wu2.f);
+        resetButton(help, onReset, composer);
+        composer.closeNode();
+        for (Object item : options) {
+            ya3 option = (ya3) item;
+            composer.leaf("tab", String.valueOf(option.g), ModifierElement.of(wu2.f, "select", (cq1) () -> onChange.invoke(option.f),
+                    Integer.valueOf(selected).equals(option.f), true));
+        }
+        composer.closeNode();
+    }
+
+    /**
+     * Per core option: its title and one tab per value, the game's own value (else the option's default) marked; a click hands
+     * the settings with that value in coreOptions to onChange.
+     */
+    public static void renderKeyRows(List options, PerGameSettings settings, BooleanCallback onChange, Composer composer, int flags) {
+        for (Object item : options) {
+            CoreOption option = (CoreOption) item;
+            Object own = settings.coreOptions == null ? null : settings.coreOptions.get(option.key);
+            String current = own != null ? (String) own : option.defaultValue;
+            composer.openNode("column", wu2.f);
+            composer.leaf("text", option.title, wu2.f);
+            for (String value : option.values) {
+                composer.leaf("tab", value, ModifierElement.of(wu2.f, "select",
+                        (cq1) () -> onChange.invoke(withCoreOption(settings, option.key, value)), value.equals(current), true));
+            }
+            composer.closeNode();
+        }
+    }
+
+    /** The button (described by help) that resets a per-game value to the global one. */
+    private static void resetButton(String help, ComposeFunction0 onReset, Composer composer) {
+        composer.leaf("button", null, ModifierElement.of(wu2.f, "click", onReset, null, true)).description = help;
+    }
+
+    /** The settings with key set to value in a copy of their coreOptions (the same copy the game menu's option change makes). */
+    private static PerGameSettings withCoreOption(PerGameSettings settings, String key, String value) {
+        java.util.LinkedHashMap<Object, Object> updatedOptions = new java.util.LinkedHashMap<>(
+                settings.coreOptions == null ? java.util.Collections.emptyMap() : settings.coreOptions);
+        updatedOptions.put(key, value);
+        return PerGameSettings.copy(settings, null, null, null, 0, 0, null, false, 0.0F, 0, 0, null, false, 0, false, false, 0, false, 0,
+                0, 0, 0, false, false, false, false, false, 0, 0, 0, 0, false, false, false, false, false, false,
+                false, false, false, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false, 0, 0.0F, 0.0F, 0, 0, 0, 0, null,
+                null, false, 0, 0, 0, 0, false, 0, 0, 0, 0, 0, false, false, 0, 0, false, false, 0, 0, 0, 0, 0, 0,
+                0, false, false, false, false, false, false, 0, false, false, false, 0, 0, 0, 0, 0, 0, false, false,
+                false, false, null, null, null, 0, false, 0, false, false, false, false, false, false, false, false,
+                false, 0, false, false, false, 0, 0, false, 0, 0, 0, 0, false, 0, false, false, 0, 0, 0, 0, updatedOptions,
+                null, 0L, -1, -1, -1, -1, 28671);
     }
 }
