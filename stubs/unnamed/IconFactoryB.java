@@ -104,4 +104,8 @@ public final class IconFactoryB {
     public static PendingAction create() {
         return new PendingAction(0);
     }
+
+    /** Two fixed modifiers of the box layouts ScreenContentLayout emits (R8-merged here); their chains are not in the first commit and nothing is laid out here, so both are the empty modifier. */
+    public static final zu2 baseModifier = wu2.f;
+    public static final zu2 altModifier = wu2.f;
 }

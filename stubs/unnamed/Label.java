@@ -146,4 +146,9 @@ public final class Label {
     public static void q(int hash, Composer composer, zj0 setter, Composer same) {
         d83.q(hash, composer, setter, same);
     }
+
+    /** The set-composite-key-hash step (the outlined block after the inserting/changed check) under another name (code in d83.q). */
+    public static void applyKeyHash(int hash, Composer composer, int same, Me setter) {
+        d83.q(hash, composer, (zj0) setter, composer);
+    }
 }

@@ -11,4 +11,12 @@ public final class IconLabel {
         this.contentDescription = contentDescription;
         this.text = text;
     }
+
+    /**
+     * The renamer gave this name to an R8-merged holder too: there, padded is Modifier.padding(horizontal) with the
+     * vertical padding at its default (mask 2), handed on to IconCache2.
+     */
+    public static UiModifier padded(zu2 modifier, float horizontal, int defaults) {
+        return IconCache2.padding(modifier, horizontal, 0.0f);
+    }
 }

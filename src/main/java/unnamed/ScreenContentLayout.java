@@ -26,7 +26,7 @@ public final class ScreenContentLayout implements ComposeFunction2 {
                 // as the first argument.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     LayoutModifier2 modifier = InsetsModifiers.withInsets(ModifierCompanion.INSTANCE, InsetValues.primary);
-                    HorizontalAlignment alignment = LayoutKeys.centerHorizontally;
+                    v50 alignment = LayoutKeys.centerHorizontally;
                     LayoutModifier2 aligned = modifier.then(new AlignElement(alignment));
                     MeasurePolicy2 policy = BoxPolicies.boxMeasurePolicy(LayoutKeys.topStart, false);
                     // Key hash, locals and the materialized modifier are captured before the node
@@ -70,7 +70,7 @@ public final class ScreenContentLayout implements ComposeFunction2 {
                     // Weight 1 with fill set to false lets the box take its share of space without
                     // being forced to fill it.
                     LayoutModifier2 modifier = InsetsModifiers.withInsets(new WeightElement(1.0f, false), InsetValues.secondary);
-                    HorizontalAlignment alignment = LayoutKeys.centerHorizontally;
+                    v50 alignment = LayoutKeys.centerHorizontally;
                     LayoutModifier2 aligned = modifier.then(new AlignElement(alignment));
                     MeasurePolicy2 policy = BoxPolicies.boxMeasurePolicy(LayoutKeys.topStart, false);
                     int keyHash = ThemeRow.currentKeyHash(composer);
