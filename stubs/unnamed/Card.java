@@ -1,4 +1,4 @@
-// Holder of androidx.compose.material3 Card and clickable Card under a renamed name (code in Cards and ee4).
+// Holder of androidx.compose.material3 Card, clickable Card and Surface under a renamed name (code in Cards and ee4).
 package unnamed;
 
 public final class Card {
@@ -17,5 +17,11 @@ public final class Card {
                                      Object content, Composer composer, int flags, int defaults) {
         ee4.b(onClick, modifier, enabled || !Widgets.given(defaults, 2), shape, color, contentColor, elevation, pressedElevation,
                 border, interactionSource, content, composer, flags, defaults);
+    }
+
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) (code in ee4.a). */
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+                               float shadowElevation, Object border, Object content, Composer composer, int flags, int defaults) {
+        ee4.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, flags, defaults);
     }
 }

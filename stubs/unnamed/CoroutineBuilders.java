@@ -53,4 +53,9 @@ public final class CoroutineBuilders {
             BooleanCallback onStartResolved, yu1 composer, int changed) {
         AppNavigation.Root(intentCount, recreated, closeApp, onSessionEnded, onStartResolved, composer, changed);
     }
+
+    /** stringResource(id) (R8-merged here; code in StringResources). */
+    public static String stringResource(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
 }

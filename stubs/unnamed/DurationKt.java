@@ -17,4 +17,9 @@ public final class DurationKt {
     /** The splash screen's animated icon (androidx.core.splashscreen): nothing is drawn here, so the icon is not shown. */
     public static void setSplashIcon(android.app.Activity activity, int resourceId) {
     }
+
+    /** The game database browser's tag chip (R8-merged here; code in GameDbChips). */
+    public static void chip(String text, boolean selected, LayoutModifier2 modifier, Composer composer, int changed) {
+        GameDbChips.chip(text, selected, modifier, composer);
+    }
 }

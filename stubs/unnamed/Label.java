@@ -141,4 +141,14 @@ public final class Label {
     public static String label(zu2 modifier, float gap, Composer composer, int id, Composer same) {
         return labelText(modifier, gap, composer, id, same);
     }
+
+    /** A rounded shape in its own replace group, under the name GameDbLambda calls (code in d83.d). */
+    public static ThemeMaxSize shapeGroup(Composer composer, int key, float radius, Composer same, boolean node) {
+        return d83.d(composer, key, radius, same, node);
+    }
+
+    /** The Compose compiler's exhausted-when branch, under the name GameDbLambda calls (code in d83.a). */
+    public static RuntimeException unexpectedBranch(int key, Composer composer, boolean node) {
+        return d83.a(key, composer, node);
+    }
 }

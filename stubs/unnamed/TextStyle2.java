@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.TextStyle under a renamed name: the one text-style object (code in zk4).
 package unnamed;
 
-public class TextStyle2 extends TextStyleSpec implements TokenStyle, TextAppearance {
+public class TextStyle2 extends TextStyleSpec implements TokenStyle, TextAppearance, LayoutNode {
     public TextStyle2() {
         this(eh0.UNSPECIFIED, 0L, null);
     }

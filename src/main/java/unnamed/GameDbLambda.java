@@ -8,7 +8,7 @@ import com.normebex.emucorer.data.CustomTouchControl;
  * first and second are not checked at construction; invoke casts them for the chosen kind, so a
  * caller must pass the matching types.
  */
-public final class GameDbLambda implements ComposeFunction2 {
+public class GameDbLambda implements ComposeFunction2 {
     public final byte kind;
 
     public final Object first;
@@ -129,7 +129,7 @@ public final class GameDbLambda implements ComposeFunction2 {
                                 setting == VolumeSetting.COMPACT ? 0.00f : 2.00f,
                                 0.00f,
                                 null,
-                                ScreenComponentsKt.composableLambda(-552088686, new ContentLambda(content, (byte) 0), composer),
+                                ScreenComponentsKt.composableLambda(-552088686, new ContentWrapper(content, (byte) 0), composer),
                                 composer,
                                 12582918,
                                 104);
@@ -187,7 +187,7 @@ public final class GameDbLambda implements ComposeFunction2 {
                             composer,
                             6);
                     int hash = Long.hashCode(composer.compoundKeyHash);
-                    Int2Pointer locals = composer.currentLocals();
+                    CompositionLocals locals = composer.currentLocals();
                     LayoutModifier2 materialized = ModifierUtilsKt.materialize(composer, k0);
                     ComposerHolder.COMPANION.getClass();
                     // A node is created while inserting and reused otherwise. The setters below
@@ -275,7 +275,7 @@ public final class GameDbLambda implements ComposeFunction2 {
                     String tag = CoroutineBuilders.stringResource(info.tag, composer);
                     // The tag chip is enabled only when no toggle controls this setting.
                     boolean enabled = !state.controlledByToggle;
-                    HorizontalAlignment end = LayoutKeys.END;
+                    HorizontalAlign end = LayoutKeys.END;
                     DurationKt.chip(tag, enabled, new AlignModifier(end), composer, 0);
                     // Closes the column node opened by startNode above.
                     composer.endGroup(true);
@@ -315,7 +315,7 @@ public final class GameDbLambda implements ComposeFunction2 {
                             composer,
                             6);
                     int hash = Long.hashCode(composer.compoundKeyHash);
-                    Int2Pointer locals = composer.currentLocals();
+                    CompositionLocals locals = composer.currentLocals();
                     LayoutModifier2 materialized = ModifierUtilsKt.materialize(composer, padded);
                     ComposerHolder.COMPANION.getClass();
                     composer.startNode();
@@ -324,15 +324,15 @@ public final class GameDbLambda implements ComposeFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    Sink setPolicy = LayoutKeys.SET_MEASURE_POLICY;
+                    NodeSetter setPolicy = LayoutKeys.SET_MEASURE_POLICY;
                     ComposerKt.set(setPolicy, composer, columnPolicy);
-                    Sink setLocals = LayoutKeys.SET_LOCALS;
+                    NodeSetter setLocals = LayoutKeys.SET_LOCALS;
                     ComposerKt.set(setLocals, composer, locals);
                     Integer hashValue = hash;
-                    Sink setHash = LayoutKeys.SET_KEY_HASH;
+                    NodeSetter setHash = LayoutKeys.SET_KEY_HASH;
                     ComposerKt.set(setHash, composer, hashValue);
                     ComposerKt.syncNode(composer);
-                    Sink setModifier = LayoutKeys.SET_MODIFIER;
+                    NodeSetter setModifier = LayoutKeys.SET_MODIFIER;
                     ComposerKt.set(setModifier, composer, materialized);
                     // The box fills the width, is clipped to a 12 radius, is tinted with
                     // background at 72% alpha, and is padded 7 inside.
@@ -341,7 +341,7 @@ public final class GameDbLambda implements ComposeFunction2 {
                     LayoutModifier2 boxModifier = IconCache2.padding(IconFactoryB.background(clipped, Color2.withAlpha(0.72F, ((ColorScheme) composer.consume(colors)).background), ThemeTokens.RECTANGLE), 7.0f);
                     Alignment boxPolicy = AlignmentKt.boxPolicy(LayoutKeys.TOP_START, false);
                     int boxHash = Long.hashCode(composer.compoundKeyHash);
-                    Int2Pointer boxLocals = composer.currentLocals();
+                    CompositionLocals boxLocals = composer.currentLocals();
                     LayoutModifier2 boxMaterialized = ModifierUtilsKt.materialize(composer, boxModifier);
                     composer.startNode();
                     if (composer.inserting) {

@@ -2,23 +2,9 @@ package unnamed;
 
 import com.normebex.emucorer.data.CustomTouchControl;
 
-/** Restart lambda: composes TouchControlComposables.ControlSelectionButton again with the same arguments. */
-public final class SelectionButtonRestart implements rq1 {
-    private final CustomTouchControl control;
-    private final boolean selected;
-    private final Action action;
-    private final int mask;
-
+/** The restart lambda of TouchControlComposables.ControlSelectionButton: GameDbLambda's default kind under the name TouchControlComposables gives it. */
+public final class SelectionButtonRestart extends GameDbLambda {
     public SelectionButtonRestart(CustomTouchControl control, boolean selected, Action action, int mask, byte kind) {
-        this.control = control;
-        this.selected = selected;
-        this.action = action;
-        this.mask = mask;
-    }
-
-    @Override
-    public Object g(Object composer, Object changed) {
-        TouchControlComposables.ControlSelectionButton(control, selected, action, (Composer) composer, mask | 1);
-        return uu4.a;
+        super(control, selected, action, mask, kind);
     }
 }

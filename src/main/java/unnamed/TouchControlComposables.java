@@ -947,4 +947,9 @@ public abstract class TouchControlComposables {
                 return null;
         }
     }
+
+    /** ControlSelectionButton under the name its restart lambda (GameDbLambda) calls. */
+    public static final void touchControl(CustomTouchControl control, boolean selected, Action action, Composer composer, int mask) {
+        ControlSelectionButton(control, selected, action, composer, mask);
+    }
 }
