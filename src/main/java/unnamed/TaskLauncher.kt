@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
+import unnamed.CombineChannel as Action
+import unnamed.CombinedFlow as Task
 
 class TaskLauncher {
     suspend fun runTask(
@@ -25,9 +27,9 @@ class TaskLauncher {
         action: AssignmentTask,
         slot: Int,
         target: SlotTarget,
-        store: ValueState<MemoryCardAssignments>,
+        store: ValueState,
     ): Boolean {
-        val cur = store.value
+        val cur = store.value as MemoryCardAssignments
         // Any slot other than 1 reads slot2.
         val assigned = if (slot == 1) cur.slot1 else cur.slot2
         // Picking the path already assigned, ignoring case, clears the slot.
