@@ -17,7 +17,29 @@ public class CoroutineLauncher {
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, (Function2) block));
     }
 
+    /**
+     * The first commit's suspend lambdas (on the SuspendLambda stand-in) cast their receiver and completion to the
+     * renamed types (wr0/CoroutineScope2, qo0); withContext hands them kotlinx's own, so they get views of those.
+     */
     public static Object withContext(CoroutineContext context, Object block, Continuation continuation) {
-        return BuildersKt.withContext(context, (Function2) block, continuation);
+        Function2 real = (Function2) block;
+        Function2 handed = !(block instanceof SuspendLambda) ? real
+                : (scope, completion) -> real.invoke(scope instanceof wr0 ? scope : new ScopeView((CoroutineScope) scope),
+                        completion instanceof qo0 ? completion : new ne4.Completion((Continuation) completion));
+        return BuildersKt.withContext(context, handed, continuation);
+    }
+
+    /** A kotlinx scope under the renamed scope type. */
+    private static final class ScopeView implements wr0 {
+        private final CoroutineContext context;
+
+        ScopeView(CoroutineScope scope) {
+            context = scope.getCoroutineContext();
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
     }
 }

@@ -22,8 +22,8 @@ public abstract class ne4 extends SuspendLambda implements qo0 {
         return q(completion instanceof qo0 ? (qo0) completion : new Completion(completion), value);
     }
 
-    /** The library's completion under the R8 interface name. */
-    private static final class Completion implements qo0 {
+    /** The library's completion under the R8 interface name (also what CoroutineLauncher.withContext hands on). */
+    static final class Completion implements qo0 {
         private final kotlin.coroutines.Continuation real;
 
         Completion(kotlin.coroutines.Continuation real) {
