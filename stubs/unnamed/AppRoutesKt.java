@@ -29,6 +29,11 @@ public final class AppRoutesKt {
         composer.closeNode();
     }
 
+    /** Modifier.semantics(properties): the stand-in keeps no semantics, so the chain is unchanged. */
+    public static UiModifier semantics(zu2 m, Object properties) {
+        return ModifierElement.of(m, null);
+    }
+
     /** A modifier taking a block (R8 name B, e.g. graphicsLayer {}): nothing is drawn here, so the chain is unchanged. */
     public static UiModifier B(zu2 m, Object block) {
         return ModifierElement.of(m, null);

@@ -33,6 +33,14 @@ public abstract class IconFactoryC {
                 content, composer, flags, defaults);
     }
 
+    /** LazyRow under another renamed name (code in scrollableRow). */
+    public static void flowRow(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+                               Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
+                               Composer composer, int flags, int defaults) {
+        scrollableRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll,
+                content, composer, flags, defaults);
+    }
+
     /** visitScrollCaptureCandidates(children, depth, onCandidate): the stand-in's semantics nodes carry no scroll bounds, so none is a candidate;
      * their children are searched one level deeper. */
     public static void addChildren(java.util.List children, int depth, kotlin.jvm.functions.Function1 onCandidate) {

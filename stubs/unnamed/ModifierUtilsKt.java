@@ -40,6 +40,11 @@ public interface ModifierUtilsKt {
         }
     }
 
+    /** Modifier.testTag(tag) (code in wu0.H). */
+    static UiModifier testTag(zu2 m, String tag) {
+        return wu0.H(m, tag);
+    }
+
     /** Modifier.onSizeChanged(onSizeChanged) under its R8 name: nothing is measured, so the callback never runs. */
     static UiModifier b0(zu2 m, Object onSizeChanged) {
         return ModifierElement.of(m, null);

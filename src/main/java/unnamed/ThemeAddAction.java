@@ -6,9 +6,9 @@ import com.normebex.emucorer.data.CustomThemeLibrary;
 import com.normebex.emucorer.data.SavedCustomTheme;
 
 /**
- * The theme manager's list: the saved themes (a card selects its theme, pending edits kept), create and delete
- * (delete asks first, through the dialog's theme id), the edited theme's preview, and save (the library with the
- * edits goes to onSave), apply (the same library with the selected theme active goes to onApply) and back.
+ * The theme manager's list: the library section (ThemeLibraryScreen: create, the saved themes' cards, duplicate and
+ * delete), the edited theme's preview, and save (the library with the edits goes to onSave), apply (the same library
+ * with the selected theme active goes to onApply) and back.
  */
 public final class ThemeAddAction implements nq1 {
     private final cq1 onBack;
@@ -40,27 +40,9 @@ public final class ThemeAddAction implements nq1 {
     @Override
     public Object k(Object scope) {
         LazyListScope list = (LazyListScope) scope;
-        list.item("theme_manager_library", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, composer, changed) -> {
-            yu1 c = (yu1) composer;
-            CustomThemeLibrary library = (CustomThemeLibrary) libraryState.getValue();
-            for (Object item : library.themes) {
-                SavedCustomTheme theme = (SavedCustomTheme) item;
-                c.startGroup(theme.id.hashCode());
-                ThemeComposables.SavedThemeCard(theme, theme.id.equals(selectedIdState.getValue()),
-                        theme.id.equals(library.activeThemeId), (cq1) () -> select(theme.id), c, 0);
-                c.endGroup();
-            }
-            Widgets.button((cq1) () -> {
-                ThemeComposables.addTheme(defaultConfig, defaultName, libraryState, selectedIdState, editedConfigState,
-                        pendingState, null);
-                return uu4.a;
-            }, wu2.f, library.themes.size() < 24, CoverUrlContent.text(8, R.string.theme_manager_create), c);
-            Widgets.button((cq1) () -> {
-                dialogThemeIdState.setValue(selectedIdState.getValue());
-                return uu4.a;
-            }, wu2.f, true, CoverUrlContent.text(9, R.string.theme_manager_delete), c);
-            return uu4.a;
-        });
+        list.item("theme_manager_library", null, new ThemeLibraryScreen(defaultConfig, defaultName, (MutableState2) libraryState,
+                (MutableState2) selectedIdState, (MutableState2) editedConfigState, (MutableState2) pendingState,
+                (MutableState2) dialogThemeIdState));
         list.item("theme_manager_preview", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, composer, changed) -> {
             ThemeComposables.FullThemePreview((CustomThemeConfig) editedConfigState.getValue(), (yu1) composer, 0);
             return uu4.a;
@@ -86,11 +68,5 @@ public final class ThemeAddAction implements nq1 {
         CustomThemeLibrary library = ThemeComposables.saveSelectedTheme(libraryState, selectedIdState, editedConfigState);
         libraryState.setValue(library);
         return library;
-    }
-
-    private Object select(String id) {
-        saved();
-        ThemeComposables.selectTheme(libraryState, selectedIdState, editedConfigState, pendingState, id);
-        return uu4.a;
     }
 }

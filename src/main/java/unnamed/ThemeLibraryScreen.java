@@ -59,7 +59,7 @@ public final class ThemeLibraryScreen implements Invoker {
                 // flags equal exactly 16.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     String stringResource = ComposeUtils.stringResource(R.string.theme_manager_library, composer);
-                    ComposableLambdaImpl rememberComposableLambda = ScreenComponentsKt.rememberComposableLambda(-236566217, new ThemeMenuLambda(this.config, this.libraryName, this.libraryState, this.editState, this.pathState, this.selectionState), composer);
+                    ComposableLambdaImpl rememberComposableLambda = ScreenComponentsKt.rememberComposableLambda(-236566217, new ThemeLibraryActions(this.config, this.libraryName, this.libraryState, this.editState, this.pathState, this.selectionState), composer);
                     // The nested content is this same class in variant 1, sharing every state
                     // object.
                     ComposableLambdaImpl rememberComposableLambda2 = ScreenComponentsKt.rememberComposableLambda(-1677329210, new ThemeLibraryScreen(this.libraryState, this.editState, this.pathState, this.selectionState, this.config, this.libraryName, this.deleteState), composer);
@@ -81,7 +81,7 @@ public final class ThemeLibraryScreen implements Invoker {
                     // disagree.
                     formatArgs[1] = 24;
                     String formattedStringResource = ComposeUtils.formattedStringResource(R.string.theme_manager_library_count, formatArgs, composer2);
-                    TextStyle2 textStyle = ((ThemeColors) composer2.consume(ThemeColorTokens.TOKEN_KEY)).labelStyle;
+                    TextStyle2 textStyle = ((ThemeSlots) composer2.consume(ThemeColorTokens.TOKEN_KEY)).l;
                     Button.Text(formattedStringResource, null, ((ColorScheme) composer2.consume(ColorKey.INSTANCE)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
                     ContentLambda2 semanticsBlock = new ContentLambda2((byte) 26);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -96,7 +96,7 @@ public final class ThemeLibraryScreen implements Invoker {
                     // The chip slot builder is remembered with no keys, so it keeps the state
                     // objects from its first composition.
                     if (rememberedValue == empty) {
-                        ThemeSlots slots = new ThemeSlots(libraryState, editState, pathState, selectionState, (byte) 3);
+                        ThemeCardItems slots = new ThemeCardItems(libraryState, editState, pathState, selectionState, (byte) 3);
                         composer2.updateRememberedValue(slots);
                         rememberedValue = slots;
                     }

@@ -49,6 +49,11 @@ public final class ThemeManagerSlots {
     /** The preview's two sample buttons' texts (ContentLambda2 kinds 4 and 5: Button, Secondary). */
     public static final mj0 BUTTON_LABEL = new mj0(22, false, new ContentLambda2((byte) 4));
     public static final mj0 SECONDARY_LABEL = new mj0(23, false, new ContentLambda2((byte) 5));
+    /** The library section's header action's icon (Add, described "Create theme"). */
+    public static final mj0 CREATE_ICON = content(24, 21);
+    /** The library section's duplicate and delete buttons' contents (ContentLambda2 kinds 7 and 8: icon and label). */
+    public static final mj0 DUPLICATE_BUTTON = new mj0(25, false, new ContentLambda2((byte) 7));
+    public static final mj0 DELETE_BUTTON = new mj0(26, false, new ContentLambda2((byte) 8));
 
     private static mj0 content(int key, int kind) {
         return new mj0(key, false, new ThemeManagerContent((byte) kind));
