@@ -58,4 +58,9 @@ public final class CoroutineBuilders {
     public static String stringResource(int id, Composer composer) {
         return StringResources.stringResource(id, composer);
     }
+
+    /** Modifier.clip(shape) under its R8 name (code in wu0.h). */
+    public static UiModifier h(zu2 m, Object shape) {
+        return wu0.h(m, shape);
+    }
 }

@@ -100,6 +100,16 @@ public class MathUtils {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
+    /** The icon getter r32.R under this holder's name. */
+    public static r72 R() {
+        return r32.R();
+    }
+
+    /** A material icon getter (R8-merged) whose icon the first commit does not show: named after the getter. */
+    public static r72 K() {
+        return new r72("MathUtils.K");
+    }
+
     /** kotlin.ranges coerceIn(value, min, max) on floats. */
     public static float coerceFloat(float value, float min, float max) {
         return clamp(value, min, max);
