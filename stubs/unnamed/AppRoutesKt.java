@@ -75,4 +75,9 @@ public final class AppRoutesKt {
     public static r72 icon() {
         return r72.named("Restore");
     }
+
+    /** androidx.compose.ui.graphics Paint(). */
+    public static DrawStyle g() {
+        return new DrawStyle();
+    }
 }

@@ -16,6 +16,10 @@ public class FontEntry {
     public FontEntry() {
     }
 
+    /** As a legacy text field state's KeyboardActionRunner(keyboardController) (kind 12; a renamer collision): no IME actions run here. */
+    public FontEntry(TextStyleSpec keyboardController, byte kind) {
+    }
+
     public FontEntry(ChannelHolder metadataRepo, Object spanFactory, Object glyphChecker, java.util.Set<int[]> emojiAsDefaultStyleExceptions) {
         this.metadataRepo = metadataRepo;
         this.spanFactory = spanFactory;

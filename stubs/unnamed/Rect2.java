@@ -40,4 +40,9 @@ public class Rect2 {
     public Bounds boundsOf(Rect2 source, boolean clipBounds) {
         return Bounds.ZERO;
     }
+
+    /** isAttached (another name). */
+    public boolean X() {
+        return isAttached();
+    }
 }

@@ -6,6 +6,8 @@ public final class Resource {
 
     /** TextRange.Zero, packed. */
     public static final long EMPTY = 0L;
+    /** TextRange.Zero, packed (another name). */
+    public static final long b = 0L;
     /** A TextRange.Companion read the callers drop. */
     public static final int kind = 0;
 

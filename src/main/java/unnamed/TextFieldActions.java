@@ -35,8 +35,8 @@ public final class TextFieldActions implements BooleanCallback {
                 Boolean handled = Boolean.TRUE;
                 // Both flags are set before the value is checked, so they stay set even when the
                 // text check below fails.
-                state.fieldState.autofillApplied.setValue(handled);
-                state.fieldState.autofillShown.setValue(handled);
+                state.fieldState.expandedState.setValue(handled);
+                state.fieldState.selectedState.setValue(handled);
                 InteractionState fieldState = state.fieldState;
                 AutofillValue autofillValue = request.value;
                 CharSequence textValue = null;
@@ -54,7 +54,7 @@ public final class TextFieldActions implements BooleanCallback {
                 // Returns true only when a selection existed and its result was added to the list.
                 if (state.fieldState.getSelection() != null) {
                     ResolvedText selection = state.fieldState.getSelection();
-                    list.add(selection.result);
+                    list.add(selection.layout);
                     added = true;
                 }
                 return added;
@@ -69,14 +69,14 @@ public final class TextFieldActions implements BooleanCallback {
                 boolean handled = false;
                 // A read-only or disabled field is left unchanged and reports false.
                 if (!state.readOnly && state.enabled) {
-                    InputSession session = state.fieldState.inputSession;
+                    GestureHandler session = state.fieldState.gestureDetector;
                     if (session != null) {
                         // Ends any composing span first, then commits the text with the cursor
                         // placed after it.
                         List edits = CollectionUtilsKt.listOf(new TextEdit[]{new FinishComposingEdit(), new CommitTextEdit(text, 1)});
                         InteractionState fieldState = state.fieldState;
-                        EditApplier editApplier = fieldState.editApplier;
-                        ValueCallback onValueChange = fieldState.onValueChange;
+                        EditApplier editApplier = fieldState.pointerState;
+                        StateCallback onValueChange = fieldState.enterHandler;
                         TextSnapshot updated = editApplier.apply(edits);
                         session.updateState(null, updated);
                         onValueChange.invoke(updated);
@@ -93,7 +93,7 @@ public final class TextFieldActions implements BooleanCallback {
                         // packed as the collapsed range (3, 3).
                         int cursor = text.text.length() + start;
                         long cursorRange = RangePacking.pack(cursor, cursor);
-                        state.fieldState.onValueChange.invoke(new TextSnapshot(cursorRange, 4, replaced));
+                        state.fieldState.enterHandler.invoke(new TextSnapshot(cursorRange, 4, replaced));
                     }
                     handled = true;
                 }

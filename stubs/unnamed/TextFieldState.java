@@ -1,0 +1,16 @@
+// Stands in for what CoreTextField's semantics lambdas capture, under a renamed name: the legacy text field state (fieldState), the value and the readOnly/enabled flags; updateText is handleTextUpdateFromSemantics.
+package unnamed;
+
+public class TextFieldState {
+    public InteractionState fieldState;
+    public TextSnapshot value;
+    public boolean readOnly;
+    public boolean enabled;
+
+    /** A semantics text update: an editable field takes the text with the cursor at its end. */
+    public static void updateText(InteractionState state, String text, boolean readOnly, boolean enabled) {
+        if (!readOnly && enabled) {
+            state.enterHandler.accept(new TextSnapshot(MathUtils.packRange(text.length(), text.length()), 4, text));
+        }
+    }
+}
