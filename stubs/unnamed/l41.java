@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.CompositionLocal (ProvidableCompositionLocal) under its R8 name: a key whose default comes from its factory.
 package unnamed;
 
-public class l41 {
+public class l41 implements xk3 {
     private final Object factory;
     private Object defaultValue;
     private boolean computed;
