@@ -11,4 +11,8 @@ public final class ArrayUtils {
     public static String joinToString(int defaults, Object[] array) {
         return ArraysKt.joinToString(array, ", ", "", "", -1, "...", null);
     }
+
+    public static java.util.List asList(Object[] array) {
+        return ArraysKt.asList(array);
+    }
 }

@@ -7,5 +7,12 @@ public class Destination {
     /** The destination's id holder. */
     public static final class RouteInfo {
         public int id;
+        /** The route, as the graph's registry (NodeRegistry) compares it. */
+        public String name;
+
+        /** matchRoute(route): a match only through the destination's deep links, and none are kept here. */
+        public Resolution hasAlias(String route) {
+            return null;
+        }
     }
 }

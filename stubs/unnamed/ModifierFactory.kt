@@ -5,6 +5,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.CoroutineContext
 
 object ModifierFactory {
+    /** androidx.collection's private DELETED marker of a sparse array's emptied slots (SparseList). */
+    @JvmField
+    val DELETED = Any()
+
     /** kotlin TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity). */
     @JvmStatic
     fun markCallableArity(arity: Int, block: Any?): Any? = kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity)

@@ -1,5 +1,6 @@
-// Stands in for androidx.navigation.NavDestination under a renamed name.
+// Stands in for androidx.navigation.NavDestination under a renamed name: parent is the graph that holds it.
 package unnamed;
 
 public class Setting extends Destination {
+    public Node parent;
 }

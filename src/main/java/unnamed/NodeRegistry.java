@@ -10,14 +10,14 @@ import java.util.Iterator;
 public final class NodeRegistry {
 
     public final Node owner;
-    public final EntryList entries;
+    public final SparseList entries;
     public String label;
     public String altLabel;
     public int index;
 
     public NodeRegistry(Node owner) {
         this.owner = owner;
-        this.entries = new EntryList();
+        this.entries = new SparseList();
     }
 
     public final Entry findById(int id) {
@@ -71,7 +71,7 @@ public final class NodeRegistry {
      * allowed) and then to the parent.
      */
     public final Entry findByIdIn(int targetId, Entry from, Entry searchRoot, boolean allowSearchRootToExcludeDescendants) {
-        EntryList entries = this.entries;
+        SparseList entries = this.entries;
         Entry found = (Entry) ArrayQueue.get(entries, targetId);
         // Without a searchRoot, any non-null direct hit is returned immediately.
         if (searchRoot != null) {

@@ -39,7 +39,7 @@ public final class OwnerIterator implements Iterator, MutableIteratorMarker {
     public final void remove() {
         if (this.canRemove) {
             SparseList entries = this.registry.entries;
-            ((Setting) entries.valueAt(this.index)).owner = null;
+            ((Setting) entries.valueAt(this.index)).parent = null;
             int index = this.index;
             Object[] values = entries.values;
             Object value = values[index];
