@@ -142,6 +142,16 @@ public final class Label {
         return labelText(modifier, gap, composer, id, same);
     }
 
+    /** A rounded shape in its own replace group, under the name GameDbLambda calls (code in d83.d). */
+    public static ThemeMaxSize shapeGroup(Composer composer, int key, float radius, Composer same, boolean node) {
+        return d83.d(composer, key, radius, same, node);
+    }
+
+    /** The Compose compiler's exhausted-when branch, under the name GameDbLambda calls (code in d83.a). */
+    public static RuntimeException unexpectedBranch(int key, Composer composer, boolean node) {
+        return d83.a(key, composer, node);
+    }
+
     /** The outlined set-composite-key-hash step under its R8 name (code in d83.q). */
     public static void q(int hash, Composer composer, zj0 setter, Composer same) {
         d83.q(hash, composer, setter, same);
