@@ -7,4 +7,9 @@ public final class DecorationModifiers {
 
     private DecorationModifiers() {
     }
+
+    /** The text field's cursor modifier (Modifier.cursor with its brush, R8-merged here): nothing is drawn here, so the chain is unchanged. */
+    public static UiModifier decorate(zu2 m, BrushSpec brush) {
+        return ModifierElement.of(m, null);
+    }
 }

@@ -16,4 +16,9 @@ public final class DpValue implements Comparable<DpValue> {
     public int compareTo(DpValue other) {
         return Float.compare(value, other.value);
     }
+
+    /** Dp.equals-impl on the raw values. */
+    public static boolean areEqual(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
 }

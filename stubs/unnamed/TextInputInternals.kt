@@ -3,8 +3,8 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicReference
 
-/** TextFieldValue. */
-open class TextFieldContent
+/** TextFieldValue: its text and selection are EditingValue's. */
+open class TextFieldContent : EditingValue()
 
 /** ImeOptions. */
 open class ImeConfig

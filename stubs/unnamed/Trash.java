@@ -38,4 +38,9 @@ public final class Trash {
     public static r72 x() {
         return deleteIcon();
     }
+
+    /** filterWithValidation(visualTransformation, text) (R8-merged here): the stand-in applies no visual transformation. */
+    public static TransformedTextResult applyTransformation(Object transformation, Object text) {
+        return new TransformedTextResult(text);
+    }
 }

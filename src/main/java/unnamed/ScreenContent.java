@@ -56,7 +56,7 @@ public final class ScreenContent implements Invokable2 {
         int intValue = (Integer) obj2;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             InteractionState pageState = this.pageState;
-            float minHeight = ((DpValue) pageState.heightState.getValue()).value;
+            float minHeight = ((Dp) pageState.offsetAmount.getValue()).value;
             // A zero minimum leaves the maximum height unspecified
             float maxHeight = DpValue.areEqual(minHeight, 0.0F) ? Float.NaN : minHeight;
             Modifier2 fillHeight = PaddingFactory.heightIn(ModifierCompanion.INSTANCE, minHeight, maxHeight);
