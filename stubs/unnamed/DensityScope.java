@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.unit.Density under a renamed name (the host's density object is mx0).
 package unnamed;
 
-public interface DensityScope extends cc2 {
+public interface DensityScope extends cc2, DismissHandler {
     float getDensity();
 
     float getFontScale();

@@ -6,6 +6,9 @@ import java.util.concurrent.atomic.AtomicReference
 /** TextFieldValue: its text and selection are EditingValue's. */
 open class TextFieldContent : EditingValue()
 
+/** TextFieldValue under another renamed name. */
+open class FieldValue : TextFieldContent()
+
 /** ImeOptions. */
 open class ImeConfig
 

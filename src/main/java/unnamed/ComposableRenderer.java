@@ -5,9 +5,9 @@ package unnamed;
  * ScreenContent.
  */
 public final class ComposableRenderer implements ComposeFunction2 {
-    public final ComposableBlock scope;
-    public final ContentState state;
-    public final InteractionTracker density;
+    public final ComposableContent scope;
+    public final TextStyleSpec state;
+    public final InteractionState density;
     public final byte mode;
     public final int flags;
     public final boolean enabled;
@@ -29,9 +29,9 @@ public final class ComposableRenderer implements ComposeFunction2 {
     public final DensityScope extra;
 
     public ComposableRenderer(
-            final ComposableBlock scope,
-            final ContentState state,
-            final InteractionTracker density,
+            final ComposableContent scope,
+            final TextStyleSpec state,
+            final InteractionState density,
             final int n, final int flags,
             final boolean enabled,
             final FieldColors colors,
@@ -90,7 +90,7 @@ public final class ComposableRenderer implements ComposeFunction2 {
         if (composer.shouldExecute(intValue & 1,
                 (intValue & 3) != 2)) {
             // The key is a constant, so every invocation passes the same one.
-            final ComposableBlock block = ScreenComponentsKt.rememberLambda(
+            final ComposableContent block = ScreenComponentsKt.rememberLambda(
                     -44346382,
                     new ScreenContent(
                             this.state,

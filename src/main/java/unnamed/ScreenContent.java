@@ -19,12 +19,12 @@ public final class ScreenContent implements Invokable2 {
     public final boolean showFooter;
     public final NavigationState navigation;
     public final CoroutineScope2 actions;
-    public final Consumer2 onClick;
-    public final DialogState dialogState;
+    public final BooleanCallback onClick;
+    public final TintSpec dialogState;
     public final DismissHandler onDismiss;
 
     public ScreenContent(TextStyleSpec context, InteractionState pageState, int fillMode, int maxLines, boolean enabled, ScrollerPosition listState, TextFieldContent sizeInfo, SessionErrorReporter pageLoader, Modifier2 leadingModifier, Modifier2 trailingModifier, Modifier2 startModifier, Modifier2 endModifier, BrushSpec animationSpec, LayoutStateHolder theme,
-                         boolean showHeader, boolean showFooter, NavigationState navigation, CoroutineScope2 actions, Consumer2 onClick, DialogState dialogState, DismissHandler onDismiss) {
+                         boolean showHeader, boolean showFooter, NavigationState navigation, CoroutineScope2 actions, BooleanCallback onClick, TintSpec dialogState, DismissHandler onDismiss) {
         this.context = context;
         this.pageState = pageState;
         this.fillMode = (byte) fillMode;
