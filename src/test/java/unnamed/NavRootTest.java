@@ -79,7 +79,7 @@ public class NavRootTest {
     public void themeManagerCreatesAndSavesATheme() throws Exception {
         View screen = startWithSetupDone();
         new NavigationTask((Navigator) navHost(UiTree.root(screen)).value, (byte) 29).invoke();
-        idle(screen, () -> UiTree.print(screen).contains("\"Create theme\""));
+        idle(screen, () -> UiTree.print(screen).contains("[Create theme]"));
         assertFalse(UiTree.print(screen), UiTree.print(screen).contains("\"My theme 2\""));
 
         UiTree.click(screen, "Create theme");
