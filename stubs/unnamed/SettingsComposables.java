@@ -141,9 +141,10 @@ public final class SettingsComposables {
         iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, flags, defaults);
     }
 
-    /** The app's option chips (code in ScreenRows). */
-    public static void B(ShaderSetting current, java.util.ArrayList options, BooleanCallback onSelect, Composer composer, int flags) {
-        ScreenRows.optionChips(current, options, onSelect, composer);
+    /** The app's game menu layout section: a chip per layout style (code in ScreenRows); onSelect takes the style
+     *  (MainViewModel.setGameMenuLayoutStyle), the visible tabs are what the layouts would show and are not drawn. */
+    public static void B(ShaderSetting current, java.util.ArrayList visibleTabs, BooleanCallback onSelect, Composer composer, int flags) {
+        ScreenRows.optionChips(current, java.util.Arrays.asList(ShaderSetting.values()), onSelect, composer);
     }
 
     /** The app's text with two actions (code in ScreenRows). */

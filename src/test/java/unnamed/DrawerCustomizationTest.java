@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The customization page's drawer section: switching an entry off (a click of its row) stores it as hidden and the settings state then shows it. */
+/** The customization page (SettingsContentLambda2): its choices are stored and the settings state then shows them. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerCustomizationTest {
     @Test
@@ -28,5 +29,21 @@ public class DrawerCustomizationTest {
             Thread.sleep(50);
         }
         assertTrue(((SettingsUiState) vm.uiState.getValue()).hiddenDrawerItems.contains(MenuItem2.MEMORY_CARDS));
+    }
+
+    /** The game menu section offers the layout styles (not the tabs it is handed); a chosen style is stored. */
+    @Test
+    public void chosenGameMenuLayoutReachesTheSettingsState() throws InterruptedException {
+        MainViewModel vm = new MainViewModel(RuntimeEnvironment.getApplication());
+        Composer composer = Composer.composition((rq1) (c, flags) -> new SettingsContentLambda2((byte) 0,
+                (SettingsUiState) vm.uiState.getValue(), vm).invoke(LayoutScope2.INSTANCE, c, 0)).withContext(RuntimeEnvironment.getApplication());
+        composer.compose();
+
+        UiTree.click(composer, "DASHBOARD");
+        for (int i = 0; i < 600 && ((SettingsUiState) vm.uiState.getValue()).gameMenuLayoutStyle != ShaderSetting.DASHBOARD; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals(ShaderSetting.DASHBOARD, ((SettingsUiState) vm.uiState.getValue()).gameMenuLayoutStyle);
     }
 }
