@@ -80,4 +80,9 @@ public final class AppRoutesKt {
     public static DrawStyle g() {
         return new DrawStyle();
     }
+
+    /** Modifier.layout(measure): nothing is measured. */
+    public static UiModifier withLayout(zu2 m, Invoker measure) {
+        return ModifierElement.of(m, null);
+    }
 }

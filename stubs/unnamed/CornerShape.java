@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.shape.RoundedCornerShape (CornerBasedShape) under a renamed name (code in jr0); copy gives the shape with the given corners replaced.
 package unnamed;
 
-public class CornerShape extends jr0 implements u54, RoundShape, yr3 {
+public class CornerShape extends jr0 implements u54, RoundShape, yr3, CornerSheet {
     public CornerShape(String name) {
         super(name);
     }

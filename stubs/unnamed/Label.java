@@ -141,4 +141,9 @@ public final class Label {
     public static String label(zu2 modifier, float gap, Composer composer, int id, Composer same) {
         return labelText(modifier, gap, composer, id, same);
     }
+
+    /** The outlined Updater.set of the composite key hash (code in NodeHelpers). */
+    public static void applyKeyHash(int keyHash, Composer composer, int same, NodeSetter setter) {
+        NodeHelpers.setCompositeKeyHash(keyHash, composer, setter, composer);
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for the tagged object class c9 under a renamed name (Composer.Empty is new Marker(15)); also named TaggedObject; holds Brush.Companion's horizontalGradient, verticalGradient and radialGradient. Also Composer.Empty as EMPTY.
 package unnamed;
 
-public class Marker extends TaggedObject {
+public class Marker extends TaggedObject implements Sentinel {
     public Marker(byte tag) {
         super(tag);
     }

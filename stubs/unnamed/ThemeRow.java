@@ -108,4 +108,9 @@ public abstract class ThemeRow extends CertificateChainCleaner {
     public static void setFrom(android.graphics.Matrix matrix, float[] v) {
         matrix.setValues(new float[] {v[0], v[4], v[12], v[1], v[5], v[13], v[3], v[7], v[15]});
     }
+
+    /** currentCompositeKeyHash (code in ic2). */
+    public static int currentKeyHash(Composer composer) {
+        return ic2.w(composer);
+    }
 }

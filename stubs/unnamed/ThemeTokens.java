@@ -77,4 +77,9 @@ public final class ThemeTokens {
     public static Object getExtra(ImageRequest request, ImageExtras key) {
         return key.defaultValue;
     }
+
+    /** Modifier.drawWithContent(onDraw): nothing is drawn. */
+    public static UiModifier withBlock(zu2 m, BooleanCallback onDraw) {
+        return ModifierElement.of(m, null);
+    }
 }

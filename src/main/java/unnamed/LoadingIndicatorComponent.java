@@ -45,8 +45,8 @@ public final class LoadingIndicatorComponent {
                 i = $dirty & ~0x7fc00;
             } else {
                 LocalKey colorKey = ColorKey.LOCAL_COLORS;
-                color = ((ThemeColors) composer.consume(colorKey)).containerColor;
-                trackColor = ((ThemeColors) composer.consume(colorKey)).contentColor;
+                color = ((ColorScheme) composer.consume(colorKey)).surfaceContainerHigh;
+                trackColor = ((ColorScheme) composer.consume(colorKey)).onSurfaceVariant;
                 i = $dirty & ~0x7fc00;
                 size = defaultIconSize;
             }
@@ -101,7 +101,7 @@ public final class LoadingIndicatorComponent {
             Sheet sheet,
             long color,
             float strokeWidth,
-            ContentLambda content,
+            sq1 content,
             UiComposer composer,
             int $changed
     ) {
