@@ -27,7 +27,7 @@ class ItemsLoader(
 
         val saves =
             withContext(Dispatchers.IO) {
-                SaveStateWorker(repository, query, sortOrder, filter).run()
+                (SaveStateWorker(repository, query, sortOrder, filter, null, 7) as suspend CoroutineScope.() -> List<*>)(this)
             }
         // A newer load changes the counter; a stale session returns here and leaves the flows to
         // it.
@@ -61,13 +61,15 @@ class ItemsLoader(
 
             // Continue with the final list in the background
             scope.launch(Dispatchers.IO) {
-                SavePreviewLoader(
-                    saves = final,
-                    repository = repository,
-                    sessionId = sessionId,
-                    counter = counter,
-                    uiStateFlow = uiStateFlow,
-                ).run()
+                @Suppress("UNCHECKED_CAST")
+                (SavePreviewLoader(
+                    final as List<DeleteConfirmState>,
+                    repository,
+                    sessionId,
+                    counter,
+                    uiStateFlow,
+                    null,
+                ) as suspend CoroutineScope.() -> Unit)(this)
             }
         }
     }

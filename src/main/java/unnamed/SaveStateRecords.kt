@@ -92,3 +92,9 @@ fun readArchiveState(file: ZipFile, entry: ZipEntry): ArchiveStateEntry {
 
 /** The import plan as FileConvertTask reads SaveStateWorker's kind 8 result. */
 typealias ConvertedFile = StatePlan
+
+/** The save list's second IO pass as ItemsLoader names it: the states with their games' titles and covers resolved. */
+class ActionCoroutine(private val repository: StateFileManager, private val states: List<*>) {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun run(): List<DeleteConfirmState> = repository.resolveTitles(states as List<DeleteConfirmState>)
+}
