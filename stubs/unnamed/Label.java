@@ -142,6 +142,11 @@ public final class Label {
         return labelText(modifier, gap, composer, id, same);
     }
 
+    /** The outlined Updater.set of the composite key hash (code in NodeHelpers). */
+    public static void applyKeyHash(int keyHash, Composer composer, int same, NodeSetter setter) {
+        NodeHelpers.setCompositeKeyHash(keyHash, composer, setter, composer);
+    }
+
     /** A rounded shape in its own replace group, under the name GameDbLambda calls (code in d83.d). */
     public static ThemeMaxSize shapeGroup(Composer composer, int key, float radius, Composer same, boolean node) {
         return d83.d(composer, key, radius, same, node);

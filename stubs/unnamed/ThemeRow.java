@@ -109,8 +109,8 @@ public abstract class ThemeRow extends CertificateChainCleaner {
         matrix.setValues(new float[] {v[0], v[4], v[12], v[1], v[5], v[13], v[3], v[7], v[15]});
     }
 
-    /** currentCompositeKeyHash (R8-merged here): the composer's compound key hash as an int. */
+    /** currentCompositeKeyHash (code in ic2). */
     public static int currentKeyHash(Composer composer) {
-        return Long.hashCode(composer.compoundKeyHash);
+        return ic2.w(composer);
     }
 }
