@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Canvas2 {
+    /** save() under its R8 name: nothing is drawn here. */
+    default void l() {
+    }
 }

@@ -7,6 +7,11 @@ public final class a20 {
     private a20() {
     }
 
+    /** contains(array, c) on a char array. */
+    public static boolean h0(char[] elements, char c) {
+        return kotlin.collections.ArraysKt.contains(elements, c);
+    }
+
     /** filterNotNull(array). */
     public static List y0(Object[] elements) {
         return kotlin.collections.ArraysKt.filterNotNull(elements);

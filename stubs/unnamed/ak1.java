@@ -9,6 +9,11 @@ public final class ak1 {
     private ak1() {
     }
 
+    /** file.extension. */
+    public static String R(File file) {
+        return FilesKt.getExtension(file);
+    }
+
     public static boolean Q(File file) {
         return FilesKt.deleteRecursively(file);
     }

@@ -5,6 +5,15 @@ public final class d83 {
     private d83() {
     }
 
+    /** The outlined end of a clipped draw: restores the canvas and the saved size; nothing is drawn here. */
+    public static void w(zf drawContext, long size) {
+    }
+
+    /** The outlined exception a throwing lambda throws for its argument (its message is not in the first commit). */
+    public static RuntimeException h(Object value) {
+        return new IllegalStateException();
+    }
+
     /** Sets the composite key hash on the node being emitted; the stand-in keeps none. */
     public static void q(int hash, Composer composer, zj0 setter, Composer same) {
     }

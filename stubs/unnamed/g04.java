@@ -6,4 +6,8 @@ public final class g04 {
 
     private g04() {
     }
+
+    /** A SemanticsPropertiesKt setter under its R8 name (which property is not in the first commit): the stand-in's tree shows no such value, so nothing is set. */
+    public static void g(i04 receiver, jk3 value) {
+    }
 }

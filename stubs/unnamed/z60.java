@@ -8,6 +8,10 @@ public final class z60 {
     private z60() {
     }
 
+    /** Float.VectorConverter (a TwoWayConverter; only handed on, nothing animates here). */
+    public static final qs4 C0 = new qs4() {
+    };
+
     /** The remembered callback, added to the activity's dispatcher when remembered and removed when forgotten. */
     static final class BackCallback extends OnBackPressedCallback implements PlaybackController {
         final android.content.Context context;

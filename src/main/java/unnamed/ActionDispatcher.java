@@ -238,7 +238,7 @@ public final class ActionDispatcher implements nq1 {
          case 28: {
             DeleteConfirmState state = (DeleteConfirmState)o;
             state.getClass();
-            return state.value;
+            return state.path;
          }
          default: {
             // save-state entries: slots/*.rstate, ignoring leading slashes
