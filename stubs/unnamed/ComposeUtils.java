@@ -128,4 +128,9 @@ public class ComposeUtils extends ErrorReporter {
     public static ScrollLayout coordinatesOf(ScrollLayout layout) {
         return layout;
     }
+
+    /** Modifier.shadow(elevation, shape) with its defaults mask (code in v82.I). */
+    public static UiModifier shadow(zu2 m, float elevation, Object shape, int defaults) {
+        return v82.I(m, elevation, shape, defaults);
+    }
 }

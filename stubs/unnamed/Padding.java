@@ -150,4 +150,14 @@ public final class Padding {
     public static UiModifier i(UiModifier m, float dp) {
         return height(m, dp);
     }
+
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight): nothing is measured here. */
+    public static UiModifier sizeIn(zu2 m, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        return ModifierElement.of(m, null);
+    }
+
+    /** requiredSizeIn(minWidth, minHeight, maxWidth, maxHeight) with its defaults mask, under this name: nothing is measured here. */
+    public static UiModifier padding(zu2 m, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
+        return ModifierElement.of(m, null);
+    }
 }

@@ -8,4 +8,9 @@ public final class PaddingModifiers {
     public static UiModifier padding(zu2 m, float dp) {
         return ModifierElement.of(m, null);
     }
+
+    /** padding(horizontal, vertical) with its defaults mask (code in rs4.l0). */
+    public static UiModifier paddingSymmetric(zu2 m, float horizontal, float vertical, int defaults) {
+        return rs4.l0(m, horizontal, vertical, defaults);
+    }
 }

@@ -82,8 +82,16 @@ object ArrayFactories {
     val defaultFactory: () -> Array<Any?>? = { null }
 }
 
-/** combine's body: kotlinx's combineInternal. */
+/** combine's body: kotlinx's combineInternal; also the R8-merged Compose scroll members. */
 object Box {
+    /** androidx.compose.foundation Modifier.verticalScroll(state) (R8-merged here; code in k45.C). */
+    @JvmStatic
+    fun verticalScroll(m: zu2, state: iw3): UiModifier = k45.C(m, state)
+
+    /** rememberScrollState() (R8-merged here; code in k45.y). */
+    @JvmStatic
+    fun rememberScrollState(composer: Composer): iw3 = k45.y(composer)
+
     suspend fun combineInto(collector: SuspendAction, factory: () -> Array<Any?>?, step: CombineStep, flows: Array<Collectable>) {
         suspendCoroutineUninterceptedOrReturn<Any?> { FlowInternals.combineInternal(collector, flows as Array<Flow<*>>, factory, (step as Any) as (Any?, Any?, Any?) -> Any?, it) }
     }

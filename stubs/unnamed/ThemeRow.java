@@ -13,6 +13,21 @@ public abstract class ThemeRow extends CertificateChainCleaner {
         return checkServerTrusted(hostname, chain);
     }
 
+    /** clean(chain, hostname) of any served cleaner, in the order the first commit calls it (hostname first); its
+     *  SSLPeerUnverifiedException passes on unchecked, as it does from Kotlin. */
+    public static List resolve(CertificateChainCleaner cleaner, String hostname, List chain) {
+        try {
+            return cleaner.clean(chain, hostname);
+        } catch (javax.net.ssl.SSLPeerUnverifiedException e) {
+            throw ThemeRow.<RuntimeException>unchecked(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T unchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     /** Modifier.onFocusChanged(onChanged): nothing takes focus in the stand-in, so it is never called. */
     public static UiModifier withCallback(zu2 m, BooleanCallback onChanged) {
         return ModifierElement.of(m, null);

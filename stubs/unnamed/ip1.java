@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.font.FontWeight under its R8 name: the type the first-commit FontWeight implements, with the companion constants (j Normal, k Medium, m SemiBold as FontWeightConstants reads them; l, unresolved, taken as Bold).
 package unnamed;
 
-public interface ip1 {
+public interface ip1 extends TextWeight {
     FontWeight j = FontWeight.Normal;
     FontWeight k = FontWeight.Medium;
     FontWeight l = FontWeight.Bold;

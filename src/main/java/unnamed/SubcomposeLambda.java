@@ -5,14 +5,14 @@ import java.util.List;
 public final class SubcomposeLambda
 extends ArityLambda implements Action {
 
-    public final ScopeHolder holder;
-    public final ListSource source;
-    public final ItemState state;
+    public final okhttp3.CertificatePinner holder;
+    public final okhttp3.Handshake source;
+    public final okhttp3.Address state;
 
     public SubcomposeLambda(
-            final ScopeHolder holder,
-            final ListSource source,
-            final ItemState state) {
+            final okhttp3.CertificatePinner holder,
+            final okhttp3.Handshake source,
+            final okhttp3.Address state) {
         // Arity 0: invoke takes no arguments.
         super(0);
         this.holder = holder;
@@ -22,11 +22,11 @@ extends ArityLambda implements Action {
 
     @Override
     public final Object invoke() {
-        ThemeRow row = this.holder.row;
+        okhttp3.internal.tls.CertificateChainCleaner row = this.holder.getCertificateChainCleaner$okhttp();
         // Items are read on every call, so each invocation resolves against the list as it is at
         // that moment.
-        final List value = this.source.items();
-        return row.resolve(this.state.details.key,
+        final List value = this.source.peerCertificates();
+        return ThemeRow.resolve(row, this.state.url().host(),
                 value);
     }
 }

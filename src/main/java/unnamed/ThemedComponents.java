@@ -105,7 +105,7 @@ public abstract class ThemedComponents {
             }
             // The modifier and colors slots swap positions to match ThemedPanel's parameter order.
             // The wrapper lambda's slot is set to 0x180, so ThemedPanel never compares it.
-            ThemedPanel(colorScheme, modifier, ScreenComponentsKt.rememberComposableLambda(-250345048, new SectionContent(content, colorScheme), composer), composer, i5 << 3 & 0x70 | (i5 >> 3 & 0xe | 0x180));
+            ThemedPanel(colorScheme, modifier, ScreenComponentsKt.rememberComposableLambda(-250345048, new ComposeLambdaHolder(content, colorScheme), composer), composer, i5 << 3 & 0x70 | (i5 >> 3 & 0xe | 0x180));
         } else {
             composer.skipToGroupEnd();
         }

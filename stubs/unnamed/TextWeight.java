@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.text.font.FontWeight (the type) under a renamed name; ip1, which FontWeight implements, extends it.
+package unnamed;
+
+public interface TextWeight {
+}
