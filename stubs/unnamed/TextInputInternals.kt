@@ -3,8 +3,11 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicReference
 
-/** TextFieldValue. */
-open class TextFieldContent
+/** TextFieldValue: its text and selection are EditingValue's. */
+open class TextFieldContent : EditingValue()
+
+/** TextFieldValue under another renamed name. */
+open class FieldValue : TextFieldContent()
 
 /** ImeOptions. */
 open class ImeConfig
