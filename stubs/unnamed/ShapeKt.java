@@ -1,4 +1,4 @@
-// Renamed holder of androidx.compose.ui.draw Modifier.clipToBounds (a clip to RectangleShape; code in ClipModifiers).
+// Renamed holder of androidx.compose.ui.draw Modifier.clipToBounds (code in ModifierExtensions).
 package unnamed;
 
 public final class ShapeKt {
@@ -6,6 +6,6 @@ public final class ShapeKt {
     }
 
     public static UiModifier clipToBounds(zu2 m) {
-        return ClipModifiers.clip(m, DimensionKeys.RECTANGLE_SHAPE);
+        return ModifierExtensions.clipToBounds(m);
     }
 }
