@@ -33,15 +33,13 @@ public final class i25 {
     /** The context menu item composable (androidx.compose.foundation.contextmenu ContextMenuItem), reached as i25.a.b. */
     public static final i25 a = new i25();
 
-    /** ContextMenuItem(label, enabled, colors, leadingIcon, onClick): a menu item node with its label and click action. */
+    /** ContextMenuItem(label, enabled, colors, leadingIcon, onClick) (code in ThemedComponents.ToggleRow; the icon and click are
+     *  the Function3 and Function0 it is handed, under the names it takes). */
     public void b(String label, Boolean enabled, ko0 colors, Object leadingIcon, Object onClick, Composer composer, int flags) {
-        UiNode node = composer.openNode("menuItem", wu2.f);
-        node.enabled = enabled;
-        if (enabled) {
-            node.actions.put("click", onClick);
-        }
-        composer.leaf("text", label, wu2.f);
-        composer.closeNode();
+        kotlin.jvm.functions.Function3 icon = (kotlin.jvm.functions.Function3) leadingIcon;
+        kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) onClick;
+        ThemedComponents.ToggleRow(label, enabled, (MenuColors) colors, ModifierCompanion.INSTANCE, icon == null ? null : icon::invoke,
+                click::invoke, composer, flags);
     }
 
     /** The app's icon action button with a busy state (R8-merged member; code in SettingsRouteFrame.iconAction). */
