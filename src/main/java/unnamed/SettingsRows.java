@@ -42,7 +42,7 @@ public final class SettingsRows {
         composer.leaf("icon", null, wu2.f).description = icon.name;
         composer.leaf("text", title, wu2.f);
         composer.leaf("text", summary, wu2.f);
-        ff4.a(checked, onChange, wu2.f, enabled, null, composer, 0, 8);
+        ff4.a(checked, onChange, wu2.f, enabled, null, composer, 0, 0);
         composer.closeNode();
     }
 
