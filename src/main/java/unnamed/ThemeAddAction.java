@@ -54,7 +54,9 @@ public final class ThemeAddAction implements nq1 {
                 return uu4.a;
             }, wu2.f, true, CoverUrlContent.text(10, R.string.theme_manager_save), c);
             Widgets.button((cq1) () -> {
-                onApply.k(CustomThemeLibrary.copy$default(saved(), (String) selectedIdState.getValue(), null, 4));
+                CustomThemeLibrary applied = CustomThemeLibrary.copy$default(saved(), (String) selectedIdState.getValue(), null, 4);
+                libraryState.setValue(applied);
+                onApply.k(applied);
                 return uu4.a;
             }, wu2.f, true, CoverUrlContent.text(11, R.string.theme_manager_apply), c);
             Widgets.button(onBack, wu2.f, true, CoverUrlContent.text(12, R.string.theme_manager_cancel), c);

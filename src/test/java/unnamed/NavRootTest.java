@@ -74,7 +74,7 @@ public class NavRootTest {
         assertTrue(stack, stack.startsWith("[HomeRoute, SaveManagerRoute(") && stack.contains(game.getPath()));
     }
 
-    /** The theme manager (NavigationTask's default kind): a created theme is listed and Save stores the library. */
+    /** The theme manager (NavigationTask's default kind): a created theme is listed, Apply marks it active and Save stores the library. */
     @Test
     public void themeManagerCreatesAndSavesATheme() throws Exception {
         View screen = startWithSetupDone();
@@ -85,6 +85,9 @@ public class NavRootTest {
         UiTree.click(screen, "Create theme");
         UiTree.settle(screen);
         assertTrue(UiTree.print(screen), UiTree.print(screen).contains("\"My theme 2\""));
+        // Apply makes the selected theme the library's active one, which its card then shows.
+        UiTree.click(screen, "Apply");
+        assertTrue(UiTree.print(screen), UiTree.print(screen).contains("\"Active\""));
 
         UiTree.click(screen, "Save");
         String[] stored = new String[1];
