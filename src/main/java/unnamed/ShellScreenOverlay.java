@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The overlay's body: runs the overlay action once shown and offers to close it. */
+/** The overlay's body (the reset confirmation): its button closes it and runs the overlay action. */
 public final class ShellScreenOverlay implements rq1 {
     private final cq1 overlay;
     private final sx2 state;
@@ -14,7 +14,10 @@ public final class ShellScreenOverlay implements rq1 {
 
     @Override
     public Object g(Object composer, Object flags) {
-        ((Composer) composer).leaf("button", null, ModifierElement.of(wu2.f, "click", overlay, null, true));
+        ((Composer) composer).leaf("button", null, ModifierElement.of(wu2.f, "click", (cq1) () -> {
+            state.setValue(false);
+            return overlay.a();
+        }, null, true));
         return uu4.a;
     }
 }
