@@ -55,6 +55,7 @@ internal fun applyStoredSettings(vm: MainViewModel, prefs: Preferences) {
             0, 0, false, 0, 0, 0, 0, false, 0, false, false, 0, 0, 0, 0, -7166 and (0x3F shl 26).inv(), -2119 and 1.inv(), -1, -1, -1, -1, -1, -1
         ))
     applyStoredViewSettings(vm, prefs)
+    applyStoredControlSettings(vm, prefs)
 }
 
 /** Puts the stored gamepad, video, shader, audio, FPS overlay and core settings (and the home background dim and revision, the side artwork and its revision) into [vm]'s state. */
@@ -92,6 +93,42 @@ internal fun applyStoredViewSettings(vm: MainViewModel, prefs: Preferences) {
             null, prefs[AppPreferences.FRAME_LIMIT_ENABLED] ?: s.frameLimitEnabled, false, 0f, prefs[AppPreferences.TARGET_FPS] ?: s.targetFps, 0f, 0f, prefs[AppPreferences.ENABLE_ICACHE_EMULATION] ?: s.enableIcacheEmulation, false, false, false, prefs[AppPreferences.ENABLE_CDDA_AUDIO] ?: s.enableCddaAudio, false, false, false, 0, false, false,
             false, 0, 0, false, 0, 0, 0, 0, false, 0, false, false, prefs[AppPreferences.MULTITAP_MODE] ?: s.multitapMode, 0, 0, 0, (0x19E000).inv(), -2142262145, -1, -34817, -1,
             -1069547521, -35105, -5
+    ))
+}
+
+/** Puts the stored general page switches and touch, haptics and gyro settings (written by MainViewModel's setters) into [vm]'s state. */
+internal fun applyStoredControlSettings(vm: MainViewModel, prefs: Preferences) {
+    val s = vm.uiState.value as SettingsUiState
+    vm.uiState.update(null, SettingsUiState.copy(
+            s,
+            false, null, null, null, null, null, 0f, null, 0, 0f, null, null, 0, 0, null, 0, 0, false, false, null, null,
+            false, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, 0, 0f,
+            0, 0, null, 0, 0, false, 0, 0, false, 0, 0, 0, false, false, false, 0, false, false, 0, 0, 0, 0,
+            prefs[AppPreferences.CONFIRM_SAVE_LOAD_ACTIONS] ?: s.confirmSaveLoadActions,
+            prefs[AppPreferences.BACK_BUTTON_EXITS_GAME] ?: s.backButtonExitsGame, false,
+            prefs[AppPreferences.KEEP_SCREEN_ON] ?: s.keepScreenOn, prefs[AppPreferences.SHOW_RECENT_GAMES] ?:
+            s.showRecentGames, prefs[AppPreferences.SHOW_HOME_SEARCH] ?: s.showHomeSearch, false, false, false,
+            prefs[AppPreferences.PREFER_ENGLISH_GAME_TITLES] ?: s.preferEnglishGameTitles, null, null, null, null, null,
+            null, 0, false, false, null, null, null, 0, 0, 0, false, false, false, false, false, 0, 0, 0, 0, 0, 0, false,
+            false, false, false, false, false, false, false, false, false, false, 0, 0, false, 0, 0, 0, 0, false, 0, 0, 0,
+            0, false, 0, 0, 0, 0, false, false, 0, 0, 0, false, false, 0, 0, 0, 0, 0, 0, 0, false, false, false, false,
+            false, false, 0, false, false, false, 0, 0, 0, 0, 0, 0, false, false, false, false, 0,
+            prefs[AppPreferences.OVERLAY_SCALE] ?: s.overlayScale, prefs[AppPreferences.OVERLAY_OPACITY] ?:
+            s.overlayOpacity, false, prefs[AppPreferences.RACING_MODE] ?: s.racingMode,
+            prefs[AppPreferences.TOUCHSCREEN_RIGHT_STICK] ?: s.touchscreenRightStick,
+            prefs[AppPreferences.TOUCHSCREEN_RIGHT_STICK_SENSITIVITY] ?: s.touchscreenRightStickSensitivity,
+            prefs[AppPreferences.TOUCH_HAPTICS] ?: s.touchHaptics, prefs[AppPreferences.TOUCH_HAPTICS_PRESET] ?:
+            s.touchHapticsPreset, prefs[AppPreferences.TOUCH_HAPTICS_STRENGTH] ?: s.touchHapticsStrength,
+            prefs[AppPreferences.GYRO_MODE] ?: s.gyroMode, prefs[AppPreferences.GYRO_SENSITIVITY] ?: s.gyroSensitivity,
+            prefs[AppPreferences.GYRO_SMOOTHING] ?: s.gyroSmoothing, prefs[AppPreferences.GYRO_INVERT_X] ?: s.gyroInvertX,
+            prefs[AppPreferences.GYRO_INVERT_Y] ?: s.gyroInvertY, prefs[AppPreferences.LEFT_STICK_SENSITIVITY] ?:
+            s.leftStickSensitivity, prefs[AppPreferences.RIGHT_STICK_SENSITIVITY] ?: s.rightStickSensitivity,
+            prefs[AppPreferences.INVERT_LEFT_STICK] ?: s.invertLeftStick, prefs[AppPreferences.INVERT_RIGHT_STICK] ?:
+            s.invertRightStick, prefs[AppPreferences.INVERT_LEFT_STICK_HORIZONTAL] ?: s.invertLeftStickHorizontal,
+            prefs[AppPreferences.INVERT_RIGHT_STICK_HORIZONTAL] ?: s.invertRightStickHorizontal, false, false, 0, 0, 0,
+            false, false, false, 0, null, null, 0, false, null, null, false, false, 0f, 0, 0f, 0f, false, false, false,
+            false, false, false, false, false, 0, false, false, false, 0, 0, false, 0, 0, 0, 0, false, 0, false, false, 0,
+            0, 0, 0, -1, 2147483647, -286, -1, -1, -4194285, -1, -1
     ))
 }
 

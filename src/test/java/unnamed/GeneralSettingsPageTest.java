@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The settings' general page: picking the TV interface stores it and the view model's state then shows it. */
+/** The settings' general page: picking the TV interface or flipping a switch stores it and the view model's state then shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class GeneralSettingsPageTest {
     @Test
@@ -28,5 +28,14 @@ public class GeneralSettingsPageTest {
             Thread.sleep(50);
         }
         assertEquals(ScreenSetting.TV, ((SettingsUiState) vm.uiState.getValue()).tvInterfaceMode);
+
+        // A switch of the page: the stored value is read back, so the switch follows the click.
+        boolean keepScreenOn = ((SettingsUiState) vm.uiState.getValue()).keepScreenOn;
+        UiTree.click(composer, context.getString(R.string.settings_keep_screen_on));
+        for (int i = 0; i < 200 && ((SettingsUiState) vm.uiState.getValue()).keepScreenOn == keepScreenOn; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals(!keepScreenOn, ((SettingsUiState) vm.uiState.getValue()).keepScreenOn);
     }
 }
