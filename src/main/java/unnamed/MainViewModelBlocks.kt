@@ -52,7 +52,7 @@ internal fun applyStoredSettings(vm: MainViewModel, prefs: Preferences) {
             false, 0, 0, 0, false, false, false, 0, false, 0, 0, 0, 0, 0, false, false, 0, 0, false, false,
             false, false, false, false, 0, 0, 0, false, false, false, 0, null, null, 0, false, null, null, false,
             false, 0f, 0, 0f, 0f, false, false, false, false, false, false, false, false, 0, false, false, false,
-            0, 0, false, 0, 0, 0, 0, false, 0, false, false, 0, 0, 0, 0, -7166 and (0x3F shl 26).inv(), -2119 and 1.inv(), -1, -1, -1, -1, -1, -1
+            0, 0, false, 0, 0, 0, 0, false, 0, false, false, 0, 0, 0, 0, -8190 and (0x3F shl 26).inv(), -2119 and 1.inv(), -1, -1, -1, -1, -1, -1
         ))
     applyStoredViewSettings(vm, prefs)
     applyStoredControlSettings(vm, prefs)

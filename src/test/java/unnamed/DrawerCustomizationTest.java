@@ -46,4 +46,23 @@ public class DrawerCustomizationTest {
         }
         assertEquals(ShaderSetting.DASHBOARD, ((SettingsUiState) vm.uiState.getValue()).gameMenuLayoutStyle);
     }
+
+    /** The grid size slider: a moved value is stored and read back, so the slider follows it. */
+    @Test
+    public void gridSizeReachesTheSettingsState() throws InterruptedException {
+        Context context = RuntimeEnvironment.getApplication();
+        MainViewModel vm = new MainViewModel(RuntimeEnvironment.getApplication());
+        Composer composer = Composer.composition((rq1) (c, flags) -> new SettingsContentLambda2((byte) 2,
+                (SettingsUiState) vm.uiState.getValue(), vm).invoke(LayoutScope2.INSTANCE, c, 0)).withContext(context);
+        composer.compose();
+
+        java.util.List<UiNode> path = UiTree.find(composer, context.getString(R.string.settings_customization_grid_size));
+        UiNode slider = path.get(path.size() - 3).children.get(1);
+        ((kotlin.jvm.functions.Function1) slider.actions.get("valueChange")).invoke(1.4f);
+        for (int i = 0; i < 200 && ((SettingsUiState) vm.uiState.getValue()).homeGridScale != 1.4f; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals(1.4f, ((SettingsUiState) vm.uiState.getValue()).homeGridScale, 0f);
+    }
 }
