@@ -491,7 +491,7 @@ class AppPreferences(context: Context) {
         fun sanitizeRenderer(renderer: Int?): Int =
             if (renderer == 12 || renderer == 13 || renderer == 14) renderer else RendererDefaults.defaultRenderer()
 
-        /** 0 (auto), 1 (4:3), 2 (16:9), 3 (10:7) and 4 (stretch) are kept; anything else is 4:3. */
+        /** 0 (stretch), 1 (auto), 2 (4:3), 3 (16:9) and 4 (10:7), as the display settings list them, are kept; anything else is auto. */
         @JvmStatic
         fun sanitizeAspectRatio(ratio: Int?): Int = if (ratio != null && ratio in 0..4) ratio else 1
 
