@@ -23,9 +23,9 @@ import org.json.JSONArray
  * The app's navigation root, composed by ComposeBlock case 16 through CoroutineBuilders.a: it
  * resolves where the app opens (StartDestinationResolver), holds the nav controller and registers
  * the route table in the NavHost. Nothing is composed until the start destination is known (the
- * splash stays up until [onStartResolved] reports it). [intentCount], [recreated], [closeApp] and
- * [onSessionEnded] are for the launch handling (AppTaskContinuation form 0) and the emulation
- * entry (ActionHandler case 3), which are not in yet.
+ * splash stays up until [onStartResolved] reports it). Each new [intentCount] runs the launch
+ * handling (AppTaskContinuation form 0) again. [recreated], [closeApp] and [onSessionEnded] are for
+ * the emulation entry (ActionHandler case 3), which is not in yet.
  */
 object AppNavigation {
     @JvmStatic
@@ -66,6 +66,8 @@ object AppNavigation {
             val uiState = StateCollector.collectAsState(viewModel.uiState, viewModel.uiState.value, composer, 0, 2)
             val startRoute: Any = if (destination == StartDestination.HOME) HomeRoute.INSTANCE else OnboardingRoute.INSTANCE
             NavHost.NavHost(navController, startRoute, null, routeTable(navController, viewModel, uiState), composer)
+            // The launch handling (AppTaskContinuation form 0): the intent's launch request, read again for each new intent.
+            LaunchedEffect.run(composer, AppTaskContinuation(activity as HostActivity, navController, start, null, 0.toByte()), intentCount)
         }
         composer.endReplaceGroup(false)
     }

@@ -129,8 +129,12 @@ public class NavRootTest {
         assertFalse(UiTree.print(screen), UiTree.print(screen).contains("row disabled"));
     }
 
-    /** Stores a finished setup (BIOS, a game folder), launches MainActivity and waits for the navigation root. */
     private static View startWithSetupDone() throws Exception {
+        return startWithSetupDone(null);
+    }
+
+    /** Stores a finished setup (BIOS, a game folder), launches MainActivity (with the given intent, if any) and waits for the navigation root. */
+    static View startWithSetupDone(android.content.Intent launch) throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         File bios = new File(context.getFilesDir(), "bios");
         File games = new File(context.getFilesDir(), "games");
@@ -148,7 +152,7 @@ public class NavRootTest {
             return uu4.a;
         }, c));
 
-        View screen = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        View screen = Robolectric.buildActivity(MainActivity.class, launch).setup().get().getWindow().getDecorView();
         idle(screen, () -> navHost(UiTree.root(screen)) != null);
         return screen;
     }
@@ -160,7 +164,7 @@ public class NavRootTest {
         return prefs.get(key);
     }
 
-    private static void idle(View screen, java.util.concurrent.Callable<Boolean> done) throws Exception {
+    static void idle(View screen, java.util.concurrent.Callable<Boolean> done) throws Exception {
         for (int i = 0; i < 1000 && !done.call(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
@@ -168,7 +172,7 @@ public class NavRootTest {
         }
     }
 
-    private static UiNode navHost(UiNode node) {
+    static UiNode navHost(UiNode node) {
         if ("navHost".equals(node.kind)) {
             return node;
         }
