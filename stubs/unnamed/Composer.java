@@ -57,6 +57,8 @@ public abstract class Composer {
     private je3 locals = new CompositionLocals(new HashMap<>());
     private final Runnable recompose = this::compose;
     private boolean scheduled;
+    /** Remembered values whose start is posted but has not run: forgetting one first drops its start. */
+    private final java.util.Set<Object> starting = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
     private UiNode tree = new UiNode("root");
 
     private android.content.Context context;
@@ -202,6 +204,7 @@ public abstract class Composer {
     }
 
     private void forgetValue(Object value) {
+        starting.remove(value);
         if (value instanceof PlaybackController) {
             ((PlaybackController) value).release();
         } else if (value instanceof LaunchedEffect) {
@@ -382,10 +385,18 @@ public abstract class Composer {
         Object old = f.group.slots.set(f.slot - 1, value);
         if (old != value) {
             forgetValue(old);
-            if (value instanceof PlaybackController) {
-                post(((PlaybackController) value)::start);
-            } else if (value instanceof LaunchedEffect) {
-                post(((LaunchedEffect) value)::start);
+            if (value instanceof PlaybackController || value instanceof LaunchedEffect) {
+                starting.add(value);
+                post(() -> {
+                    if (!starting.remove(value)) {
+                        return;
+                    }
+                    if (value instanceof PlaybackController) {
+                        ((PlaybackController) value).start();
+                    } else {
+                        ((LaunchedEffect) value).start();
+                    }
+                });
             }
         }
     }
