@@ -89,7 +89,8 @@ internal class GameLibraryTask(
             }
             19 -> {
                 val folder = vm.currentFolder ?: return
-                withContext(Dispatchers.IO) { scan(vm, folder.split('\n'), folder) }
+                // The folders as picked (the key decodes content uris, and "%2F" turned into / names another document).
+                withContext(Dispatchers.IO) { scan(vm, vm.visibleGames.ifEmpty { folder.split('\n') }, folder) }
             }
         }
     }
@@ -105,6 +106,7 @@ internal class GameLibraryTask(
         synchronized(vm) {
             vm.games = found
             vm.currentFolder = folderKey
+            vm.visibleGames = folders
             vm.hasPendingImport = true
         }
         vm.applyFilters()
