@@ -17,7 +17,8 @@ public final class ListUtils {
         return CollectionsKt.toList(builder);
     }
 
-    public static boolean addAll(java.util.Collection target, Iterable elements) {
+    /** elements.toCollection(target) / target.addAll(elements): the caller passes the elements first. */
+    public static boolean addAll(Iterable elements, java.util.Collection target) {
         return CollectionsKt.addAll(target, elements);
     }
 
