@@ -362,7 +362,7 @@ open class ControlViewModel(application: Application, initialState: EmulationUiS
         @JvmStatic
         fun withTouchLayout(state: EmulationUiState, @Suppress("UNUSED_PARAMETER") layout: TouchLayout): EmulationUiState = state
 
-        /** The state before a game starts and before the stored settings are applied. */
+        /** The state before a game starts and before the stored settings are applied; its audio is the core's as the settings set it. */
         @JvmStatic
         fun initialState(): EmulationUiState = EmulationUiState(
             null, false, false, false, false, false, null, false, false, false, false, false, false, 0, 0, 0, 0, 0,
@@ -378,7 +378,7 @@ open class ControlViewModel(application: Application, initialState: EmulationUiS
             emptyMap<Any, Any>(), 0L, false, 0, false, false, 0L, false, 0L, false, false, false, false, false, false,
             false, 0, false, false, false, false, 0, 0, false, false, false, false, 0, 0, false, 0, 0, 0, 0, false, 0,
             false, false, 0, 0, 0
-        )
+        ).copy(audioVolume = DiscStorage.volume, audioMuted = DiscStorage.muted)
     }
 }
 
