@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 import unnamed.TextFormat
 import unnamed.UnitFactory
 
-/** A user theme: a name, light or dark, the 24 colour roles (ARGB) and three corner radii (dp). */
+/** A user theme: a name (default "My Theme"), light or dark, the 24 colour roles (ARGB) and three corner radii (dp). */
 @Serializable
 data class CustomThemeConfig(
     @JvmField val schemaVersion: Int = 1,
@@ -73,7 +73,8 @@ data class CustomThemeConfig(
         ): CustomThemeConfig = `copy$default`(config, name, isDark, c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15,
             c16, c17, c18, c19, c20, c21, c22, c23, small, medium, large, mask)
 
-        private const val DEFAULT_NAME = "Custom"
+        /** The built-in name the settings page and the theme manager show as the localized default name. */
+        private const val DEFAULT_NAME = "My Theme"
 
         @JvmField
         val DEFAULT = CustomThemeConfig()

@@ -25,7 +25,7 @@ public class SettingsRestoreTest {
                 .put("homeBackgroundDim", 90)
                 .put("preferEnglishGameTitles", true)
                 .put("coverDownloadBaseUrl", " https://covers.example/ps2// ")
-                .put("customTheme", "{\"name\":\"  Night  \"}")
+                .put("customTheme", "{\"name\":\"   \"}")
                 .put("customTouchControls", "{\"controls\":[{\"id\":\"a\",\"name\":\"first\"},{\"id\":\"a\",\"name\":\"second\"},{\"id\":\" \"}]}");
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> preferences.importSettings(backup, "Alex", continuation));
@@ -38,10 +38,11 @@ public class SettingsRestoreTest {
         assertEquals(true, stored.get(AppPreferences.PREFER_ENGLISH_GAME_TITLES));
         assertEquals("https://covers.example/ps2", stored.get(AppPreferences.COVER_DOWNLOAD_BASE_URL));
         assertEquals("Alex", stored.get(AppPreferences.PROFILE_NAME));
-        // The old single theme becomes the active theme of the library, its name trimmed.
+        // The old single theme becomes the active theme of the library; its blank name becomes the built-in
+        // default that the settings page and the theme manager show under the localized name.
         CustomThemeLibrary themes = CustomThemeLibrary.Companion.load(stored.get(AppPreferences.CUSTOM_THEME_LIBRARY), null);
         assertEquals("legacy-custom-theme", themes.activeThemeId);
-        assertEquals("Night", themes.getActiveTheme().config.name);
+        assertEquals("My Theme", themes.getActiveTheme().config.name);
         // The first control per id is kept and a control without an id is dropped.
         CustomTouchControlLibrary controls = CustomTouchControlLibrary.Companion.fromJson(stored.get(AppPreferences.CUSTOM_TOUCH_CONTROLS));
         assertEquals(1, controls.controls.size());
