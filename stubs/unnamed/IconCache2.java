@@ -152,16 +152,8 @@ public final class IconCache2 {
         Widgets.button((Action) () -> onMenuOpenChange.invoke(true), wu2.f, true, sortIcon, composer);
         if (menuOpen) {
             composer.openNode("menu", null).actions.put("dismiss", (Action) () -> onMenuOpenChange.invoke(false));
-            int[] labels = {com.normebex.emucorer.R.string.home_sort_title_asc, com.normebex.emucorer.R.string.home_sort_title_desc,
-                    com.normebex.emucorer.R.string.home_sort_recent_desc, com.normebex.emucorer.R.string.home_sort_recent_asc,
-                    com.normebex.emucorer.R.string.home_sort_size_desc, com.normebex.emucorer.R.string.home_sort_size_asc};
-            for (SortMode mode : SortMode.values()) {
-                String label = ComposeUtils.stringResource(labels[mode.ordinal()], composer);
-                rq1 text = (c, f) -> ((Composer) c).leaf("text", label, wu2.f);
-                composer.startGroup(100 + mode.ordinal());
-                Widgets.button((Action) () -> onSortMode.invoke(mode), wu2.f, true, text, composer);
-                composer.endGroup();
-            }
+            // The menu's content: the app's sort options (ComposeLambdaHolder case 13).
+            new ComposeLambdaHolder(sortMode, onSortMode, (byte) 13).f(LayoutScope2.INSTANCE, composer, 0);
             composer.closeNode();
         }
         composer.closeNode();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Hands a fixed choice to a callback: kind 12 the internal storage, 13 the SD card, 29 nothing (null). */
+/** Hands a fixed choice to a callback: kind 12 the internal storage, 13 the SD card, 15 to 20 a library sort mode, 29 nothing (null). */
 public final class s00 implements Action {
     private final nq1 callback;
     private final byte kind;
@@ -18,6 +18,10 @@ public final class s00 implements Action {
                 break;
             case 13:
                 callback.k(DataLocation.SD_CARD);
+                break;
+            case 15: case 16: case 17: case 18: case 19: case 20:
+                // The library's sort menu (ComposeLambdaHolder case 13): the sort modes in menu order.
+                callback.k(SortMode.values()[kind - 15]);
                 break;
             default:
                 callback.k(null);
