@@ -13,7 +13,7 @@ import org.json.JSONArray
  * which the first commit does not hold: only its plainest form, made of the first commit's pieces. The
  * library view model lists the games of the stored game folders; the header (ShellGameCard) shows the
  * library title, the game count, a settings button and, when the shell gives one, a menu button; then
- * the search and sort bar (ComposeContentLambda2 kind 6), the empty-library text (ScreenComposables kind
+ * the search and sort bar (ComposeContentLambda2 kind 6, while the "Show search" setting is on), the empty-library text (ScreenComposables kind
  * 22) and each game's title with its game menu (SettingsLambda kind 1: start, continue, load save, manage,
  * shortcut, custom cover). The grid, recent games, covers and background are not rebuilt.
  */
@@ -40,7 +40,8 @@ object HomeScreen {
         }
         LaunchedEffect.run(composer, load, viewModel)
         val stateHolder = StateCollector.collectAsState(viewModel.state, viewModel.state.value, composer, 0, 2)
-        val games = (stateHolder.value as GameLibraryUiState).allGames
+        val uiState = stateHolder.value as GameLibraryUiState
+        val games = uiState.allGames
         var sortMenuOpen = composer.rememberedValue()
         if (sortMenuOpen === xk0.a) {
             sortMenuOpen = SnapshotState(false)
@@ -51,7 +52,10 @@ object HomeScreen {
         val settings = StringResources.stringResource(R.string.shell_app_settings, composer)
         ShellGameCard(false, onMenu?.let { menu -> ThemeCallback { menu.invoke() } }, games.size, null, false,
             ThemeCallback { onSettings.invoke(null) }, null, true, r72.named("Settings"), settings).invoke(composer, 0)
-        ComposeContentLambda2(viewModel, stateHolder, sortMenuOpen, 6.toByte()).invoke(ITEM_SCOPE, composer, 0)
+        // The search bar only while the "Show search" setting is on.
+        if (uiState.showSearch) {
+            ComposeContentLambda2(viewModel, stateHolder, sortMenuOpen, 6.toByte()).invoke(ITEM_SCOPE, composer, 0)
+        }
         if (games.isEmpty()) {
             ScreenComposables(22.toByte()).invoke(composer, 0)
         }
