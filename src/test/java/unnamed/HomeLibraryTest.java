@@ -65,6 +65,22 @@ public class HomeLibraryTest {
         assertTrue(UiTree.print(screen), UiTree.print(screen).contains("textField value= [valueChange]\n          text \"Search\""));
     }
 
+    /** A query narrows the list (accent-folded); the field's clear button (ScreenComposables kind 7) empties it. */
+    @Test
+    public void searchNarrowsTheListAndClearRestoresIt() throws Exception {
+        showSearch(true);
+        View screen = startWithGames("Alpha.iso", "10", "Zeta Pokémon.iso", "10");
+        NavRootTest.idle(screen, () -> UiTree.print(screen).contains("textField"));
+        UiTree.type(screen, "Search", "pokemon");
+        NavRootTest.idle(screen, () -> !UiTree.print(screen).contains("\"Alpha\""));
+        assertFalse(UiTree.print(screen), UiTree.print(screen).contains("\"Alpha\""));
+
+        UiTree.click(screen, "Clear search");
+        NavRootTest.idle(screen, () -> UiTree.print(screen).contains("\"Alpha\""));
+        String cleared = UiTree.print(screen);
+        assertTrue(cleared, cleared.contains("\"Alpha\"") && cleared.contains("\"Zeta Pokémon\"") && cleared.contains("textField value= "));
+    }
+
     /** The search bar's sort menu is ComposeLambdaHolder case 13: the current mode is marked, and a choice sorts the list and closes the menu. */
     @Test
     public void sortMenuMarksTheModeAndSorts() throws Exception {
