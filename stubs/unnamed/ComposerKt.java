@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder: its kotlin.lazy member (handed on to Lazies), and androidx.compose.runtime Updater.set and the composite-key helper (code in m72). Also hands settingsPanel on to the app (SettingsSections). Also material icon getters.
+// Renamed (R8-merged) holder: its kotlin.lazy member (handed on to Lazies), and androidx.compose.runtime Updater.set and the composite-key helper (code in m72). Also hands settingsPanel (the onboarding screen) on to the app (OnboardingScreen). Also material icon getters.
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
@@ -63,9 +63,9 @@ public final class ComposerKt {
         m72.X(composer);
     }
 
-    /** The onboarding panel (code in SettingsSections). */
+    /** The onboarding screen (code in OnboardingScreen). */
     public static void settingsPanel(ComposeFunction1 onClose, SettingsViewModel viewModel, Composer composer, int flags) {
-        SettingsSections.settingsPanel(onClose, viewModel, composer, flags);
+        OnboardingScreen.screen(onClose, viewModel, composer);
     }
 
     /** A material icon (ImageVector). */

@@ -88,6 +88,7 @@ object AppNavigation {
         graph.composable(ThemeManagerRoute::class.java, SettingsLibraryContent(viewModel, navController, uiState, 0))
         graph.composable(TouchControlCreatorRoute::class.java, SettingsLibraryContent(viewModel, navController, uiState, 1))
         graph.composable(DiscordRoute::class.java, tq1 { _, _, composer, _ -> discordEntry(composer as Composer) })
+        graph.composable(OnboardingRoute::class.java, tq1 { _, _, composer, _ -> onboardingEntry(navController, composer as Composer) })
     }
 
     /**
@@ -128,6 +129,23 @@ object AppNavigation {
         LaunchedEffect.run(composer, AppTaskContinuation(picker as ActivityResultLauncher<*>, coverRequest, coverGame as SnapshotState, null), coverRequest.value)
         GamepadMappingContent(navController, stateFiles, context, context.getString(R.string.emulation_load_failed), coverRequest, 0.toByte())
             .invoke(null, composer, 0)
+    }
+
+    /**
+     * Onboarding: the onboarding screen (ComposeContentLambda case 7, code in OnboardingScreen) over its view
+     * model (SettingsViewModel); once it has stored the choices, Home replaces it on the back stack.
+     */
+    private fun onboardingEntry(navController: mz2, composer: Composer) {
+        val activity = composer.context() as ComponentActivity
+        val viewModel = ViewModelProvider(activity, ViewModelProvider.AndroidViewModelFactory(activity.application))[SettingsViewModel::class.java]
+        val finished = object : ComposeFunction1 {
+            override fun invoke(p1: Any?): Any {
+                navController.b.popTo(navController.b.idOf(OnboardingRoute.INSTANCE), true, false)
+                navController.a(HomeRoute.INSTANCE, null)
+                return uu4.a
+            }
+        }
+        ComposeContentLambda(finished, viewModel, 7.toByte()).invoke(composer, 0)
     }
 
     /** The game folders, stored as a JSON array of paths. */

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The settings composables the shared lambdas (ComposeContentLambda) call through the renamed holders: the
- * onboarding panel, a confirm dialog, the touch-control library list, the settings actions row and the
+ * The settings composables the shared lambdas (ComposeContentLambda) call through the renamed holders: a confirm
+ * dialog, the touch-control library list, the settings actions row and the
  * side-artwork preview image. Each emits the texts, values and actions it is given.
  */
 public final class SettingsSections {
@@ -37,26 +37,6 @@ public final class SettingsSections {
         text(ComposeUtils.stringResource(R.string.ok, (Composer) composer), (Composer) composer);
         return kotlin.Unit.INSTANCE;
     };
-
-    /** Onboarding: the chosen BIOS, game folders, renderer and data folder, and a close button that reports whether both checks passed. */
-    public static void settingsPanel(ComposeFunction1 onClose, SettingsViewModel viewModel, Composer composer, int flags) {
-        SettingsState state = (SettingsState) StateCollector.collectAsState(viewModel.uiState, viewModel.stateFlow.getValue(),
-                composer, 0, 2).getValue();
-        text((state.currentIndex + 1) + "/" + state.pageCount, composer);
-        if (state.name != null || state.path != null) {
-            text(state.name != null ? state.name : state.path, composer);
-        }
-        for (Object folder : state.videos) {
-            text(TextFormatter.format((String) folder), composer);
-        }
-        if (state.renderer != null) {
-            text(state.renderer, composer);
-        }
-        if (state.status != null) {
-            text(state.status, composer);
-        }
-        textButton(ComposeUtils.stringResource(R.string.close, composer), () -> onClose.invoke(state.allEnabled), true, composer);
-    }
 
     /** A confirm dialog: ok answers true, cancel and dismiss answer false. */
     public static void dialogSection(DialogState dialog, BooleanCallback onResult, Composer composer, int flags) {
