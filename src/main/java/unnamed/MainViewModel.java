@@ -549,6 +549,10 @@ public final class MainViewModel extends AppViewModelBase {
         store(AppPreferences.PREFER_ENGLISH_GAME_TITLES, value);
     }
 
+    public final void setCoverArtStyle(int value) {
+        store(AppPreferences.COVER_ART_STYLE, value);
+    }
+
     public final void setTvInterfaceMode(int value) {
         store(AppPreferences.TV_INTERFACE_MODE, value);
     }
