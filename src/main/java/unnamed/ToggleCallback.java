@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The cover art style's help action (GamepadMappingContent kind 5). Its body is not in the first commit and nothing reaches it yet
- * (GamepadMappingContent's kinds other than 0 have no caller), so invoking it reports that.
+ * The cover art style's help action (GamepadMappingContent kind 5): like the other settings lists' help actions it puts
+ * the setting back to its default, flat (0, the value SettingsApplier restores when a backup has none).
  */
 public final class ToggleCallback implements Action {
     public final Object[] captured;
@@ -15,6 +15,7 @@ public final class ToggleCallback implements Action {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("ToggleCallback kind " + kind + " is not rebuilt");
+        ((MainViewModel) captured[0]).setCoverArtStyle(0);
+        return uu4.a;
     }
 }
