@@ -9,9 +9,9 @@ public final class SettingsRouteFrame {
 
     /**
      * The settings screen: a back button and the tab header, the tab first shown being the one the route names
-     * (BridgeAction's tab state); picking a tab selects it. The tabs' rows are not composed here yet.
+     * (BridgeAction's tab state); picking a tab selects it. Under it the selected tab's page (SettingsTabPages).
      */
-    public static void screen(String tabKey, cq1 onBack, Composer composer) {
+    public static void screen(String tabKey, cq1 onBack, MainViewModel viewModel, cq1 onTouchControlCreator, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == xk0.a) {
             remembered = new BridgeAction(tabKey, (byte) 6).invoke();
@@ -24,6 +24,7 @@ public final class SettingsRouteFrame {
             selected.setValue(tab);
             return uu4.a;
         }, composer, 0);
+        SettingsTabPages.page((SettingsTab) selected.getValue(), viewModel, onTouchControlCreator, composer);
         composer.closeNode();
     }
 

@@ -1,0 +1,52 @@
+package unnamed
+
+import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+/**
+ * The settings tabs' pages that the settings screen shows under its tab header: the first-commit sections of the tab over
+ * the view model's settings state. Customization: the app font (TouchControlsSettingsContent kind 1), the touch controls
+ * look (kind 0, opening the touch control creator), the home grid size and drawer (SettingsContentLambda2 kinds 2 and 3)
+ * and the home background (SettingsLambda3 kind 11). Library: the covers (GamepadMappingContent kind 5). The font and
+ * background rows open the document picker; the picked file is imported by CustomAssetApplier (kinds 0 and 2).
+ * The other tabs' sections are not composed here.
+ */
+object SettingsTabPages {
+    @JvmStatic
+    fun page(tab: SettingsTab, viewModel: MainViewModel, onTouchControlCreator: cq1, composer: Composer) {
+        val state = StateCollector.collectAsState(viewModel.uiState, viewModel.uiState.value, composer, 0, 2).value as SettingsUiState
+        var remembered = composer.rememberedValue()
+        if (remembered === xk0.a) {
+            val activity = composer.context() as ComponentActivity
+            remembered = arrayOf(picker(activity, viewModel, "settings_custom_font", 0), picker(activity, viewModel, "settings_home_background", 2))
+            composer.updateRememberedValue(remembered)
+        }
+        val (fontPicker, backgroundPicker) = remembered as Array<*>
+        val pickFont = Action { (fontPicker as ActivityResultLauncher<Array<String>>).launch(arrayOf("*/*")); uu4.a }
+        val pickBackground = Action { (backgroundPicker as ActivityResultLauncher<Array<String>>).launch(arrayOf("image/*", "video/*")); uu4.a }
+        composer.startReplaceGroup(tab.ordinal)
+        when (tab) {
+            SettingsTab.Customization -> {
+                TouchControlsSettingsContent(state, viewModel, pickFont, 1).invoke(LayoutScope2.INSTANCE, composer, 0)
+                SettingsContentLambda2(2, state, viewModel).invoke(LayoutScope2.INSTANCE, composer, 0)
+                SettingsLambda3(state, viewModel, state.homeBackgroundType.name, pickBackground, 11).f(LayoutScope2.INSTANCE, composer, 0)
+                TouchControlsSettingsContent(state, viewModel, Action { onTouchControlCreator.a() }, 0).invoke(LayoutScope2.INSTANCE, composer, 0)
+                SettingsContentLambda2(3, state, viewModel).invoke(LayoutScope2.INSTANCE, composer, 0)
+            }
+            SettingsTab.Library -> GamepadMappingContent(state, viewModel, state.coverDownloadBaseUrl ?: "", null, null).invoke(LayoutScope2.INSTANCE, composer, 0)
+            else -> {}
+        }
+        composer.endReplaceGroup(false)
+    }
+
+    /** A document picker whose picked file the view model imports as the custom asset of [kind]. */
+    private fun picker(activity: ComponentActivity, viewModel: MainViewModel, key: String, kind: Byte): ActivityResultLauncher<Array<String>> =
+        activity.activityResultRegistry.register(key, ActivityResultContracts.OpenDocument()) { uri ->
+            if (uri != null) {
+                viewModel.viewModelScope.launch { CustomAssetApplier(viewModel, uri, kind).applyAsset() }
+            }
+        }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import androidx.datastore.preferences.core.Preferences;
+import com.normebex.emucorer.data.AppPreferences;
+import com.normebex.emucorer.navigation.SettingsRoute;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The settings route opened at a tab (SettingsRouteScreen) shows that tab's page: a font picked on the customization page is stored. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTabPagesTest {
+    @Test
+    public void customizationPageStoresThePickedFont() throws Exception {
+        View screen = NavRootTest.startWithSetupDone(null);
+        ((Navigator) NavRootTest.navHost(UiTree.root(screen)).value).navigate(new SettingsRoute("font"), null);
+        NavRootTest.idle(screen, () -> UiTree.print(screen).contains("\"Rubik\""));
+        assertTrue(UiTree.print(screen), UiTree.print(screen).contains("tab \"Rubik\" [click]"));
+
+        UiTree.click(screen, "Rubik");
+        NavRootTest.idle(screen, () -> UiTree.print(screen).contains("tab \"Rubik\" selected"));
+        AppPreferences preferences = new AppPreferences(RuntimeEnvironment.getApplication());
+        Preferences stored = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> FlowKt.first(preferences.getDataStore().getData(), c));
+        assertEquals(Integer.valueOf(ControlSetting.RUBIK.getPreferenceValue()), stored.get(AppPreferences.APP_FONT_CHOICE));
+    }
+}
