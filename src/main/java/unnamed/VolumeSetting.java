@@ -4,8 +4,8 @@ package unnamed;
 public enum VolumeSetting {
     CLASSIC(0),
     COMPACT(1),
-    CONSOLE(2),
-    GLASS(3);
+    CONSOLE(3),
+    GLASS(2);
 
     private static final EntryList entries = GameIcons.entriesOf(values());
 
