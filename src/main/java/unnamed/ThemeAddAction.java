@@ -7,7 +7,7 @@ import com.normebex.emucorer.data.SavedCustomTheme;
 
 /**
  * The theme manager's list: the library section (ThemeLibraryScreen: create, the saved themes' cards, duplicate and
- * delete), the edited theme's preview, and save (the library with the edits goes to onSave), apply (the same library
+ * delete), the edited theme's identity (name, light or dark canvas, preview), and save (the library with the edits goes to onSave), apply (the same library
  * with the selected theme active goes to onApply) and back.
  */
 public final class ThemeAddAction implements nq1 {
@@ -43,10 +43,8 @@ public final class ThemeAddAction implements nq1 {
         list.item("theme_manager_library", null, new ThemeLibraryScreen(defaultConfig, defaultName, (MutableState2) libraryState,
                 (MutableState2) selectedIdState, (MutableState2) editedConfigState, (MutableState2) pendingState,
                 (MutableState2) dialogThemeIdState));
-        list.item("theme_manager_preview", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, composer, changed) -> {
-            ThemeComposables.FullThemePreview((CustomThemeConfig) editedConfigState.getValue(), (yu1) composer, 0);
-            return uu4.a;
-        });
+        // The edited theme's identity: its name field, the light and dark canvas toggles and its preview (SettingsContent kind 13).
+        list.item("theme_manager_identity", null, new SettingsContent(editedConfigState, (byte) 13));
         list.item("theme_manager_actions", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, composer, changed) -> {
             yu1 c = (yu1) composer;
             Widgets.button((cq1) () -> {

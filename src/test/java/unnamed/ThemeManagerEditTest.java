@@ -1,0 +1,52 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.datastore.preferences.core.Preferences;
+
+import com.normebex.emucorer.data.AppPreferences;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The theme manager's editing of the selected theme, saved through the view model and read back from the store. */
+@RunWith(RobolectricTestRunner.class)
+public class ThemeManagerEditTest {
+    /** The identity section (SettingsContent kind 13): a renamed theme is what Save stores. */
+    @Test
+    public void renamedThemeIsSaved() throws Exception {
+        View screen = openThemeManager();
+        UiTree.type(screen, "Name", "Sunset");
+        UiTree.click(screen, "Save");
+        String stored = awaitStoredLibrary(screen, "Sunset");
+        assertTrue(stored, stored.contains("\"name\":\"Sunset\""));
+    }
+
+    private static View openThemeManager() throws Exception {
+        View screen = NavRootTest.startWithSetupDone(null);
+        new NavigationTask((Navigator) NavRootTest.navHost(UiTree.root(screen)).value, (byte) 29).invoke();
+        NavRootTest.idle(screen, () -> UiTree.print(screen).contains("[Create theme]"));
+        return screen;
+    }
+
+    /** The stored theme library once it holds the given text (or what is stored when waiting ends). */
+    private static String awaitStoredLibrary(View screen, String text) throws Exception {
+        AppPreferences preferences = new AppPreferences(RuntimeEnvironment.getApplication());
+        String[] stored = new String[1];
+        NavRootTest.idle(screen, () -> {
+            Preferences prefs = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> FlowKt.first(preferences.getDataStore().getData(), c));
+            stored[0] = String.valueOf(prefs.get(AppPreferences.CUSTOM_THEME_LIBRARY));
+            return stored[0].contains(text);
+        });
+        return stored[0];
+    }
+}
