@@ -2,11 +2,15 @@ package unnamed;
 
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
 import android.view.View;
 
 import androidx.datastore.preferences.core.Preferences;
 
 import com.normebex.emucorer.data.AppPreferences;
+import com.normebex.emucorer.data.CustomThemeConfig;
+import com.normebex.emucorer.data.CustomThemeLibrary;
+import com.normebex.emucorer.data.SavedCustomTheme;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -28,6 +32,17 @@ public class ThemeManagerEditTest {
         UiTree.click(screen, "Save");
         String stored = awaitStoredLibrary(screen, "Sunset");
         assertTrue(stored, stored.contains("\"name\":\"Sunset\""));
+    }
+
+    /** The dark canvas toggle gives the (light) first theme the dark palette, not only the dark flag. */
+    @Test
+    public void darkCanvasTakesTheDarkPalette() throws Exception {
+        View screen = openThemeManager();
+        UiTree.click(screen, "Dark");
+        UiTree.click(screen, "Save");
+        String stored = awaitStoredLibrary(screen, "background");
+        CustomThemeConfig config = ((SavedCustomTheme) CustomThemeLibrary.Companion.load(stored, null).themes.get(0)).config;
+        assertTrue(config.toString(), config.isDark && Color.luminance(config.background) < 0.5f);
     }
 
     private static View openThemeManager() throws Exception {
