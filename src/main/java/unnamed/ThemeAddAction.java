@@ -7,7 +7,7 @@ import com.normebex.emucorer.data.SavedCustomTheme;
 
 /**
  * The theme manager's list: the library section (ThemeLibraryScreen: create, the saved themes' cards, duplicate and
- * delete), the edited theme's identity (name, light or dark canvas, preview), and save (the library with the edits goes to onSave), apply (the same library
+ * delete), the edited theme's identity (name, light or dark canvas, preview) and colour roles, and save (the library with the edits goes to onSave), apply (the same library
  * with the selected theme active goes to onApply) and back.
  */
 public final class ThemeAddAction implements nq1 {
@@ -45,6 +45,24 @@ public final class ThemeAddAction implements nq1 {
                 (MutableState2) dialogThemeIdState));
         // The edited theme's identity: its name field, the light and dark canvas toggles and its preview (SettingsContent kind 13).
         list.item("theme_manager_identity", null, new SettingsContent(editedConfigState, (byte) 13));
+        // The colour roles: one editor per role (ThemeComposables.ColorRoleEditor); a role's header opens or closes its
+        // editor (the open role is the pending state, which selecting a theme clears), each new colour goes to the edited theme.
+        list.item("theme_manager_colors", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, composer, changed) -> {
+            CustomThemeConfig config = (CustomThemeConfig) editedConfigState.getValue();
+            for (ColorRole role : ColorRole.values()) {
+                ((Composer) composer).startGroup(role.ordinal());
+                ThemeComposables.ColorRoleEditor(role, ThemeSection.COLORS, role.colorOf(config), config, role == pendingState.getValue(),
+                        (cq1) () -> {
+                            pendingState.setValue(role == pendingState.getValue() ? null : role);
+                            return uu4.a;
+                        }, (BooleanCallback) color -> {
+                            editedConfigState.setValue(role.withColor((CustomThemeConfig) editedConfigState.getValue(), (Integer) color));
+                            return uu4.a;
+                        }, (yu1) composer, 0);
+                ((Composer) composer).endGroup();
+            }
+            return uu4.a;
+        });
         list.item("theme_manager_actions", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, composer, changed) -> {
             yu1 c = (yu1) composer;
             Widgets.button((cq1) () -> {

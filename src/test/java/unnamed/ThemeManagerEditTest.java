@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
@@ -43,6 +44,18 @@ public class ThemeManagerEditTest {
         String stored = awaitStoredLibrary(screen, "background");
         CustomThemeConfig config = ((SavedCustomTheme) CustomThemeLibrary.Companion.load(stored, null).themes.get(0)).config;
         assertTrue(config.toString(), config.isDark && Color.luminance(config.background) < 0.5f);
+    }
+
+    /** A colour role's editor (ColorRoleEditor, opened from its header, with SettingsLambda kind 5's hex field) sets that colour. */
+    @Test
+    public void hexColorOfARoleIsSaved() throws Exception {
+        View screen = openThemeManager();
+        UiTree.click(screen, "primary");
+        UiTree.type(screen, "Hex color", "#336699");
+        UiTree.click(screen, "Save");
+        String stored = awaitStoredLibrary(screen, "primary");
+        CustomThemeConfig config = ((SavedCustomTheme) CustomThemeLibrary.Companion.load(stored, null).themes.get(0)).config;
+        assertEquals(0xFF336699, config.primary);
     }
 
     private static View openThemeManager() throws Exception {
