@@ -269,9 +269,9 @@ public class DiscStorage implements CoreConfig {
         bridge().update(handle, first, second, third, flag);
     }
 
-    /** A disc to swap in must be a file that exists. */
+    /** A disc to swap in: a picked document (a content uri, which the core takes as it is) or a file that exists. */
     public static boolean isDiscPathValid(String path) {
-        return path != null && !path.trim().isEmpty() && new File(path).isFile();
+        return path != null && !path.trim().isEmpty() && (path.startsWith("content://") || new File(path).isFile());
     }
 
     public static int swapDisc(long vm, String path) {

@@ -68,12 +68,12 @@ public final class NativeCoreBridge {
         return vm == handle && paused;
     }
 
-    /** 0 on success, -1 for an unknown VM, -2 when the disc file is missing. */
+    /** 0 on success, -1 for an unknown VM, -2 when the disc file is missing (a content uri, a picked document, is taken as it is). */
     public synchronized int swapDisc(long vm, String path) {
         if (vm == 0L || vm != handle) {
             return -1;
         }
-        if (!new File(path).isFile()) {
+        if (!path.startsWith("content://") && !new File(path).isFile()) {
             return -2;
         }
         discPath = path;
