@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -26,8 +28,8 @@ class ItemsLoader(
         uiStateFlow.value = emptyMap<Any, Any>()
 
         val saves =
-            withContext(Dispatchers.IO) {
-                (SaveStateWorker(repository, query, sortOrder, filter, null, 7) as suspend CoroutineScope.() -> List<*>)(this)
+            suspendCoroutineUninterceptedOrReturn<List<*>> {
+                BuildersKt.withContext(Dispatchers.IO, SaveStateWorker(repository, query, sortOrder, filter, null, 7), it)
             }
         // A newer load changes the counter; a stale session returns here and leaves the flows to
         // it.
@@ -62,14 +64,16 @@ class ItemsLoader(
             // Continue with the final list in the background
             scope.launch(Dispatchers.IO) {
                 @Suppress("UNCHECKED_CAST")
-                (SavePreviewLoader(
-                    final as List<DeleteConfirmState>,
-                    repository,
-                    sessionId,
-                    counter,
-                    uiStateFlow,
-                    null,
-                ) as suspend CoroutineScope.() -> Unit)(this)
+                suspendCoroutineUninterceptedOrReturn<Any?> {
+                    BuildersKt.withContext(EmptyCoroutineContext, SavePreviewLoader(
+                        final as List<DeleteConfirmState>,
+                        repository,
+                        sessionId,
+                        counter,
+                        uiStateFlow,
+                        null,
+                    ), it)
+                }
             }
         }
     }
