@@ -96,7 +96,7 @@ internal fun applyStoredViewSettings(vm: MainViewModel, prefs: Preferences) {
     ))
 }
 
-/** Puts the stored general page switches, the cover art style and touch, haptics and gyro settings (written by MainViewModel's setters) into [vm]'s state. */
+/** Puts the stored general page switches, the cover download URL and art style and touch, haptics and gyro settings (written by MainViewModel's setters) into [vm]'s state. */
 internal fun applyStoredControlSettings(vm: MainViewModel, prefs: Preferences) {
     val s = vm.uiState.value as SettingsUiState
     vm.uiState.update(null, SettingsUiState.copy(
@@ -109,7 +109,7 @@ internal fun applyStoredControlSettings(vm: MainViewModel, prefs: Preferences) {
             prefs[AppPreferences.KEEP_SCREEN_ON] ?: s.keepScreenOn, prefs[AppPreferences.SHOW_RECENT_GAMES] ?:
             s.showRecentGames, prefs[AppPreferences.SHOW_HOME_SEARCH] ?: s.showHomeSearch, false, false, false,
             prefs[AppPreferences.PREFER_ENGLISH_GAME_TITLES] ?: s.preferEnglishGameTitles, null, null, null, null, null,
-            null, prefs[AppPreferences.COVER_ART_STYLE] ?: s.coverArtStyle, false, false, null, null, null, 0, 0, 0, false, false, false, false, false, 0, 0, 0, 0, 0, 0, false,
+            prefs[AppPreferences.COVER_DOWNLOAD_BASE_URL], prefs[AppPreferences.COVER_ART_STYLE] ?: s.coverArtStyle, false, false, null, null, null, 0, 0, 0, false, false, false, false, false, 0, 0, 0, 0, 0, 0, false,
             false, false, false, false, false, false, false, false, false, false, 0, 0, false, 0, 0, 0, 0, false, 0, 0, 0,
             0, false, 0, 0, 0, 0, false, false, 0, 0, 0, false, false, 0, 0, 0, 0, 0, 0, 0, false, false, false, false,
             false, false, 0, false, false, false, 0, 0, 0, 0, 0, 0, false, false, false, false, 0,
@@ -128,7 +128,7 @@ internal fun applyStoredControlSettings(vm: MainViewModel, prefs: Preferences) {
             prefs[AppPreferences.INVERT_RIGHT_STICK_HORIZONTAL] ?: s.invertRightStickHorizontal, false, false, 0, 0, 0,
             false, false, false, 0, null, null, 0, false, null, null, false, false, 0f, 0, 0f, 0f, false, false, false,
             false, false, false, false, false, 0, false, false, false, 0, 0, false, 0, 0, 0, 0, false, 0, false, false, 0,
-            0, 0, 0, -1, 2147483647, -286 and 32768.inv(), -1, -1, -4194285, -1, -1
+            0, 0, 0, -1, 2147483647, -286 and (32768 or 16384).inv(), -1, -1, -4194285, -1, -1
     ))
 }
 

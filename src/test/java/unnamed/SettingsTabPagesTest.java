@@ -32,4 +32,16 @@ public class SettingsTabPagesTest {
                 (scope, c) -> FlowKt.first(preferences.getDataStore().getData(), c));
         assertEquals(Integer.valueOf(ControlSetting.RUBIK.getPreferenceValue()), stored.get(AppPreferences.APP_FONT_CHOICE));
     }
+
+    /** The library page's cover download URL row shows the stored URL (here a restored one). */
+    @Test
+    public void libraryPageShowsTheStoredCoverUrl() throws Exception {
+        AppPreferences preferences = new AppPreferences(RuntimeEnvironment.getApplication());
+        org.json.JSONObject backup = new org.json.JSONObject().put("coverDownloadBaseUrl", "https://covers.example/ps2");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> preferences.importSettings(backup, null, c));
+        View screen = NavRootTest.startWithSetupDone(null);
+        ((Navigator) NavRootTest.navHost(UiTree.root(screen)).value).navigate(new SettingsRoute("covers"), null);
+        NavRootTest.idle(screen, () -> UiTree.print(screen).contains("https://covers.example/ps2"));
+        assertTrue(UiTree.print(screen), UiTree.print(screen).contains("text \"https://covers.example/ps2\""));
+    }
 }
