@@ -105,7 +105,8 @@ object AppNavigation {
      * The Home entry: GamepadMappingContent case 0 over a remembered StateFileManager (for "continue") and the
      * custom cover request its menu fills; AppTaskContinuation form 14 (run whenever that request changes) moves
      * the requested game to the cover target and opens the image picker, whose picked image becomes the game's
-     * cover (GameLibraryViewModel.updateCover).
+     * cover (GameLibraryViewModel.updateCover). The content sits in the app [shell] as its Home screen,
+     * whose menu action (GamepadMappingContent case 0's argument) opens the drawer.
      */
     private fun homeEntry(navController: mz2, composer: Composer) {
         val context = composer.context()
@@ -126,8 +127,47 @@ object AppNavigation {
         val (stateFiles, coverRequest, coverGame, picker) = remembered as Array<*>
         coverRequest as SnapshotState
         LaunchedEffect.run(composer, AppTaskContinuation(picker as ActivityResultLauncher<*>, coverRequest, coverGame as SnapshotState, null), coverRequest.value)
-        GamepadMappingContent(navController, stateFiles, context, context.getString(R.string.emulation_load_failed), coverRequest, 0.toByte())
-            .invoke(null, composer, 0)
+        val content = GamepadMappingContent(navController, stateFiles, context, context.getString(R.string.emulation_load_failed), coverRequest, 0.toByte())
+        shell(ShellScreen.Home, navController, ScreenComponentsKt.w0(-1, content, composer), composer)
+    }
+
+    /**
+     * The app shell (ShellScaffold.AdaptiveShell) around a route's content, whose slot receives the
+     * shell's navigation callback (on Home: the menu action that opens the drawer). Each drawer entry
+     * gets the first-commit lambda that navigates to its route. AdaptiveShell's parameter names do
+     * not tell the entries: its actions pass in order (SettingsScreenContent, DrawerSheetContent) to
+     * ShellMenu, whose ShellDrawerContent call and hidden-item keys give, by position: 1 Library,
+     * 2 Catalog search, 3 Hub, 4 Supported formats, 5 Settings, 6 Discord, 7 Feedback, 8 Game
+     * settings, 9 Data transfer, 10 Reset all, 11 Save states, 12 Memory cards, 13 none, 14 Cheats,
+     * 15 the back button, 16 Open game file, 17 Start BIOS. Where several NavigationTask kinds reach
+     * one route, the kinds of the one group holding Discord (0-4) are taken. No first-commit lambda
+     * opens the Hub, Feedback, Reset, Memory cards, Cheats or the game file picker: those get null
+     * (the entry is left out, except the Hub, which the menu always shows). Drawer enabled and back
+     * are left to the shell's defaults (enabled, none).
+     */
+    private fun shell(screen: ShellScreen, navController: mz2, content: mj0, composer: Composer) {
+        fun go(action: Action) = ThemeCallback { action.invoke() }
+        ShellScaffold.AdaptiveShell(
+            screen, true,
+            go(NavigationTask(navController, 1)), // Library: kind 1 navigates to HomeRoute
+            go(NavigationTask(navController, 2)), // Catalog search: kind 2, CatalogSearchRoute
+            null, // Hub
+            go(NavigationTask(navController, 3)), // Supported formats: kind 3, SupportedFormatsRoute
+            go(NavigationTask(navController, 4)), // Settings: kind 4, SettingsRoute()
+            go(NavigationTask(navController, 0)), // Discord: kind 0, DiscordRoute
+            null, // Feedback
+            go(NavigationTask(navController, 22)), // Game settings: kind 22, GameSettingsManagerRoute(null)
+            go(NavigationTask(navController, 24)), // Data transfer: kind 24, SettingsRoute("data_transfer")
+            null, // Reset all
+            go(NavigationTask(navController, 10)), // Save states: kind 10, SaveManagerRoute(null, null, null)
+            null, // Memory cards
+            null, // (not shown)
+            null, // Cheats
+            null, // back: defaulted (bit 0x10000)
+            null, // Open game file: only the picked file's handler (ActionHandler case 2) is in the first commit
+            go(NavigationAction(navController, 9)), // Start BIOS: NavigationAction kind 9, EmulationRoute(null, 32763, null)
+            content, composer as yu1, 0, 0x2 or 0x10000,
+        )
     }
 
     /** The game folders, stored as a JSON array of paths. */

@@ -1,10 +1,11 @@
 package unnamed;
 
-import com.normebex.emucorer.R;
-
 /**
- * The shell body without a sidebar: the screen content, handed the navigation button it shows in its
- * top bar (the menu button in drawer mode, else the back button).
+ * The shell body without a sidebar: the screen content, handed the shell's navigation callback (the
+ * drawer toggle in drawer mode, else the back action). The content slot takes a Function0: Home's
+ * content (GamepadMappingContent case 0) casts it to the Action it shows as its menu button, and the
+ * Settings content (SettingsLambda3 case 1) takes it as a cq1; the sidebar path hands the slot null
+ * (content.f(null, composer, 54)), since the sidebar needs no menu button.
  */
 public final class ShellBodyContent implements rq1 {
     private final mj0 content;
@@ -24,21 +25,7 @@ public final class ShellBodyContent implements rq1 {
 
     @Override
     public Object g(Object composer, Object flags) {
-        Composer c = (Composer) composer;
-        rq1 navigationIcon = (iconComposer, iconFlags) -> {
-            Composer ic = (Composer) iconComposer;
-            rq1 icon = (inner, innerFlags) -> {
-                if (drawerMode) {
-                    p62.a(r72.named("Menu"), null, wu2.f, 0L, (Composer) inner, 0, 0);
-                } else {
-                    p62.a(r72.named("ArrowBack"), v82.L(R.string.back, (Composer) inner), wu2.f, 0L, (Composer) inner, 0, 0);
-                }
-                return uu4.a;
-            };
-            SettingsComposables.iconButton(navigationCallback, wu2.f, true, null, null, icon, ic, 0, 0);
-            return uu4.a;
-        };
-        content.f(navigationIcon, c, 6);
+        content.f(navigationCallback, composer, 6);
         return uu4.a;
     }
 }

@@ -27,10 +27,11 @@ public class AdaptiveShellTest {
             int index = i;
             actions[i] = () -> ran.add("action" + index);
         }
-        mj0 screen = new mj0(1, true, (sq1) (navigationIcon, c, flags) -> {
+        // The content slot gets the shell's navigation callback (null beside a sidebar), shown here as a menu button.
+        mj0 screen = new mj0(1, true, (sq1) (menu, c, flags) -> {
             ((Composer) c).leaf("text", "Library screen", wu2.f);
-            if (navigationIcon != null) {
-                ((rq1) navigationIcon).g(c, 0);
+            if (menu != null) {
+                ((Composer) c).leaf("button", "Rounded.Menu", ModifierElement.of(wu2.f, "click", menu, null, true));
             }
             return uu4.a;
         });

@@ -1,0 +1,24 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Started with setup done, Home sits in the app shell: its menu button opens the drawer, whose Discord entry opens the Discord settings. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeDrawerTest {
+    @Test
+    public void homeMenuOpensDrawerAndDiscordEntryNavigates() throws Exception {
+        View screen = NavRootTest.startWithSetupDone(null);
+        UiTree.click(screen, "Menu");
+        NavRootTest.idle(screen, () -> UiTree.print(screen).contains("\"Discord status\""));
+
+        UiTree.click(screen, "Discord status");
+        NavRootTest.idle(screen, () -> String.valueOf(NavRootTest.navHost(UiTree.root(screen)).value).endsWith("DiscordRoute]"));
+        assertEquals(UiTree.print(screen), "[HomeRoute, DiscordRoute]", String.valueOf(NavRootTest.navHost(UiTree.root(screen)).value));
+    }
+}
