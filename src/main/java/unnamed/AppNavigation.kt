@@ -76,7 +76,7 @@ object AppNavigation {
      * The route table: each route with the NavHost entry body the app has for it: Settings
      * (SettingsLambda3 case 1, over the route its entry holds, with back popping the stack), the theme
      * manager and the touch control creator (SettingsLibraryContent kinds 0 and 1, over the settings
-     * state), Home ([homeEntry]; no shell gives it a menu action) and the Discord settings ([discordEntry]).
+     * state), Home ([homeEntry], in the app [shell]) and the Discord settings ([discordEntry]).
      * The other routes' screens are not in the first commit.
      */
     private fun routeTable(navController: mz2, viewModel: MainViewModel, uiState: lb4): (NavGraphBuilder) -> Unit = { graph ->
