@@ -8,9 +8,10 @@ import java.util.List;
 
 /**
  * The control library editor's list content (the editor's lazy column). Its first item shows the control count, a
- * selection button per control (a click selects it), and Duplicate / Delete / Save buttons: Duplicate adds a copy of
- * the selected control (a new default control while nothing in the list is selected), Delete asks for confirmation,
- * Save reports the library to onChange and runs action. Its second item previews the selected control.
+ * selection button per control (a click selects it), and Duplicate / Delete / Send back / Bring forward / Save buttons:
+ * Duplicate adds a copy of the selected control (a new default control while nothing in the list is selected), Delete
+ * asks for confirmation, Send back and Bring forward move it in the drawing order, Save reports the library to onChange
+ * and runs action. Its second item previews the selected control.
  */
 public final class LibraryListContent implements BooleanCallback {
     private final Action action;
@@ -80,6 +81,16 @@ public final class LibraryListContent implements BooleanCallback {
         if (inList) {
             ScreenRows.textAction(ComposeUtils.stringResource(R.string.touch_control_creator_delete, composer), (Action) () -> {
                 pendingDeleteState.setValue(selected);
+                return uu4.a;
+            }, composer);
+            // The z-order: the library's order is the drawing order, so Send back moves the selected control one place
+            // earlier and Bring forward one place later (TouchControlComposables.MoveControl).
+            ScreenRows.textAction(ComposeUtils.stringResource(R.string.touch_control_creator_send_back, composer), (Action) () -> {
+                TouchControlComposables.MoveControl(libraryState, selectedControlState, -1);
+                return uu4.a;
+            }, composer);
+            ScreenRows.textAction(ComposeUtils.stringResource(R.string.touch_control_creator_bring_forward, composer), (Action) () -> {
+                TouchControlComposables.MoveControl(libraryState, selectedControlState, 1);
                 return uu4.a;
             }, composer);
         }
