@@ -62,7 +62,7 @@ public class HomeLibraryTest {
 
         showSearch(true);
         NavRootTest.idle(screen, () -> UiTree.print(screen).contains("textField"));
-        assertTrue(UiTree.print(screen), UiTree.print(screen).contains("textField value= [valueChange]\n          text \"Search\""));
+        assertTrue(UiTree.print(screen), UiTree.print(screen).contains("textField value= [valueChange]\n            text \"Search\""));
     }
 
     /** A query narrows the list (accent-folded); the field's clear button (ScreenComposables kind 7) empties it. */
@@ -89,7 +89,7 @@ public class HomeLibraryTest {
         NavRootTest.idle(screen, () -> UiTree.print(screen).contains("textField"));
         UiTree.click(screen, "Rounded.Sort");
         String menu = UiTree.print(screen);
-        assertTrue(menu, menu.contains("menuItem selected [click]\n            text \"Title (A to Z)\""));
+        assertTrue(menu, menu.contains("menuItem selected [click]\n              text \"Title (A to Z)\""));
 
         UiTree.click(screen, "Size (largest first)");
         NavRootTest.idle(screen, () -> UiTree.print(screen).indexOf("\"Zeta\"") < UiTree.print(screen).indexOf("\"Alpha\""));
