@@ -3,19 +3,16 @@ package unnamed
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.normebex.emucorer.R
-import com.normebex.emucorer.data.AppPreferences
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.first
-import org.json.JSONArray
 
 /**
  * The home screen (the composable GamepadMappingContent case 0 calls as ModifierFactory.screenContent),
  * which the first commit does not hold: only its plainest form, made of the first commit's pieces. The
- * library view model lists the games of the stored game folders; the header (ShellGameCard) shows the
- * library title, the game count, a settings button and, when the shell gives one, a menu button; then
- * the search and sort bar (ComposeContentLambda2 kind 6, while the "Show search" setting is on), the empty-library text (ScreenComposables kind
- * 22) and each game's title with its game menu (SettingsLambda kind 1: start, continue, load save, manage,
- * shortcut, custom cover). The grid, recent games, covers and background are not rebuilt.
+ * library view model lists the games of the stored game folders (it imports them itself, GameLibraryTask
+ * kind 0); the header (ShellGameCard) shows the library title, the game count, a settings button and,
+ * when the shell gives one, a menu button; then the search and sort bar (ComposeContentLambda2 kind 6,
+ * while the "Show search" setting is on), the empty-library text (ScreenComposables kind 22) and each
+ * game's title with its game menu (SettingsLambda kind 1: start, continue, load save, manage, shortcut,
+ * custom cover). The grid, recent games, covers and background are not rebuilt.
  */
 object HomeScreen {
     @JvmStatic
@@ -33,12 +30,6 @@ object HomeScreen {
         val context = composer.context()
         val activity = context as ComponentActivity
         val viewModel = ViewModelProvider(activity, ViewModelProvider.AndroidViewModelFactory(activity.application))[GameLibraryViewModel::class.java]
-        val load: suspend CoroutineScope.() -> Unit = {
-            val json = AppPreferences(context).dataStore.data.first()[AppPreferences.GAME_PATHS]
-            val folders = if (json == null) emptyList() else JSONArray(json).let { array -> List(array.length()) { array.optString(it) } }
-            viewModel.startImport(folders)
-        }
-        LaunchedEffect.run(composer, load, viewModel)
         val stateHolder = StateCollector.collectAsState(viewModel.state, viewModel.state.value, composer, 0, 2)
         val uiState = stateHolder.value as GameLibraryUiState
         val games = uiState.allGames
