@@ -89,6 +89,7 @@ object AppNavigation {
         graph.composable(TouchControlCreatorRoute::class.java, SettingsLibraryContent(viewModel, navController, uiState, 1))
         graph.composable(DiscordRoute::class.java, tq1 { _, _, composer, _ -> discordEntry(composer as Composer) })
         graph.composable(OnboardingRoute::class.java, tq1 { _, _, composer, _ -> onboardingEntry(navController, composer as Composer) })
+        graph.composable(com.normebex.emucorer.navigation.SaveManagerRoute::class.java, tq1 { _, entry, composer, _ -> saveManagerEntry(navController, entry as ry2, composer as Composer) })
     }
 
     /**
@@ -146,6 +147,11 @@ object AppNavigation {
             }
         }
         ComposeContentLambda(finished, viewModel, 7.toByte()).invoke(composer, 0)
+    }
+
+    /** The save manager (code in SaveManagerScreen) over the route's game, or over all states when it names none. */
+    private fun saveManagerEntry(navController: mz2, entry: ry2, composer: Composer) {
+        SaveManagerScreen.screen(entry.route as com.normebex.emucorer.navigation.SaveManagerRoute, navController, composer)
     }
 
     /** The game folders, stored as a JSON array of paths. */
