@@ -23,8 +23,10 @@ public final class NavHost {
         NavGraphBuilder graph = new NavGraphBuilder();
         ((kotlin.jvm.functions.Function1) builder).invoke(graph);
         Object route = controller.currentRoute();
+        // NavHost's BackHandler: the activity's back press pops while more than one entry is stacked.
+        z60.a(controller.stack.routes.size() > 1, (kotlin.jvm.functions.Function0) controller::popBackStack, composer, 0, 0);
         UiNode node = composer.openNode("navHost", modifier);
-        // The host shows its controller (printed as the back stack); like NavHost's BackHandler, back pops while more than one entry is stacked.
+        // The host shows its controller (printed as the back stack); its back action pops as the BackHandler does.
         node.value = controller;
         if (controller.stack.routes.size() > 1) {
             node.actions.put("back", (kotlin.jvm.functions.Function0) controller::popBackStack);
