@@ -9,14 +9,17 @@ import androidx.lifecycle.viewModelScope
 import com.normebex.emucorer.R
 import com.normebex.emucorer.data.AppPreferences
 import com.normebex.emucorer.navigation.DiscordRoute
+import com.normebex.emucorer.navigation.EmulationRoute
 import com.normebex.emucorer.navigation.HomeRoute
 import com.normebex.emucorer.navigation.OnboardingRoute
 import com.normebex.emucorer.navigation.SettingsRoute
 import com.normebex.emucorer.navigation.ThemeManagerRoute
 import com.normebex.emucorer.navigation.TouchControlCreatorRoute
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.json.JSONArray
 
 /**
@@ -24,8 +27,8 @@ import org.json.JSONArray
  * resolves where the app opens (StartDestinationResolver), holds the nav controller and registers
  * the route table in the NavHost. Nothing is composed until the start destination is known (the
  * splash stays up until [onStartResolved] reports it). Each new [intentCount] runs the launch
- * handling (AppTaskContinuation form 0) again. [recreated], [closeApp] and [onSessionEnded] are for
- * the emulation entry (ActionHandler case 3), which is not in yet.
+ * handling (AppTaskContinuation form 0) again. [onSessionEnded] takes the play time of a session
+ * left through the emulation entry (ActionHandler case 3); [recreated] and [closeApp] are used by nothing yet.
  */
 object AppNavigation {
     @JvmStatic
@@ -65,7 +68,7 @@ object AppNavigation {
             val viewModel = ViewModelProvider(activity, ViewModelProvider.AndroidViewModelFactory(activity.application))[MainViewModel::class.java]
             val uiState = StateCollector.collectAsState(viewModel.uiState, viewModel.uiState.value, composer, 0, 2)
             val startRoute: Any = if (destination == StartDestination.HOME) HomeRoute.INSTANCE else OnboardingRoute.INSTANCE
-            NavHost.NavHost(navController, startRoute, null, routeTable(navController, viewModel, uiState), composer)
+            NavHost.NavHost(navController, startRoute, null, routeTable(navController, viewModel, uiState, onSessionEnded), composer)
             // The launch handling (AppTaskContinuation form 0): the intent's launch request, read again for each new intent.
             LaunchedEffect.run(composer, AppTaskContinuation(activity as HostActivity, navController, start, null, 0.toByte()), intentCount)
         }
@@ -79,7 +82,7 @@ object AppNavigation {
      * state), Home ([homeEntry]; no shell gives it a menu action) and the Discord settings ([discordEntry]).
      * The other routes' screens are not in the first commit.
      */
-    private fun routeTable(navController: mz2, viewModel: MainViewModel, uiState: lb4): (NavGraphBuilder) -> Unit = { graph ->
+    private fun routeTable(navController: mz2, viewModel: MainViewModel, uiState: lb4, onSessionEnded: BooleanCallback): (NavGraphBuilder) -> Unit = { graph ->
         graph.composable(HomeRoute::class.java, tq1 { _, _, composer, _ -> homeEntry(navController, composer as Composer) })
         graph.composable(SettingsRoute::class.java, tq1 { _, entry, composer, _ ->
             val back = cq1 { navController.navigateBack(); uu4.a }
@@ -89,6 +92,7 @@ object AppNavigation {
         graph.composable(TouchControlCreatorRoute::class.java, SettingsLibraryContent(viewModel, navController, uiState, 1))
         graph.composable(DiscordRoute::class.java, tq1 { _, _, composer, _ -> discordEntry(composer as Composer) })
         graph.composable(OnboardingRoute::class.java, tq1 { _, _, composer, _ -> onboardingEntry(navController, composer as Composer) })
+        graph.composable(EmulationRoute::class.java, tq1 { _, entry, composer, _ -> emulationEntry((entry as ry2).route as EmulationRoute, navController, onSessionEnded, composer as Composer) })
     }
 
     /**
@@ -146,6 +150,50 @@ object AppNavigation {
             }
         }
         ComposeContentLambda(finished, viewModel, 7.toByte()).invoke(composer, 0)
+    }
+
+    /**
+     * The emulation session, in its plainest form (no surface, touch controls nor in-game menu): the route's game
+     * (a blank path with no disc for a BIOS boot) starts through EmulationStarter; with a slot, StatusPoller loads
+     * it and reports the game running, else the game runs as started. The pollers count play time and refresh the
+     * FPS overlay. SettingsContent draws the boot status line (case 5), the messages (case 4) and, while FPS
+     * showing is on, the overlay (case 6). Back leaves the session through ActionHandler case 3 with the play time.
+     */
+    private fun emulationEntry(route: EmulationRoute, navController: mz2, onSessionEnded: BooleanCallback, composer: Composer) {
+        val activity = composer.context() as ComponentActivity
+        val viewModel = ViewModelProvider(activity, ViewModelProvider.AndroidViewModelFactory(activity.application))[DiscViewModel::class.java]
+        val start: suspend CoroutineScope.() -> Unit = {
+            // Each session starts from a fresh state (the view model outlives the route here).
+            viewModel.uiState.value = ControlViewModel.initialState()
+            val path = route.gamePath ?: ""
+            val started = withContext(Dispatchers.IO) {
+                EmulationStarter(route.bootSmokeProbe, false, false, path, false, route.bootBios, path, true).invoke() as Boolean
+            }
+            val slot = route.saveSlot
+            when {
+                !started -> viewModel.uiState.value = viewModel.uiState.value.copy(toastMessage = "launch_failed")
+                slot != null -> StatusPoller(viewModel, slot).invoke(this)
+                else -> {
+                    viewModel.uiState.value = viewModel.uiState.value.copy(isRunning = true, isStarting = false)
+                    viewModel.notifyStatusChanged()
+                }
+            }
+        }
+        LaunchedEffect.run(composer, start, route)
+        for (type in byteArrayOf(0, 1)) {
+            val poll: suspend CoroutineScope.() -> Unit = { PeriodicStatusUpdater(viewModel, type).invoke(this) }
+            LaunchedEffect.run(composer, poll, route)
+        }
+        val state = StateCollector.collectAsState(viewModel.uiState, viewModel.uiState.value, composer, 0, 2)
+        val uiState = state.value as EmulationUiState
+        z60.a(true, Action { ActionHandler(route, activity as HostActivity, navController, onSessionEnded).invoke(viewModel.uiState.value.activePlayTimeMs) }, composer, 0, 0)
+        composer.openNode("column", wu2.f)
+        for ((kind, shown) in listOf(5 to (uiState.statusMessage != null), 4 to (uiState.toastMessage != null), 6 to uiState.showFps)) {
+            composer.startReplaceGroup(kind)
+            if (shown) SettingsContent(state, kind.toByte()).f(null, composer, 0)
+            composer.endReplaceGroup(false)
+        }
+        composer.closeNode()
     }
 
     /** The game folders, stored as a JSON array of paths. */

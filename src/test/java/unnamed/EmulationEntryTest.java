@@ -1,0 +1,72 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.os.Looper;
+import android.os.Process;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+
+import com.normebex.emucorer.navigation.EmulationRoute;
+
+import java.io.File;
+import java.io.RandomAccessFile;
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J4/J8: Home's Continue opens the emulation route, whose entry starts the game and loads its slot; back leaves for Home (ActionHandler case 3). */
+@RunWith(RobolectricTestRunner.class)
+public class EmulationEntryTest {
+    @After
+    public void stop() {
+        NativeCore.stopVm();
+    }
+
+    @Test
+    public void continueRunsTheGameAndBackReturnsHome() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File game = new File(app.getFilesDir(), "games/Zeta Quest.iso");
+        game.getParentFile().mkdirs();
+        try (RandomAccessFile file = new RandomAccessFile(game, "rw")) {
+            file.setLength(2048);
+        }
+        // Slot 1, saved in an earlier session of the game, is what Continue picks.
+        NativeCore.startVm(game.getPath(), false);
+        EmulatorBridge.currentPath = game.getPath();
+        assertTrue(CoreSettingsRepository.saveSlot(1));
+        NativeCore.stopVm();
+        // Without all-files access the library scans the folder.
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(
+                AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ERRORED);
+        View screen = NavRootTest.startWithSetupDone(null);
+        NavRootTest.idle(screen, () -> UiTree.print(screen).contains("\"Zeta Quest\""));
+
+        UiTree.click(screen, "Continue");
+        // The slot loads after the core reports ready (StatusPoller's waits run on the main looper's clock).
+        for (int i = 0; i < 100 && !UiTree.print(screen).contains("text \"Running\""); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            UiTree.settle(screen);
+        }
+        assertTrue(UiTree.print(screen), UiTree.print(screen).contains("text \"Running\""));
+        EmulationRoute route = (EmulationRoute) ((mz2) NavRootTest.navHost(UiTree.root(screen)).value).currentRoute();
+        assertEquals(Integer.valueOf(1), route.saveSlot);
+        assertTrue(NativeCore.bindings().hasDiscMedia(NativeCore.handle));
+        assertEquals(game.getPath(), EmulatorBridge.currentPath);
+
+        ComponentActivity activity = (ComponentActivity) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0).getContext();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        UiTree.settle(screen);
+        assertEquals("[HomeRoute]", String.valueOf(NavRootTest.navHost(UiTree.root(screen)).value));
+    }
+}
