@@ -1,0 +1,30 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The settings screen shows the picked tab's rows: on Controls, racing mode is switched on, stored, and read back by a new view model. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTabsTest {
+    @Test
+    public void controlsTabRowIsStoredAndReadBack() throws Exception {
+        View screen = NavRootTest.startWithSetupDone(null);
+        new NavigationTask((Navigator) NavRootTest.navHost(UiTree.root(screen)).value, (byte) 4).invoke();
+        UiTree.settle(screen);
+
+        UiTree.click(screen, "Controls");
+        UiTree.click(screen, "Racing mode");
+        String racingOn = "text \"Racing mode\"\n          text \"Controls tuned for racing games.\"\n          switch checked";
+        NavRootTest.idle(screen, () -> UiTree.print(screen).contains(racingOn));
+        assertTrue(UiTree.print(screen), UiTree.print(screen).contains(racingOn));
+
+        MainViewModel restarted = new MainViewModel(RuntimeEnvironment.getApplication());
+        NavRootTest.idle(screen, () -> ((SettingsUiState) restarted.uiState.getValue()).racingMode);
+        assertTrue(((SettingsUiState) restarted.uiState.getValue()).racingMode);
+    }
+}
