@@ -11,11 +11,16 @@ import org.robolectric.RuntimeEnvironment;
 /** The settings screen shows the picked tab's rows: on Controls, racing mode is switched on, stored, and read back by a new view model. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTabsTest {
-    @Test
-    public void controlsTabRowIsStoredAndReadBack() throws Exception {
+    private static View openSettings() throws Exception {
         View screen = NavRootTest.startWithSetupDone(null);
         new NavigationTask((Navigator) NavRootTest.navHost(UiTree.root(screen)).value, (byte) 4).invoke();
         UiTree.settle(screen);
+        return screen;
+    }
+
+    @Test
+    public void controlsTabRowIsStoredAndReadBack() throws Exception {
+        View screen = openSettings();
 
         UiTree.click(screen, "Controls");
         UiTree.click(screen, "Racing mode");
@@ -26,5 +31,15 @@ public class SettingsTabsTest {
         MainViewModel restarted = new MainViewModel(RuntimeEnvironment.getApplication());
         NavRootTest.idle(screen, () -> ((SettingsUiState) restarted.uiState.getValue()).racingMode);
         assertTrue(((SettingsUiState) restarted.uiState.getValue()).racingMode);
+    }
+
+    /** Nothing stored: the Emulation tab shows the FPS overlay off, the stored setting's default (what a restore or the row's reset writes). */
+    @Test
+    public void showFpsDefaultsToOff() throws Exception {
+        View screen = openSettings();
+        UiTree.click(screen, "Emulation");
+        String fpsOff = "text \"Show FPS\"\n          text \"Show the frame rate on screen.\"\n          switch unchecked";
+        NavRootTest.idle(screen, () -> UiTree.print(screen).contains(fpsOff));
+        assertTrue(UiTree.print(screen), UiTree.print(screen).contains(fpsOff));
     }
 }
