@@ -58,7 +58,7 @@ internal fun applyStoredSettings(vm: MainViewModel, prefs: Preferences) {
     applyStoredControlSettings(vm, prefs)
 }
 
-/** Puts the stored gamepad, video, shader, audio, FPS overlay and core settings (and the home background dim and revision, the side artwork and its revision) into [vm]'s state. */
+/** Puts the stored gamepad, video, shader, audio, FPS overlay and core settings (and the home background dim and revision, the side artwork and its revision) into [vm]'s state, and hands the phone vibration fallback to GamepadManager. */
 internal fun applyStoredViewSettings(vm: MainViewModel, prefs: Preferences) {
     val s = vm.uiState.value as SettingsUiState
     vm.uiState.update(null, SettingsUiState.copy(
@@ -94,6 +94,8 @@ internal fun applyStoredViewSettings(vm: MainViewModel, prefs: Preferences) {
             false, 0, 0, false, 0, 0, 0, 0, false, 0, false, false, prefs[AppPreferences.MULTITAP_MODE] ?: s.multitapMode, 0, 0, 0, (0x19E000).inv(), -2142262145, -1, -34817, -1,
             -1069547521, -35105, -5
     ))
+    // The phone fallback switch is what the pads' vibration (GamepadManager) follows.
+    GamepadManager.fallbackEnabled = (vm.uiState.value as SettingsUiState).padVibrationFallback
 }
 
 /** Puts the stored general page switches and touch, haptics and gyro settings (written by MainViewModel's setters) into [vm]'s state. */

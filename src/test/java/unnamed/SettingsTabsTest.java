@@ -1,8 +1,13 @@
 package unnamed;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.os.Vibrator;
 import android.view.View;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,5 +46,24 @@ public class SettingsTabsTest {
         String fpsOff = "text \"Show FPS\"\n          text \"Show the frame rate on screen.\"\n          switch unchecked";
         NavRootTest.idle(screen, () -> UiTree.print(screen).contains(fpsOff));
         assertTrue(UiTree.print(screen), UiTree.print(screen).contains(fpsOff));
+    }
+
+    /** Controls tab: with the phone vibration fallback switched off, the controller vibration test (no controller here) leaves the phone still. */
+    @Test
+    public void padTestFollowsThePhoneFallbackSwitch() throws Exception {
+        View screen = openSettings();
+        UiTree.click(screen, "Controls");
+        UiTree.click(screen, "Phone vibration fallback");
+        String fallbackOff = "text \"Phone vibration fallback\"\n          text \"Vibrate the phone if the controller can't.\"\n          switch unchecked";
+        NavRootTest.idle(screen, () -> UiTree.print(screen).contains(fallbackOff));
+
+        List<UiNode> path = UiTree.find(screen, "Send a short vibration to the controller.");
+        for (UiNode node : path.get(path.size() - 2).children) {
+            if ("button".equals(node.kind)) {
+                ((kotlin.jvm.functions.Function0) node.actions.get("click")).invoke();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(shadowOf(RuntimeEnvironment.getApplication().getSystemService(Vibrator.class)).isVibrating());
     }
 }
