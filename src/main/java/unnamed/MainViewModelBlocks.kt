@@ -23,8 +23,8 @@ internal fun applyStoredSettings(vm: MainViewModel, prefs: Preferences) {
         prefs[AppPreferences.DISPLAY_CROP_LEFT] ?: 0, prefs[AppPreferences.DISPLAY_CROP_TOP] ?: 0,
         prefs[AppPreferences.DISPLAY_CROP_RIGHT] ?: 0, prefs[AppPreferences.DISPLAY_CROP_BOTTOM] ?: 0,
     )
-    val current = vm.uiState.value as SettingsUiState
-    vm.uiState.update(null, SettingsUiState.copy(
+    updateSettings(vm) { current ->
+        SettingsUiState.copy(
             current, false, themeMode, config, library, touchControls,
             AppFontChoiceCompanion.fromValue(prefs[AppPreferences.APP_FONT_CHOICE]),
             prefs[AppPreferences.APP_FONT_SCALE] ?: 1.0f, prefs[AppPreferences.CUSTOM_FONT_NAME],
@@ -53,15 +53,15 @@ internal fun applyStoredSettings(vm: MainViewModel, prefs: Preferences) {
             false, false, false, false, 0, 0, 0, false, false, false, 0, null, null, 0, false, null, null, false,
             false, 0f, 0, 0f, 0f, false, false, false, false, false, false, false, false, 0, false, false, false,
             0, 0, false, 0, 0, 0, 0, false, 0, false, false, 0, 0, 0, 0, -8190 and (0x3F shl 26).inv(), -2119 and 1.inv(), -1, -1, -1, -1, -1, -1
-        ))
+        ) }
     applyStoredViewSettings(vm, prefs)
     applyStoredControlSettings(vm, prefs)
 }
 
 /** Puts the stored gamepad, video, shader, audio, FPS overlay and core settings (and the home background dim and revision, the side artwork and its revision) into [vm]'s state, and hands the phone vibration fallback to GamepadManager. */
 internal fun applyStoredViewSettings(vm: MainViewModel, prefs: Preferences) {
-    val s = vm.uiState.value as SettingsUiState
-    vm.uiState.update(null, SettingsUiState.copy(
+    updateSettings(vm) { s ->
+        SettingsUiState.copy(
             s, false, null, null, null, null, null, 0f, null, 0, 0f, null, null,
             prefs[HOME_BACKGROUND_REVISION] ?: s.homeBackgroundRevision,
             prefs[AppPreferences.HOME_BACKGROUND_DIM] ?: s.homeBackgroundDim,
@@ -93,15 +93,15 @@ internal fun applyStoredViewSettings(vm: MainViewModel, prefs: Preferences) {
             null, prefs[AppPreferences.FRAME_LIMIT_ENABLED] ?: s.frameLimitEnabled, false, 0f, prefs[AppPreferences.TARGET_FPS] ?: s.targetFps, 0f, 0f, prefs[AppPreferences.ENABLE_ICACHE_EMULATION] ?: s.enableIcacheEmulation, false, false, false, prefs[AppPreferences.ENABLE_CDDA_AUDIO] ?: s.enableCddaAudio, false, false, false, 0, false, false,
             false, 0, 0, false, 0, 0, 0, 0, false, 0, false, false, prefs[AppPreferences.MULTITAP_MODE] ?: s.multitapMode, 0, 0, 0, (0x19E000).inv(), -2142262145, -1, -34817, -1,
             -1069547521, -35105, -5
-    ))
+    ) }
     // The phone fallback switch is what the pads' vibration (GamepadManager) follows.
     GamepadManager.fallbackEnabled = (vm.uiState.value as SettingsUiState).padVibrationFallback
 }
 
 /** Puts the stored general page switches, the cover art style and touch, haptics and gyro settings (written by MainViewModel's setters) into [vm]'s state. */
 internal fun applyStoredControlSettings(vm: MainViewModel, prefs: Preferences) {
-    val s = vm.uiState.value as SettingsUiState
-    vm.uiState.update(null, SettingsUiState.copy(
+    updateSettings(vm) { s ->
+        SettingsUiState.copy(
             s,
             false, null, null, null, null, null, 0f, null, 0, 0f, null, null, 0, 0, null, 0, 0, false, false, null, null,
             false, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, 0, 0f,
@@ -131,7 +131,15 @@ internal fun applyStoredControlSettings(vm: MainViewModel, prefs: Preferences) {
             false, false, false, 0, null, null, 0, false, null, null, false, false, 0f, 0, 0f, 0f, false, false, false,
             false, false, false, false, false, 0, false, false, false, 0, 0, false, 0, 0, 0, 0, false, 0, false, false, 0,
             0, 0, 0, -1, 2147483647, -286 and 32768.inv(), -1, -1, -4194285, -1, -1
-    ))
+    ) }
+}
+
+/** Replaces the settings state by [change] of it, again when another thread changed it meanwhile (MutableStateFlow.update), so loads running at once on the IO threads keep each other's values. */
+private inline fun updateSettings(vm: MainViewModel, change: (SettingsUiState) -> SettingsUiState) {
+    while (true) {
+        val current = vm.uiState.value
+        if (vm.uiState.compareAndSet(current, change(current as SettingsUiState))) return
+    }
 }
 
 /** Stores one setting's value under its key (the store's observer then shows it in the state). */
@@ -146,7 +154,7 @@ class StorePreferenceBlock(
     }
 }
 
-/** The first load of the stored settings (kind 1, on the IO dispatcher). */
+/** The first load of the stored settings and of the installed shader pack's presets (kind 1, on the IO dispatcher). */
 class LoadSettingsBlock(
     private val vm: MainViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -154,6 +162,25 @@ class LoadSettingsBlock(
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         applyStoredSettings(vm, vm.preferences.dataStore.data.first())
+        val presets = vm.getCollector.listPacks()
+        val installed = vm.getCollector.isEnabled()
+        // Only shaderPresets and isShaderPackInstalled (bits 21 and 22 of the first mask) take the new values.
+        updateSettings(vm) { current ->
+            SettingsUiState.copy(
+                current, false, null, null, null, null, null, 0f, null, 0, 0f, null,
+                null, 0, 0, null, 0, 0, false, false, null, presets, installed, false, null, null, null, null, null, null,
+                null, null, null, null, null, false, null, null, null, 0, 0f, 0, 0, null, 0, 0, false, 0, 0, false,
+                0, 0, 0, false, false, false, 0, false, false, 0, 0, 0, 0, false, false, false, false, false, false,
+                false, false, false, false, null, null, null, null, null, null, 0, false, false, null, null, null, 0,
+                0, 0, false, false, false, false, false, 0, 0, 0, 0, 0, 0, false, false, false, false, false, false,
+                false, false, false, false, false, 0, 0, false, 0, 0, 0, 0, false, 0, 0, 0, 0, false, 0, 0, 0, 0,
+                false, false, 0, 0, 0, false, false, 0, 0, 0, 0, 0, 0, 0, false, false, false, false, false, false,
+                0, false, false, false, 0, 0, 0, 0, 0, 0, false, false, false, false, 0, 0, 0, false, false, false,
+                0, false, 0, 0, 0, 0, 0, false, false, 0, 0, false, false, false, false, false, false, 0, 0, 0,
+                false, false, false, 0, null, null, 0, false, null, null, false, false, 0f, 0, 0f, 0f, false, false,
+                false, false, false, false, false, false, 0, false, false, false, 0, 0, false, 0, 0, 0, 0, false, 0,
+                false, false, 0, 0, 0, 0, (0x600000).inv(), -1, -1, -1, -1, -1, -1, -1
+            ) }
         return Unit
     }
 }

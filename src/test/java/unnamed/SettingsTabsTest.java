@@ -66,4 +66,17 @@ public class SettingsTabsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(shadowOf(RuntimeEnvironment.getApplication().getSystemService(Vibrator.class)).isVibrating());
     }
+
+    /** Graphics tab after a restart: the installed shader pack's presets are offered and the pack shows as installed. */
+    @Test
+    public void installedShaderPackIsReadBack() throws Exception {
+        java.io.File pack = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "shader_pack");
+        pack.mkdirs();
+        new java.io.File(pack, "crt.slangp").createNewFile();
+        View screen = openSettings();
+        UiTree.click(screen, "Graphics");
+        NavRootTest.idle(screen, () -> UiTree.print(screen).contains("tab \"crt.slangp\""));
+        assertTrue(UiTree.print(screen), UiTree.print(screen).contains("tab \"crt.slangp\""));
+        assertTrue(UiTree.print(screen), UiTree.print(screen).contains("text \"Shader pack installed\""));
+    }
 }
