@@ -11,7 +11,8 @@ public final class SettingsRouteFrame {
      * The settings screen: a back button and the tab header, the tab first shown being the one the route names
      * (BridgeAction's tab state); picking a tab selects it. Under it the selected tab's page (SettingsTabPages).
      */
-    public static void screen(String tabKey, cq1 onBack, MainViewModel viewModel, cq1 onTouchControlCreator, Composer composer) {
+    public static void screen(String tabKey, cq1 onBack, MainViewModel viewModel, cq1 onTouchControlCreator, cq1 onControlsEditor,
+                              Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == xk0.a) {
             remembered = new BridgeAction(tabKey, (byte) 6).invoke();
@@ -24,7 +25,7 @@ public final class SettingsRouteFrame {
             selected.setValue(tab);
             return uu4.a;
         }, composer, 0);
-        SettingsTabPages.page((SettingsTab) selected.getValue(), viewModel, onTouchControlCreator, composer);
+        SettingsTabPages.page((SettingsTab) selected.getValue(), viewModel, onTouchControlCreator, onControlsEditor, composer);
         composer.closeNode();
     }
 

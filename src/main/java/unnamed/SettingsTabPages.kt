@@ -12,11 +12,15 @@ import kotlinx.coroutines.launch
  * look (kind 0, opening the touch control creator), the home grid size and drawer (SettingsContentLambda2 kinds 2 and 3)
  * and the home background (SettingsLambda3 kind 11). Library: the covers (GamepadMappingContent kind 5). The font and
  * background rows open the document picker; the picked file is imported by CustomAssetApplier (kinds 0 and 2).
+ * Controls: the touch controls (SettingsLambda kind 3, its edit button opening the controls editor), the gamepad
+ * (SettingsLambda3 kind 7) and the multitap (SettingsPageInvoker page 4). Emulation: pages 5 (FPS overlay, frame pacing)
+ * and 6 (CPU, fast boot). Graphics: SettingsLambda3 kind 10. Audio: pages 0 to 2. Their reset actions put back the
+ * default settings (a SettingsSnapshot of all defaults).
  * The other tabs' sections are not composed here.
  */
 object SettingsTabPages {
     @JvmStatic
-    fun page(tab: SettingsTab, viewModel: MainViewModel, onTouchControlCreator: cq1, composer: Composer) {
+    fun page(tab: SettingsTab, viewModel: MainViewModel, onTouchControlCreator: cq1, onControlsEditor: cq1, composer: Composer) {
         val state = StateCollector.collectAsState(viewModel.uiState, viewModel.uiState.value, composer, 0, 2).value as SettingsUiState
         var remembered = composer.rememberedValue()
         if (remembered === xk0.a) {
@@ -37,9 +41,35 @@ object SettingsTabPages {
                 SettingsContentLambda2(3, state, viewModel).invoke(LayoutScope2.INSTANCE, composer, 0)
             }
             SettingsTab.Library -> GamepadMappingContent(state, viewModel, state.coverDownloadBaseUrl ?: "", null, null).invoke(LayoutScope2.INSTANCE, composer, 0)
+            SettingsTab.Controls -> {
+                SettingsLambda(onControlsEditor, state, viewModel, DEFAULTS, DEFAULTS, composer.context(), 3).invoke(LayoutScope2.INSTANCE, composer, 0)
+                SettingsLambda3(state, viewModel, DEFAULTS, DEFAULTS, 7).f(LayoutScope2.INSTANCE, composer, 0)
+                settingsPages(state, viewModel, composer, 4)
+            }
+            SettingsTab.Emulation -> settingsPages(state, viewModel, composer, 5, 6)
+            SettingsTab.Graphics -> SettingsLambda3(state, viewModel, DEFAULTS, null, 10).f(LayoutScope2.INSTANCE, composer, 0)
+            SettingsTab.Audio -> settingsPages(state, viewModel, composer, 0, 1, 2)
             else -> {}
         }
         composer.endReplaceGroup(false)
+    }
+
+    /** The default settings the pages' reset actions put back. */
+    private val DEFAULTS = com.normebex.emucorer.data.SettingsSnapshot(
+            null, null, null, null, null, 0f, null, 0, 0f, null, null, 0, 0, null, 0, 0, 0, null, null, null, null, null, null,
+            null, null, null, null, null, 0, 0, 0, 0f, 0, null, false, null, 0, 0, false, 0, 0, false, 0, 0, 0, false, false,
+            false, 0, false, false, 0, 0, 0, 0, false, false, false, false, false, false, false, false, false, false, null, null,
+            null, null, null, 0, false, false, 0, 0, false, false, false, false, false, 0, 0, 0, 0, 0, 0, false, false, false,
+            false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, 0, false,
+            false, false, 0, 0, false, 0, 0, 0, 0, false, 0, false, false, 0, 0, 0, 0, 0, 0, false, 0, 0, 0, 0, false, 0, 0, 0,
+            0, false, 0, 0, 0, 0, false, false, 0, 0, false, 0, false, 0, 0, 0, 0, 0, 0, 0, false, false, false, false, false,
+            false, 0, false, false, false, 0, 0, 0, 0, 0, 0, false, false, false, false, 0, 0, false, false, false, 0, false, 0,
+            0, 0, 0, 0, false, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, false, 0, null, null,
+            0, false, null, false, false, 0f, 0, 0f, 0f, -1, -1, -1, -1, -1, -1, -1)
+
+    /** The settings pages (SettingsPageInvoker) of the given ids, one after another. */
+    private fun settingsPages(state: SettingsUiState, viewModel: MainViewModel, composer: Composer, vararg pageIds: Int) {
+        for (pageId in pageIds) SettingsPageInvoker(state, viewModel, DEFAULTS, pageId.toByte()).invoke(LayoutScope2.INSTANCE, composer, 0)
     }
 
     /** A document picker whose picked file the view model imports as the custom asset of [kind]. */
