@@ -54,7 +54,8 @@ public class EmulationEntryTest {
 
         UiTree.click(screen, "Continue");
         // The slot loads after the core reports ready (StatusPoller's waits run on the main looper's clock).
-        for (int i = 0; i < 100 && !UiTree.print(screen).contains("text \"Running\""); i++) {
+        for (int i = 0; i < 500 && !UiTree.print(screen).contains("text \"Running\""); i++) {
+            Thread.sleep(10); // the core starts on an IO thread
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             UiTree.settle(screen);
         }
