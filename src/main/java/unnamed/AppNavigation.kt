@@ -9,14 +9,17 @@ import androidx.lifecycle.viewModelScope
 import com.normebex.emucorer.R
 import com.normebex.emucorer.data.AppPreferences
 import com.normebex.emucorer.navigation.DiscordRoute
+import com.normebex.emucorer.navigation.EmulationRoute
 import com.normebex.emucorer.navigation.HomeRoute
 import com.normebex.emucorer.navigation.OnboardingRoute
 import com.normebex.emucorer.navigation.SettingsRoute
 import com.normebex.emucorer.navigation.ThemeManagerRoute
 import com.normebex.emucorer.navigation.TouchControlCreatorRoute
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.json.JSONArray
 
 /**
@@ -24,8 +27,8 @@ import org.json.JSONArray
  * resolves where the app opens (StartDestinationResolver), holds the nav controller and registers
  * the route table in the NavHost. Nothing is composed until the start destination is known (the
  * splash stays up until [onStartResolved] reports it). Each new [intentCount] runs the launch
- * handling (AppTaskContinuation form 0) again. [recreated], [closeApp] and [onSessionEnded] are for
- * the emulation entry (ActionHandler case 3), which is not in yet.
+ * handling (AppTaskContinuation form 0) again. [onSessionEnded] takes the play time of a session
+ * left through the emulation entry (ActionHandler case 3); [recreated] and [closeApp] are used by nothing yet.
  */
 object AppNavigation {
     @JvmStatic
@@ -65,7 +68,7 @@ object AppNavigation {
             val viewModel = ViewModelProvider(activity, ViewModelProvider.AndroidViewModelFactory(activity.application))[MainViewModel::class.java]
             val uiState = StateCollector.collectAsState(viewModel.uiState, viewModel.uiState.value, composer, 0, 2)
             val startRoute: Any = if (destination == StartDestination.HOME) HomeRoute.INSTANCE else OnboardingRoute.INSTANCE
-            NavHost.NavHost(navController, startRoute, null, routeTable(navController, viewModel, uiState), composer)
+            NavHost.NavHost(navController, startRoute, null, routeTable(navController, viewModel, uiState, onSessionEnded), composer)
             // The launch handling (AppTaskContinuation form 0): the intent's launch request, read again for each new intent.
             LaunchedEffect.run(composer, AppTaskContinuation(activity as HostActivity, navController, start, null, 0.toByte()), intentCount)
         }
@@ -76,10 +79,11 @@ object AppNavigation {
      * The route table: each route with the NavHost entry body the app has for it: Settings
      * (SettingsLambda3 case 1, over the route its entry holds, with back popping the stack), the theme
      * manager and the touch control creator (SettingsLibraryContent kinds 0 and 1, over the settings
-     * state), Home ([homeEntry]; no shell gives it a menu action) and the Discord settings ([discordEntry]).
+     * state), Home ([homeEntry], in the app [shell]), the Discord settings ([discordEntry]), onboarding
+     * ([onboardingEntry]), the save manager ([saveManagerEntry]) and the emulation session ([emulationEntry]).
      * The other routes' screens are not in the first commit.
      */
-    private fun routeTable(navController: mz2, viewModel: MainViewModel, uiState: lb4): (NavGraphBuilder) -> Unit = { graph ->
+    private fun routeTable(navController: mz2, viewModel: MainViewModel, uiState: lb4, onSessionEnded: BooleanCallback): (NavGraphBuilder) -> Unit = { graph ->
         graph.composable(HomeRoute::class.java, tq1 { _, _, composer, _ -> homeEntry(navController, composer as Composer) })
         graph.composable(SettingsRoute::class.java, tq1 { _, entry, composer, _ ->
             val back = cq1 { navController.navigateBack(); uu4.a }
@@ -89,6 +93,8 @@ object AppNavigation {
         graph.composable(TouchControlCreatorRoute::class.java, SettingsLibraryContent(viewModel, navController, uiState, 1))
         graph.composable(DiscordRoute::class.java, tq1 { _, _, composer, _ -> discordEntry(composer as Composer) })
         graph.composable(OnboardingRoute::class.java, tq1 { _, _, composer, _ -> onboardingEntry(navController, composer as Composer) })
+        graph.composable(com.normebex.emucorer.navigation.SaveManagerRoute::class.java, tq1 { _, entry, composer, _ -> saveManagerEntry(navController, entry as ry2, composer as Composer) })
+        graph.composable(EmulationRoute::class.java, tq1 { _, entry, composer, _ -> emulationEntry((entry as ry2).route as EmulationRoute, navController, onSessionEnded, composer as Composer) })
     }
 
     /**
@@ -106,7 +112,8 @@ object AppNavigation {
      * The Home entry: GamepadMappingContent case 0 over a remembered StateFileManager (for "continue") and the
      * custom cover request its menu fills; AppTaskContinuation form 14 (run whenever that request changes) moves
      * the requested game to the cover target and opens the image picker, whose picked image becomes the game's
-     * cover (GameLibraryViewModel.updateCover).
+     * cover (GameLibraryViewModel.updateCover). The content sits in the app [shell] as its Home screen,
+     * whose menu action (GamepadMappingContent case 0's argument) opens the drawer.
      */
     private fun homeEntry(navController: mz2, composer: Composer) {
         val context = composer.context()
@@ -127,8 +134,47 @@ object AppNavigation {
         val (stateFiles, coverRequest, coverGame, picker) = remembered as Array<*>
         coverRequest as SnapshotState
         LaunchedEffect.run(composer, AppTaskContinuation(picker as ActivityResultLauncher<*>, coverRequest, coverGame as SnapshotState, null), coverRequest.value)
-        GamepadMappingContent(navController, stateFiles, context, context.getString(R.string.emulation_load_failed), coverRequest, 0.toByte())
-            .invoke(null, composer, 0)
+        val content = GamepadMappingContent(navController, stateFiles, context, context.getString(R.string.emulation_load_failed), coverRequest, 0.toByte())
+        shell(ShellScreen.Home, navController, ScreenComponentsKt.w0(-1, content, composer), composer)
+    }
+
+    /**
+     * The app shell (ShellScaffold.AdaptiveShell) around a route's content, whose slot receives the
+     * shell's navigation callback (on Home: the menu action that opens the drawer). Each drawer entry
+     * gets the first-commit lambda that navigates to its route. AdaptiveShell's parameter names do
+     * not tell the entries: its actions pass in order (SettingsScreenContent, DrawerSheetContent) to
+     * ShellMenu, whose ShellDrawerContent call and hidden-item keys give, by position: 1 Library,
+     * 2 Catalog search, 3 Hub, 4 Supported formats, 5 Settings, 6 Discord, 7 Feedback, 8 Game
+     * settings, 9 Data transfer, 10 Reset all, 11 Save states, 12 Memory cards, 13 none, 14 Cheats,
+     * 15 the back button, 16 Open game file, 17 Start BIOS. Where several NavigationTask kinds reach
+     * one route, the kinds of the one group holding Discord (0-4) are taken. No first-commit lambda
+     * opens the Hub, Feedback, Reset, Memory cards, Cheats or the game file picker: those get null
+     * (the entry is left out, except the Hub, which the menu always shows). Drawer enabled and back
+     * are left to the shell's defaults (enabled, none).
+     */
+    private fun shell(screen: ShellScreen, navController: mz2, content: mj0, composer: Composer) {
+        fun go(action: Action) = ThemeCallback { action.invoke() }
+        ShellScaffold.AdaptiveShell(
+            screen, true,
+            go(NavigationTask(navController, 1)), // Library: kind 1 navigates to HomeRoute
+            go(NavigationTask(navController, 2)), // Catalog search: kind 2, CatalogSearchRoute
+            null, // Hub
+            go(NavigationTask(navController, 3)), // Supported formats: kind 3, SupportedFormatsRoute
+            go(NavigationTask(navController, 4)), // Settings: kind 4, SettingsRoute()
+            go(NavigationTask(navController, 0)), // Discord: kind 0, DiscordRoute
+            null, // Feedback
+            go(NavigationTask(navController, 22)), // Game settings: kind 22, GameSettingsManagerRoute(null)
+            go(NavigationTask(navController, 24)), // Data transfer: kind 24, SettingsRoute("data_transfer")
+            null, // Reset all
+            go(NavigationTask(navController, 10)), // Save states: kind 10, SaveManagerRoute(null, null, null)
+            null, // Memory cards
+            null, // (not shown)
+            null, // Cheats
+            null, // back: defaulted (bit 0x10000)
+            null, // Open game file: only the picked file's handler (ActionHandler case 2) is in the first commit
+            go(NavigationAction(navController, 9)), // Start BIOS: NavigationAction kind 9, EmulationRoute(null, 32763, null)
+            content, composer as yu1, 0, 0x2 or 0x10000,
+        )
     }
 
     /**
@@ -146,6 +192,55 @@ object AppNavigation {
             }
         }
         ComposeContentLambda(finished, viewModel, 7.toByte()).invoke(composer, 0)
+    }
+
+    /** The save manager (code in SaveManagerScreen) over the route's game, or over all states when it names none. */
+    private fun saveManagerEntry(navController: mz2, entry: ry2, composer: Composer) {
+        SaveManagerScreen.screen(entry.route as com.normebex.emucorer.navigation.SaveManagerRoute, navController, composer)
+    }
+
+    /**
+     * The emulation session, in its plainest form (no surface, touch controls nor in-game menu): the route's game
+     * (a blank path with no disc for a BIOS boot) starts through EmulationStarter; with a slot, StatusPoller loads
+     * it and reports the game running, else the game runs as started. The pollers count play time and refresh the
+     * FPS overlay. SettingsContent draws the boot status line (case 5), the messages (case 4) and, while FPS
+     * showing is on, the overlay (case 6). Back leaves the session through ActionHandler case 3 with the play time.
+     */
+    private fun emulationEntry(route: EmulationRoute, navController: mz2, onSessionEnded: BooleanCallback, composer: Composer) {
+        val activity = composer.context() as ComponentActivity
+        val viewModel = ViewModelProvider(activity, ViewModelProvider.AndroidViewModelFactory(activity.application))[DiscViewModel::class.java]
+        val start: suspend CoroutineScope.() -> Unit = {
+            // Each session starts from a fresh state (the view model outlives the route here).
+            viewModel.uiState.value = ControlViewModel.initialState()
+            val path = route.gamePath ?: ""
+            val started = withContext(Dispatchers.IO) {
+                EmulationStarter(route.bootSmokeProbe, false, false, path, false, route.bootBios, path, true).invoke() as Boolean
+            }
+            val slot = route.saveSlot
+            when {
+                !started -> viewModel.uiState.value = viewModel.uiState.value.copy(toastMessage = "launch_failed")
+                slot != null -> StatusPoller(viewModel, slot).invoke(this)
+                else -> {
+                    viewModel.uiState.value = viewModel.uiState.value.copy(isRunning = true, isStarting = false)
+                    viewModel.notifyStatusChanged()
+                }
+            }
+        }
+        LaunchedEffect.run(composer, start, route)
+        for (type in byteArrayOf(0, 1)) {
+            val poll: suspend CoroutineScope.() -> Unit = { PeriodicStatusUpdater(viewModel, type).invoke(this) }
+            LaunchedEffect.run(composer, poll, route)
+        }
+        val state = StateCollector.collectAsState(viewModel.uiState, viewModel.uiState.value, composer, 0, 2)
+        val uiState = state.value as EmulationUiState
+        z60.a(true, Action { ActionHandler(route, activity as HostActivity, navController, onSessionEnded).invoke(viewModel.uiState.value.activePlayTimeMs) }, composer, 0, 0)
+        composer.openNode("column", wu2.f)
+        for ((kind, shown) in listOf(5 to (uiState.statusMessage != null), 4 to (uiState.toastMessage != null), 6 to uiState.showFps)) {
+            composer.startReplaceGroup(kind)
+            if (shown) SettingsContent(state, kind.toByte()).f(null, composer, 0)
+            composer.endReplaceGroup(false)
+        }
+        composer.closeNode()
     }
 
     /** The game folders, stored as a JSON array of paths. */
