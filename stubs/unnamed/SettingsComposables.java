@@ -100,7 +100,7 @@ public final class SettingsComposables {
     public static void SettingsRouteScreen(String tabKey, cq1 onNavigateBack, cq1 onLanguage, cq1 onBack, cq1 onGameDb,
                                            cq1 onControlsEditor, cq1 onThemeManager, cq1 onTouchControlCreator,
                                            MainViewModel viewModel, Composer composer, int flags) {
-        SettingsRouteFrame.screen(tabKey, onBack, viewModel, onTouchControlCreator, onControlsEditor, composer);
+        SettingsRouteFrame.screen(tabKey, onBack, viewModel, onTouchControlCreator, onControlsEditor, onLanguage, onThemeManager, composer);
     }
 
     /** The app's game menu section row (R8-merged member): the movable, switchable row controlItem. */

@@ -8,7 +8,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The settings tabs' pages that the settings screen shows under its tab header: the first-commit sections of the tab over
- * the view model's settings state. Customization: the app font (TouchControlsSettingsContent kind 1), the touch controls
+ * the view model's settings state. General: SettingsLambda kind 2 (language, theme, interface, behaviour), its language
+ * and theme rows opening those routes. Customization: the app font (TouchControlsSettingsContent kind 1), the touch controls
  * look (kind 0, opening the touch control creator), the home grid size and drawer (SettingsContentLambda2 kinds 2 and 3)
  * and the home background (SettingsLambda3 kind 11). Library: the covers (GamepadMappingContent kind 5). The font and
  * background rows open the document picker; the picked file is imported by CustomAssetApplier (kinds 0 and 2).
@@ -20,7 +21,8 @@ import kotlinx.coroutines.launch
  */
 object SettingsTabPages {
     @JvmStatic
-    fun page(tab: SettingsTab, viewModel: MainViewModel, onTouchControlCreator: cq1, onControlsEditor: cq1, composer: Composer) {
+    fun page(tab: SettingsTab, viewModel: MainViewModel, onTouchControlCreator: cq1, onControlsEditor: cq1, onLanguage: cq1, onThemeManager: cq1,
+             composer: Composer) {
         val state = StateCollector.collectAsState(viewModel.uiState, viewModel.uiState.value, composer, 0, 2).value as SettingsUiState
         var remembered = composer.rememberedValue()
         if (remembered === xk0.a) {
@@ -33,6 +35,8 @@ object SettingsTabPages {
         val pickBackground = Action { (backgroundPicker as ActivityResultLauncher<Array<String>>).launch(arrayOf("image/*", "video/*")); uu4.a }
         composer.startReplaceGroup(tab.ordinal)
         when (tab) {
+            SettingsTab.General -> SettingsLambda(state, Action { onLanguage.a() }, composer.context(), viewModel, Action { onThemeManager.a() }, DEFAULTS, 2)
+                .invoke(LayoutScope2.INSTANCE, composer, 0)
             SettingsTab.Customization -> {
                 TouchControlsSettingsContent(state, viewModel, pickFont, 1).invoke(LayoutScope2.INSTANCE, composer, 0)
                 SettingsContentLambda2(2, state, viewModel).invoke(LayoutScope2.INSTANCE, composer, 0)

@@ -74,11 +74,13 @@ public class NavRootTest {
         assertTrue(stack, stack.startsWith("[HomeRoute, SaveManagerRoute(") && stack.contains(game.getPath()));
     }
 
-    /** The theme manager (NavigationTask's default kind): a created theme is listed, Apply marks it active and Save stores the library. */
+    /** The theme manager, opened from the settings' General page: a created theme is listed, Apply marks it active and Save stores the library. */
     @Test
     public void themeManagerCreatesAndSavesATheme() throws Exception {
         View screen = startWithSetupDone();
-        new NavigationTask((Navigator) navHost(UiTree.root(screen)).value, (byte) 29).invoke();
+        new NavigationTask((Navigator) navHost(UiTree.root(screen)).value, (byte) 4).invoke();
+        UiTree.settle(screen);
+        UiTree.click(screen, RuntimeEnvironment.getApplication().getString(com.normebex.emucorer.R.string.settings_theme_manager));
         idle(screen, () -> UiTree.print(screen).contains("[Create theme]"));
         assertFalse(UiTree.print(screen), UiTree.print(screen).contains("\"My theme 2\""));
 
