@@ -18,6 +18,7 @@ import com.normebex.emucorer.navigation.TouchControlCreatorRoute
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -210,8 +211,18 @@ object AppNavigation {
         val activity = composer.context() as ComponentActivity
         val viewModel = ViewModelProvider(activity, ViewModelProvider.AndroidViewModelFactory(activity.application))[DiscViewModel::class.java]
         val start: suspend CoroutineScope.() -> Unit = {
+            // The core boots on the stored renderer (RendererRestartTask 1, no VM yet) and audio (the settings batch, SettingsTask 1,
+            // under the keys the game menu's appliers write the state's audioVolume and mute to); the state takes the core's audio.
+            val prefs = AppPreferences(activity.application).dataStore.data.first()
+            withContext(Dispatchers.IO) {
+                RendererRestartTask(AppPreferences.sanitizeRenderer(prefs[AppPreferences.RENDERER]), 1).invoke()
+                SettingsTask(listOf(SettingEntry("setting", listOf("EmuCoreR/Audio", "Volume", "int", "${prefs[AppPreferences.AUDIO_VOLUME] ?: 100}")),
+                    SettingEntry("setting", listOf("EmuCoreR/Audio", "Mute", "bool", "${prefs[AppPreferences.AUDIO_MUTED] ?: false}"))), 1).invoke()
+            }
             // Each session starts from a fresh state (the view model outlives the route here).
             viewModel.uiState.value = ControlViewModel.initialState()
+            // While the game runs, the state's showFps follows the stored Show FPS (StateUpdater2 kind 16 writes showFps).
+            launch { AppPreferences(activity.application).dataStore.data.map { it[AppPreferences.SHOW_FPS] ?: false }.collect(StateUpdater2(viewModel, 16)) }
             val path = route.gamePath ?: ""
             val started = withContext(Dispatchers.IO) {
                 EmulationStarter(route.bootSmokeProbe, false, false, path, false, route.bootBios, path, true).invoke() as Boolean

@@ -1,0 +1,76 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.datastore.preferences.core.Preferences;
+
+import com.normebex.emucorer.data.AppPreferences;
+import com.normebex.emucorer.navigation.EmulationRoute;
+
+import java.io.File;
+import java.io.RandomAccessFile;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J4/J8/J12: the settings the Settings tabs store reach the core at boot (renderer, volume) and the running game's state (Show FPS). */
+@RunWith(RobolectricTestRunner.class)
+public class EmulationSettingsTest {
+    @After
+    public void stop() {
+        NativeCore.stopVm();
+        DiscStorage.currentRenderer = 14;
+        DiscStorage.volume = 100;
+    }
+
+    @Test
+    public void storedSettingsReachTheCoreAndTheRunningState() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File game = new File(app.getFilesDir(), "games/Zeta Quest.iso");
+        game.getParentFile().mkdirs();
+        try (RandomAccessFile file = new RandomAccessFile(game, "rw")) {
+            file.setLength(2048);
+        }
+        View screen = NavRootTest.startWithSetupDone(null);
+        // The Settings tabs' rows call these setters of the app's view model.
+        MainViewModel settings = new MainViewModel(app);
+        settings.setRenderer(12);
+        settings.setAudioVolume(40);
+        settings.setShowFps(true);
+        Flow<Preferences> stored = new AppPreferences(app).getDataStore().getData();
+        NavRootTest.idle(screen, () -> Boolean.TRUE.equals(BuildersKt.<Preferences>runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(stored, c)).get(AppPreferences.SHOW_FPS)));
+
+        ((mz2) NavRootTest.navHost(UiTree.root(screen)).value).a(new EmulationRoute(game.getPath(), 4, null), null);
+        ComponentActivity activity = (ComponentActivity) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0).getContext();
+        DiscViewModel game1 = new ViewModelProvider(activity).get(DiscViewModel.class);
+        NavRootTest.idle(screen, () -> ((EmulationUiState) game1.uiState.getValue()).isRunning && ((EmulationUiState) game1.uiState.getValue()).showFps);
+        EmulationUiState state = (EmulationUiState) game1.uiState.getValue();
+        assertTrue(state.isRunning);
+        assertEquals(12, ThemeLabelResolver.currentRenderer);
+        assertEquals(40, CoreSettingsRepository.volume);
+        assertEquals(40, state.audioVolume);
+        assertTrue(state.showFps);
+
+        // Switched off in the settings while the game runs, the overlay goes off too.
+        settings.setShowFps(false);
+        NavRootTest.idle(screen, () -> !((EmulationUiState) game1.uiState.getValue()).showFps);
+        assertFalse(((EmulationUiState) game1.uiState.getValue()).showFps);
+    }
+}
