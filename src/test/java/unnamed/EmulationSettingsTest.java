@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J4/J8/J12: the settings the Settings tabs store reach the core at boot (renderer, volume) and the running game's state (Show FPS). */
+/** J4/J8/J12: the settings the Settings tabs store reach the core at boot (renderer, volume) and the running game's state (Show FPS, frame skip), which a game menu change hands the core. */
 @RunWith(RobolectricTestRunner.class)
 public class EmulationSettingsTest {
     @After
@@ -54,19 +54,28 @@ public class EmulationSettingsTest {
         settings.setRenderer(12);
         settings.setAudioVolume(40);
         settings.setShowFps(true);
+        settings.setFrameSkip(3);
         Flow<Preferences> stored = new AppPreferences(app).getDataStore().getData();
         NavRootTest.idle(screen, () -> Boolean.TRUE.equals(BuildersKt.<Preferences>runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(stored, c)).get(AppPreferences.SHOW_FPS)));
 
         ((mz2) NavRootTest.navHost(UiTree.root(screen)).value).a(new EmulationRoute(game.getPath(), 4, null), null);
         ComponentActivity activity = (ComponentActivity) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0).getContext();
         DiscViewModel game1 = new ViewModelProvider(activity).get(DiscViewModel.class);
-        NavRootTest.idle(screen, () -> ((EmulationUiState) game1.uiState.getValue()).isRunning && ((EmulationUiState) game1.uiState.getValue()).showFps);
+        NavRootTest.idle(screen, () -> ((EmulationUiState) game1.uiState.getValue()).isRunning && ((EmulationUiState) game1.uiState.getValue()).showFps
+                && ((EmulationUiState) game1.uiState.getValue()).frameSkip == 3);
         EmulationUiState state = (EmulationUiState) game1.uiState.getValue();
         assertTrue(state.isRunning);
         assertEquals(12, ThemeLabelResolver.currentRenderer);
         assertEquals(40, CoreSettingsRepository.volume);
         assertEquals(40, state.audioVolume);
         assertTrue(state.showFps);
+
+        // A setting changed from the game menu (multitap mode) hands the running core the state's settings: its frame skip stays the stored one.
+        new DispatchLambda3(game1, (byte) 3).invoke(2);
+        NavRootTest.idle(screen, () -> ((EmulationUiState) game1.uiState.getValue()).multitapMode == 2);
+        java.lang.reflect.Field core = com.normebex.emucorer.core.NativeCoreBridge.class.getDeclaredField("settings");
+        core.setAccessible(true);
+        assertEquals("3", ((java.util.Map<?, ?>) core.get(DiscStorage.bridge())).get("EmuCore/GS/FrameSkip"));
 
         // Switched off in the settings while the game runs, the overlay goes off too.
         settings.setShowFps(false);
