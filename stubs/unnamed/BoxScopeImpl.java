@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.foundation.layout.BoxScopeInstance under a renamed name: align adds nothing (nothing is laid out).
+// Stands in for androidx.compose.foundation.layout.BoxScopeInstance under a renamed name: align adds nothing (nothing is laid out). It is also the BoxScope CardBodySection receives as RowScope.
 package unnamed;
 
-public final class BoxScopeImpl implements BoxContent {
+public final class BoxScopeImpl implements BoxContent, RowScope {
     public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
 
     private BoxScopeImpl() {

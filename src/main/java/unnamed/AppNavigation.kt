@@ -80,7 +80,7 @@ object AppNavigation {
      * (SettingsLambda3 case 1, over the route its entry holds, with back popping the stack), the theme
      * manager and the touch control creator (SettingsLibraryContent kinds 0 and 1, over the settings
      * state), Home ([homeEntry], in the app [shell]), the Discord settings ([discordEntry]), onboarding
-     * ([onboardingEntry]), the save manager ([saveManagerEntry]) and the emulation session ([emulationEntry]).
+     * ([onboardingEntry]), the save manager ([saveManagerEntry]), the emulation session ([emulationEntry]) and the hub ([hubEntry]).
      * The other routes' screens are not in the first commit.
      */
     private fun routeTable(navController: mz2, viewModel: MainViewModel, uiState: lb4, onSessionEnded: BooleanCallback): (NavGraphBuilder) -> Unit = { graph ->
@@ -95,6 +95,7 @@ object AppNavigation {
         graph.composable(OnboardingRoute::class.java, tq1 { _, _, composer, _ -> onboardingEntry(navController, composer as Composer) })
         graph.composable(com.normebex.emucorer.navigation.SaveManagerRoute::class.java, tq1 { _, entry, composer, _ -> saveManagerEntry(navController, entry as ry2, composer as Composer) })
         graph.composable(EmulationRoute::class.java, tq1 { _, entry, composer, _ -> emulationEntry((entry as ry2).route as EmulationRoute, navController, onSessionEnded, composer as Composer) })
+        graph.composable(com.normebex.emucorer.navigation.HubRoute::class.java, tq1 { _, _, composer, _ -> hubEntry(composer as Composer) })
     }
 
     /**
@@ -149,7 +150,7 @@ object AppNavigation {
      * 15 the back button, 16 Open game file, 17 Start BIOS. Where several NavigationTask kinds reach
      * one route, the kinds of the one group holding Discord (0-4) are taken. No first-commit lambda
      * opens the Hub, Feedback, Reset, Memory cards, Cheats or the game file picker: those get null
-     * (the entry is left out, except the Hub, which the menu always shows). Drawer enabled and back
+     * (the entry is left out), except the Hub, which the menu always shows: it gets an added single-top lambda. Drawer enabled and back
      * are left to the shell's defaults (enabled, none).
      */
     private fun shell(screen: ShellScreen, navController: mz2, content: mj0, composer: Composer) {
@@ -158,7 +159,8 @@ object AppNavigation {
             screen, true,
             go(NavigationTask(navController, 1)), // Library: kind 1 navigates to HomeRoute
             go(NavigationTask(navController, 2)), // Catalog search: kind 2, CatalogSearchRoute
-            null, // Hub
+            // Hub: no first-commit lambda opens it; this one (added) navigates single-top as the other drawer entries do.
+            go(Action { navController.a(com.normebex.emucorer.navigation.HubRoute.INSTANCE, nq1 { (it as xz2).b = true; uu4.a }) }),
             go(NavigationTask(navController, 3)), // Supported formats: kind 3, SupportedFormatsRoute
             go(NavigationTask(navController, 4)), // Settings: kind 4, SettingsRoute()
             go(NavigationTask(navController, 0)), // Discord: kind 0, DiscordRoute
@@ -241,6 +243,11 @@ object AppNavigation {
             composer.endReplaceGroup(false)
         }
         composer.closeNode()
+    }
+
+    /** The hub (code in HubScreen) over the news view model. */
+    private fun hubEntry(composer: Composer) {
+        HubScreen.screen(composer)
     }
 
     /** The game folders, stored as a JSON array of paths. */
