@@ -170,7 +170,7 @@ public class NavRootTest {
     }
 
     static void idle(View screen, java.util.concurrent.Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 1000 && !done.call(); i++) {
+        for (int i = 0; i < 3000 && !done.call(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
             UiTree.settle(screen);

@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.view.View;
 
 import androidx.datastore.preferences.core.Preferences;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.normebex.emucorer.MainActivity;
 import com.normebex.emucorer.data.AppPreferences;
@@ -42,17 +43,23 @@ public class OnboardingTest {
         Uri bios = Uri.parse("content://test.docs/document/root%3Ascph1001.bin");
         Uri games = Uri.parse("content://test.docs/tree/root%3AGames");
         shadowOf(app.getContentResolver()).registerInputStreamSupplier(bios, () -> new ByteArrayInputStream(new byte[524288]));
+        // The view model first reads the stored (empty) choices; a warm store lets that read end before the first pick.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(new AppPreferences(app).getDataStore().getData(), c));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View screen = activity.getWindow().getDecorView();
         NavRootTest.idle(screen, () -> UiTree.print(screen).contains("\"BIOS file\""));
+        SettingsViewModel vm = new ViewModelProvider(activity).get(SettingsViewModel.class);
 
+        // Each pick's check runs off the main thread: the next step waits for its result.
         UiTree.click(screen, "Choose BIOS");
         answer(activity, bios);
+        NavRootTest.idle(screen, () -> ((SettingsState) vm.stateFlow.getValue()).recurse);
         UiTree.click(screen, "Rounded.Add");
         answer(activity, games);
-        NavRootTest.idle(screen, () -> UiTree.print(screen).contains("\"root:Games\""));
+        NavRootTest.idle(screen, () -> ((SettingsState) vm.stateFlow.getValue()).allEnabled);
+        assertTrue(UiTree.print(screen), UiTree.print(screen).contains("\"root:Games\""));
         UiTree.click(screen, "Remove folder");
-        NavRootTest.idle(screen, () -> !UiTree.print(screen).contains("\"root:Games\""));
+        NavRootTest.idle(screen, () -> !((SettingsState) vm.stateFlow.getValue()).deepScan);
         assertFalse(UiTree.print(screen), UiTree.print(screen).contains("\"root:Games\""));
         UiTree.click(screen, "Rounded.Add");
         answer(activity, games);
