@@ -15,7 +15,9 @@ import kotlinx.coroutines.launch
  * background rows open the document picker; the picked file is imported by CustomAssetApplier (kinds 0 and 2).
  * Controls: the touch controls (SettingsLambda kind 3, its edit button opening the controls editor), the gamepad
  * (SettingsLambda3 kind 7) and the multitap (SettingsPageInvoker page 4). Emulation: pages 5 (FPS overlay, frame pacing)
- * and 6 (CPU, fast boot). Graphics: SettingsLambda3 kind 10. Audio: pages 0 to 2. Their reset actions put back the
+ * and 6 (CPU, fast boot). Graphics: SettingsLambda3 kind 10. Audio: pages 0 to 2. Game menu: the layout style and the
+ * menu tabs' rows (SettingsContentLambda2 kinds 0 and 1), then each menu tab's sections (SettingsLambda3 kind 9, over
+ * SettingsFilterKt.settingsForTab of the state's section order), in the state's tab order. Their reset actions put back the
  * default settings (a SettingsSnapshot of all defaults).
  * The other tabs' sections are not composed here.
  */
@@ -53,6 +55,11 @@ object SettingsTabPages {
             SettingsTab.Emulation -> settingsPages(state, viewModel, composer, 5, 6)
             SettingsTab.Graphics -> SettingsLambda3(state, viewModel, DEFAULTS, null, 10).f(LayoutScope2.INSTANCE, composer, 0)
             SettingsTab.Audio -> settingsPages(state, viewModel, composer, 0, 1, 2)
+            SettingsTab.GameMenu -> {
+                for (kind in 0..1) SettingsContentLambda2(kind.toByte(), state, viewModel).invoke(LayoutScope2.INSTANCE, composer, 0)
+                for (category in state.gameMenuTabOrder) SettingsLambda3(SettingsFilterKt.settingsForTab(category as SettingsCategory, state.gameMenuSectionOrder),
+                    category, state, viewModel, 9).f(LayoutScope2.INSTANCE, composer, 0)
+            }
             else -> {}
         }
         composer.endReplaceGroup(false)

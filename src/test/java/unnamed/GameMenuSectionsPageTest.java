@@ -1,41 +1,47 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
-import java.util.ArrayList;
+import android.view.View;
+import androidx.datastore.preferences.core.Preferences;
+import com.normebex.emucorer.data.AppPreferences;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The game menu sections page (SettingsLambda3 kind 9): the stored section order is read back, and moving a section down stores the new order. */
+/**
+ * The settings route's Game menu tab (SettingsTabPages) shows each menu tab's sections (SettingsLambda3 kind 9) in the
+ * stored section order; moving a section down stores the new order.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class GameMenuSectionsPageTest {
     @Test
-    public void movedSectionReachesTheSettingsState() throws InterruptedException {
+    public void movedSectionIsStored() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        MainViewModel vm = new MainViewModel(RuntimeEnvironment.getApplication());
-        for (int i = 0; i < 100 && ((SettingsUiState) vm.uiState.getValue()).gameMenuSectionOrder.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        Composer composer = Composer.composition((rq1) (c, flags) -> new SettingsLambda3(
-                new ArrayList(((SettingsUiState) vm.uiState.getValue()).gameMenuSectionOrder), SettingsCategory.SESSION,
-                vm.uiState.getValue(), vm, (byte) 9).f(LayoutScope2.INSTANCE, c, 0)).withContext(context);
-        composer.compose();
+        View screen = NavRootTest.startWithSetupDone(null);
+        new NavigationTask((Navigator) NavRootTest.navHost(UiTree.root(screen)).value, (byte) 4).invoke();
+        UiTree.settle(screen);
+        UiTree.click(screen, "GameMenu");
+        String saveStates = context.getString(com.normebex.emucorer.R.string.settings_game_menu_section_save_states);
+        NavRootTest.idle(screen, () -> UiTree.print(screen).contains(saveStates));
 
-        List<UiNode> path = UiTree.find(composer, context.getString(com.normebex.emucorer.R.string.settings_game_menu_section_save_states));
+        List<UiNode> path = UiTree.find(screen, saveStates);
         UiNode moveDown = path.get(path.size() - 2).children.get(2);
         ((kotlin.jvm.functions.Function0) moveDown.actions.get("click")).invoke();
-        for (int i = 0; i < 200 && ((SettingsUiState) vm.uiState.getValue()).gameMenuSectionOrder.get(0) != SettingItem.AUTO_SAVE; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        List order = ((SettingsUiState) vm.uiState.getValue()).gameMenuSectionOrder;
-        assertEquals(List.of(SettingItem.AUTO_SAVE, SettingItem.SAVE_STATES), order.subList(0, 2));
+        AppPreferences preferences = new AppPreferences(context);
+        NavRootTest.idle(screen, () -> String.valueOf(stored(preferences)).startsWith("AUTO_SAVE"));
+        assertEquals("AUTO_SAVE,SAVE_STATES", String.valueOf(stored(preferences)).substring(0, 21));
+    }
+
+    private static String stored(AppPreferences preferences) throws InterruptedException {
+        Preferences prefs = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> FlowKt.first(preferences.getDataStore().getData(), c));
+        return prefs.get(AppPreferences.GAME_MENU_SECTION_ORDER);
     }
 }
