@@ -4,6 +4,7 @@ import android.app.Activity
 import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import com.normebex.emucorer.R
@@ -17,7 +18,10 @@ import com.normebex.emucorer.navigation.ThemeManagerRoute
 import com.normebex.emucorer.navigation.TouchControlCreatorRoute
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -80,7 +84,7 @@ object AppNavigation {
      * (SettingsLambda3 case 1, over the route its entry holds, with back popping the stack), the theme
      * manager and the touch control creator (SettingsLibraryContent kinds 0 and 1, over the settings
      * state), Home ([homeEntry], in the app [shell]), the Discord settings ([discordEntry]), onboarding
-     * ([onboardingEntry]), the save manager ([saveManagerEntry]) and the emulation session ([emulationEntry]).
+     * ([onboardingEntry]), the save manager ([saveManagerEntry]), the emulation session ([emulationEntry]) and the hub ([hubEntry]).
      * The other routes' screens are not in the first commit.
      */
     private fun routeTable(navController: mz2, viewModel: MainViewModel, uiState: lb4, onSessionEnded: BooleanCallback): (NavGraphBuilder) -> Unit = { graph ->
@@ -95,6 +99,7 @@ object AppNavigation {
         graph.composable(OnboardingRoute::class.java, tq1 { _, _, composer, _ -> onboardingEntry(navController, composer as Composer) })
         graph.composable(com.normebex.emucorer.navigation.SaveManagerRoute::class.java, tq1 { _, entry, composer, _ -> saveManagerEntry(navController, entry as ry2, composer as Composer) })
         graph.composable(EmulationRoute::class.java, tq1 { _, entry, composer, _ -> emulationEntry((entry as ry2).route as EmulationRoute, navController, onSessionEnded, composer as Composer) })
+        graph.composable(com.normebex.emucorer.navigation.HubRoute::class.java, tq1 { _, _, composer, _ -> hubEntry(composer as Composer) })
     }
 
     /**
@@ -149,7 +154,7 @@ object AppNavigation {
      * 15 the back button, 16 Open game file, 17 Start BIOS. Where several NavigationTask kinds reach
      * one route, the kinds of the one group holding Discord (0-4) are taken. No first-commit lambda
      * opens the Hub, Feedback, Reset, Memory cards, Cheats or the game file picker: those get null
-     * (the entry is left out, except the Hub, which the menu always shows). Drawer enabled and back
+     * (the entry is left out), except the Hub, which the menu always shows: it gets an added single-top lambda. Drawer enabled and back
      * are left to the shell's defaults (enabled, none).
      */
     private fun shell(screen: ShellScreen, navController: mz2, content: mj0, composer: Composer) {
@@ -158,7 +163,8 @@ object AppNavigation {
             screen, true,
             go(NavigationTask(navController, 1)), // Library: kind 1 navigates to HomeRoute
             go(NavigationTask(navController, 2)), // Catalog search: kind 2, CatalogSearchRoute
-            null, // Hub
+            // Hub: no first-commit lambda opens it; this one (added) navigates single-top as the other drawer entries do.
+            go(Action { navController.a(com.normebex.emucorer.navigation.HubRoute.INSTANCE, nq1 { (it as xz2).b = true; uu4.a }) }),
             go(NavigationTask(navController, 3)), // Supported formats: kind 3, SupportedFormatsRoute
             go(NavigationTask(navController, 4)), // Settings: kind 4, SettingsRoute()
             go(NavigationTask(navController, 0)), // Discord: kind 0, DiscordRoute
@@ -210,8 +216,45 @@ object AppNavigation {
         val activity = composer.context() as ComponentActivity
         val viewModel = ViewModelProvider(activity, ViewModelProvider.AndroidViewModelFactory(activity.application))[DiscViewModel::class.java]
         val start: suspend CoroutineScope.() -> Unit = {
+            // The core boots on the stored renderer (RendererRestartTask 1, no VM yet) and audio (the settings batch, SettingsTask 1,
+            // under the keys the game menu's appliers write the state's audioVolume and mute to); the state takes the core's audio.
+            val prefs = AppPreferences(activity.application).dataStore.data.first()
+            withContext(Dispatchers.IO) {
+                RendererRestartTask(AppPreferences.sanitizeRenderer(prefs[AppPreferences.RENDERER]), 1).invoke()
+                SettingsTask(listOf(SettingEntry("setting", listOf("EmuCoreR/Audio", "Volume", "int", "${prefs[AppPreferences.AUDIO_VOLUME] ?: 100}")),
+                    SettingEntry("setting", listOf("EmuCoreR/Audio", "Mute", "bool", "${prefs[AppPreferences.AUDIO_MUTED] ?: false}"))), 1).invoke()
+            }
             // Each session starts from a fresh state (the view model outlives the route here).
             viewModel.uiState.value = ControlViewModel.initialState()
+            // While the game runs, the state follows the stored settings: each key feeds the collector kind whose body writes the
+            // state field of the name the settings backup (SettingsApplier) stores under that key, at the backup's default,
+            // each time the stored value changes (a change made from the game menu stays until then).
+            val data = AppPreferences(activity.application).dataStore.data
+            fun follow(collector: FlowCollector<Any?>, key: Preferences.Key<*>, default: Any) = launch { data.map { it[key] ?: default }.distinctUntilChanged().collect(collector) }
+            val s = { kind: Int -> StateUpdater2(viewModel, kind.toByte()) }
+            val u = { kind: Int -> SettingUpdater2(viewModel, kind.toByte()) }
+            val c = { kind: Int -> ControlStateUpdater(viewModel, kind.toByte()) }
+            with(AppPreferences) {
+                follow(s(0), GAMEPAD_LEFT_STICK_SENSITIVITY, 100); follow(s(1), GAMEPAD_RIGHT_STICK_SENSITIVITY, 100); follow(s(2), GAMEPAD_RIGHT_STICK_UP_TO_R2, false)
+                follow(s(3), GAMEPAD_RIGHT_STICK_DOWN_TO_L2, false); follow(s(4), GAMEPAD_BUTTON_HAPTICS, false); follow(s(6), PRESSURE_MODIFIER_AMOUNT, 50)
+                follow(s(7), CONFIRM_SAVE_LOAD_ACTIONS, true); follow(s(8), BACK_BUTTON_EXITS_GAME, false); follow(s(9), KEEP_SCREEN_ON, true)
+                follow(s(11), HW_DOWNLOAD_MODE, 2); follow(s(12), EE_CYCLE_RATE, 0); follow(s(13), EE_CYCLE_SKIP, 0); follow(s(14), RENDERER, sanitizeRenderer(null))
+                follow(s(16), SHOW_FPS, false); follow(s(17), ASPECT_RATIO, 1); follow(s(18), LOCAL_MULTIPLAYER_MODE, 0); follow(s(20), ENABLE_INSTANT_VU1, true)
+                follow(s(21), ENABLE_MTVU, true); follow(s(22), ENABLE_THREAD_PINNING, false); follow(s(23), ENABLE_FAST_CDVD, false); follow(s(24), ENABLE_FAST_BOOT, true)
+                follow(s(25), ENABLE_CHEATS, false); follow(s(26), FRAME_SKIP, 0); follow(s(28), SKIP_DUPLICATE_FRAMES, true); follow(s(-1), TEXTURE_FILTERING, 0)
+                follow(u(1), RACING_MODE, false); follow(u(2), TOUCHSCREEN_RIGHT_STICK, false); follow(u(3), TOUCHSCREEN_RIGHT_STICK_SENSITIVITY, 100)
+                follow(u(4), TOUCH_HAPTICS, false); follow(u(5), TOUCH_HAPTICS_PRESET, 1); follow(u(6), TOUCH_HAPTICS_STRENGTH, 60); follow(u(7), GYRO_MODE, 0)
+                follow(u(8), GYRO_SENSITIVITY, 100); follow(u(9), GYRO_SMOOTHING, 45); follow(u(10), GYRO_INVERT_X, false); follow(u(12), GYRO_INVERT_Y, false)
+                follow(u(13), NTSC_FRAMERATE, 59.94f); follow(u(14), PAL_FRAMERATE, 50f); follow(u(15), AUTO_SAVE_ENABLED, false); follow(u(16), AUTO_SAVE_INTERVAL_MINUTES, 1)
+                follow(u(19), FPS_OVERLAY_MODE, 1); follow(u(20), FPS_OVERLAY_CORNER, 1); follow(u(21), FPS_OVERLAY_SCALE, 100); follow(u(22), FPS_OVERLAY_METRICS, 25429)
+                follow(u(23), SHOW_DEBUG_OPTIONS, false); follow(u(24), COMPACT_CONTROLS, true); follow(u(25), GAMEPAD_STICK_DEADZONE, 15); follow(u(26), INVERT_LEFT_STICK, false)
+                follow(u(27), INVERT_RIGHT_STICK, false); follow(u(28), INVERT_LEFT_STICK_HORIZONTAL, false); follow(u(-1), INVERT_RIGHT_STICK_HORIZONTAL, false)
+                follow(c(1), DISABLE_RENDER_FIXES, false); follow(c(2), PRELOAD_FRAME_DATA, false); follow(c(3), DISABLE_PARTIAL_INVALIDATION, false); follow(c(4), TEXTURE_INSIDE_RT, 0)
+                follow(c(5), READ_TARGETS_ON_CLOSE, false); follow(c(6), ESTIMATE_TEXTURE_REGION, false); follow(c(7), GPU_PALETTE_CONVERSION, false); follow(c(8), HALF_PIXEL_OFFSET, 0)
+                follow(c(9), NATIVE_SCALING, 0); follow(c(10), ROUND_SPRITE, 0); follow(c(12), BILINEAR_UPSCALE, 0); follow(c(13), TEXTURE_OFFSET_X, 0); follow(c(14), TEXTURE_OFFSET_Y, 0)
+                follow(c(15), ALIGN_SPRITE, false); follow(c(16), MERGE_SPRITE, false); follow(c(17), FORCE_EVEN_SPRITE_POSITION, false); follow(c(18), NATIVE_PALETTE_DRAW, false)
+                follow(c(19), FRAME_LIMIT_ENABLED, true); follow(c(20), TARGET_FPS, 0); follow(c(-1), FAST_FORWARD_SPEED, 2f)
+            }
             val path = route.gamePath ?: ""
             val started = withContext(Dispatchers.IO) {
                 EmulationStarter(route.bootSmokeProbe, false, false, path, false, route.bootBios, path, true).invoke() as Boolean
@@ -241,6 +284,11 @@ object AppNavigation {
             composer.endReplaceGroup(false)
         }
         composer.closeNode()
+    }
+
+    /** The hub (code in HubScreen) over the news view model. */
+    private fun hubEntry(composer: Composer) {
+        HubScreen.screen(composer)
     }
 
     /** The game folders, stored as a JSON array of paths. */
