@@ -81,25 +81,25 @@ object AppNavigation {
 
     /**
      * The route table: each route with the NavHost entry body the app has for it: Settings
-     * (SettingsLambda3 case 1, over the route its entry holds, with back popping the stack), the theme
+     * (SettingsLambda3 case 1, over the route its entry holds, with back popping the stack; in the [shell]), the theme
      * manager and the touch control creator (SettingsLibraryContent kinds 0 and 1, over the settings
-     * state), Home ([homeEntry], in the app [shell]), the Discord settings ([discordEntry]), onboarding
-     * ([onboardingEntry]), the save manager ([saveManagerEntry]), the emulation session ([emulationEntry]) and the hub ([hubEntry]).
+     * state), Home ([homeEntry], in the app [shell]), the Discord settings ([discordEntry], in the shell), onboarding
+     * ([onboardingEntry]), the save manager ([saveManagerEntry]), the emulation session ([emulationEntry]) and the hub ([hubEntry], in the shell).
      * The other routes' screens are not in the first commit.
      */
     private fun routeTable(navController: mz2, viewModel: MainViewModel, uiState: lb4, onSessionEnded: BooleanCallback): (NavGraphBuilder) -> Unit = { graph ->
         graph.composable(HomeRoute::class.java, tq1 { _, _, composer, _ -> homeEntry(navController, composer as Composer) })
         graph.composable(SettingsRoute::class.java, tq1 { _, entry, composer, _ ->
             val back = cq1 { navController.navigateBack(); uu4.a }
-            SettingsLambda3((entry as ry2).route, navController, back, viewModel, 1).f(null, composer, 0)
+            shell(ShellScreen.Settings, navController, ScreenComponentsKt.w0(-1, SettingsLambda3((entry as ry2).route, navController, back, viewModel, 1), composer as Composer), composer)
         })
         graph.composable(ThemeManagerRoute::class.java, SettingsLibraryContent(viewModel, navController, uiState, 0))
         graph.composable(TouchControlCreatorRoute::class.java, SettingsLibraryContent(viewModel, navController, uiState, 1))
-        graph.composable(DiscordRoute::class.java, tq1 { _, _, composer, _ -> discordEntry(composer as Composer) })
+        graph.composable(DiscordRoute::class.java, tq1 { _, _, composer, _ -> shell(ShellScreen.Discord, navController, ScreenComponentsKt.w0(-1, sq1 { _, c, _ -> discordEntry(c as Composer); uu4.a }, composer as Composer), composer) })
         graph.composable(OnboardingRoute::class.java, tq1 { _, _, composer, _ -> onboardingEntry(navController, composer as Composer) })
         graph.composable(com.normebex.emucorer.navigation.SaveManagerRoute::class.java, tq1 { _, entry, composer, _ -> saveManagerEntry(navController, entry as ry2, composer as Composer) })
         graph.composable(EmulationRoute::class.java, tq1 { _, entry, composer, _ -> emulationEntry((entry as ry2).route as EmulationRoute, navController, onSessionEnded, composer as Composer) })
-        graph.composable(com.normebex.emucorer.navigation.HubRoute::class.java, tq1 { _, _, composer, _ -> hubEntry(composer as Composer) })
+        graph.composable(com.normebex.emucorer.navigation.HubRoute::class.java, tq1 { _, _, composer, _ -> shell(ShellScreen.Hub, navController, ScreenComponentsKt.w0(-1, sq1 { _, c, _ -> hubEntry(c as Composer); uu4.a }, composer as Composer), composer) })
     }
 
     /**
@@ -145,7 +145,9 @@ object AppNavigation {
 
     /**
      * The app shell (ShellScaffold.AdaptiveShell) around a route's content, whose slot receives the
-     * shell's navigation callback (on Home: the menu action that opens the drawer). Each drawer entry
+     * shell's navigation callback (on Home: the menu action that opens the drawer). Besides Home, it holds the
+     * screens whose drawer entries it marks selected (ShellDrawerContent) that are here: Settings (whose body,
+     * SettingsLambda3 case 1, takes the slot's callback), Discord and the hub. Each drawer entry
      * gets the first-commit lambda that navigates to its route. AdaptiveShell's parameter names do
      * not tell the entries: its actions pass in order (SettingsScreenContent, DrawerSheetContent) to
      * ShellMenu, whose ShellDrawerContent call and hidden-item keys give, by position: 1 Library,
@@ -155,7 +157,8 @@ object AppNavigation {
      * one route, the kinds of the one group holding Discord (0-4) are taken. No first-commit lambda
      * opens the Hub, Feedback, Reset, Memory cards, Cheats or the game file picker: those get null
      * (the entry is left out), except the Hub, which the menu always shows: it gets an added single-top lambda. Drawer enabled and back
-     * are left to the shell's defaults (enabled, none).
+     * are left to the shell's defaults (enabled, none): no first-commit code shows a shell back action for any
+     * screen, so (ShellBody) every screen here takes the drawer mode, whose toggle only Home's content shows.
      */
     private fun shell(screen: ShellScreen, navController: mz2, content: mj0, composer: Composer) {
         fun go(action: Action) = ThemeCallback { action.invoke() }

@@ -46,7 +46,7 @@ public class NavRootTest {
         new NavigationTask((Navigator) host.value, (byte) 4).invoke();
         UiTree.settle(screen);
         assertEquals("[HomeRoute, SettingsRoute(tab=general)]", String.valueOf(navHost(UiTree.root(screen)).value));
-        assertTrue(UiTree.print(screen), UiTree.print(screen).contains("chip selected [click]\n          text \"General\""));
+        assertTrue(UiTree.print(screen), UiTree.print(screen).contains("chip selected [click]\n            text \"General\""));
 
         UiTree.click(screen, "Back");
         UiTree.settle(screen);

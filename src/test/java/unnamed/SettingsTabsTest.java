@@ -29,7 +29,7 @@ public class SettingsTabsTest {
 
         UiTree.click(screen, "Controls");
         UiTree.click(screen, "Racing mode");
-        String racingOn = "text \"Racing mode\"\n          text \"Controls tuned for racing games.\"\n          switch checked";
+        String racingOn = "text \"Racing mode\"\n            text \"Controls tuned for racing games.\"\n            switch checked";
         NavRootTest.idle(screen, () -> UiTree.print(screen).contains(racingOn));
         assertTrue(UiTree.print(screen), UiTree.print(screen).contains(racingOn));
 
@@ -43,7 +43,7 @@ public class SettingsTabsTest {
     public void showFpsDefaultsToOff() throws Exception {
         View screen = openSettings();
         UiTree.click(screen, "Emulation");
-        String fpsOff = "text \"Show FPS\"\n          text \"Show the frame rate on screen.\"\n          switch unchecked";
+        String fpsOff = "text \"Show FPS\"\n            text \"Show the frame rate on screen.\"\n            switch unchecked";
         NavRootTest.idle(screen, () -> UiTree.print(screen).contains(fpsOff));
         assertTrue(UiTree.print(screen), UiTree.print(screen).contains(fpsOff));
     }
