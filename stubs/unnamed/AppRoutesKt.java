@@ -1,9 +1,12 @@
-// Renamed (R8-merged) holder; here androidx.compose.animation AnimatedContent and togetherWith (pass-through: the content for the target composes at once); also Modifier.focusRequester (withListener); kotlin.math roundToInt (round); kotlin.io copyTo; okio checkOffsetAndCount (checkBounds). Also a material icon getter.
+// Renamed (R8-merged) holder; here androidx.compose.animation AnimatedContent and togetherWith (pass-through: the content for the target composes at once); also Modifier.focusRequester (withListener); kotlin.math roundToInt (round); kotlin.io copyTo; kotlinx.coroutines.flow's UNINITIALIZED; okio checkOffsetAndCount (checkBounds). Also a material icon getter.
 package unnamed;
 
 public final class AppRoutesKt {
     /** The defaults an OptionsBuilder starts from (ByteDispatchFunction kind 2): none are set here. */
     public static final java.util.Map<Object, Object> defaultOptions = java.util.Collections.emptyMap();
+
+    /** kotlinx.coroutines.flow's internal UNINITIALIZED symbol: combine's mark for a flow that has not emitted yet. */
+    public static final Object UNINITIALIZED = new Object();
 
     private AppRoutesKt() {
     }

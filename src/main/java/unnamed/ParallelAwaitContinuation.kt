@@ -20,7 +20,7 @@ private suspend fun parallelAwait(
     val channel = Typography.createChannel(size)
     val nonClosed = AtomicInteger(size)
     for (index in 0 until size) {
-        CoroutineBuilders.launch(scope, block = TaskLauncher(flows, index, nonClosed, channel, null))
+        CoroutineBuilders.launch(scope, null, null, TaskLauncher(flows, index, nonClosed, channel, null), 3)
     }
     // Epoch in which each index last received a value, so one batch takes at most one value per index
     val lastReceivedEpoch = ByteArray(size)

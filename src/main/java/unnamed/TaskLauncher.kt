@@ -4,7 +4,19 @@ import java.util.concurrent.atomic.AtomicInteger
 import unnamed.CombineChannel as Action
 import unnamed.CombinedFlow as Task
 
-class TaskLauncher {
+class TaskLauncher() : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    private var launched: Array<Any?>? = null
+
+    // combine launches one of these per flow with its captures: (flows, index, counter, channel, completion).
+    constructor(tasks: Array<Task>, index: Int, counter: AtomicInteger, handler: Action, completion: Any?) : this() {
+        launched = arrayOf(tasks, index, counter, handler)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = launched!!.let {
+        runTask(it[0] as Array<Task>, it[1] as Int, it[2] as AtomicInteger, it[3] as Action)
+    }
+
     suspend fun runTask(
         tasks: Array<Task>,
         index: Int,
