@@ -1,7 +1,7 @@
 // Renamed kotlinx.coroutines.flow parts of combine's per-flow launch as TaskLauncher.runTask names them (Task and Action
 // there, names a measure-policy stand-in and Function0 have elsewhere): a Flow whose collect is named run, and the
 // combine result channel whose close is named complete. Both extend the real interfaces. Below, the names
-// combine's own loop (ParallelAwaitContinuation) uses.
+// combine's own loop (ParallelAwaitContinuation.kt) uses.
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
