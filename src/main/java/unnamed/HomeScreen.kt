@@ -12,7 +12,8 @@ import com.normebex.emucorer.R
  * when the shell gives one, a menu button; then the search and sort bar (ComposeContentLambda2 kind 6,
  * while the "Show search" setting is on), the empty-library text (ScreenComposables kind 22) and each
  * game's title with its game menu (SettingsLambda kind 1: start, continue, load save, manage, shortcut,
- * custom cover). The grid, recent games, covers and background are not rebuilt.
+ * custom cover), over the home background (ComposeLambdaHolder case 12: the built-in preset or the
+ * imported file that BackgroundStore keeps, dimmed). The grid, recent games and covers are not rebuilt.
  */
 object HomeScreen {
     @JvmStatic
@@ -38,6 +39,13 @@ object HomeScreen {
             sortMenuOpen = SnapshotState(false)
             composer.updateRememberedValue(sortMenuOpen)
         }
+
+        var backgroundStore = composer.rememberedValue()
+        if (backgroundStore === xk0.a) {
+            backgroundStore = BackgroundStore(context)
+            composer.updateRememberedValue(backgroundStore)
+        }
+        ComposeLambdaHolder(backgroundStore, stateHolder, 12.toByte()).f(BACKGROUND_SCOPE, composer, 0)
 
         composer.openNode("column", wu2.f)
         val settings = StringResources.stringResource(R.string.shell_app_settings, composer)
@@ -68,4 +76,7 @@ object HomeScreen {
 
     /** The lazy item scope the search bar's item content receives. */
     private val ITEM_SCOPE = object : SectionScope {}
+
+    /** The content scope the background box receives (none of its members is called). */
+    private val BACKGROUND_SCOPE = object : le {}
 }
