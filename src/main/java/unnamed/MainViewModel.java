@@ -359,8 +359,9 @@ public final class MainViewModel extends AppViewModelBase {
         store(AppPreferences.UPSCALE_MULTIPLIER, value);
     }
 
+    /** Stores the preset with the chain's state and hands both to the core (ShaderPresetSync mode 1). */
     public final kotlinx.coroutines.Job setShaderChainPreset(String preset) {
-        return store(AppPreferences.SHADER_CHAIN_PRESET, preset);
+        return CoroutineBuilders.launch(ScopeProvider.viewModelScope(this), null, null, new ShaderPresetSync(preset, this), 3);
     }
 
     public final void setShowFps(boolean value) {
