@@ -213,7 +213,7 @@ object AppNavigation {
      * (a blank path with no disc for a BIOS boot) starts through EmulationStarter; with a slot, StatusPoller loads
      * it and reports the game running, else the game runs as started. The pollers count play time and refresh the
      * FPS overlay. SettingsContent draws the boot status line (case 5), the messages (case 4) and, while FPS
-     * showing is on, the overlay (case 6). Back leaves the session through ActionHandler case 3 with the play time.
+     * showing is on, the overlay (case 6). Back stops the game's VM and leaves the session through ActionHandler case 3 with the play time.
      */
     private fun emulationEntry(route: EmulationRoute, navController: mz2, onSessionEnded: BooleanCallback, composer: Composer) {
         val activity = composer.context() as ComponentActivity
@@ -279,7 +279,12 @@ object AppNavigation {
         }
         val state = StateCollector.collectAsState(viewModel.uiState, viewModel.uiState.value, composer, 0, 2)
         val uiState = state.value as EmulationUiState
-        z60.a(true, Action { ActionHandler(route, activity as HostActivity, navController, onSessionEnded).invoke(viewModel.uiState.value.activePlayTimeMs) }, composer, 0, 0)
+        z60.a(true, Action {
+            // The session ends with the game: its VM stops (under vmLock, as the start's own stop) before the exit hands on the play time.
+            NativeCore.vmLock.lock()
+            try { NativeCore.stopVm() } finally { NativeCore.vmLock.unlock() }
+            ActionHandler(route, activity as HostActivity, navController, onSessionEnded).invoke(viewModel.uiState.value.activePlayTimeMs)
+        }, composer, 0, 0)
         composer.openNode("column", wu2.f)
         for ((kind, shown) in listOf(5 to (uiState.statusMessage != null), 4 to (uiState.toastMessage != null), 6 to uiState.showFps)) {
             composer.startReplaceGroup(kind)

@@ -1,0 +1,55 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.normebex.emucorer.navigation.EmulationRoute;
+
+import java.io.File;
+import java.io.RandomAccessFile;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J4/J8: a game started the way Home's Start starts it runs on the core; leaving it with back (ActionHandler case 3) ends the game on the core too. */
+@RunWith(RobolectricTestRunner.class)
+public class EmulationExitTest {
+    @After
+    public void stop() {
+        NativeCore.stopVm();
+    }
+
+    @Test
+    public void backEndsTheGameOnTheCore() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File game = new File(app.getFilesDir(), "games/Zeta Quest.iso");
+        game.getParentFile().mkdirs();
+        try (RandomAccessFile file = new RandomAccessFile(game, "rw")) {
+            file.setLength(2048);
+        }
+        View screen = NavRootTest.startWithSetupDone(null);
+        // The route Home's Start builds for the game (NavigatorCallback kind 0).
+        ((mz2) NavRootTest.navHost(UiTree.root(screen)).value).a(new EmulationRoute(game.getPath(), 32766, null), null);
+        ComponentActivity activity = (ComponentActivity) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0).getContext();
+        DiscViewModel session = new ViewModelProvider(activity).get(DiscViewModel.class);
+        NavRootTest.idle(screen, () -> ((EmulationUiState) session.uiState.getValue()).isRunning);
+        assertTrue(NativeCore.bindings().hasDiscMedia(NativeCore.handle));
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        NavRootTest.idle(screen, () -> !CoreSettingsRepository.isEmulating);
+        assertEquals("[HomeRoute]", String.valueOf(NavRootTest.navHost(UiTree.root(screen)).value));
+        assertEquals(0L, NativeCore.handle);
+        assertFalse(CoreSettingsRepository.isEmulating);
+    }
+}
