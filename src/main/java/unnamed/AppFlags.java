@@ -96,7 +96,9 @@ public final class AppFlags {
         AuthState current = (AuthState) state.getValue();
         state.updateValue(null, AuthState.copy(current, false, on, on ? ConnectionState.Disconnected : ConnectionState.Disabled, null, null, null, false, false, null, 505));
         if (on) {
-            startConnection();
+            // Bound already (after a turn off), the ":discord" process gets START again: binding anew calls nothing back.
+            enabled = true;
+            start();
         } else {
             clear();
             enabled = false;
