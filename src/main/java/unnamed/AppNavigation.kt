@@ -227,8 +227,9 @@ object AppNavigation {
                 SettingsTask(listOf(SettingEntry("setting", listOf("EmuCoreR/Audio", "Volume", "int", "${prefs[AppPreferences.AUDIO_VOLUME] ?: 100}")),
                     SettingEntry("setting", listOf("EmuCoreR/Audio", "Mute", "bool", "${prefs[AppPreferences.AUDIO_MUTED] ?: false}"))), 1).invoke()
             }
-            // Each session starts from a fresh state (the view model outlives the route here).
+            // Each session starts from a fresh state and auto-save clock (the view model outlives the route here).
             viewModel.uiState.value = ControlViewModel.initialState()
+            viewModel.lastAutoSaveMs = 0L
             // While the game runs, the state follows the stored settings: each key feeds the collector kind whose body writes the
             // state field of the name the settings backup (SettingsApplier) stores under that key, at the backup's default,
             // each time the stored value changes (a change made from the game menu stays until then).
