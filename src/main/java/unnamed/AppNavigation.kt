@@ -72,9 +72,10 @@ object AppNavigation {
             val viewModel = ViewModelProvider(activity, ViewModelProvider.AndroidViewModelFactory(activity.application))[MainViewModel::class.java]
             val uiState = StateCollector.collectAsState(viewModel.uiState, viewModel.uiState.value, composer, 0, 2)
             val startRoute: Any = if (destination == StartDestination.HOME) HomeRoute.INSTANCE else OnboardingRoute.INSTANCE
-            NavHost.NavHost(navController, startRoute, null, routeTable(navController, viewModel, uiState, onSessionEnded), composer)
-            // The launch handling (AppTaskContinuation form 0): the intent's launch request, read again for each new intent.
-            LaunchedEffect.run(composer, AppTaskContinuation(activity as HostActivity, navController, start, null, 0.toByte()), intentCount)
+            NavHost.NavHost(navController, startRoute, null, routeTable(navController, viewModel, uiState, onSessionEnded, start), composer)
+            // The launch handling (AppTaskContinuation form 0): the intent's launch request, read again for each new intent and
+            // once onboarding ends in Home (a request that came during onboarding stays on the intent until then).
+            LaunchedEffect.run(composer, AppTaskContinuation(activity as HostActivity, navController, start, null, 0.toByte()), intentCount, destination)
         }
         composer.endReplaceGroup(false)
     }
@@ -87,7 +88,7 @@ object AppNavigation {
      * ([onboardingEntry]), the save manager ([saveManagerEntry]), the emulation session ([emulationEntry]) and the hub ([hubEntry], in the shell).
      * The other routes' screens are not in the first commit.
      */
-    private fun routeTable(navController: mz2, viewModel: MainViewModel, uiState: lb4, onSessionEnded: BooleanCallback): (NavGraphBuilder) -> Unit = { graph ->
+    private fun routeTable(navController: mz2, viewModel: MainViewModel, uiState: lb4, onSessionEnded: BooleanCallback, start: SnapshotState): (NavGraphBuilder) -> Unit = { graph ->
         graph.composable(HomeRoute::class.java, tq1 { _, _, composer, _ -> homeEntry(navController, composer as Composer) })
         graph.composable(SettingsRoute::class.java, tq1 { _, entry, composer, _ ->
             val back = cq1 { navController.navigateBack(); uu4.a }
@@ -96,7 +97,7 @@ object AppNavigation {
         graph.composable(ThemeManagerRoute::class.java, SettingsLibraryContent(viewModel, navController, uiState, 0))
         graph.composable(TouchControlCreatorRoute::class.java, SettingsLibraryContent(viewModel, navController, uiState, 1))
         graph.composable(DiscordRoute::class.java, tq1 { _, _, composer, _ -> shell(ShellScreen.Discord, navController, ScreenComponentsKt.w0(-1, sq1 { _, c, _ -> discordEntry(c as Composer); uu4.a }, composer as Composer), composer) })
-        graph.composable(OnboardingRoute::class.java, tq1 { _, _, composer, _ -> onboardingEntry(navController, composer as Composer) })
+        graph.composable(OnboardingRoute::class.java, tq1 { _, _, composer, _ -> onboardingEntry(navController, start, composer as Composer) })
         graph.composable(com.normebex.emucorer.navigation.SaveManagerRoute::class.java, tq1 { _, entry, composer, _ -> saveManagerEntry(navController, entry as ry2, composer as Composer) })
         graph.composable(EmulationRoute::class.java, tq1 { _, entry, composer, _ -> emulationEntry((entry as ry2).route as EmulationRoute, navController, onSessionEnded, composer as Composer) })
         graph.composable(com.normebex.emucorer.navigation.HubRoute::class.java, tq1 { _, _, composer, _ -> shell(ShellScreen.Hub, navController, ScreenComponentsKt.w0(-1, sq1 { _, c, _ -> hubEntry(c as Composer); uu4.a }, composer as Composer), composer) })
@@ -188,15 +189,17 @@ object AppNavigation {
 
     /**
      * Onboarding: the onboarding screen (ComposeContentLambda case 7, code in OnboardingScreen) over its view
-     * model (SettingsViewModel); once it has stored the choices, Home replaces it on the back stack.
+     * model (SettingsViewModel); once it has stored the choices, Home replaces it on the back stack and becomes the
+     * destination the launch handling reads.
      */
-    private fun onboardingEntry(navController: mz2, composer: Composer) {
+    private fun onboardingEntry(navController: mz2, start: SnapshotState, composer: Composer) {
         val activity = composer.context() as ComponentActivity
         val viewModel = ViewModelProvider(activity, ViewModelProvider.AndroidViewModelFactory(activity.application))[SettingsViewModel::class.java]
         val finished = object : ComposeFunction1 {
             override fun invoke(p1: Any?): Any {
                 navController.b.popTo(navController.b.idOf(OnboardingRoute.INSTANCE), true, false)
                 navController.a(HomeRoute.INSTANCE, null)
+                start.value = StartDestination.HOME
                 return uu4.a
             }
         }
