@@ -222,11 +222,11 @@ object AppNavigation {
         val activity = composer.context() as ComponentActivity
         val viewModel = ViewModelProvider(activity, ViewModelProvider.AndroidViewModelFactory(activity.application))[DiscViewModel::class.java]
         val start: suspend CoroutineScope.() -> Unit = {
-            // The core boots on the stored renderer (RendererRestartTask 1, no VM yet) and audio (the settings batch, SettingsTask 1,
+            // The core boots on the launch's renderer, else the stored one (RendererRestartTask 1, no VM yet) and audio (the settings batch, SettingsTask 1,
             // under the keys the game menu's appliers write the state's audioVolume and mute to); the state takes the core's audio.
             val prefs = AppPreferences(activity.application).dataStore.data.first()
             withContext(Dispatchers.IO) {
-                RendererRestartTask(AppPreferences.sanitizeRenderer(prefs[AppPreferences.RENDERER]), 1).invoke()
+                RendererRestartTask(AppPreferences.sanitizeRenderer(route.renderer ?: prefs[AppPreferences.RENDERER]), 1).invoke()
                 SettingsTask(listOf(SettingEntry("setting", listOf("EmuCoreR/Audio", "Volume", "int", "${prefs[AppPreferences.AUDIO_VOLUME] ?: 100}")),
                     SettingEntry("setting", listOf("EmuCoreR/Audio", "Mute", "bool", "${prefs[AppPreferences.AUDIO_MUTED] ?: false}"))), 1).invoke()
             }

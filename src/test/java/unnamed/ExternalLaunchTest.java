@@ -1,11 +1,16 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKt;
@@ -21,6 +26,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import org.json.JSONArray;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,7 +34,35 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class LaunchDuringOnboardingTest {
+/** J3: games started from outside the app (launch extras or an emucorer://launch link) through MainActivity. */
+public class ExternalLaunchTest {
+    @After
+    public void stop() {
+        NativeCore.stopVm();
+        DiscStorage.currentRenderer = 14;
+    }
+
+    /** The launch's RENDERER extra reaches EmulationRoute (AppTaskContinuation form 0), and the game boots on that renderer, not the stored one. */
+    @Test
+    public void launchRendererExtraBootsTheGameOnIt() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        File game = new File(context.getFilesDir(), "games/Zeta Quest.iso");
+        game.getParentFile().mkdirs();
+        try (RandomAccessFile file = new RandomAccessFile(game, "rw")) {
+            file.setLength(2048);
+        }
+        Intent launch = new Intent(context, MainActivity.class)
+                .putExtra("com.normebex.emucorer.extra.GAME_PATH", game.getPath())
+                .putExtra("com.normebex.emucorer.extra.RENDERER", 12);
+        View screen = NavRootTest.startWithSetupDone(launch);
+        ComponentActivity activity = (ComponentActivity) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0).getContext();
+        DiscViewModel session = new ViewModelProvider(activity).get(DiscViewModel.class);
+        NavRootTest.idle(screen, () -> ((EmulationUiState) session.uiState.getValue()).isRunning);
+
+        assertTrue(((EmulationUiState) session.uiState.getValue()).isRunning);
+        assertEquals(12, ThemeLabelResolver.currentRenderer);
+    }
+
     /**
      * A launch link that opens the app on onboarding stays on the intent (AppTaskContinuation form 0 navigates
      * only on HOME); finishing onboarding into Home then opens the game.
