@@ -59,7 +59,7 @@ public class OnboardingTest {
         NavRootTest.idle(screen, () -> ((SettingsState) vm.stateFlow.getValue()).allEnabled);
         assertTrue(UiTree.print(screen), UiTree.print(screen).contains("\"root:Games\""));
         UiTree.click(screen, "Remove folder");
-        NavRootTest.idle(screen, () -> !((SettingsState) vm.stateFlow.getValue()).deepScan);
+        NavRootTest.idle(screen, () -> !((SettingsState) vm.stateFlow.getValue()).deepScan && !UiTree.print(screen).contains("\"root:Games\""));
         assertFalse(UiTree.print(screen), UiTree.print(screen).contains("\"root:Games\""));
         UiTree.click(screen, "Rounded.Add");
         answer(activity, games);
