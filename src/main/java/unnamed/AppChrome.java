@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The composition local carrying the app chrome options; without a provider the sidebar is not pinned. */
+/** {@link LayoutModeLocal} under the name the shell reads it by: the TV layout pins the sidebar (ThemeOptions). */
 public final class AppChrome {
-    public static final CompositionKey a = new CompositionKey((cq1) () -> new ThemeOptions(false), (byte) 0);
+    public static final CompositionKey a = LayoutModeLocal.local;
 
     private AppChrome() {
     }

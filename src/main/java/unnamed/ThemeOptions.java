@@ -1,7 +1,7 @@
 package unnamed;
 
-/** App chrome options the shell reads from AppChrome: whether the side menu is pinned as a permanent sidebar. */
-public final class ThemeOptions {
+/** The screen state (ScreenState) as the shell reads it from AppChrome: the TV layout pins the side menu as a permanent sidebar. */
+public class ThemeOptions {
     public final boolean pinnedSidebar;
 
     public ThemeOptions(boolean pinnedSidebar) {
