@@ -3,8 +3,10 @@ package unnamed;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AppOpsManager;
 import android.app.Application;
 import android.os.Looper;
+import android.os.Process;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -13,7 +15,6 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 
 import com.normebex.emucorer.data.AppPreferences;
-import com.normebex.emucorer.navigation.EmulationRoute;
 
 import java.io.File;
 import java.io.RandomAccessFile;
@@ -28,44 +29,54 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J4/J8: with auto save on every minute, each session of a game saves its auto slot after a minute of play (PeriodicStatusUpdater type 1). */
+/** J9: with auto save on, a running game saves its auto slot (0) once each interval of play time (PeriodicStatusUpdater), in every session. */
 @RunWith(RobolectricTestRunner.class)
-public class AutoSaveSessionTest {
+public class SessionAutoSaveTest {
     @After
     public void stop() {
         NativeCore.stopVm();
     }
 
     @Test
-    public void eachSessionAutoSavesAfterItsInterval() throws Exception {
+    public void eachSessionAutoSavesAfterOneInterval() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         File game = new File(app.getFilesDir(), "games/Zeta Quest.iso");
         game.getParentFile().mkdirs();
         try (RandomAccessFile file = new RandomAccessFile(game, "rw")) {
             file.setLength(2048);
         }
-        View screen = NavRootTest.startWithSetupDone(null);
         AppPreferences preferences = new AppPreferences(app);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(preferences.getDataStore(), (prefs, c2) -> {
             ((MutablePreferences) prefs).set(AppPreferences.AUTO_SAVE_ENABLED, true);
             ((MutablePreferences) prefs).set(AppPreferences.AUTO_SAVE_INTERVAL_MINUTES, 1);
             return uu4.a;
         }, c));
-        ComponentActivity activity = (ComponentActivity) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0).getContext();
-        File autoSlot = new File(StatePathsKt.resolve(0, game.getPath()));
+        // Without all-files access the library scans the folder.
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(
+                AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ERRORED);
+        View screen = NavRootTest.startWithSetupDone(null);
+        NavRootTest.idle(screen, () -> UiTree.print(screen).contains("\"Zeta Quest\""));
+        File autoSlot = new File(app.getFilesDir(), "sstates/Zeta Quest.00.rstate");
+
+        // Each session plays 75 seconds: one interval of play time (the first seconds go to the start).
         for (int session = 1; session <= 2; session++) {
-            autoSlot.delete();
-            ((mz2) NavRootTest.navHost(UiTree.root(screen)).value).a(new EmulationRoute(game.getPath(), 32766, null), null);
-            // 70 seconds of play: the status ticks run on the main looper's clock, the save on an IO thread.
-            for (int i = 0; i < 140 && !autoSlot.isFile(); i++) {
-                Thread.sleep(5);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-                UiTree.settle(screen);
-            }
-            NavRootTest.idle(screen, autoSlot::isFile);
+            UiTree.click(screen, "Start");
+            play(screen, 75);
             assertTrue("session " + session, autoSlot.isFile());
+            ComponentActivity activity = (ComponentActivity) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0).getContext();
             activity.getOnBackPressedDispatcher().onBackPressed();
             UiTree.settle(screen);
+            assertTrue(autoSlot.delete());
         }
+    }
+
+    /** Lets the given seconds of the main looper's clock pass (the core and the save run on IO threads). */
+    private static void play(View screen, int seconds) throws InterruptedException {
+        for (int i = 0; i < seconds; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            UiTree.settle(screen);
+        }
+        Thread.sleep(50);
     }
 }
