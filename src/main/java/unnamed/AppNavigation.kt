@@ -223,15 +223,18 @@ object AppNavigation {
         val viewModel = ViewModelProvider(activity, ViewModelProvider.AndroidViewModelFactory(activity.application))[DiscViewModel::class.java]
         val start: suspend CoroutineScope.() -> Unit = {
             // The core boots on the launch's renderer, else the stored one (RendererRestartTask 1, no VM yet) and audio (the settings batch, SettingsTask 1,
-            // under the keys the game menu's appliers write the state's audioVolume and mute to, and SettingsTask's names of the
-            // Audio page's output latency and minimal latency, at the backup's defaults); the state takes the core's audio.
+            // under the keys the game menu's appliers write the state's audioVolume, mute, instruction cache and CD audio to, and
+            // SettingsTask's names of the Audio page's output latency and minimal latency, at the backup's defaults); the state
+            // takes the core's audio.
             val prefs = AppPreferences(activity.application).dataStore.data.first()
             withContext(Dispatchers.IO) {
                 RendererRestartTask(AppPreferences.sanitizeRenderer(route.renderer ?: prefs[AppPreferences.RENDERER]), 1).invoke()
                 SettingsTask(listOf(SettingEntry("setting", listOf("EmuCoreR/Audio", "Volume", "int", "${prefs[AppPreferences.AUDIO_VOLUME] ?: 100}")),
                     SettingEntry("setting", listOf("EmuCoreR/Audio", "Mute", "bool", "${prefs[AppPreferences.AUDIO_MUTED] ?: false}")),
                     SettingEntry("setting", listOf("EmuCoreR/Audio", "AudioOutputLatencyMs", "int", "${prefs[AppPreferences.AUDIO_OUTPUT_LATENCY_MS] ?: 50}")),
-                    SettingEntry("setting", listOf("EmuCoreR/Audio", "MinimalOutputLatency", "bool", "${prefs[AppPreferences.AUDIO_MINIMAL_OUTPUT_LATENCY] ?: false}"))), 1).invoke()
+                    SettingEntry("setting", listOf("EmuCoreR/Audio", "MinimalOutputLatency", "bool", "${prefs[AppPreferences.AUDIO_MINIMAL_OUTPUT_LATENCY] ?: false}")),
+                    SettingEntry("setting", listOf("EmuCoreR/CPU", "enableIcacheEmulation", "bool", "${prefs[AppPreferences.ENABLE_ICACHE_EMULATION] ?: false}")),
+                    SettingEntry("setting", listOf("EmuCoreR/Audio", "enableCddaAudio", "bool", "${prefs[AppPreferences.ENABLE_CDDA_AUDIO] ?: true}"))), 1).invoke()
             }
             // Each session starts from a fresh state and auto-save clock (the view model outlives the route here).
             viewModel.uiState.value = ControlViewModel.initialState()
