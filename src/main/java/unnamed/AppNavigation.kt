@@ -213,7 +213,7 @@ object AppNavigation {
 
     /**
      * The emulation session, in its plainest form (no surface, touch controls nor in-game menu): the route's game
-     * (a blank path with no disc for a BIOS boot) starts through EmulationStarter; with a slot, StatusPoller loads
+     * (a blank path with no disc for a BIOS boot) starts through EmulationStarter (once a session: a recreated activity finds it running); with a slot, StatusPoller loads
      * it and reports the game running, else the game runs as started. The pollers count play time and refresh the
      * FPS overlay. SettingsContent draws the boot status line (case 5), the messages (case 4) and, while FPS
      * showing is on, the overlay (case 6). Back stops the game's VM and leaves the session through ActionHandler case 3 with the play time.
@@ -221,13 +221,16 @@ object AppNavigation {
     private fun emulationEntry(route: EmulationRoute, navController: mz2, onSessionEnded: BooleanCallback, composer: Composer) {
         val activity = composer.context() as ComponentActivity
         val viewModel = ViewModelProvider(activity, ViewModelProvider.AndroidViewModelFactory(activity.application))[DiscViewModel::class.java]
-        val start: suspend CoroutineScope.() -> Unit = {
+        val start: suspend CoroutineScope.() -> Unit = start@{
+            // A recreated activity keeps the view model with its session: the game runs on, only the collectors below start again.
+            val fresh = viewModel.sessionRoute != route
+            viewModel.sessionRoute = route
             // The core boots on the launch's renderer, else the stored one (RendererRestartTask 1, no VM yet) and audio (the settings batch, SettingsTask 1,
             // under the keys the game menu's appliers write the state's audioVolume, mute, instruction cache and CD audio to, and
             // SettingsTask's names of the Audio page's output latency and minimal latency, at the backup's defaults); the state
             // takes the core's audio.
             val prefs = AppPreferences(activity.application).dataStore.data.first()
-            withContext(Dispatchers.IO) {
+            if (fresh) withContext(Dispatchers.IO) {
                 RendererRestartTask(AppPreferences.sanitizeRenderer(route.renderer ?: prefs[AppPreferences.RENDERER]), 1).invoke()
                 SettingsTask(listOf(SettingEntry("setting", listOf("EmuCoreR/Audio", "Volume", "int", "${prefs[AppPreferences.AUDIO_VOLUME] ?: 100}")),
                     SettingEntry("setting", listOf("EmuCoreR/Audio", "Mute", "bool", "${prefs[AppPreferences.AUDIO_MUTED] ?: false}")),
@@ -237,8 +240,10 @@ object AppNavigation {
                     SettingEntry("setting", listOf("EmuCoreR/Audio", "enableCddaAudio", "bool", "${prefs[AppPreferences.ENABLE_CDDA_AUDIO] ?: true}"))), 1).invoke()
             }
             // Each session starts from a fresh state and auto-save clock (the view model outlives the route here).
-            viewModel.uiState.value = ControlViewModel.initialState()
-            viewModel.lastAutoSaveMs = 0L
+            if (fresh) {
+                viewModel.uiState.value = ControlViewModel.initialState()
+                viewModel.lastAutoSaveMs = 0L
+            }
             // While the game runs, the state follows the stored settings: each key feeds the collector kind whose body writes the
             // state field of the name the settings backup (SettingsApplier) stores under that key, at the backup's default,
             // each time the stored value changes (a change made from the game menu stays until then).
@@ -268,6 +273,7 @@ object AppNavigation {
                 follow(c(15), ALIGN_SPRITE, false); follow(c(16), MERGE_SPRITE, false); follow(c(17), FORCE_EVEN_SPRITE_POSITION, false); follow(c(18), NATIVE_PALETTE_DRAW, false)
                 follow(c(19), FRAME_LIMIT_ENABLED, true); follow(c(20), TARGET_FPS, 0); follow(c(-1), FAST_FORWARD_SPEED, 2f)
             }
+            if (!fresh) return@start
             val path = route.gamePath ?: ""
             val started = withContext(Dispatchers.IO) {
                 EmulationStarter(route.bootSmokeProbe, false, false, path, false, route.bootBios, path, true).invoke() as Boolean
@@ -293,6 +299,7 @@ object AppNavigation {
             // The session ends with the game: its VM stops (under vmLock, as the start's own stop) before the exit hands on the play time.
             NativeCore.vmLock.lock()
             try { NativeCore.stopVm() } finally { NativeCore.vmLock.unlock() }
+            viewModel.sessionRoute = null
             ActionHandler(route, activity as HostActivity, navController, onSessionEnded).invoke(viewModel.uiState.value.activePlayTimeMs)
         }, composer, 0, 0)
         composer.openNode("column", wu2.f)

@@ -43,6 +43,10 @@ open class ControlViewModel(application: Application, initialState: EmulationUiS
 
     val isBusy: Boolean get() = isSwapping
 
+    /** The route whose game the session runs, null between sessions (the emulation entry boots the game only for a new one). */
+    @JvmField
+    var sessionRoute: Any? = null
+
     /** The play time (activePlayTimeMs) at the last periodic auto save. */
     var lastAutoSaveMs = 0L
 
