@@ -227,7 +227,8 @@ object AppNavigation {
             viewModel.sessionRoute = route
             // The core boots on the launch's renderer, else the stored one (RendererRestartTask 1, no VM yet) and audio (the settings batch, SettingsTask 1,
             // under the keys the game menu's appliers write the state's audioVolume, mute, instruction cache and CD audio to, and
-            // SettingsTask's names of the Audio page's output latency and minimal latency, at the backup's defaults); the state
+            // SettingsTask's names of the Audio page's output latency and minimal latency, and the Graphics page's aspect ratio
+            // and upscale as SettingsTask's aspect and upscale entries, at the backup's defaults); the state
             // takes the core's audio.
             val prefs = AppPreferences(activity.application).dataStore.data.first()
             if (fresh) withContext(Dispatchers.IO) {
@@ -237,7 +238,9 @@ object AppNavigation {
                     SettingEntry("setting", listOf("EmuCoreR/Audio", "AudioOutputLatencyMs", "int", "${prefs[AppPreferences.AUDIO_OUTPUT_LATENCY_MS] ?: 50}")),
                     SettingEntry("setting", listOf("EmuCoreR/Audio", "MinimalOutputLatency", "bool", "${prefs[AppPreferences.AUDIO_MINIMAL_OUTPUT_LATENCY] ?: false}")),
                     SettingEntry("setting", listOf("EmuCoreR/CPU", "enableIcacheEmulation", "bool", "${prefs[AppPreferences.ENABLE_ICACHE_EMULATION] ?: false}")),
-                    SettingEntry("setting", listOf("EmuCoreR/Audio", "enableCddaAudio", "bool", "${prefs[AppPreferences.ENABLE_CDDA_AUDIO] ?: true}"))), 1).invoke()
+                    SettingEntry("setting", listOf("EmuCoreR/Audio", "enableCddaAudio", "bool", "${prefs[AppPreferences.ENABLE_CDDA_AUDIO] ?: true}")),
+                    SettingEntry("aspect", listOf("${prefs[AppPreferences.ASPECT_RATIO] ?: 1}")),
+                    SettingEntry("upscale", listOf("${prefs[AppPreferences.UPSCALE_MULTIPLIER] ?: 1f}"))), 1).invoke()
             }
             // Each session starts from a fresh state and auto-save clock (the view model outlives the route here).
             if (fresh) {

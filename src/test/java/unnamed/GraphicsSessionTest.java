@@ -1,0 +1,61 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.normebex.emucorer.navigation.EmulationRoute;
+import com.normebex.emucorer.navigation.SettingsRoute;
+
+import java.io.File;
+import java.io.RandomAccessFile;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J3/J4/J8: the Graphics page's aspect ratio and upscale rows reach the core when a game starts. */
+@RunWith(RobolectricTestRunner.class)
+public class GraphicsSessionTest {
+    @After
+    public void stop() {
+        NativeCore.stopVm();
+    }
+
+    @Test
+    public void aspectRatioAndUpscaleReachTheCore() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File game = new File(app.getFilesDir(), "games/Zeta Quest.iso");
+        game.getParentFile().mkdirs();
+        try (RandomAccessFile file = new RandomAccessFile(game, "rw")) {
+            file.setLength(2048);
+        }
+        View screen = NavRootTest.startWithSetupDone(null);
+        ((Navigator) NavRootTest.navHost(UiTree.root(screen)).value).navigate(new SettingsRoute(), null);
+        NavRootTest.idle(screen, () -> UiTree.print(screen).contains("\"Graphics\""));
+        UiTree.click(screen, "Graphics");
+        NavRootTest.idle(screen, () -> UiTree.print(screen).contains("tab \"16:9\""));
+        UiTree.click(screen, "16:9");
+        NavRootTest.idle(screen, () -> UiTree.print(screen).contains("tab \"16:9\" selected"));
+        UiTree.click(screen, "3x");
+        NavRootTest.idle(screen, () -> UiTree.print(screen).contains("tab \"3x\" selected"));
+
+        ((mz2) NavRootTest.navHost(UiTree.root(screen)).value).a(new EmulationRoute(game.getPath(), 32766, null), null);
+        ComponentActivity activity = (ComponentActivity) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0).getContext();
+        DiscViewModel session = new ViewModelProvider(activity).get(DiscViewModel.class);
+        NavRootTest.idle(screen, () -> ((EmulationUiState) session.uiState.getValue()).isRunning);
+        java.lang.reflect.Field settings = com.normebex.emucorer.core.NativeCoreBridge.class.getDeclaredField("settings");
+        settings.setAccessible(true);
+        Map<?, ?> core = (Map<?, ?>) settings.get(DiscStorage.bridge());
+        assertEquals("3", core.get("EmuCoreR/Display/AspectRatio"));
+        assertEquals("3", core.get("EmuCoreR/Display/Upscale"));
+    }
+}
