@@ -241,6 +241,9 @@ object AppNavigation {
                     SettingEntry("setting", listOf("EmuCoreR/Audio", "enableCddaAudio", "bool", "${prefs[AppPreferences.ENABLE_CDDA_AUDIO] ?: true}")),
                     SettingEntry("aspect", listOf("${prefs[AppPreferences.ASPECT_RATIO] ?: 1}")),
                     SettingEntry("upscale", listOf("${prefs[AppPreferences.UPSCALE_MULTIPLIER] ?: 1f}"))), 1).invoke()
+                // The Emulation page's frame limit and target FPS, as the game menu's appliers hand them on (setFlag, saveFramerates).
+                CoreSettingsRepository.setFlag(prefs[AppPreferences.FRAME_LIMIT_ENABLED] ?: true)
+                CoreSettingsRepository.saveFramerates(prefs[AppPreferences.TARGET_FPS] ?: 0, prefs[AppPreferences.NTSC_FRAMERATE] ?: 59.94f, prefs[AppPreferences.PAL_FRAMERATE] ?: 50f)
             }
             // Each session starts from a fresh state and auto-save clock (the view model outlives the route here).
             if (fresh) {
