@@ -23,16 +23,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J3/J4/J8: the Audio page's output latency and minimal latency rows reach the core when a game starts. */
+/** J3/J4/J8: the Emulation and Audio pages' rows that no session collector takes (instruction cache; output latency, minimal latency, CD audio) reach the core when a game starts. */
 @RunWith(RobolectricTestRunner.class)
-public class AudioLatencySessionTest {
+public class SessionBootSettingsTest {
     @After
     public void stop() {
         NativeCore.stopVm();
     }
 
     @Test
-    public void audioPageLatencyReachesTheCore() throws Exception {
+    public void pageRowsReachTheCoreAtBoot() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         File game = new File(app.getFilesDir(), "games/Zeta Quest.iso");
         game.getParentFile().mkdirs();
@@ -41,7 +41,11 @@ public class AudioLatencySessionTest {
         }
         View screen = NavRootTest.startWithSetupDone(null);
         ((Navigator) NavRootTest.navHost(UiTree.root(screen)).value).navigate(new SettingsRoute(), null);
-        NavRootTest.idle(screen, () -> UiTree.print(screen).contains("\"Audio\""));
+        NavRootTest.idle(screen, () -> UiTree.print(screen).contains("\"Emulation\""));
+        UiTree.click(screen, "Emulation");
+        NavRootTest.idle(screen, () -> UiTree.print(screen).contains("\"Instruction cache emulation\""));
+        UiTree.click(screen, "Instruction cache emulation");
+        NavRootTest.idle(screen, () -> switchOn(screen, "Instruction cache emulation"));
         UiTree.click(screen, "Audio");
         NavRootTest.idle(screen, () -> UiTree.print(screen).contains("\"Output latency\""));
         List<UiNode> latency = UiTree.find(screen, "Output latency");
@@ -51,7 +55,8 @@ public class AudioLatencySessionTest {
             }
         }
         UiTree.click(screen, "Minimal latency");
-        NavRootTest.idle(screen, () -> UiTree.print(screen).contains("\"120 ms\"") && minimalLatencyOn(screen));
+        UiTree.click(screen, "CD audio");
+        NavRootTest.idle(screen, () -> UiTree.print(screen).contains("\"120 ms\"") && switchOn(screen, "Minimal latency") && !switchOn(screen, "CD audio"));
 
         ((mz2) NavRootTest.navHost(UiTree.root(screen)).value).a(new EmulationRoute(game.getPath(), 32766, null), null);
         ComponentActivity activity = (ComponentActivity) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0).getContext();
@@ -62,10 +67,12 @@ public class AudioLatencySessionTest {
         Map<?, ?> core = (Map<?, ?>) settings.get(DiscStorage.bridge());
         assertEquals("120", core.get("SPU2/Output/OutputLatencyMS"));
         assertEquals("true", core.get("SPU2/Output/OutputLatencyMinimal"));
+        assertEquals("true", core.get("EmuCoreR/CPU/enableIcacheEmulation"));
+        assertEquals("false", core.get("EmuCoreR/Audio/enableCddaAudio"));
     }
 
-    private static boolean minimalLatencyOn(View screen) {
-        List<UiNode> path = UiTree.find(screen, "Minimal latency");
+    private static boolean switchOn(View screen, String title) {
+        List<UiNode> path = UiTree.find(screen, title);
         for (UiNode node : path.get(path.size() - 2).children) {
             if ("switch".equals(node.kind)) {
                 return Boolean.TRUE.equals(node.checked);
