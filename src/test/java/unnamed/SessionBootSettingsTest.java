@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -23,7 +22,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J3/J4/J8: the Emulation and Audio pages' rows that no session collector takes (instruction cache; output latency, minimal latency, CD audio) reach the core when a game starts. */
+/**
+ * J3/J4/J8: settings page rows that no session collector hands on reach the core when a game starts: through the boot's
+ * settings batch (instruction cache; output latency, minimal latency, CD audio; aspect ratio, upscale) and through the
+ * game menu's frame-limit calls (frame limit, target FPS).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SessionBootSettingsTest {
     @After
@@ -32,18 +35,8 @@ public class SessionBootSettingsTest {
     }
 
     @Test
-    public void pageRowsReachTheCoreAtBoot() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        File game = new File(app.getFilesDir(), "games/Zeta Quest.iso");
-        game.getParentFile().mkdirs();
-        try (RandomAccessFile file = new RandomAccessFile(game, "rw")) {
-            file.setLength(2048);
-        }
-        View screen = NavRootTest.startWithSetupDone(null);
-        ((Navigator) NavRootTest.navHost(UiTree.root(screen)).value).navigate(new SettingsRoute(), null);
-        NavRootTest.idle(screen, () -> UiTree.print(screen).contains("\"Emulation\""));
-        UiTree.click(screen, "Emulation");
-        NavRootTest.idle(screen, () -> UiTree.print(screen).contains("\"Instruction cache emulation\""));
+    public void batchEntriesReachTheCore() throws Exception {
+        View screen = settingsTab("Emulation", "Instruction cache emulation");
         UiTree.click(screen, "Instruction cache emulation");
         NavRootTest.idle(screen, () -> switchOn(screen, "Instruction cache emulation"));
         UiTree.click(screen, "Audio");
@@ -57,18 +50,40 @@ public class SessionBootSettingsTest {
         UiTree.click(screen, "Minimal latency");
         UiTree.click(screen, "CD audio");
         NavRootTest.idle(screen, () -> UiTree.print(screen).contains("\"120 ms\"") && switchOn(screen, "Minimal latency") && !switchOn(screen, "CD audio"));
-
-        ((mz2) NavRootTest.navHost(UiTree.root(screen)).value).a(new EmulationRoute(game.getPath(), 32766, null), null);
-        ComponentActivity activity = (ComponentActivity) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0).getContext();
-        DiscViewModel session = new ViewModelProvider(activity).get(DiscViewModel.class);
-        NavRootTest.idle(screen, () -> ((EmulationUiState) session.uiState.getValue()).isRunning);
-        java.lang.reflect.Field settings = com.normebex.emucorer.core.NativeCoreBridge.class.getDeclaredField("settings");
-        settings.setAccessible(true);
-        Map<?, ?> core = (Map<?, ?>) settings.get(DiscStorage.bridge());
+        UiTree.click(screen, "Graphics");
+        NavRootTest.idle(screen, () -> UiTree.print(screen).contains("\"16:9\""));
+        UiTree.click(screen, "16:9");
+        NavRootTest.idle(screen, () -> UiTree.print(screen).contains("tab \"16:9\" selected"));
+        UiTree.click(screen, "3x");
+        NavRootTest.idle(screen, () -> UiTree.print(screen).contains("tab \"3x\" selected"));
+        Map<?, ?> core = startGame(screen);
+        assertEquals("true", core.get("EmuCoreR/CPU/enableIcacheEmulation"));
         assertEquals("120", core.get("SPU2/Output/OutputLatencyMS"));
         assertEquals("true", core.get("SPU2/Output/OutputLatencyMinimal"));
-        assertEquals("true", core.get("EmuCoreR/CPU/enableIcacheEmulation"));
         assertEquals("false", core.get("EmuCoreR/Audio/enableCddaAudio"));
+        assertEquals("3", core.get("EmuCoreR/Display/AspectRatio"));
+        assertEquals("3", core.get("EmuCoreR/Display/Upscale"));
+    }
+
+    @Test
+    public void frameLimitAndTargetFpsReachTheCore() throws Exception {
+        View screen = settingsTab("Emulation", "60 Hz");
+        UiTree.click(screen, "Frame limit");
+        NavRootTest.idle(screen, () -> !switchOn(screen, "Frame limit"));
+        UiTree.click(screen, "60 Hz");
+        NavRootTest.idle(screen, () -> UiTree.print(screen).contains("tab \"60 Hz\" selected"));
+        Map<?, ?> core = startGame(screen);
+        assertEquals("false", core.get("EmuCoreR/GPU/frameLimitEnabled"));
+        assertEquals("60", core.get("EmuCoreR/GPU/targetFps"));
+    }
+
+    private static View settingsTab(String tab, String row) throws Exception {
+        View screen = NavRootTest.startWithSetupDone(null);
+        ((Navigator) NavRootTest.navHost(UiTree.root(screen)).value).navigate(new SettingsRoute(), null);
+        NavRootTest.idle(screen, () -> UiTree.print(screen).contains("\"" + tab + "\""));
+        UiTree.click(screen, tab);
+        NavRootTest.idle(screen, () -> UiTree.print(screen).contains("\"" + row + "\""));
+        return screen;
     }
 
     private static boolean switchOn(View screen, String title) {
@@ -79,5 +94,20 @@ public class SessionBootSettingsTest {
             }
         }
         return false;
+    }
+
+    private static Map<?, ?> startGame(View screen) throws Exception {
+        File game = new File(RuntimeEnvironment.getApplication().getFilesDir(), "games/Zeta Quest.iso");
+        game.getParentFile().mkdirs();
+        try (RandomAccessFile file = new RandomAccessFile(game, "rw")) {
+            file.setLength(2048);
+        }
+        ((mz2) NavRootTest.navHost(UiTree.root(screen)).value).a(new EmulationRoute(game.getPath(), 32766, null), null);
+        ComponentActivity activity = (ComponentActivity) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0).getContext();
+        DiscViewModel session = new ViewModelProvider(activity).get(DiscViewModel.class);
+        NavRootTest.idle(screen, () -> ((EmulationUiState) session.uiState.getValue()).isRunning);
+        java.lang.reflect.Field settings = com.normebex.emucorer.core.NativeCoreBridge.class.getDeclaredField("settings");
+        settings.setAccessible(true);
+        return (Map<?, ?>) settings.get(DiscStorage.bridge());
     }
 }
