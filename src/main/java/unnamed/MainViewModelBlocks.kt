@@ -7,6 +7,8 @@ import com.normebex.emucorer.data.CustomTouchControlLibrary
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.first
 import kotlin.coroutines.Continuation
 
@@ -161,6 +163,9 @@ class LoadSettingsBlock(
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
+        // The view model's constructor reads the state and writes it back with the version strings after launching this
+        // load, on the main thread: the load waits for it to end, so that write can't drop what the load sets.
+        withContext(Dispatchers.Main) {}
         applyStoredSettings(vm, vm.preferences.dataStore.data.first())
         val presets = vm.getCollector.listPacks()
         val installed = vm.getCollector.isEnabled()
