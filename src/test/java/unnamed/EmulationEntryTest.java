@@ -16,7 +16,6 @@ import androidx.activity.ComponentActivity;
 import com.normebex.emucorer.navigation.EmulationRoute;
 
 import java.io.File;
-import java.io.RandomAccessFile;
 import java.time.Duration;
 
 import org.junit.After;
@@ -36,11 +35,7 @@ public class EmulationEntryTest {
     @Test
     public void continueRunsTheGameAndBackReturnsHome() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        File game = new File(app.getFilesDir(), "games/Zeta Quest.iso");
-        game.getParentFile().mkdirs();
-        try (RandomAccessFile file = new RandomAccessFile(game, "rw")) {
-            file.setLength(2048);
-        }
+        File game = NavRootTest.gameFile(2048);
         // Slot 1, saved in an earlier session of the game, is what Continue picks.
         NativeCore.startVm(game.getPath(), false);
         EmulatorBridge.currentPath = game.getPath();

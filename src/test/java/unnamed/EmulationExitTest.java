@@ -9,12 +9,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.ViewModelProvider;
 
-import com.normebex.emucorer.navigation.EmulationRoute;
 
 import java.io.File;
-import java.io.RandomAccessFile;
 
 import org.junit.After;
 import org.junit.Test;
@@ -33,17 +30,10 @@ public class EmulationExitTest {
     @Test
     public void backEndsTheGameOnTheCore() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        File game = new File(app.getFilesDir(), "games/Zeta Quest.iso");
-        game.getParentFile().mkdirs();
-        try (RandomAccessFile file = new RandomAccessFile(game, "rw")) {
-            file.setLength(2048);
-        }
+        File game = NavRootTest.gameFile(2048);
         View screen = NavRootTest.startWithSetupDone(null);
-        // The route Home's Start builds for the game (NavigatorCallback kind 0).
-        ((mz2) NavRootTest.navHost(UiTree.root(screen)).value).a(new EmulationRoute(game.getPath(), 32766, null), null);
+        NavRootTest.runGame(screen, game);
         ComponentActivity activity = (ComponentActivity) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0).getContext();
-        DiscViewModel session = new ViewModelProvider(activity).get(DiscViewModel.class);
-        NavRootTest.idle(screen, () -> ((EmulationUiState) session.uiState.getValue()).isRunning);
         assertTrue(NativeCore.bindings().hasDiscMedia(NativeCore.handle));
 
         activity.getOnBackPressedDispatcher().onBackPressed();

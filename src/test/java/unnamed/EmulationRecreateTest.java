@@ -8,13 +8,10 @@ import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.lifecycle.ViewModelProvider;
 
 import com.normebex.emucorer.MainActivity;
-import com.normebex.emucorer.navigation.EmulationRoute;
 
 import java.io.File;
-import java.io.RandomAccessFile;
 import java.time.Duration;
 
 import org.junit.After;
@@ -36,18 +33,12 @@ public class EmulationRecreateTest {
     @Test
     public void recreatedActivityKeepsTheRunningGame() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        File game = new File(app.getFilesDir(), "games/Zeta Quest.iso");
-        game.getParentFile().mkdirs();
-        try (RandomAccessFile file = new RandomAccessFile(game, "rw")) {
-            file.setLength(2048);
-        }
+        File game = NavRootTest.gameFile(2048);
         NavRootTest.startWithSetupDone(null);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         View screen = controller.get().getWindow().getDecorView();
         NavRootTest.idle(screen, () -> NavRootTest.navHost(UiTree.root(screen)) != null);
-        ((mz2) NavRootTest.navHost(UiTree.root(screen)).value).a(new EmulationRoute(game.getPath(), 32766, null), null);
-        DiscViewModel session = new ViewModelProvider(controller.get()).get(DiscViewModel.class);
-        NavRootTest.idle(screen, () -> ((EmulationUiState) session.uiState.getValue()).isRunning);
+        DiscViewModel session = NavRootTest.runGame(screen, game);
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         }

@@ -17,7 +17,6 @@ import com.normebex.emucorer.data.AppPreferences;
 import com.normebex.emucorer.navigation.EmulationRoute;
 
 import java.io.File;
-import java.io.RandomAccessFile;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -43,11 +42,7 @@ public class EmulationSettingsTest {
     @Test
     public void storedSettingsReachTheCoreAndTheRunningState() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        File game = new File(app.getFilesDir(), "games/Zeta Quest.iso");
-        game.getParentFile().mkdirs();
-        try (RandomAccessFile file = new RandomAccessFile(game, "rw")) {
-            file.setLength(2048);
-        }
+        File game = NavRootTest.gameFile(2048);
         View screen = NavRootTest.startWithSetupDone(null);
         // The Settings tabs' rows call these setters of the app's view model.
         MainViewModel settings = new MainViewModel(app);

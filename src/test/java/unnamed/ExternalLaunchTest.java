@@ -46,11 +46,7 @@ public class ExternalLaunchTest {
     @Test
     public void launchRendererExtraBootsTheGameOnIt() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        File game = new File(context.getFilesDir(), "games/Zeta Quest.iso");
-        game.getParentFile().mkdirs();
-        try (RandomAccessFile file = new RandomAccessFile(game, "rw")) {
-            file.setLength(2048);
-        }
+        File game = NavRootTest.gameFile(2048);
         Intent launch = new Intent(context, MainActivity.class)
                 .putExtra("com.normebex.emucorer.extra.GAME_PATH", game.getPath())
                 .putExtra("com.normebex.emucorer.extra.RENDERER", 12);

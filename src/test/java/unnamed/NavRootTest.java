@@ -57,11 +57,7 @@ public class NavRootTest {
     @Test
     public void homeListsTheGameAndOpensItsSaves() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        File game = new File(app.getFilesDir(), "games/Zeta Quest.iso");
-        game.getParentFile().mkdirs();
-        try (RandomAccessFile file = new RandomAccessFile(game, "rw")) {
-            file.setLength(1024);
-        }
+        File game = NavRootTest.gameFile(1024);
         // Without all-files access the library scans the folder.
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(
                 AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ERRORED);
@@ -136,6 +132,25 @@ public class NavRootTest {
 
     private static View startWithSetupDone() throws Exception {
         return startWithSetupDone(null);
+    }
+
+    /** The game file the tests list and start: files/games/Zeta Quest.iso of the given size. */
+    static File gameFile(long length) throws Exception {
+        File game = new File(RuntimeEnvironment.getApplication().getFilesDir(), "games/Zeta Quest.iso");
+        game.getParentFile().mkdirs();
+        try (RandomAccessFile file = new RandomAccessFile(game, "rw")) {
+            file.setLength(length);
+        }
+        return game;
+    }
+
+    /** Opens the route Home's Start builds for the game (NavigatorCallback kind 0) and waits until the session runs it. */
+    static DiscViewModel runGame(View screen, File game) throws Exception {
+        ((mz2) navHost(UiTree.root(screen)).value).a(new com.normebex.emucorer.navigation.EmulationRoute(game.getPath(), 32766, null), null);
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) ((android.view.ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0).getContext();
+        DiscViewModel session = new androidx.lifecycle.ViewModelProvider(activity).get(DiscViewModel.class);
+        idle(screen, () -> ((EmulationUiState) session.uiState.getValue()).isRunning);
+        return session;
     }
 
     /** Stores a finished setup (BIOS, a game folder), launches MainActivity (with the given intent, if any) and waits for the navigation root. */

@@ -9,7 +9,6 @@ import android.os.Process;
 import android.view.View;
 
 import java.io.File;
-import java.io.RandomAccessFile;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,11 +21,7 @@ public class SaveManagerTest {
     @Test
     public void loadSaveListsTheSlotAndLoadsIt() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        File game = new File(app.getFilesDir(), "games/Zeta Quest.iso");
-        game.getParentFile().mkdirs();
-        try (RandomAccessFile file = new RandomAccessFile(game, "rw")) {
-            file.setLength(1024);
-        }
+        File game = NavRootTest.gameFile(1024);
         EmulatorBridge.currentPath = game.getPath();
         NativeCore.startVm(game.getPath(), false);
         try {

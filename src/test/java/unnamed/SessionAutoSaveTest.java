@@ -17,7 +17,6 @@ import androidx.datastore.preferences.core.PreferencesKt;
 import com.normebex.emucorer.data.AppPreferences;
 
 import java.io.File;
-import java.io.RandomAccessFile;
 import java.time.Duration;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -40,11 +39,7 @@ public class SessionAutoSaveTest {
     @Test
     public void eachSessionAutoSavesAfterOneInterval() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        File game = new File(app.getFilesDir(), "games/Zeta Quest.iso");
-        game.getParentFile().mkdirs();
-        try (RandomAccessFile file = new RandomAccessFile(game, "rw")) {
-            file.setLength(2048);
-        }
+        File game = NavRootTest.gameFile(2048);
         AppPreferences preferences = new AppPreferences(app);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(preferences.getDataStore(), (prefs, c2) -> {
             ((MutablePreferences) prefs).set(AppPreferences.AUTO_SAVE_ENABLED, true);

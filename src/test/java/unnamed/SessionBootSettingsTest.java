@@ -3,16 +3,11 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.activity.ComponentActivity;
-import androidx.lifecycle.ViewModelProvider;
 
-import com.normebex.emucorer.navigation.EmulationRoute;
 import com.normebex.emucorer.navigation.SettingsRoute;
 
 import java.io.File;
-import java.io.RandomAccessFile;
 import java.util.List;
 import java.util.Map;
 
@@ -20,7 +15,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * J3/J4/J8: settings page rows that no session collector hands on reach the core when a game starts: through the boot's
@@ -97,15 +91,8 @@ public class SessionBootSettingsTest {
     }
 
     private static Map<?, ?> startGame(View screen) throws Exception {
-        File game = new File(RuntimeEnvironment.getApplication().getFilesDir(), "games/Zeta Quest.iso");
-        game.getParentFile().mkdirs();
-        try (RandomAccessFile file = new RandomAccessFile(game, "rw")) {
-            file.setLength(2048);
-        }
-        ((mz2) NavRootTest.navHost(UiTree.root(screen)).value).a(new EmulationRoute(game.getPath(), 32766, null), null);
-        ComponentActivity activity = (ComponentActivity) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0).getContext();
-        DiscViewModel session = new ViewModelProvider(activity).get(DiscViewModel.class);
-        NavRootTest.idle(screen, () -> ((EmulationUiState) session.uiState.getValue()).isRunning);
+        File game = NavRootTest.gameFile(2048);
+        NavRootTest.runGame(screen, game);
         java.lang.reflect.Field settings = com.normebex.emucorer.core.NativeCoreBridge.class.getDeclaredField("settings");
         settings.setAccessible(true);
         return (Map<?, ?>) settings.get(DiscStorage.bridge());
