@@ -6,4 +6,9 @@ public interface Alignment {
     default int align(IntSize anchorBounds, long windowSize, int menuWidth, LayoutDirection layoutDirection) {
         return ((int) (windowSize >> 32) - menuWidth) / 2;
     }
+
+    /** Alignment.Horizontal.align(size, space, layoutDirection): centred. */
+    default int align(int size, int space, LayoutDirection layoutDirection) {
+        return Math.round((space - size) / 2.0F);
+    }
 }

@@ -6,4 +6,9 @@ public final class CanvasUtils {
     }
 
     public static final android.graphics.Canvas EMPTY_CANVAS = new android.graphics.Canvas();
+
+    /** nativeCanvas: no canvas is drawn on here, so the empty one. */
+    public static android.graphics.Canvas getNativeCanvas(DrawCanvas canvas) {
+        return EMPTY_CANVAS;
+    }
 }

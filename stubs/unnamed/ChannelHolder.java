@@ -9,4 +9,7 @@ public class ChannelHolder implements VectorizedSpec {
     public ChannelHolder(FloatDecaySpec spec) {
         this.spec = spec;
     }
+
+    /** R8-merged: as a channel's holder, the channel (a BufferedChannel). */
+    public Object channel;
 }

@@ -17,4 +17,7 @@ public class ColorValue extends Color2 {
     public static float getAlpha(long color) {
         return eh0.alpha(color);
     }
+
+    /** Color.Unspecified, packed. */
+    public static final long UNSPECIFIED = eh0.UNSPECIFIED;
 }

@@ -17,4 +17,17 @@ public final class DelayKt {
         SettingsComposables.attachFileIcon((IconSlot) icon, title, valueText, value, (FloatRange) range, steps, onChange, valueLabel,
                 help, onReset, composer, flags, defaults);
     }
+
+    /** FilterChip(selected, onClick, label, leadingIcon) as the game menu's layout chips and shader toggles use it. */
+    public static void drawChip(String label, boolean selected, Action onClick, ComposableContent leadingIcon, Composer composer, int changed) {
+        Widgets.chip(selected, onClick, (ComposeCallback) (c, f) -> {
+            AppIconsCatalog.label(label, (Composer) c, 0);
+            return Unit2.INSTANCE;
+        }, null, true, leadingIcon, composer);
+    }
+
+    /** A shader chain entry's toggle chip: its label, whether it is chosen, its click. */
+    public static void ShaderToggleItem(String label, boolean selected, Action onClick, Composer composer, int changed) {
+        drawChip(label, selected, onClick, null, composer, changed);
+    }
 }

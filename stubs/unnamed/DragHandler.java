@@ -7,4 +7,9 @@ public class DragHandler {
     public DragHandler(DeltaConsumer consumer) {
         this.consumer = consumer;
     }
+
+    /** Whether a drag's change is consumed for the event: every change is, while a consumer is set. */
+    public boolean shouldConsume(Object change, DragEvent event) {
+        return consumer != null;
+    }
 }

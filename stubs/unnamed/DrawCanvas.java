@@ -2,4 +2,16 @@
 package unnamed;
 
 public interface DrawCanvas {
+    /** save(), restore(), drawPath and clipRect: nothing is drawn here. */
+    default void save() {
+    }
+
+    default void restore() {
+    }
+
+    default void drawPath(Object path, Object paint) {
+    }
+
+    static void clipRect(DrawCanvas canvas, BoundsRect bounds) {
+    }
 }

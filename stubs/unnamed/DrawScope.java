@@ -17,4 +17,9 @@ public interface DrawScope extends DensityScope {
     /** drawCircle$default(color, radius, center, style, mask): nothing is drawn. */
     static void draw(DrawScope scope, long color, float radius, long center, Object style, int mask) {
     }
+
+    /** drawContext: the canvas and the size (nothing is drawn). */
+    default DrawContextHolder getDrawContext() {
+        return new DrawContextHolder(size());
+    }
 }

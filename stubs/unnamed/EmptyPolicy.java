@@ -16,6 +16,8 @@ public final class EmptyPolicy extends LayoutTreeNode {
 
     /** As a layout node: its parent and semantics id (the stand-in makes no such node). */
     public EmptyPolicy parent;
+    /** As a layout node: the owner it is attached to (none here). */
+    public OwnerInterface owner;
     public int semanticsId;
 
     /** As a layout node: its layout delegate, whose measure pass holds the zIndex and placeOrder (sequence()) the z-order comparator reads. */

@@ -12,4 +12,9 @@ public class ErrorHandler extends NodeRef {
         this.capture = capture;
         this.tag = tag;
     }
+
+    /** As an error handler lambda: its captured Function1 is given the error. */
+    public Object invoke(Throwable error) {
+        return capture instanceof kotlin.jvm.functions.Function1 ? ((kotlin.jvm.functions.Function1) capture).invoke(error) : null;
+    }
 }

@@ -190,4 +190,9 @@ public final class IconCache2 {
     public static kotlinx.coroutines.CoroutineScope plus(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** padding(paddingValues): nothing is laid out here. */
+    public static UiModifier padding(zu2 m, s93 padding) {
+        return ModifierElement.of(m, null);
+    }
 }

@@ -108,4 +108,12 @@ public final class IconFactoryB {
     /** Two fixed modifiers of the box layouts ScreenContentLayout emits (R8-merged here); their chains are not in the first commit and nothing is laid out here, so both are the empty modifier. */
     public static final zu2 baseModifier = wu2.f;
     public static final zu2 altModifier = wu2.f;
+
+    /** The text context menu's separator entry. */
+    public static final Object divider = new Object();
+
+    /** A status checked again on resume: its current value into the state. */
+    public static void onResumed(ActivityHandle handle, MutableState2 state) {
+        state.setValue(handle.refresh());
+    }
 }

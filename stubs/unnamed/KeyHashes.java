@@ -8,4 +8,9 @@ public final class KeyHashes {
     public static void setKeyHash(int keyHash, Composer composer, zj0 setter, Composer same) {
         NodeHelpers.setCompositeKeyHash(keyHash, composer, setter, same);
     }
+
+    /** currentCompositeKeyHash. */
+    public static int compositeKeyHash(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
 }

@@ -114,4 +114,12 @@ public class MathUtils {
     public static float coerceFloat(float value, float min, float max) {
         return clamp(value, min, max);
     }
+
+    /** A selectable item's row (R8-merged here): its id as the label, chosen while selected; a click runs the first action (nothing long-clicks here). */
+    public static void drawSelectable(SelectableItem item, boolean selected, Action onClick, Action onLongClick, Composer composer, int changed) {
+        Widgets.chip(selected, onClick, (ComposeCallback) (c, f) -> {
+            AppIconsCatalog.label(item.id, (Composer) c, 0);
+            return Unit2.INSTANCE;
+        }, null, true, null, composer);
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class ObjectRef {
     public Object element;
+    /** The shared value under the name its other callers use (a snapshot scope collection). */
+    public Object value;
 }

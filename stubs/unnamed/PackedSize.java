@@ -3,8 +3,11 @@ package unnamed;
 
 public final class PackedSize {
     public final long value;
+    /** value under another name. */
+    public final long packed;
 
     public PackedSize(long value) {
         this.value = value;
+        this.packed = value;
     }
 }

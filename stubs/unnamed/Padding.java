@@ -160,4 +160,9 @@ public final class Padding {
     public static UiModifier padding(zu2 m, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
         return ModifierElement.of(m, null);
     }
+
+    /** defaultMinSize(minWidth, minHeight): nothing is measured here. */
+    public static UiModifier minSize(zu2 m, float minWidth, float minHeight) {
+        return ModifierElement.of(m, null);
+    }
 }

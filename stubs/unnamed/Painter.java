@@ -35,4 +35,23 @@ public class Painter {
     public void setTranslation(long transformOrigin) {
         this.transformOrigin = transformOrigin;
     }
+
+    /** GraphicsLayerScope scaleX, scaleY, alpha and translationY (another class under this name). */
+    public float scaleX = 1f, scaleY = 1f, alpha = 1f, translationY;
+
+    public void setScaleX(float value) {
+        scaleX = value;
+    }
+
+    public void setScaleY(float value) {
+        scaleY = value;
+    }
+
+    public void setAlpha(float value) {
+        alpha = value;
+    }
+
+    public void setTranslationY(float value) {
+        translationY = value;
+    }
 }

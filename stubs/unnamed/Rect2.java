@@ -45,4 +45,9 @@ public class Rect2 {
     public boolean X() {
         return isAttached();
     }
+
+    /** The float state's value under another name. */
+    public float getFloatValue() {
+        return h();
+    }
 }

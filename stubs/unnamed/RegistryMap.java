@@ -2,4 +2,9 @@
 package unnamed;
 
 public final class RegistryMap extends java.util.LinkedHashMap<Object, Object> {
+
+    /** ScatterMap.contains(key). */
+    public boolean contains(Object key) {
+        return containsKey(key);
+    }
 }

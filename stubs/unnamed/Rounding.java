@@ -8,4 +8,9 @@ public final class Rounding {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** roundToInt under another name. */
+    public static int round(float value) {
+        return roundToInt(value);
+    }
 }

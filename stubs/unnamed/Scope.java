@@ -14,4 +14,11 @@ public class Scope {
     public void reset() {
         a();
     }
+
+    /** The change a drag scope hands on (itself here). */
+    public Object change = this;
+
+    public void consume() {
+        a();
+    }
 }

@@ -9,6 +9,8 @@ public final class SemanticsKeys {
     public static final SemanticsKey ON_FILL_DATA = new SemanticsKey("OnFillData");
     public static final SemanticsKey SHAPE = new SemanticsKey("Shape");
     public static final SemanticsKey CONTENT_DESCRIPTION = new SemanticsKey("ContentDescription");
+    /** ContentDescription under another name. */
+    public static final SemanticsKey LABEL = CONTENT_DESCRIPTION;
 
     private SemanticsKeys() {
     }

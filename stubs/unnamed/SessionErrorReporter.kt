@@ -11,6 +11,9 @@ open class SessionErrorReporter(kind: Byte) : ErrorReporter(kind) {
         @JvmStatic
         fun n(state: Any?, message: String): Nothing = failWithState(state, message)
 
+        /** A message around a value: "Key " + key + " was used multiple times " (SaveableStateHolder). */
+        @JvmStatic
+        fun fail(before: String, value: Any?, after: String): Nothing = throw IllegalArgumentException(before + value + after)
         /** establishTextInputSession inside a running session (PlatformTextInputModifierNode). */
         @JvmStatic
         fun reportNestedSession(): Nothing {

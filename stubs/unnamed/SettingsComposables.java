@@ -457,4 +457,9 @@ public final class SettingsComposables {
                                    Action onMoveUp, Action onMoveDown, Composer composer, int flags) {
         new ControlItemContent(label, onMoveUp, canMoveUp, onMoveDown, canMoveDown, visible, onToggle).invoke(composer, 0);
     }
+
+    /** The game menu layout chip's preview: the layout and how many entries it lays out (nothing is drawn, so an icon named after them). */
+    public static void drawMenuItem(ShaderSetting layout, int count, Composer composer, int changed) {
+        composer.leaf("icon", layout.name() + " x" + count, null);
+    }
 }

@@ -68,4 +68,9 @@ public final class StringUtils {
     public static int indexOfAny(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
         return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
     }
+
+    /** substringAfterLast(delimiter, missingDelimiterValue) under its renamed name. */
+    public static String replaceLastChar(String text, char delimiter, String missing) {
+        return StringsKt.substringAfterLast(text, delimiter, missing);
+    }
 }

@@ -3,12 +3,15 @@ package unnamed;
 
 public class TextFieldValue extends EditorValue {
     public final long b;
+    /** text under another name. */
+    public final AnnotatedText annotatedText;
 
     public TextFieldValue(AnnotatedText text, long selection, Resource composition) {
         this.text = text;
         this.selection = selection;
         this.composition = composition;
         this.b = selection;
+        this.annotatedText = text;
         this.content = new TextContent(text.text, (byte) 0);
     }
 }

@@ -7,4 +7,16 @@ public final class TextRange {
     public TextRange(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    public static boolean isCollapsed(long packed) {
+        return (int) (packed >> 32) == (int) packed;
+    }
+
+    public static int getMin(long packed) {
+        return Math.min((int) (packed >> 32), (int) packed);
+    }
+
+    public static int getMax(long packed) {
+        return Math.max((int) (packed >> 32), (int) packed);
+    }
 }

@@ -10,6 +10,8 @@ public final class InteractionState {
     public final DrawStyle animationScope;
     public Rect2 activeNodeRef;
     public long lastUpdateTime;
+    /** The selection's background colour the field's draw paints with. */
+    public long selectionColor = ColorValue.UNSPECIFIED;
     public BooleanCallback transformFunction;
 
     public final TextFieldStateHolder pointerState;

@@ -10,6 +10,9 @@ import java.util.Set;
 /** Gamepad mapping helpers: the connected pad of each player, and a binding's key from a pad's bindings map. */
 public final class MapUtilsKt {
     public static final Set emptySet = Collections.emptySet();
+    /** The shell's registered page keys and its pending navigation (set while a drawer query waits, ThemeActionLambda case 28). */
+    public static Set registeredKeys = emptySet;
+    public static ShellNavHostHolder pendingNavigation;
 
     private MapUtilsKt() {
     }

@@ -77,7 +77,7 @@ public final class SaveableStateSaver implements StateSaverHolder {
             boolean invalid = composer.changed(this) | composer.changed(key) | composer.changed(entry);
             Object effect = composer.rememberedValue();
             if (invalid || effect == empty) {
-                effect = new DisposeSetup(this, key, entry, (byte) 21);
+                effect = new ThemeActionLambda(this, key, entry, (byte) 21);
                 composer.updateRememberedValue(effect);
             }
             BooleanCallback effectBlock = (BooleanCallback) effect;

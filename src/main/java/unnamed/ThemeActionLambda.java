@@ -12,6 +12,9 @@ import android.view.View;
 import android.view.textclassifier.TextClassification;
 import android.widget.Toast;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import com.normebex.emucorer.EmuCoreRApp;
 import com.normebex.emucorer.MainActivity;
 import com.normebex.emucorer.data.AppPreferences;
@@ -97,7 +100,7 @@ public final class ThemeActionLambda implements BooleanCallback {
                 EffectScope effectScope = (EffectScope) obj;
                 LifecycleCallback lifecycleCallback = new LifecycleCallback(booleanCallback, (byte) 0);
                 lifecycleOwner.getLifecycle().addObserver(lifecycleCallback);
-                return new ActionLambda(action, lifecycleOwner, lifecycleCallback, (byte) 0);
+                return new DisposeLambda(action, lifecycleOwner, lifecycleCallback, (byte) 0);
             case 1:
                 OwnerView ownerView = null;
                 ViewFactoryHolder holder = (ComposeView) this.first;
@@ -168,15 +171,15 @@ public final class ThemeActionLambda implements BooleanCallback {
                 long selection = ((TextFieldValue) this.second).selection;
                 OffsetMap offsetMap = (OffsetMap) this.third;
                 DrawScope drawScope = (DrawScope) obj;
-                TextLayoutHolder layoutHolder = interactionState.getLayoutResult();
+                TextLayoutHolder layoutHolder = (TextLayoutHolder) interactionState.getSelection();
                 if (layoutHolder != null) {
                     DrawCanvas textCanvas = drawScope.getDrawContext().getCanvas();
-                    long highlightRange = ((TextRange) interactionState.highlightRange.getValue()).packedValue;
-                    long deletionRange = ((TextRange) interactionState.deletionRange.getValue()).packedValue;
+                    long highlightRange = ((Resource) interactionState.maxOffset.getValue()).packed;
+                    long deletionRange = ((Resource) interactionState.minOffset.getValue()).packed;
                     TextLayoutResult layoutResult = layoutHolder.value;
                     MultiParagraph multiParagraph = layoutResult.multiParagraph;
                     TextLayoutInput layoutInput = layoutResult.layoutInput;
-                    PaintHolder selectionPaint = interactionState.selectionPaint;
+                    DrawStyle selectionPaint = interactionState.animationScope;
                     long selectionColor = interactionState.selectionColor;
                     // Only one range is painted per draw. The highlight wins over the deletion
                     // range, and the deletion range wins over the selection.
@@ -242,8 +245,8 @@ public final class ThemeActionLambda implements BooleanCallback {
                     TextDecoration textDecoration = decoration == null ? TextDecoration.NONE : decoration;
                     Shadow shadow = spanStyle.shadow;
                     Shadow textShadow = shadow == null ? Shadow.NONE : shadow;
-                    DrawStyle drawStyle = spanStyle.drawStyle;
-                    DrawStyle textDrawStyle = drawStyle == null ? FillStyle.INSTANCE : drawStyle;
+                    ShellBase drawStyle = spanStyle.drawStyle;
+                    ShellBase textDrawStyle = drawStyle == null ? FillStyle.INSTANCE : drawStyle;
                     try {
                         Brush brush = foreground.getBrush();
                         if (brush != null) {
@@ -359,7 +362,7 @@ public final class ThemeActionLambda implements BooleanCallback {
                 // The config is added before the returned object is built, and that object holds
                 // the same list.
                 itemList.add(config);
-                return new ActionLambda(owner2, config, itemList, (byte) 2);
+                return new DisposeLambda(owner2, config, itemList, (byte) 2);
             case 8:
                 DragState dragState = (DragState) this.first;
                 Orientation orientation = (Orientation) this.second;
@@ -393,14 +396,14 @@ public final class ThemeActionLambda implements BooleanCallback {
                 ActivityHandle activityHandle = (ActivityHandle) this.second;
                 MutableState2 mutableState23 = (MutableState2) this.third;
                 ((EffectScope) obj).getClass();
-                ResumeObserver resumeObserver = new ResumeObserver(activityHandle, mutableState23, (byte) 1);
+                ResumeRefresh resumeObserver = new ResumeRefresh(activityHandle, mutableState23, (byte) 1);
                 lifecycleOwner2.getLifecycle().addObserver(resumeObserver);
                 // The current state is checked directly, so an owner already at least RESUMED gets
                 // onResumed when the effect runs.
-                if (lifecycleOwner2.getLifecycle().currentState.compareTo(LifecycleState.RESUMED) >= 0) {
+                if (lifecycleOwner2.getLifecycle().getCurrentState().compareTo(LifecycleState.RESUMED) >= 0) {
                     IconFactoryB.onResumed(activityHandle, mutableState23);
                 }
-                return new ActionLambda(lifecycleOwner2, resumeObserver, activityHandle, (byte) 3);
+                return new DisposeLambda(lifecycleOwner2, resumeObserver, activityHandle, (byte) 3);
             case 11:
                 FocusNode focusNode = (FocusNode) this.first;
                 FocusManager focusManager = (FocusManager) this.third;
@@ -426,9 +429,9 @@ public final class ThemeActionLambda implements BooleanCallback {
                 lazyListScope.getClass();
                 ItemKeyFunction itemKeyFunction = new ItemKeyFunction((byte) 23);
                 int size2 = arrayList2.size();
-                ItemKeyProvider itemKeyProvider = new ItemKeyProvider(itemKeyFunction, arrayList2);
+                ItemProvider itemKeyProvider = new ItemProvider(itemKeyFunction, arrayList2, (byte) 0);
                 ItemKeyProvider itemKeyProvider2 = new ItemKeyProvider(arrayList2, (byte) 4);
-                MenuItemsContent menuItemsContent = new MenuItemsContent(arrayList2, listController, booleanCallback3, (byte) 0);
+                ChoiceListContent menuItemsContent = new ChoiceListContent(arrayList2, listController, booleanCallback3, (byte) 0);
                 // Items take their keys and content types from arrayList2. Every item shares the
                 // same content lambda, which is given the list, controller and callback.
                 lazyListScope.items(size2, itemKeyProvider, itemKeyProvider2, new ComposableLambda(802480018, true, menuItemsContent));
@@ -447,7 +450,7 @@ public final class ThemeActionLambda implements BooleanCallback {
                 return Unit.INSTANCE;
             case 14:
                 LifecycleOwner lifecycleOwner3 = (LifecycleOwner) this.first;
-                LifecycleEvent lifecycleEvent = (LifecycleEvent) this.third;
+                Lifecycle.Event lifecycleEvent = (Lifecycle.Event) this.third;
                 BooleanCallback booleanCallback5 = (BooleanCallback) this.second;
                 EffectScope effectScope3 = (EffectScope) obj;
                 // The same ObjectRef is given to the observer and to the returned object, so both
@@ -455,12 +458,12 @@ public final class ThemeActionLambda implements BooleanCallback {
                 ObjectRef objectRef = new ObjectRef();
                 EventObserver eventObserver = new EventObserver(lifecycleEvent, objectRef, booleanCallback5);
                 lifecycleOwner3.getLifecycle().addObserver(eventObserver);
-                return new ActionLambda(lifecycleOwner3, eventObserver, objectRef, (byte) 5);
+                return new DisposeLambda(lifecycleOwner3, eventObserver, objectRef, (byte) 5);
             case 15:
                 MainActivity mainActivity = (MainActivity) this.first;
                 AppPreferences appPreferences = (AppPreferences) this.second;
                 Long timestamp = (Long) this.third;
-                ReviewResult reviewResult = (ReviewResult) obj;
+                LaunchOutcome reviewResult = (LaunchOutcome) obj;
                 int reviewRequest = MainActivity.REVIEW_REQUEST;
                 reviewResult.getClass();
                 // The in-progress flag is cleared before the outcome is handled, for every
@@ -590,7 +593,7 @@ public final class ThemeActionLambda implements BooleanCallback {
                 return Unit.INSTANCE;
             case 18:
                 SizeState sizeState = (SizeState) this.first;
-                Padding padding = (Padding) this.second;
+                s93 padding = (s93) this.second;
                 Alignment alignment = (Alignment) this.third;
                 ContentDrawScope contentDrawScope = (ContentDrawScope) obj;
                 long packedSize = ((PackedSize) sizeState.get()).packed;
@@ -643,7 +646,7 @@ public final class ThemeActionLambda implements BooleanCallback {
                 int size3 = list2.size();
                 ItemProvider itemProvider = new ItemProvider(listKeyFunction, list2, (byte) 20);
                 ListKeys listKeys = new ListKeys(list2, (byte) 17, false);
-                MenuItemsContent menuItemsContent2 = new MenuItemsContent(list2, hashSet, mutableState24, (byte) 3);
+                ChoiceListContent menuItemsContent2 = new ChoiceListContent(list2, hashSet, mutableState24, (byte) 3);
                 lazyListScope2.items(size3, itemProvider, listKeys, new ComposableLambda(802480018, true, menuItemsContent2));
                 return Unit.INSTANCE;
             case 20:
@@ -651,7 +654,7 @@ public final class ThemeActionLambda implements BooleanCallback {
                 PerGameSettings perGameSettings = (PerGameSettings) this.first;
                 KeyHolder optionKeyHolder = (KeyHolder) this.third;
                 boolean booleanValue = (Boolean) obj;
-                Map options = perGameSettings.extraOptions;
+                Map options = perGameSettings.coreOptions;
                 String optionKey = optionKeyHolder.key;
                 // Booleans are stored as the strings "true" or "false".
                 String optionValue = String.valueOf(booleanValue);
@@ -679,19 +682,19 @@ public final class ThemeActionLambda implements BooleanCallback {
                         28671));
                 return Unit.INSTANCE;
             case 21:
-                LazyItem lazyItem = (LazyItem) this.first;
+                SaveableStateSaver lazyItem = (SaveableStateSaver) this.first;
                 Object obj5 = this.second;
-                SaveableEntry saveableEntry = (SaveableEntry) this.third;
+                RegistryEntry saveableEntry = (RegistryEntry) this.third;
                 EffectScope effectScope4 = (EffectScope) obj;
-                Registry registry = lazyItem.entries;
+                RegistryMap registry = lazyItem.registries;
                 // A key registered twice fails, and if fail returns the result is null. A new key
                 // leaves pending before it enters the registry.
                 if (registry.contains(obj5)) {
                     SessionErrorReporter.fail("Key ", obj5, " was used multiple times ");
                 } else {
-                    lazyItem.pending.remove(obj5);
+                    lazyItem.savedStates.remove(obj5);
                     registry.put(obj5, saveableEntry);
-                    result = new ActionLambda(lazyItem, obj5, saveableEntry, (byte) 6);
+                    result = new DisposeLambda(lazyItem, obj5, saveableEntry, (byte) 6);
                 }
                 return result;
             case 22:
@@ -730,7 +733,7 @@ public final class ThemeActionLambda implements BooleanCallback {
                 int entryCount = ((AbstractEntryList) entries).getSize();
                 ItemProvider itemProvider2 = new ItemProvider(entryKeyFunction, entries, (byte) 27);
                 EntryContentType entryContentType = new EntryContentType(entries, (byte) 2);
-                ShaderItemContent shaderItemContent = new ShaderItemContent(entries, shaderSetting, booleanCallback6, arrayList3, (byte) 0);
+                MenuItemsContent shaderItemContent = new MenuItemsContent(entries, shaderSetting, booleanCallback6, arrayList3, (byte) 0);
                 lazyListScope3.items(entryCount, itemProvider2, entryContentType, new ComposableLambda(802480018, true, shaderItemContent));
                 return Unit.INSTANCE;
             case 25:
@@ -748,7 +751,7 @@ public final class ThemeActionLambda implements BooleanCallback {
                     booleanCallback7.invoke(ThemeMode.NEON);
                 } else if (100 <= intValue && intValue < list3.size() + 100) {
                     // Saved custom themes are indexed from 100
-                    customThemeCallback.invoke(((SavedCustomTheme) list3.get(intValue - 100)).a);
+                    customThemeCallback.invoke(((SavedCustomTheme) list3.get(intValue - 100)).id);
                 } else {
                     booleanCallback7.invoke(ThemeMode.SYSTEM);
                 }
@@ -761,14 +764,14 @@ public final class ThemeActionLambda implements BooleanCallback {
                 lazyListScope4.getClass();
                 int size4 = arrayList4.size();
                 ItemKeyProvider itemKeyProvider3 = new ItemKeyProvider(arrayList4, (byte) 5);
-                MenuItemsContent menuItemsContent3 = new MenuItemsContent(arrayList4, str4, booleanCallback8, (byte) 4);
+                ChoiceListContent menuItemsContent3 = new ChoiceListContent(arrayList4, str4, booleanCallback8, (byte) 4);
                 // No key provider is passed, so these items are keyed by position.
                 lazyListScope4.items(size4, null, itemKeyProvider3, new ComposableLambda(802480018, true, menuItemsContent3));
                 return Unit.INSTANCE;
             case 27:
                 ThemeList themeList = (ThemeList) this.first;
                 String str5 = (String) this.third;
-                BooleanCallback booleanCallback9 = (BooleanCallback) this.second;
+                Consumer2 booleanCallback9 = (Consumer2) this.second;
                 LazyListScope lazyListScope5 = (LazyListScope) obj;
                 lazyListScope5.getClass();
                 List list4 = themeList.themes;
@@ -776,7 +779,7 @@ public final class ThemeActionLambda implements BooleanCallback {
                 int size5 = list4.size();
                 ItemProvider itemProvider3 = new ItemProvider(entryKeyFunction2, list4, (byte) 28);
                 ListKeys listKeys2 = new ListKeys(list4, (byte) 27, false);
-                ShaderItemContent themeItemContent = new ShaderItemContent(list4, themeList, str5, booleanCallback9);
+                MenuItemsContent themeItemContent = new MenuItemsContent(list4, themeList, str5, booleanCallback9);
                 lazyListScope5.items(size5, itemProvider3, listKeys2, new ComposableLambda(802480018, true, themeItemContent));
                 return Unit.INSTANCE;
             case 28:
@@ -788,7 +791,7 @@ public final class ThemeActionLambda implements BooleanCallback {
                 if (str6 != null) {
                     Set registeredKeys = MapUtilsKt.registeredKeys;
                     int index = counter2.getIntValue();
-                    NavigationAction navigationAction = new NavigationAction(mainViewModel, str6, mutableText, counter2, (byte) 14);
+                    QueryNavigation navigationAction = new QueryNavigation(mainViewModel, str6, mutableText, counter2, (byte) 14);
                     // The index is clamped to 0..1, so 5 becomes 1 and -1 becomes 0.
                     MapUtilsKt.pendingNavigation = new ShellNavHostHolder(MathUtils.coerceIn(index, 0, 1), navigationAction);
                 } else {

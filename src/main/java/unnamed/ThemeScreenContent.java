@@ -47,10 +47,10 @@ public final class ThemeScreenContent implements ComposeFunction2 {
             // step.
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // The minimum search bar size is applied before the padding taken from first.
-               LayoutModifier rowModifier = IconCache2.padding(Padding.minSize(modifier, SearchBarKt.minWidth, SearchBarKt.minHeight), (BorderShape)first);
+               LayoutModifier rowModifier = IconCache2.padding(Padding.minSize(modifier, SearchBarKt.minWidth, SearchBarKt.minHeight), (s93)first);
                ColorTokenKey alignment = LayoutKeys.CENTER_VERTICALLY;
                Invoker content = (Invoker)second;
-               RowPolicy rowPolicy = RememberColor.rowMeasurePolicy(Palette2.CENTER, alignment, composer, 54);
+               RowMeasurePolicy rowPolicy = RememberColor.rowMeasurePolicy(Palette2.CENTER, alignment, composer, 54);
                int keyHash = KeyHashes.compositeKeyHash(composer);
                CompositionLocals locals = composer.currentLocals();
                LayoutModifier materialized = ModifierUtilsKt.materialize(composer, rowModifier);
@@ -66,7 +66,7 @@ public final class ThemeScreenContent implements ComposeFunction2 {
 
                ComposerKt.set(LayoutKeys.SET_MEASURE_POLICY, composer, rowPolicy);
                ComposerKt.set(LayoutKeys.SET_LOCALS, composer, locals);
-               Sink setKeyHash = LayoutKeys.SET_KEY_HASH;
+               NodeSetter setKeyHash = LayoutKeys.SET_KEY_HASH;
                // The key hash is written only for a new node or when it differs from the
                // remembered value.
                if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
@@ -94,7 +94,7 @@ public final class ThemeScreenContent implements ComposeFunction2 {
                StringTable strings = (StringTable)second;
                // The icon and the text column sit in a row aligned to the start and centred
                // vertically.
-               RowPolicy rowPolicy = RememberColor.rowMeasurePolicy(Palette2.START, alignment, composer, 48);
+               RowMeasurePolicy rowPolicy = RememberColor.rowMeasurePolicy(Palette2.START, alignment, composer, 48);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocals locals = composer.currentLocals();
                LayoutModifier materialized = ModifierUtilsKt.materialize(composer, rowModifier);
@@ -106,15 +106,15 @@ public final class ThemeScreenContent implements ComposeFunction2 {
                   composer.useNode();
                }
 
-               Sink setPolicy = LayoutKeys.SET_MEASURE_POLICY;
+               NodeSetter setPolicy = LayoutKeys.SET_MEASURE_POLICY;
                ComposerKt.set(setPolicy, composer, rowPolicy);
-               Sink setLocals = LayoutKeys.SET_LOCALS;
+               NodeSetter setLocals = LayoutKeys.SET_LOCALS;
                ComposerKt.set(setLocals, composer, locals);
                Integer boxedHash = keyHash;
-               Sink setKeyHash = LayoutKeys.SET_KEY_HASH;
+               NodeSetter setKeyHash = LayoutKeys.SET_KEY_HASH;
                ComposerKt.set(setKeyHash, composer, boxedHash);
                ComposerKt.updateKeyHash(composer);
-               Sink setModifier = LayoutKeys.SET_MODIFIER;
+               NodeSetter setModifier = LayoutKeys.SET_MODIFIER;
                ComposerKt.set(setModifier, composer, materialized);
                IconSlot icon = IconSet.sourceIcon();
                LocalKey colorSchemeKey = DimensionKeys.LOCAL_COLOR_SCHEME;
@@ -137,7 +137,7 @@ public final class ThemeScreenContent implements ComposeFunction2 {
                Label.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
                ComposerKt.set(setModifier, composer, columnMaterialized);
                // A non-blank stored name replaces the source's own title.
-               String sourceId = source.id;
+               String sourceId = source.sourceId;
                String customName = null;
                String storedName;
                // A null source id skips the lookup and falls back to the source title.
@@ -155,7 +155,7 @@ public final class ThemeScreenContent implements ComposeFunction2 {
                LocalKey typographyKey = ThemeColorTokens.LOCAL_TYPOGRAPHY;
                TextStyleSpec titleStyle = ((ThemeSlots)composer.consume(typographyKey)).titleStyle;
                Button.text(title, null, 0L, 0L, null, FontWeight.TITLE_WEIGHT, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-               String subtitle = source.subtitle;
+               String subtitle = source.publisher;
                TextStyleSpec bodyStyle = ((ThemeSlots)composer.consume(typographyKey)).bodyStyle;
                Button.text(subtitle, null, ((ColorScheme)composer.consume(colorSchemeKey)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                // Closes the inner text column first, then the outer row.
@@ -237,15 +237,15 @@ public final class ThemeScreenContent implements ComposeFunction2 {
                   composer.useNode();
                }
 
-               Sink setPolicy = LayoutKeys.SET_MEASURE_POLICY;
+               NodeSetter setPolicy = LayoutKeys.SET_MEASURE_POLICY;
                ComposerKt.set(setPolicy, composer, columnPolicy);
-               Sink setLocals = LayoutKeys.SET_LOCALS;
+               NodeSetter setLocals = LayoutKeys.SET_LOCALS;
                ComposerKt.set(setLocals, composer, locals);
                Integer boxedHash = keyHash;
-               Sink setKeyHash = LayoutKeys.SET_KEY_HASH;
+               NodeSetter setKeyHash = LayoutKeys.SET_KEY_HASH;
                ComposerKt.set(setKeyHash, composer, boxedHash);
                ComposerKt.updateKeyHash(composer);
-               Sink setModifier = LayoutKeys.SET_MODIFIER;
+               NodeSetter setModifier = LayoutKeys.SET_MODIFIER;
                ComposerKt.set(setModifier, composer, materialized);
                CustomThemeConfig.Companion companion = CustomThemeConfig.Companion;
                // The card shows the palette preview, the theme title, then a row of two colour
@@ -255,7 +255,7 @@ public final class ThemeScreenContent implements ComposeFunction2 {
                TextStyleSpec titleStyle = ((ThemeSlots)composer.consume(ThemeColorTokens.LOCAL_TYPOGRAPHY)).titleStyle;
                Button.text(title, null, 0L, 0L, null, FontWeight.TITLE_WEIGHT, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                // Swatches are spaced 5 apart and aligned to the top.
-               RowPolicy rowPolicy = RememberColor.rowMeasurePolicy(new BorderStrokeSpec(5.0F, true, new ContinuationErrors((byte)1)), LayoutKeys.TOP, composer, 6);
+               RowMeasurePolicy rowPolicy = RememberColor.rowMeasurePolicy(new BorderStrokeSpec(5.0F, true, new ContinuationErrors((byte)1)), LayoutKeys.TOP, composer, 6);
                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocals rowLocals = composer.currentLocals();
                LayoutModifier rowMaterialized = ModifierUtilsKt.materialize(composer, modifier);
@@ -274,10 +274,10 @@ public final class ThemeScreenContent implements ComposeFunction2 {
                LayoutModifier swatchModifier = Padding.height(Label.weighted(composer, rowMaterialized, setModifier, 1.0F, true), 7.0F);
                CornerShape shape = Brushes.ROUNDED;
                LayoutModifier clipped = CoroutineBuilders.clip(swatchModifier, shape);
-               long primaryColor = SettingsComposables.colorOf(config.primaryColor);
+               long primaryColor = SettingsComposables.colorOf(config.primary);
                SurfaceShape backgroundShape = ThemeTokens.RECTANGLE;
                AlignmentKt.box(IconFactoryB.background(clipped, primaryColor, backgroundShape), composer, 0);
-               AlignmentKt.box(IconFactoryB.background(CoroutineBuilders.clip(Padding.height(Padding.width(modifier, 24.0F), 7.0F), shape), SettingsComposables.colorOf(config.secondaryColor), backgroundShape), composer, 0);
+               AlignmentKt.box(IconFactoryB.background(CoroutineBuilders.clip(Padding.height(Padding.width(modifier, 24.0F), 7.0F), shape), SettingsComposables.colorOf(config.secondary), backgroundShape), composer, 0);
                // Closes the swatch row, then the card column.
                composer.end(true);
                composer.end(true);

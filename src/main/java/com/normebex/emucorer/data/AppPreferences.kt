@@ -8,6 +8,7 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -313,6 +314,9 @@ class AppPreferences(context: Context) {
         @JvmField val READ_TARGETS_ON_CLOSE = booleanPreferencesKey("read_targets_on_close")
         @JvmField val RECENT_GAMES = stringPreferencesKey("recent_games")
         @JvmField val RENDERER = intPreferencesKey("renderer")
+        /** When the in-app review last completed, and when it was last asked for (its cooldown counts from there). */
+        @JvmField val REVIEW_COMPLETED_AT = longPreferencesKey("review_completed_at")
+        @JvmField val REVIEW_LAST_REQUEST_AT = longPreferencesKey("review_last_request_at")
         @JvmField val RIGHT_STICK_SENSITIVITY = intPreferencesKey("right_stick_sensitivity")
         @JvmField val ROUND_SPRITE = intPreferencesKey("round_sprite")
         @JvmField val RSTICK_OFFSET = stringPreferencesKey("rstick_offset")

@@ -1,0 +1,13 @@
+// Stands in for a list's selection holder under a renamed name: the chosen items (the item list's checked state).
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class ListController {
+    public final Set selected = new LinkedHashSet();
+
+    public boolean isSelected(Object item) {
+        return selected.contains(item);
+    }
+}
