@@ -82,7 +82,8 @@ object AppNavigation {
 
     /**
      * The route table: each route with the NavHost entry body the app has for it: Settings
-     * (SettingsLambda3 case 1, over the route its entry holds, with back popping the stack; in the [shell]), the theme
+     * (SettingsLambda3 case 1, over the route its entry holds, with back popping the stack; in the [shell]), the language
+     * settings (LanguageSettingsScreen, whose back pops the stack), the theme
      * manager and the touch control creator (SettingsLibraryContent kinds 0 and 1, over the settings
      * state), Home ([homeEntry], in the app [shell]), the Discord settings ([discordEntry], in the shell), onboarding
      * ([onboardingEntry]), the save manager ([saveManagerEntry]), the emulation session ([emulationEntry]) and the hub ([hubEntry], in the shell).
@@ -93,6 +94,9 @@ object AppNavigation {
         graph.composable(SettingsRoute::class.java, tq1 { _, entry, composer, _ ->
             val back = cq1 { navController.navigateBack(); uu4.a }
             shell(ShellScreen.Settings, navController, ScreenComponentsKt.w0(-1, SettingsLambda3((entry as ry2).route, navController, back, viewModel, 1), composer as Composer), composer)
+        })
+        graph.composable(com.normebex.emucorer.navigation.LanguageSettingsRoute::class.java, tq1 { _, _, composer, _ ->
+            LanguageSettingsScreen.screen(viewModel, cq1 { navController.navigateBack(); uu4.a }, composer as Composer)
         })
         graph.composable(ThemeManagerRoute::class.java, SettingsLibraryContent(viewModel, navController, uiState, 0))
         graph.composable(TouchControlCreatorRoute::class.java, SettingsLibraryContent(viewModel, navController, uiState, 1))

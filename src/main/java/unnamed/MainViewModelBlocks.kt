@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation
 // MainViewModel's coroutine blocks: they read the stored settings into its SettingsUiState and write
 // its changes (theme library, touch controls, display crop) to AppPreferences.
 
-/** Puts the stored settings the settings state shows (including the home background kind and preset, the touch control style and press effect, the drawer and game menu customization) into [vm]'s state, marking it loaded. */
+/** Puts the stored settings the settings state shows (including the app's language as the platform holds it, the home background kind and preset, the touch control style and press effect, the drawer and game menu customization) into [vm]'s state, marking it loaded. */
 internal fun applyStoredSettings(vm: MainViewModel, prefs: Preferences) {
     val library = CustomThemeLibrary.Companion().load(prefs[AppPreferences.CUSTOM_THEME_LIBRARY], prefs[AppPreferences.CUSTOM_THEME])
     val config = library.activeTheme?.config ?: CustomThemeConfig.DEFAULT
@@ -44,7 +44,7 @@ internal fun applyStoredSettings(vm: MainViewModel, prefs: Preferences) {
             MenuItemLists.parseHiddenGameMenuTabs(prefs[AppPreferences.HIDDEN_GAME_MENU_TABS]),
             MenuItemLists.parseGameMenuSectionOrder(prefs[AppPreferences.GAME_MENU_SECTION_ORDER]),
             MenuItemLists.parseHiddenGameMenuSections(prefs[AppPreferences.HIDDEN_GAME_MENU_SECTIONS]), false,
-            null, null, TvInterfaceModeCompanion.fromValue(prefs[AppPreferences.TV_INTERFACE_MODE]), 0, 0f, 0, 0,
+            null, appLanguageTag(vm.application), TvInterfaceModeCompanion.fromValue(prefs[AppPreferences.TV_INTERFACE_MODE]), 0, 0f, 0, 0,
             crop, 0, 0, false, 0, 0, false, 0, 0, 0, false, false, false, 0, false, false, 0, 0, 0, 0, false,
             false, false, false, false, false, false, false, false, false, null, null, null, null, null, null, 0,
             false, false, null, null, null, 0, 0, 0, false, false, false, false, false, 0, 0, 0, 0, 0, 0, false,
@@ -54,7 +54,7 @@ internal fun applyStoredSettings(vm: MainViewModel, prefs: Preferences) {
             false, 0, 0, 0, false, false, false, 0, false, 0, 0, 0, 0, 0, false, false, 0, 0, false, false,
             false, false, false, false, 0, 0, 0, false, false, false, 0, null, null, 0, false, null, null, false,
             false, 0f, 0, 0f, 0f, false, false, false, false, false, false, false, false, 0, false, false, false,
-            0, 0, false, 0, 0, 0, 0, false, 0, false, false, 0, 0, 0, 0, -8190 and (0x3F shl 26).inv(), -2119 and 1.inv(), -1, -1, -1, -1, -1, -1
+            0, 0, false, 0, 0, 0, 0, false, 0, false, false, 0, 0, 0, 0, -8190 and (0x3F shl 26).inv(), -2119 and (1 or 32).inv(), -1, -1, -1, -1, -1, -1
         ) }
     applyStoredViewSettings(vm, prefs)
     applyStoredControlSettings(vm, prefs)
