@@ -3,23 +3,18 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 
 import androidx.datastore.preferences.core.Preferences;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.normebex.emucorer.MainActivity;
+import com.normebex.emucorer.StartApp;
 import com.normebex.emucorer.data.AppPreferences;
 
-import java.io.ByteArrayInputStream;
-import java.util.ArrayList;
-import java.util.Collections;
+import java.io.File;
+import java.io.RandomAccessFile;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -30,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
@@ -38,11 +32,13 @@ public class OnboardingTest {
     @Test
     public void pickedBiosAndFolderFinishIntoHome() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        GameLibraryViewModelTest.Docs.CHILDREN.put("root:Games", new ArrayList<>(Collections.singletonList("root:Games/Game.iso")));
-        Robolectric.setupContentProvider(GameLibraryViewModelTest.Docs.class, "test.docs");
-        Uri bios = Uri.parse("content://test.docs/document/root%3Ascph1001.bin");
-        Uri games = Uri.parse("content://test.docs/tree/root%3AGames");
-        shadowOf(app.getContentResolver()).registerInputStreamSupplier(bios, () -> new ByteArrayInputStream(new byte[524288]));
+        File bios = new File(app.getFilesDir(), "scph1001.bin");
+        File games = new File(app.getFilesDir(), "Games");
+        games.mkdirs();
+        try (RandomAccessFile file = new RandomAccessFile(bios, "rw")) {
+            file.setLength(524288);
+        }
+        new File(games, "Game.iso").createNewFile();
         // The view model first reads the stored (empty) choices; a warm store lets that read end before the first pick.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(new AppPreferences(app).getDataStore().getData(), c));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -52,19 +48,19 @@ public class OnboardingTest {
 
         // Each pick's check runs off the main thread: the next step waits for its result.
         UiTree.click(screen, "Choose BIOS");
-        answer(activity, bios);
+        StartApp.pick(activity, bios.getPath());
         NavRootTest.idle(screen, () -> ((SettingsState) vm.stateFlow.getValue()).recurse);
         UiTree.click(screen, "Rounded.Add");
-        answer(activity, games);
+        StartApp.pick(activity, games.getPath());
         NavRootTest.idle(screen, () -> ((SettingsState) vm.stateFlow.getValue()).allEnabled);
-        assertTrue(UiTree.print(screen), UiTree.print(screen).contains("\"root:Games\""));
+        assertTrue(UiTree.print(screen), UiTree.print(screen).contains("\"" + games.getPath() + "\""));
         UiTree.click(screen, "Remove folder");
-        NavRootTest.idle(screen, () -> !((SettingsState) vm.stateFlow.getValue()).deepScan && !UiTree.print(screen).contains("\"root:Games\""));
-        assertFalse(UiTree.print(screen), UiTree.print(screen).contains("\"root:Games\""));
+        NavRootTest.idle(screen, () -> !((SettingsState) vm.stateFlow.getValue()).deepScan && !UiTree.print(screen).contains("\"" + games.getPath() + "\""));
+        assertFalse(UiTree.print(screen), UiTree.print(screen).contains("\"" + games.getPath() + "\""));
         UiTree.click(screen, "Rounded.Add");
-        answer(activity, games);
+        StartApp.pick(activity, games.getPath());
         NavRootTest.idle(screen, () -> UiTree.print(screen).contains("button [click]\n        text \"OK\""));
-        assertTrue(UiTree.print(screen), UiTree.print(screen).contains("text \"root:scph1001.bin\""));
+        assertTrue(UiTree.print(screen), UiTree.print(screen).contains("text \"scph1001.bin\""));
 
         UiTree.click(screen, "OK");
         NavRootTest.idle(screen, () -> "[HomeRoute]".equals(String.valueOf(NavRootTest.navHost(UiTree.root(screen)).value)));
@@ -72,13 +68,7 @@ public class OnboardingTest {
         Preferences prefs = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> FlowKt.first(new AppPreferences(app).getDataStore().getData(), c));
         assertEquals(Boolean.TRUE, prefs.get(AppPreferences.ONBOARDING_COMPLETED));
-        assertEquals(bios.toString(), prefs.get(AppPreferences.BIOS_PATH));
-        assertEquals("[\"" + games + "\"]", prefs.get(AppPreferences.GAME_PATHS).replace("\\/", "/"));
-    }
-
-    /** Answers the picker the last click started with the given document. */
-    private static void answer(Activity activity, Uri uri) {
-        ShadowActivity shadow = shadowOf(activity);
-        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(uri));
+        assertEquals(LocalDocumentsProvider.documentUri(bios).toString(), prefs.get(AppPreferences.BIOS_PATH));
+        assertEquals("[\"" + LocalDocumentsProvider.treeUri(games) + "\"]", prefs.get(AppPreferences.GAME_PATHS).replace("\\/", "/"));
     }
 }

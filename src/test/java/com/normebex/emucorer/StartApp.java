@@ -1,36 +1,45 @@
 package com.normebex.emucorer;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ProviderInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.io.File;
 import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import unnamed.AppFlags;
 import unnamed.CrashLogger;
+import unnamed.LocalDocumentsProvider;
 import unnamed.UiTree;
 
 /**
  * The program's start (README): Robolectric creates the Application, launches MainActivity to
  * RESUMED and this prints the start-up and what the screen shows. Run by surefire alone:
  * mvn -q test -Dtest=StartApp [-Dextras=GAME_PATH=/x.iso,SAVE_SLOT=1] [-Ddata=emucorer://launch?...]
- *   [-Dpath="click:Settings;type:Search=abc;toggle:Show FPS"] (steps on the screen, by node text)
+ *   [-Dpath="click:Settings;type:Search=abc;toggle:Show FPS"] (steps on the screen, by node text;
+ *   pick:PATH answers the picker the last step opened with this machine's file or folder, back presses back)
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     @Test
     public void run() throws Exception {
+        registerDocuments();
         Intent intent = new Intent(Intent.ACTION_MAIN);
         String extras = System.getProperty("extras", "");
         for (String pair : extras.split(",")) {
@@ -71,18 +80,85 @@ public class StartApp {
                 continue;
             }
             String[] action = step.split(":", 2);
-            String[] target = action[1].split("=", 2);
-            if (action[0].equals("click")) {
+            String[] target = action.length > 1 ? action[1].split("=", 2) : action;
+            // A step on a node waits (as a user does) until the node is shown and enabled.
+            for (int i = 0; i < 3000 && !action[0].equals("pick") && action.length > 1 && !ready(screen, target[0]); i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+                UiTree.settle(screen);
+            }
+            if (action[0].equals("pick")) {
+                pick(activity, action[1]);
+            } else if (action[0].equals("back")) {
+                activity.getOnBackPressedDispatcher().onBackPressed();
+            } else if (action[0].equals("click")) {
                 UiTree.click(screen, target[0]);
             } else if (action[0].equals("type")) {
                 UiTree.type(screen, target[0], target[1]);
             } else {
                 UiTree.toggle(screen, target[0]);
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            // The screen settles: unchanged for half a second (at most ten seconds).
+            String shown = "";
+            for (int i = 0, same = 0; i < 1000 && same < 50; i++, same = shown.equals(UiTree.print(screen)) ? same + 1 : 0) {
+                shown = UiTree.print(screen);
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+                UiTree.settle(screen);
+            }
             System.out.println("== after " + step + " ==");
             System.out.print(UiTree.print(screen));
         }
+    }
+
+    private static boolean ready(View screen, String text) {
+        try {
+            for (unnamed.UiNode node : UiTree.find(screen, text)) {
+                if (!node.enabled) {
+                    return false;
+                }
+            }
+            return true;
+        } catch (AssertionError e) {
+            return false;
+        }
+    }
+
+    /** Registers the host's documents provider stand-in (LocalDocumentsProvider) over this machine's files, as the system has it. */
+    public static void registerDocuments() {
+        ProviderInfo info = new ProviderInfo();
+        info.authority = LocalDocumentsProvider.AUTHORITY;
+        info.exported = true;
+        info.grantUriPermissions = true;
+        info.readPermission = Manifest.permission.MANAGE_DOCUMENTS;
+        info.writePermission = Manifest.permission.MANAGE_DOCUMENTS;
+        Robolectric.buildContentProvider(LocalDocumentsProvider.class).create(info);
+    }
+
+    /**
+     * Answers the picker the activity started last, as the system's picker does: a folder tree
+     * (OpenDocumentTree), a new document at path or named by the picker's title in the folder at
+     * path (CreateDocument), else the document at path. Returns the uri handed to the app.
+     */
+    public static Uri pick(Activity activity, String path) throws Exception {
+        registerDocuments();
+        ShadowActivity shadow = shadowOf(activity);
+        Intent picker = shadow.getNextStartedActivityForResult().intent;
+        File file = new File(path).getAbsoluteFile();
+        Uri uri;
+        if (Intent.ACTION_OPEN_DOCUMENT_TREE.equals(picker.getAction())) {
+            uri = LocalDocumentsProvider.treeUri(file);
+        } else if (Intent.ACTION_CREATE_DOCUMENT.equals(picker.getAction())) {
+            File folder = file.isDirectory() ? file : file.getParentFile();
+            uri = android.provider.DocumentsContract.createDocument(RuntimeEnvironment.getApplication().getContentResolver(),
+                    LocalDocumentsProvider.documentUri(folder), picker.getType(),
+                    file.isDirectory() ? picker.getStringExtra(Intent.EXTRA_TITLE) : file.getName());
+        } else {
+            uri = LocalDocumentsProvider.documentUri(file);
+        }
+        shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION
+                | Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION));
+        return uri;
     }
 
     private static void print(View view, String indent) {
