@@ -65,9 +65,9 @@ public final class ScreenComponentsKt {
         ScreenRows.titledText(title, text, textModifier, composer);
     }
 
-    /** The app's query field with its action button (code in ScreenRows). */
+    /** The app's catalog search screen with its back action (R8-merged here; code in CatalogSearchScreen); the callback opens nothing there. */
     public static void d(BooleanCallback onChange, Action action, QueryController controller, Composer composer, int flags) {
-        ScreenRows.fieldWithAction(onChange, action, composer);
+        CatalogSearchScreen.screen(action, controller, composer);
     }
 
     /** The app's text with its modifier (code in ScreenRows). */

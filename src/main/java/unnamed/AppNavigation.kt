@@ -86,7 +86,8 @@ object AppNavigation {
      * settings (LanguageSettingsScreen, whose back pops the stack), the theme
      * manager and the touch control creator (SettingsLibraryContent kinds 0 and 1, over the settings
      * state), Home ([homeEntry], in the app [shell]), the Discord settings ([discordEntry], in the shell), onboarding
-     * ([onboardingEntry]), the save manager ([saveManagerEntry]), the emulation session ([emulationEntry]) and the hub ([hubEntry], in the shell).
+     * ([onboardingEntry]), the save manager ([saveManagerEntry]), the emulation session ([emulationEntry]), the hub ([hubEntry], in the shell)
+     * and the catalog search ([catalogSearchEntry], in the shell as its Search screen).
      * The other routes' screens are not in the first commit.
      */
     private fun routeTable(navController: mz2, viewModel: MainViewModel, uiState: lb4, onSessionEnded: BooleanCallback, start: SnapshotState): (NavGraphBuilder) -> Unit = { graph ->
@@ -104,6 +105,9 @@ object AppNavigation {
         graph.composable(OnboardingRoute::class.java, tq1 { _, _, composer, _ -> onboardingEntry(navController, start, composer as Composer) })
         graph.composable(com.normebex.emucorer.navigation.SaveManagerRoute::class.java, tq1 { _, entry, composer, _ -> saveManagerEntry(navController, entry as ry2, composer as Composer) })
         graph.composable(EmulationRoute::class.java, tq1 { _, entry, composer, _ -> emulationEntry((entry as ry2).route as EmulationRoute, navController, onSessionEnded, composer as Composer) })
+        graph.composable(com.normebex.emucorer.navigation.CatalogSearchRoute::class.java, tq1 { _, _, composer, _ ->
+            shell(ShellScreen.Search, navController, ScreenComponentsKt.w0(-1, sq1 { _, c, _ -> catalogSearchEntry(navController, c as Composer); uu4.a }, composer as Composer), composer)
+        })
         graph.composable(com.normebex.emucorer.navigation.HubRoute::class.java, tq1 { _, _, composer, _ -> shell(ShellScreen.Hub, navController, ScreenComponentsKt.w0(-1, sq1 { _, c, _ -> hubEntry(c as Composer); uu4.a }, composer as Composer), composer) })
     }
 
@@ -319,6 +323,13 @@ object AppNavigation {
             composer.endReplaceGroup(false)
         }
         composer.closeNode()
+    }
+
+    /** The catalog search (ComposeBlock case 5: ScreenComponentsKt.d, code in CatalogSearchScreen) over its view model, back popping the stack. */
+    private fun catalogSearchEntry(navController: mz2, composer: Composer) {
+        val activity = composer.context() as ComponentActivity
+        val controller = ViewModelProvider(activity, ViewModelProvider.AndroidViewModelFactory(activity.application))[QueryController::class.java]
+        ComposeBlock(null, Action { navController.navigateBack(); uu4.a }, controller, 0).invoke(composer, 0)
     }
 
     /** The hub (code in HubScreen) over the news view model. */

@@ -1,0 +1,48 @@
+package unnamed
+
+import android.app.Application
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The catalog search screen's view model (R8-renamed; the controller of ScreenComponentsKt.d). Its catalog is the hub's
+ * catalog, the app's only one (hub_catalog_state, HubIndexPage.catalogRevision). The search reads the records that the app
+ * keeps of it in the hub cache, for the device's hub locale. No catalog server is called, so each result is one from the
+ * cache (CatalogResult.fromCache). [state] holds the query and its result.
+ */
+class QueryController(application: Application) : AppViewModelBase(application) {
+    @JvmField val state = MutableStateFlow(QueryState("", null))
+    private val repository = HubRepository(application)
+    private val locale = LanguageUtils.normalize(application.resources.configuration.locales.get(0)?.toLanguageTag())
+    private var search: Job? = null
+
+    init {
+        updateQuery("")
+    }
+
+    /** The query field's change: the typed text becomes the state's query, and the catalog is searched for it again. */
+    fun updateQuery(query: String) {
+        state.value = QueryState(query, state.value.result)
+        search?.cancel()
+        search = viewModelScope.launch {
+            val result = withContext(Dispatchers.IO) { find(query) }
+            state.value = QueryState(query, result)
+        }
+    }
+
+    /** The cached catalog records whose title, subtitle, tags, keywords or aliases hold every word of the query (all for a blank one). */
+    private fun find(query: String): CatalogResult = try {
+        val words = TextNormalizer.normalize(query).split(' ').filter { it.isNotBlank() }
+        val entries = repository.dao.articles(locale).map(HubItem::of).filter { item ->
+            val text = TextNormalizer.normalize((listOf(item.title, item.subtitle) + item.tags + item.keywords + item.aliases).joinToString(" "))
+            words.all { it in text }
+        }.sortedBy { it.title.lowercase() }
+        CatalogResult(entries, true, null, entries.isNotEmpty())
+    } catch (e: Exception) {
+        CatalogResult(emptyList<HubItem>(), true, e, false)
+    }
+}
