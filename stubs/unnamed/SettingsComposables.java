@@ -96,11 +96,16 @@ public final class SettingsComposables {
         SettingsRows.switchRow(tag, title, summary, checked, onToggle, composer);
     }
 
-    /** The settings route's screen (R8-merged member; code in SettingsRouteFrame.screen): the route's tab, its navigation callbacks, back and the view model (its pages open the touch control creator). */
+    /**
+     * The settings route's screen (R8-merged member; code in SettingsRouteFrame.screen): the route's tab, its navigation callbacks, back
+     * and the view model (its pages open the touch control creator). The Library page's memory card entry, which none of the
+     * callbacks opens, gets the memory card manager's navigation on the callbacks' controller.
+     */
     public static void SettingsRouteScreen(String tabKey, cq1 onNavigateBack, cq1 onLanguage, cq1 onBack, cq1 onGameDb,
                                            cq1 onControlsEditor, cq1 onThemeManager, cq1 onTouchControlCreator,
                                            MainViewModel viewModel, Composer composer, int flags) {
-        SettingsRouteFrame.screen(tabKey, onBack, viewModel, onTouchControlCreator, onControlsEditor, onLanguage, onThemeManager, composer);
+        SettingsRouteFrame.screen(tabKey, onBack, viewModel, onTouchControlCreator, onControlsEditor, onLanguage, onThemeManager,
+                AppNavigation.openMemoryCards(((NavigationTask) onLanguage).navigator), composer);
     }
 
     /** The app's game menu section row (R8-merged member): the movable, switchable row controlItem. */

@@ -12,6 +12,7 @@ import com.normebex.emucorer.data.AppPreferences
 import com.normebex.emucorer.navigation.DiscordRoute
 import com.normebex.emucorer.navigation.EmulationRoute
 import com.normebex.emucorer.navigation.HomeRoute
+import com.normebex.emucorer.navigation.MemoryCardManagerRoute
 import com.normebex.emucorer.navigation.OnboardingRoute
 import com.normebex.emucorer.navigation.SettingsRoute
 import com.normebex.emucorer.navigation.ThemeManagerRoute
@@ -85,7 +86,8 @@ object AppNavigation {
      * (SettingsLambda3 case 1, over the route its entry holds, with back popping the stack; in the [shell]), the theme
      * manager and the touch control creator (SettingsLibraryContent kinds 0 and 1, over the settings
      * state), Home ([homeEntry], in the app [shell]), the Discord settings ([discordEntry], in the shell), onboarding
-     * ([onboardingEntry]), the save manager ([saveManagerEntry]), the emulation session ([emulationEntry]) and the hub ([hubEntry], in the shell).
+     * ([onboardingEntry]), the save manager ([saveManagerEntry]), the emulation session ([emulationEntry]), the hub ([hubEntry], in the shell)
+     * and the memory card manager (MemoryCardManagerScreen).
      * The other routes' screens are not in the first commit.
      */
     private fun routeTable(navController: mz2, viewModel: MainViewModel, uiState: lb4, onSessionEnded: BooleanCallback, start: SnapshotState): (NavGraphBuilder) -> Unit = { graph ->
@@ -101,6 +103,7 @@ object AppNavigation {
         graph.composable(com.normebex.emucorer.navigation.SaveManagerRoute::class.java, tq1 { _, entry, composer, _ -> saveManagerEntry(navController, entry as ry2, composer as Composer) })
         graph.composable(EmulationRoute::class.java, tq1 { _, entry, composer, _ -> emulationEntry((entry as ry2).route as EmulationRoute, navController, onSessionEnded, composer as Composer) })
         graph.composable(com.normebex.emucorer.navigation.HubRoute::class.java, tq1 { _, _, composer, _ -> shell(ShellScreen.Hub, navController, ScreenComponentsKt.w0(-1, sq1 { _, c, _ -> hubEntry(c as Composer); uu4.a }, composer as Composer), composer) })
+        graph.composable(MemoryCardManagerRoute::class.java, tq1 { _, _, composer, _ -> MemoryCardManagerScreen.screen(composer as Composer) })
     }
 
     /**
@@ -157,7 +160,7 @@ object AppNavigation {
      * 15 the back button, 16 Open game file, 17 Start BIOS. Where several NavigationTask kinds reach
      * one route, the kinds of the one group holding Discord (0-4) are taken. No first-commit lambda
      * opens the Hub, Feedback, Reset, Memory cards, Cheats or the game file picker: those get null
-     * (the entry is left out), except the Hub, which the menu always shows: it gets an added single-top lambda. Drawer enabled and back
+     * (the entry is left out), except the Hub, which the menu always shows, and Memory cards, whose route is here: they get added single-top lambdas. Drawer enabled and back
      * are left to the shell's defaults (enabled, none): no first-commit code shows a shell back action for any
      * screen, so (ShellBody) every screen here takes the drawer mode, whose toggle only Home's content shows.
      */
@@ -177,7 +180,7 @@ object AppNavigation {
             go(NavigationTask(navController, 24)), // Data transfer: kind 24, SettingsRoute("data_transfer")
             null, // Reset all
             go(NavigationTask(navController, 10)), // Save states: kind 10, SaveManagerRoute(null, null, null)
-            null, // Memory cards
+            go(openMemoryCards(navController)), // Memory cards: no first-commit lambda opens it; this one (added) does
             null, // (not shown)
             null, // Cheats
             null, // back: defaulted (bit 0x10000)
@@ -228,7 +231,7 @@ object AppNavigation {
             // The core boots on the launch's renderer, else the stored one (RendererRestartTask 1, no VM yet) and audio (the settings batch, SettingsTask 1,
             // under the keys the game menu's appliers write the state's audioVolume, mute, instruction cache and CD audio to, and
             // SettingsTask's names of the Audio page's output latency and minimal latency, and the Graphics page's aspect ratio
-            // and upscale as SettingsTask's aspect and upscale entries, at the backup's defaults); the state
+            // and upscale as SettingsTask's aspect and upscale entries, at the backup's defaults, and the memory card slots); the state
             // takes the core's audio.
             val prefs = AppPreferences(activity.application).dataStore.data.first()
             if (fresh) withContext(Dispatchers.IO) {
@@ -240,7 +243,9 @@ object AppNavigation {
                     SettingEntry("setting", listOf("EmuCoreR/CPU", "enableIcacheEmulation", "bool", "${prefs[AppPreferences.ENABLE_ICACHE_EMULATION] ?: false}")),
                     SettingEntry("setting", listOf("EmuCoreR/Audio", "enableCddaAudio", "bool", "${prefs[AppPreferences.ENABLE_CDDA_AUDIO] ?: true}")),
                     SettingEntry("aspect", listOf("${prefs[AppPreferences.ASPECT_RATIO] ?: 1}")),
-                    SettingEntry("upscale", listOf("${prefs[AppPreferences.UPSCALE_MULTIPLIER] ?: 1f}"))), 1).invoke()
+                    SettingEntry("upscale", listOf("${prefs[AppPreferences.UPSCALE_MULTIPLIER] ?: 1f}")),
+                    SettingEntry("memory_card_slot", listOf("1", prefs[AppPreferences.MEMORY_CARD_SLOT1] ?: "")),
+                    SettingEntry("memory_card_slot", listOf("2", prefs[AppPreferences.MEMORY_CARD_SLOT2] ?: ""))), 1).invoke()
                 // The Emulation page's frame limit and target FPS, as the game menu's appliers hand them on (setFlag, saveFramerates).
                 CoreSettingsRepository.setFlag(prefs[AppPreferences.FRAME_LIMIT_ENABLED] ?: true)
                 CoreSettingsRepository.saveFramerates(prefs[AppPreferences.TARGET_FPS] ?: 0, prefs[AppPreferences.NTSC_FRAMERATE] ?: 59.94f, prefs[AppPreferences.PAL_FRAMERATE] ?: 50f)
@@ -316,6 +321,10 @@ object AppNavigation {
         }
         composer.closeNode()
     }
+
+    /** Opens the memory card manager single-top, as the drawer's entries navigate (the drawer's and Settings' memory card entries). */
+    @JvmStatic
+    fun openMemoryCards(navController: Navigator) = Action { navController.navigate(MemoryCardManagerRoute.INSTANCE, nq1 { (it as xz2).b = true; uu4.a }) }
 
     /** The hub (code in HubScreen) over the news view model. */
     private fun hubEntry(composer: Composer) {

@@ -11,7 +11,8 @@ import kotlinx.coroutines.launch
  * the view model's settings state. General: SettingsLambda kind 2 (language, theme, interface, behaviour), its language
  * and theme rows opening those routes. Customization: the app font (TouchControlsSettingsContent kind 1), the touch controls
  * look (kind 0, opening the touch control creator), the home grid size and drawer (SettingsContentLambda2 kinds 2 and 3)
- * and the home background (SettingsLambda3 kind 11). Library: the covers (GamepadMappingContent kind 5). The font and
+ * and the home background (SettingsLambda3 kind 11). Library: the covers (GamepadMappingContent kind 5) and the memory card summary
+ * (MemoryCardManagerScreen.summary, its open button opening the memory card manager). The font and
  * background rows open the document picker; the picked file is imported by CustomAssetApplier (kinds 0 and 2).
  * Controls: the touch controls (SettingsLambda kind 3, its edit button opening the controls editor), the gamepad
  * (SettingsLambda3 kind 7) and the multitap (SettingsPageInvoker page 4). Emulation: pages 5 (FPS overlay, frame pacing)
@@ -24,7 +25,7 @@ import kotlinx.coroutines.launch
 object SettingsTabPages {
     @JvmStatic
     fun page(tab: SettingsTab, viewModel: MainViewModel, onTouchControlCreator: cq1, onControlsEditor: cq1, onLanguage: cq1, onThemeManager: cq1,
-             composer: Composer) {
+             onMemoryCards: cq1, composer: Composer) {
         val state = StateCollector.collectAsState(viewModel.uiState, viewModel.uiState.value, composer, 0, 2).value as SettingsUiState
         var remembered = composer.rememberedValue()
         if (remembered === xk0.a) {
@@ -46,7 +47,10 @@ object SettingsTabPages {
                 TouchControlsSettingsContent(state, viewModel, Action { onTouchControlCreator.a() }, 0).invoke(LayoutScope2.INSTANCE, composer, 0)
                 SettingsContentLambda2(3, state, viewModel).invoke(LayoutScope2.INSTANCE, composer, 0)
             }
-            SettingsTab.Library -> GamepadMappingContent(state, viewModel, state.coverDownloadBaseUrl ?: "", null, null).invoke(LayoutScope2.INSTANCE, composer, 0)
+            SettingsTab.Library -> {
+                GamepadMappingContent(state, viewModel, state.coverDownloadBaseUrl ?: "", null, null).invoke(LayoutScope2.INSTANCE, composer, 0)
+                MemoryCardManagerScreen.summary(onMemoryCards, composer)
+            }
             SettingsTab.Controls -> {
                 SettingsLambda(onControlsEditor, state, viewModel, DEFAULTS, DEFAULTS, composer.context(), 3).invoke(LayoutScope2.INSTANCE, composer, 0)
                 SettingsLambda3(state, viewModel, DEFAULTS, DEFAULTS, 7).f(LayoutScope2.INSTANCE, composer, 0)
