@@ -63,4 +63,9 @@ public final class CoroutineBuilders {
     public static UiModifier h(zu2 m, Object shape) {
         return wu0.h(m, shape);
     }
+
+    /** kotlinx JobSupport's unboxState: a completed state here (DeferredResult) is the value itself. */
+    public static Object unboxState(Object state) {
+        return state;
+    }
 }

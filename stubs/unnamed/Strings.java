@@ -1,4 +1,4 @@
-// Renamed holder of R8-outlined Kotlin string templates (prefix + int + suffix).
+// Renamed holder of R8-outlined Kotlin string templates (prefix + int + suffix); also kotlin.text's contains and isBlank (code in StringUtils).
 package unnamed;
 
 public final class Strings {
@@ -19,5 +19,13 @@ public final class Strings {
     /** The string template "$value$suffix" (code in Format). */
     public static String withSuffix(int value, String suffix) {
         return Format.withSuffix(value, suffix);
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringUtils.contains(text, other, ignoreCase);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringUtils.isBlank(text);
     }
 }

@@ -176,7 +176,7 @@ open class ControlViewModel(application: Application, initialState: EmulationUiS
     }
 
     /** The core takes the shown state's settings: the persist-then-apply pair every settings write runs. */
-    fun refresh() {
+    override fun refresh() {
         persistSettings(uiState.value)
         applySettings(uiState.value)
     }

@@ -17,4 +17,4 @@ data class DeleteConfirmState(
     @JvmField val title: String?,
     @JvmField val slotLabel: String?,
     @JvmField val autoSave: Boolean,
-)
+) : SaveStateFile(path)

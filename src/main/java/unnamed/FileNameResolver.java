@@ -1,7 +1,7 @@
 package unnamed;
 
 /** {@link DocumentHelper} under the name the emulation start and disc swap use. */
-public final class FileNameResolver extends DocumentHelper {
+public final class FileNameResolver extends UriNames {
     /** The one helper object, DocumentHelper.INSTANCE, set when that is made. */
     public static FileNameResolver INSTANCE;
 

@@ -12,6 +12,8 @@ public final class GameItem {
   public final long lastModified;
   public final String coverArtPath;
   public final String serial;
+  /** The game's id as SuspendTasks kind 6 reads it: the library keys a game by its path. */
+  public final String id;
 
   public GameItem(final String title, final String path, final String fileName, long fileSize, long lastModified, final String coverArtPath, final String serial) {
     // getClass on a null argument throws NullPointerException, so a missing required field fails
@@ -26,6 +28,7 @@ public final class GameItem {
     this.lastModified = lastModified;
     this.coverArtPath = coverArtPath;
     this.serial = serial;
+    this.id = path;
   }
 
   /**

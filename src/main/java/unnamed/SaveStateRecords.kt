@@ -31,7 +31,7 @@ class PlannedState(
     @JvmField val serial: String?,
     @JvmField val version: StateVersion,
     @JvmField val size: Long,
-)
+) : ImportEntry(path)
 
 /** The plan for one import: the copied file, its name or hash, the states placed and the counts left out. */
 class StatePlan(
@@ -40,7 +40,7 @@ class StatePlan(
     @JvmField val states: List<PlannedState>,
     @JvmField val skipped: Int,
     @JvmField val invalid: Int,
-)
+) : StagedImport(archive, ArrayList(states))
 
 /**
  * One slot of a game as the save-state lists read it (SaveStateWorker's name; StateFileManager

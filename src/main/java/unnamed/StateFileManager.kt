@@ -7,7 +7,7 @@ import java.io.File
 import java.util.Locale
 import java.util.zip.ZipFile
 
-class StateFileManager(@JvmField val context: Context) {
+class StateFileManager(context: Context) : SaveStateImporter(context) {
     val cache = ContentRepository()
     val romLookup = RomLookup(context)
     val preferences = PreferencesStore(context)
@@ -297,7 +297,7 @@ class StateFileManager(@JvmField val context: Context) {
     /** findSlotFiles for a game, as ActionHandler's "continue" reads it. */
     fun listStates(path: String, serial: String?): ArrayList<SlotFile> = listSlots(path, serial)
 
-    fun getStateDir(): File {
+    override fun getStateDir(): File {
         val pref = dataStore.stateDirName()
         return resolveDirectory(context, pref)
     }

@@ -29,16 +29,16 @@ public final class SuspendTasks extends SuspendBlock implements ComposeFunction2
     public Object receiver;
     
     public SuspendTasks(final Object argument, final Continuation continuation, final byte kind) {
+        super(2, continuation);
         this.kind = kind;
         this.argument = argument;
-        super(2, continuation);
     }
     
     public SuspendTasks(final Object receiver, final Object o, final Continuation continuation, final byte kind) {
+        super(2, continuation);
         this.kind = kind;
         this.receiver = receiver;
         this.argument = o;
-        super(2, continuation);
     }
     
     @Override
@@ -147,7 +147,7 @@ public final class SuspendTasks extends SuspendBlock implements ComposeFunction2
                 case 0: {
                     // Each branch first rethrows if the resumed value is a failure.
                     ResultUtils.throwOnFailure(o);
-                    final CoroutineContext2 context = ((CoroutineScope2)this.receiver).getCoroutineContext();
+                    final kotlin.coroutines.CoroutineContext context = ((CoroutineScope2)this.receiver).getCoroutineContext();
                     final BlockingCall block = (BlockingCall)argument;
                     try {
                         // lets the compiler accept the InterruptedException handler
@@ -340,11 +340,11 @@ public final class SuspendTasks extends SuspendBlock implements ComposeFunction2
                 }
                 case 7: {
                     ResultUtils.throwOnFailure(o);
-                    final ContextElement element = ((CoroutineScope2)this.receiver).getCoroutineContext().get(ContextKeys.DISPATCHER);
+                    final kotlin.coroutines.CoroutineContext.Element element = ((CoroutineScope2)this.receiver).getCoroutineContext().get(ContextKeys.DISPATCHER);
                     // getClass() fails fast with NullPointerException when the context has no
                     // dispatcher element.
                     element.getClass();
-                    final EventDispatcher dispatcher = (EventDispatcher)element;
+                    final kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher)element;
                     final DeferredResult deferred = CoroutineRunner.newDeferred();
                     final DeferredBlocks block = new DeferredBlocks(deferred, (ComposeFunction2)argument, null, (byte)2);
                     // Starting undispatched begins the block on this thread right away, before the

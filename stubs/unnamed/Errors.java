@@ -1,0 +1,15 @@
+// Renamed holder of kotlin's error() and require() failures (IllegalStateException, IllegalArgumentException).
+package unnamed;
+
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
