@@ -19,4 +19,9 @@ public interface Action extends cq1 {
     default Object a() {
         return invoke();
     }
+
+    /** invoke, read as create() (a layout's offset provider). */
+    default Object create() {
+        return invoke();
+    }
 }

@@ -32,4 +32,14 @@ public final class CollectionUtils {
     public static List sortedWith(Iterable items, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** kotlin.collections toSet(Iterable). */
+    public static java.util.Set toSet(java.util.List elements) {
+        return kotlin.collections.CollectionsKt.toSet(elements);
+    }
+
+    /** kotlin.collections intersect(Iterable, Iterable). */
+    public static java.util.Set intersect(java.util.List elements, Iterable other) {
+        return kotlin.collections.CollectionsKt.intersect(elements, other);
+    }
 }

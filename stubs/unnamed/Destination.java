@@ -3,6 +3,9 @@ package unnamed;
 
 public class Destination {
     public final RouteInfo routeInfo = new RouteInfo();
+    /** routeInfo under another name, and the graph the destination is in (none: the stand-in keeps routes, not a graph). */
+    public final RouteInfo info = routeInfo;
+    public Destination parent;
 
     /** The destination's id holder. */
     public static final class RouteInfo {

@@ -12,4 +12,9 @@ public final class Errors {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** error(message) (kotlin's error(): IllegalStateException). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -12,4 +12,7 @@ public class Fraction extends IntOffsetValue {
         int y = (int) first + (int) second;
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** The packed offset under another name. */
+    public final long packed = value;
 }

@@ -2,7 +2,7 @@
 package unnamed
 
 @OptIn(kotlinx.coroutines.InternalForInheritanceCoroutinesApi::class)
-open class JobController(private val job: kotlinx.coroutines.Job) : CancellableJob, kotlinx.coroutines.Job by job {
+open class JobController(private val job: kotlinx.coroutines.Job) : CancellableJob, Cancellable, kotlinx.coroutines.Job by job {
     /** JobSupport(active): the real job is a HookedJob whose completion hooks call the ones below (AbstractCoroutine overrides them). */
     constructor(active: Boolean) : this(HookedJob(active)) {
         (job as HookedJob).owner = this

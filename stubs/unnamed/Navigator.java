@@ -49,4 +49,19 @@ public class Navigator {
         }
         return text.toString();
     }
+
+    /** The lifecycle owner the controller observes and its observer (NavHost sets the owner). */
+    public LifecycleHolder lifecycleOwner;
+    public LifecycleListener lifecycleObserver = (source, event) -> {
+    };
+
+    /** currentDestination: the stand-in keeps route objects, not destinations, so none. */
+    public Destination currentDestination() {
+        return null;
+    }
+
+    /** The back stack's destinations (none: the stand-in keeps route objects). */
+    public kotlin.sequences.Sequence backStackDestinations() {
+        return kotlin.sequences.SequencesKt.emptySequence();
+    }
 }

@@ -11,6 +11,8 @@ public final class SemanticsKeys {
     public static final SemanticsKey CONTENT_DESCRIPTION = new SemanticsKey("ContentDescription");
     /** ContentDescription under another name. */
     public static final SemanticsKey LABEL = CONTENT_DESCRIPTION;
+    /** SemanticsActions.OnClick under this holder. */
+    public static final SemanticsKey onClick = SemanticsActions.ON_CLICK;
 
     private SemanticsKeys() {
     }

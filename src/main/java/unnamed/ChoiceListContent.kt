@@ -7,7 +7,7 @@ package unnamed
  * holds it, a click adds or removes it and bumps the state so the list recomposes; kind 4: selected
  * when it equals the chosen string, a click hands the item to the callback.
  */
-class ChoiceListContent(private val items: List<*>, private val selection: Any?, private val action: Any?, private val kind: Byte) : tq1 {
+open class ChoiceListContent(private val items: List<*>, private val selection: Any?, private val action: Any?, private val kind: Byte) : tq1 {
     override fun o(scope: Any?, index: Any?, composer: Any?, flags: Any?): Any {
         val item = items[index as Int]
         val selected = when (kind.toInt()) {

@@ -610,7 +610,7 @@ public final class ComposeBlock implements ComposeFunction2 {
                     Object preferencesCallback = composer.Q();
 
                     if (inputsChanged || preferencesCallback == empty) {
-                        preferencesCallback = new b32(activity, preferences, (byte) 10);
+                        preferencesCallback = new ContinuationDispatcher(activity, preferences, (byte) 10);
 
                         composer.l0(preferencesCallback);
                     }

@@ -101,7 +101,7 @@ public final class ContinuationDispatcher implements BooleanCallback {
                 return itemProvider.measure(index, 0, span, lineProvider.childConstraints(0, span), itemProvider.layoutData);
             }
             case 7: {
-                StateHolder holder = (StateHolder) this.first;
+                SaveableStateSaver holder = (SaveableStateSaver) this.first;
                 Object key = this.second;
                 holder.savedStates.remove(key);
                 return new DisposeCallback(holder, key, (byte) 6);
@@ -109,7 +109,7 @@ public final class ContinuationDispatcher implements BooleanCallback {
             case 8: {
                 StateSaver saver = (StateSaver) this.first;
                 StateRegistry registry = (StateRegistry) this.second;
-                return new StateHolder(saver, (Map) obj, registry);
+                return new SaveableHolder(saver, (Map) obj, registry);
             }
             case 9: {
                 List children = (List) this.first;
@@ -142,7 +142,7 @@ public final class ContinuationDispatcher implements BooleanCallback {
             case 11: {
                 KSerializer keySerializer = (KSerializer) this.first;
                 KSerializer valueSerializer = (KSerializer) this.second;
-                DescriptorBuilder builder = (DescriptorBuilder) obj;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                 DescriptorBuilder.element(builder, "key", keySerializer.getDescriptor());
                 DescriptorBuilder.element(builder, "value", valueSerializer.getDescriptor());
                 return Unit2.INSTANCE;
@@ -150,7 +150,7 @@ public final class ContinuationDispatcher implements BooleanCallback {
             case 12: {
                 PendingQueue queue = (PendingQueue) this.first;
                 CompletableSignal signal = (CompletableSignal) this.second;
-                queue.entries.add(new PendingEntry(obj, signal));
+                queue.entries.add(new QueuedEntry(obj, signal));
                 return Unit2.INSTANCE;
             }
             case 13: {
@@ -229,7 +229,7 @@ public final class ContinuationDispatcher implements BooleanCallback {
                 Action action = (Action) this.second;
                 SemanticsReceiver semantics = (SemanticsReceiver) obj;
                 SemanticsHelpers.setContentDescription(semantics, description);
-                ActionAdapter adapter = new ActionAdapter(action, (byte) 2);
+                ClickAdapter adapter = new ClickAdapter(action, (byte) 2);
                 semantics.set(SemanticsKeys.onClick, new LabeledAction(null, adapter));
                 return Unit2.INSTANCE;
             }
@@ -263,7 +263,7 @@ public final class ContinuationDispatcher implements BooleanCallback {
                 // dispatcher.
                 dialogVisible.setValue(Boolean.FALSE);
                 Application application = viewModel.application;
-                TaskScope scope = ViewModelScopes.scopeOf(viewModel);
+                kotlinx.coroutines.CoroutineScope scope = ViewModelScopes.scopeOf(viewModel);
                 BuildersKt.launch(scope, CoroutineDefaults.background, null,
                         new ApplyPresetBlock(application, source, viewModel, null, (byte) 4), 2);
                 return Unit2.INSTANCE;
@@ -291,7 +291,7 @@ public final class ContinuationDispatcher implements BooleanCallback {
                 ReadableState state = (MutableState2) this.first;
                 ArrayList placements = (ArrayList) this.second;
                 PlacementScope scope = (PlacementScope) obj;
-                PlacementLambda placer = new PlacementLambda(placements, (byte) 3);
+                PlacementsPlacer placer = new PlacementsPlacer(placements, (byte) 3);
                 // placing is true only while placer runs. An exception from placer would leave it
                 // set.
                 scope.placing = true;

@@ -248,15 +248,26 @@ class ApplyTouchControlsBlock(
     }
 }
 
-/** A merged suspend lambda group. Kind 6: stores a display-crop layout and shows it in the state. Kind 10: a text toolbar node's update (no toolbar is shown here). */
+/** A merged suspend lambda group. Kind 4: an imported preset applies itself (ContinuationDispatcher case 20). Kind 6: stores a display-crop layout and shows it in the state. Kind 10: a text toolbar node's update (no toolbar is shown here). */
 class ApplyPresetBlock(
     private val first: Any?,
     private val second: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Any? {
+    private var application: android.app.Application? = null
+
+    constructor(application: android.app.Application, source: Any?, viewModel: Any?, completion: Continuation<*>?, kind: Byte) :
+        this(source, viewModel, completion, kind) {
+        this.application = application
+    }
+
     override suspend fun invoke(scope: CoroutineScope): Any? {
         if (kind.toInt() == 10) return Unit
+        if (kind.toInt() == 4) {
+            (first as ImportSource).apply(application!!, second as AppViewModel)
+            return Unit
+        }
         // Kind 0 is coil's image load for a RequestImagePainter: coil is not served here, so nothing is fetched.
         if (kind.toInt() == 0) return Unit
         val layout = first as ButtonLayout

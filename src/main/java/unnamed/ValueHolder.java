@@ -22,4 +22,9 @@ public final class ValueHolder implements FontResult {
    public final Object getValue() {
       return this.value;
    }
+
+   /** The holder itself, as its readers name the current value's holder. */
+   public final ValueHolder current() {
+      return this;
+   }
 }

@@ -1,0 +1,10 @@
+// {@link ItemTypeMapper} (a lazy list item's default content type) under another renamed name.
+package unnamed;
+
+import java.util.List;
+
+public class ContentTypeLambda extends ItemTypeMapper {
+    public ContentTypeLambda(List entries, byte kind, boolean unused) {
+        super(entries, kind, unused);
+    }
+}

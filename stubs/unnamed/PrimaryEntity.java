@@ -1,0 +1,5 @@
+// Stands in for the first entity type a WorkManager DAO inserts (a renamed work-runtime internal; only the type is named).
+package unnamed;
+
+public class PrimaryEntity {
+}
