@@ -11,6 +11,7 @@ import com.normebex.emucorer.R
 import com.normebex.emucorer.data.AppPreferences
 import com.normebex.emucorer.navigation.DiscordRoute
 import com.normebex.emucorer.navigation.EmulationRoute
+import com.normebex.emucorer.navigation.GameSettingsManagerRoute
 import com.normebex.emucorer.navigation.HomeRoute
 import com.normebex.emucorer.navigation.OnboardingRoute
 import com.normebex.emucorer.navigation.SettingsRoute
@@ -85,7 +86,8 @@ object AppNavigation {
      * (SettingsLambda3 case 1, over the route its entry holds, with back popping the stack; in the [shell]), the theme
      * manager and the touch control creator (SettingsLibraryContent kinds 0 and 1, over the settings
      * state), Home ([homeEntry], in the app [shell]), the Discord settings ([discordEntry], in the shell), onboarding
-     * ([onboardingEntry]), the save manager ([saveManagerEntry]), the emulation session ([emulationEntry]) and the hub ([hubEntry], in the shell).
+     * ([onboardingEntry]), the save manager ([saveManagerEntry]), the emulation session ([emulationEntry]), the hub ([hubEntry], in the shell)
+     * and the game settings manager (GameSettingsManagerScreen, over the settings state).
      * The other routes' screens are not in the first commit.
      */
     private fun routeTable(navController: mz2, viewModel: MainViewModel, uiState: lb4, onSessionEnded: BooleanCallback, start: SnapshotState): (NavGraphBuilder) -> Unit = { graph ->
@@ -101,6 +103,7 @@ object AppNavigation {
         graph.composable(com.normebex.emucorer.navigation.SaveManagerRoute::class.java, tq1 { _, entry, composer, _ -> saveManagerEntry(navController, entry as ry2, composer as Composer) })
         graph.composable(EmulationRoute::class.java, tq1 { _, entry, composer, _ -> emulationEntry((entry as ry2).route as EmulationRoute, navController, onSessionEnded, composer as Composer) })
         graph.composable(com.normebex.emucorer.navigation.HubRoute::class.java, tq1 { _, _, composer, _ -> shell(ShellScreen.Hub, navController, ScreenComponentsKt.w0(-1, sq1 { _, c, _ -> hubEntry(c as Composer); uu4.a }, composer as Composer), composer) })
+        graph.composable(GameSettingsManagerRoute::class.java, tq1 { _, entry, composer, _ -> GameSettingsManagerScreen.screen((entry as ry2).route as GameSettingsManagerRoute, uiState, composer as Composer) })
     }
 
     /**
@@ -229,21 +232,24 @@ object AppNavigation {
             // under the keys the game menu's appliers write the state's audioVolume, mute, instruction cache and CD audio to, and
             // SettingsTask's names of the Audio page's output latency and minimal latency, and the Graphics page's aspect ratio
             // and upscale as SettingsTask's aspect and upscale entries, at the backup's defaults); the state
-            // takes the core's audio.
+            // takes the core's audio. The game's own profile (GameSettingsStore, under its path) overrides each setting it holds.
             val prefs = AppPreferences(activity.application).dataStore.data.first()
+            val profile = GameSettingsStore(activity.application)[route.gamePath ?: ""]
+            fun <T> own(name: String, global: T): T = GameSettingsStore.own(profile, name, global)
             if (fresh) withContext(Dispatchers.IO) {
-                RendererRestartTask(AppPreferences.sanitizeRenderer(route.renderer ?: prefs[AppPreferences.RENDERER]), 1).invoke()
-                SettingsTask(listOf(SettingEntry("setting", listOf("EmuCoreR/Audio", "Volume", "int", "${prefs[AppPreferences.AUDIO_VOLUME] ?: 100}")),
-                    SettingEntry("setting", listOf("EmuCoreR/Audio", "Mute", "bool", "${prefs[AppPreferences.AUDIO_MUTED] ?: false}")),
-                    SettingEntry("setting", listOf("EmuCoreR/Audio", "AudioOutputLatencyMs", "int", "${prefs[AppPreferences.AUDIO_OUTPUT_LATENCY_MS] ?: 50}")),
-                    SettingEntry("setting", listOf("EmuCoreR/Audio", "MinimalOutputLatency", "bool", "${prefs[AppPreferences.AUDIO_MINIMAL_OUTPUT_LATENCY] ?: false}")),
-                    SettingEntry("setting", listOf("EmuCoreR/CPU", "enableIcacheEmulation", "bool", "${prefs[AppPreferences.ENABLE_ICACHE_EMULATION] ?: false}")),
-                    SettingEntry("setting", listOf("EmuCoreR/Audio", "enableCddaAudio", "bool", "${prefs[AppPreferences.ENABLE_CDDA_AUDIO] ?: true}")),
-                    SettingEntry("aspect", listOf("${prefs[AppPreferences.ASPECT_RATIO] ?: 1}")),
-                    SettingEntry("upscale", listOf("${prefs[AppPreferences.UPSCALE_MULTIPLIER] ?: 1f}"))), 1).invoke()
+                RendererRestartTask(AppPreferences.sanitizeRenderer(route.renderer ?: own("renderer", prefs[AppPreferences.RENDERER])), 1).invoke()
+                SettingsTask(listOf(SettingEntry("setting", listOf("EmuCoreR/Audio", "Volume", "int", "${own("audioVolume", prefs[AppPreferences.AUDIO_VOLUME] ?: 100)}")),
+                    SettingEntry("setting", listOf("EmuCoreR/Audio", "Mute", "bool", "${own("audioMuted", prefs[AppPreferences.AUDIO_MUTED] ?: false)}")),
+                    SettingEntry("setting", listOf("EmuCoreR/Audio", "AudioOutputLatencyMs", "int", "${own("audioOutputLatencyMs", prefs[AppPreferences.AUDIO_OUTPUT_LATENCY_MS] ?: 50)}")),
+                    SettingEntry("setting", listOf("EmuCoreR/Audio", "MinimalOutputLatency", "bool", "${own("audioMinimalOutputLatency", prefs[AppPreferences.AUDIO_MINIMAL_OUTPUT_LATENCY] ?: false)}")),
+                    SettingEntry("setting", listOf("EmuCoreR/CPU", "enableIcacheEmulation", "bool", "${own("enableIcacheEmulation", prefs[AppPreferences.ENABLE_ICACHE_EMULATION] ?: false)}")),
+                    SettingEntry("setting", listOf("EmuCoreR/Audio", "enableCddaAudio", "bool", "${own("enableCddaAudio", prefs[AppPreferences.ENABLE_CDDA_AUDIO] ?: true)}")),
+                    SettingEntry("aspect", listOf("${own("aspectRatio", prefs[AppPreferences.ASPECT_RATIO] ?: 1)}")),
+                    SettingEntry("upscale", listOf("${own("upscaleMultiplier", prefs[AppPreferences.UPSCALE_MULTIPLIER] ?: 1f)}"))), 1).invoke()
                 // The Emulation page's frame limit and target FPS, as the game menu's appliers hand them on (setFlag, saveFramerates).
-                CoreSettingsRepository.setFlag(prefs[AppPreferences.FRAME_LIMIT_ENABLED] ?: true)
-                CoreSettingsRepository.saveFramerates(prefs[AppPreferences.TARGET_FPS] ?: 0, prefs[AppPreferences.NTSC_FRAMERATE] ?: 59.94f, prefs[AppPreferences.PAL_FRAMERATE] ?: 50f)
+                CoreSettingsRepository.setFlag(own("frameLimitEnabled", prefs[AppPreferences.FRAME_LIMIT_ENABLED] ?: true))
+                CoreSettingsRepository.saveFramerates(own("targetFps", prefs[AppPreferences.TARGET_FPS] ?: 0),
+                    own("ntscFramerate", prefs[AppPreferences.NTSC_FRAMERATE] ?: 59.94f), own("palFramerate", prefs[AppPreferences.PAL_FRAMERATE] ?: 50f))
             }
             // Each session starts from a fresh state and auto-save clock (the view model outlives the route here).
             if (fresh) {

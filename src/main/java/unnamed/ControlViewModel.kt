@@ -112,7 +112,7 @@ open class ControlViewModel(application: Application, initialState: EmulationUiS
     }
 
     /** Each game's own settings, by game key (the core option overrides save into it). */
-    @JvmField val gameStore = GameSettingsStore()
+    @JvmField val gameStore = GameSettingsStore(application)
 
     /** The core named for the running game (blank: the default core). */
     @JvmField var overrideCore: String? = null

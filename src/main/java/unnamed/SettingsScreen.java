@@ -89,7 +89,7 @@ public final class SettingsScreen {
 
     /**
      * Per core option: its title and one tab per value, the game's own value (else the option's default) marked; a click hands
-     * the settings with that value in coreOptions to onChange.
+     * the settings with that value in coreOptions to onChange, and its reset button (ProfileRemovalTask) the settings without it.
      */
     public static void renderKeyRows(List options, PerGameSettings settings, BooleanCallback onChange, Composer composer, int flags) {
         for (Object item : options) {
@@ -102,12 +102,13 @@ public final class SettingsScreen {
                 composer.leaf("tab", value, ModifierElement.of(wu2.f, "select",
                         (cq1) () -> onChange.invoke(withCoreOption(settings, option.key, value)), value.equals(current), true));
             }
+            resetButton(null, new ProfileRemovalTask(onChange, settings, option, (byte) 0), composer);
             composer.closeNode();
         }
     }
 
     /** The button (described by help) that resets a per-game value to the global one. */
-    private static void resetButton(String help, ComposeFunction0 onReset, Composer composer) {
+    private static void resetButton(String help, kotlin.jvm.functions.Function0<?> onReset, Composer composer) {
         composer.leaf("button", null, ModifierElement.of(wu2.f, "click", onReset, null, true)).description = help;
     }
 
