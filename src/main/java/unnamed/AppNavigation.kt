@@ -291,6 +291,8 @@ object AppNavigation {
                 else -> {
                     viewModel.uiState.value = viewModel.uiState.value.copy(isRunning = true, isStarting = false)
                     viewModel.notifyStatusChanged()
+                    // The boot's status line: the running status, shown briefly once the core reports ready (ShaderPresetSync mode 0).
+                    ShaderPresetSync(viewModel).invoke(this)
                 }
             }
         }

@@ -1,7 +1,5 @@
 package unnamed
 
-import java.io.File
-
 /** A selectable entry of a list (its id is what the selection state holds). */
 open class SelectableItem(@JvmField val id: String)
 
@@ -22,10 +20,10 @@ class ControlState(@JvmField val active: Boolean)
 /** What a game file tells of itself: its serial (system id) and title. */
 class GameFileInfo(@JvmField val systemId: String?, @JvmField val title: String?)
 
-/** Reads a game file's info; only the file name is read here (title without extension, no serial). */
+/** Reads a game file's info; only the file name (a picked document's display name) is read here (title without extension, no serial). */
 object GameFileParser {
     @JvmStatic
-    fun parse(path: String): GameFileInfo = GameFileInfo(null, File(path).name.substringBeforeLast('.'))
+    fun parse(path: String): GameFileInfo = GameFileInfo(null, DocumentHelper.displayName(DiscStorage.appContext(), path).substringBeforeLast('.'))
 }
 
 /** Orders save-state entries: kind 13 by serial, 14 by slot. */

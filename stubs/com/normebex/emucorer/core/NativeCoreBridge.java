@@ -1,5 +1,8 @@
-// Plain stand-in for the native emulator core's JNI class (no core runs here): reports itself loaded, keeps the settings it is handed, "boots" a disc path that exists, pauses and resumes, writes and reads save-state files, swaps discs and reports stats.
+// Plain stand-in for the native emulator core's JNI class (no core runs here): reports itself loaded, keeps the settings it is handed, "boots" a disc it can read (a file that exists, or a picked document's content uri that opens), pauses and resumes, writes and reads save-state files, swaps discs and reports stats.
 package com.normebex.emucorer.core;
+
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
@@ -35,9 +38,9 @@ public final class NativeCoreBridge {
         return "{\"core\": \"stand-in\", \"settings\": " + settings.size() + ", \"jit_w_x_ok\": 0}";
     }
 
-    /** Starts a VM on the disc at path (null: no disc). Returns its handle, or 0 when the file is missing. */
+    /** Starts a VM on the disc at path (null: no disc). Returns its handle, or 0 when the disc can't be read. */
     public synchronized long startVm(String path) {
-        if (path != null && !new File(path).isFile()) {
+        if (path != null && !readable(path)) {
             return 0L;
         }
         handle = nextHandle++;
@@ -68,16 +71,31 @@ public final class NativeCoreBridge {
         return vm == handle && paused;
     }
 
-    /** 0 on success, -1 for an unknown VM, -2 when the disc file is missing (a content uri, a picked document, is taken as it is). */
+    /** 0 on success, -1 for an unknown VM, -2 when the disc can't be read. */
     public synchronized int swapDisc(long vm, String path) {
         if (vm == 0L || vm != handle) {
             return -1;
         }
-        if (!path.startsWith("content://") && !new File(path).isFile()) {
+        if (!readable(path)) {
             return -2;
         }
         discPath = path;
         return 0;
+    }
+
+    /**
+     * A disc the core can read: a file that exists, or a picked document (a content uri, as the app
+     * hands it) that opens through the resolver of the application the bridge object holds.
+     */
+    private static boolean readable(String path) {
+        if (!path.startsWith("content://")) {
+            return new File(path).isFile();
+        }
+        try (ParcelFileDescriptor disc = unnamed.DiscStorage.appContext().getContentResolver().openFileDescriptor(Uri.parse(path), "r")) {
+            return disc != null;
+        } catch (Exception e) {
+            return false;
+        }
     }
 
     /** Writes the VM's state (the stand-in has only its disc path and frame count) to path; 0 on success. */

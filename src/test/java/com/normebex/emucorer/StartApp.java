@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,7 +85,7 @@ public class StartApp {
             // A step on a node waits (as a user does) until the node is shown and enabled.
             for (int i = 0; i < 3000 && !action[0].equals("pick") && action.length > 1 && !ready(screen, target[0]); i++) {
                 Thread.sleep(10);
-                shadowOf(Looper.getMainLooper()).idle();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
                 UiTree.settle(screen);
             }
             if (action[0].equals("pick")) {
@@ -103,7 +104,7 @@ public class StartApp {
             for (int i = 0, same = 0; i < 1000 && same < 50; i++, same = shown.equals(UiTree.print(screen)) ? same + 1 : 0) {
                 shown = UiTree.print(screen);
                 Thread.sleep(10);
-                shadowOf(Looper.getMainLooper()).idle();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
                 UiTree.settle(screen);
             }
             System.out.println("== after " + step + " ==");
