@@ -11,6 +11,7 @@ import com.normebex.emucorer.R
 import com.normebex.emucorer.data.AppPreferences
 import com.normebex.emucorer.navigation.DiscordRoute
 import com.normebex.emucorer.navigation.EmulationRoute
+import com.normebex.emucorer.navigation.GameSettingsManagerRoute
 import com.normebex.emucorer.navigation.HomeRoute
 import com.normebex.emucorer.navigation.MemoryCardManagerRoute
 import com.normebex.emucorer.navigation.OnboardingRoute
@@ -88,7 +89,8 @@ object AppNavigation {
      * manager and the touch control creator (SettingsLibraryContent kinds 0 and 1, over the settings
      * state), Home ([homeEntry], in the app [shell]), the Discord settings ([discordEntry], in the shell), onboarding
      * ([onboardingEntry]), the save manager ([saveManagerEntry]), the emulation session ([emulationEntry]), the hub ([hubEntry], in the shell),
-     * the catalog search ([catalogSearchEntry], in the shell as its Search screen) and the memory card manager (MemoryCardManagerScreen).
+     * the catalog search ([catalogSearchEntry], in the shell as its Search screen), the memory card manager (MemoryCardManagerScreen)
+     * and the game settings manager (GameSettingsManagerScreen, over the settings state).
      * The other routes' screens are not in the first commit.
      */
     private fun routeTable(navController: mz2, viewModel: MainViewModel, uiState: lb4, onSessionEnded: BooleanCallback, start: SnapshotState): (NavGraphBuilder) -> Unit = { graph ->
@@ -111,6 +113,7 @@ object AppNavigation {
         })
         graph.composable(com.normebex.emucorer.navigation.HubRoute::class.java, tq1 { _, _, composer, _ -> shell(ShellScreen.Hub, navController, ScreenComponentsKt.w0(-1, sq1 { _, c, _ -> hubEntry(c as Composer); uu4.a }, composer as Composer), composer) })
         graph.composable(MemoryCardManagerRoute::class.java, tq1 { _, _, composer, _ -> MemoryCardManagerScreen.screen(composer as Composer) })
+        graph.composable(GameSettingsManagerRoute::class.java, tq1 { _, entry, composer, _ -> GameSettingsManagerScreen.screen((entry as ry2).route as GameSettingsManagerRoute, uiState, composer as Composer) })
     }
 
     /**
@@ -239,23 +242,26 @@ object AppNavigation {
             // under the keys the game menu's appliers write the state's audioVolume, mute, instruction cache and CD audio to, and
             // SettingsTask's names of the Audio page's output latency and minimal latency, and the Graphics page's aspect ratio
             // and upscale as SettingsTask's aspect and upscale entries, at the backup's defaults, and the memory card slots); the state
-            // takes the core's audio.
+            // takes the core's audio. The game's own profile (GameSettingsStore, under its path) overrides each setting it holds.
             val prefs = AppPreferences(activity.application).dataStore.data.first()
+            val profile = GameSettingsStore(activity.application)[route.gamePath ?: ""]
+            fun <T> own(name: String, global: T): T = GameSettingsStore.own(profile, name, global)
             if (fresh) withContext(Dispatchers.IO) {
-                RendererRestartTask(AppPreferences.sanitizeRenderer(route.renderer ?: prefs[AppPreferences.RENDERER]), 1).invoke()
-                SettingsTask(listOf(SettingEntry("setting", listOf("EmuCoreR/Audio", "Volume", "int", "${prefs[AppPreferences.AUDIO_VOLUME] ?: 100}")),
-                    SettingEntry("setting", listOf("EmuCoreR/Audio", "Mute", "bool", "${prefs[AppPreferences.AUDIO_MUTED] ?: false}")),
-                    SettingEntry("setting", listOf("EmuCoreR/Audio", "AudioOutputLatencyMs", "int", "${prefs[AppPreferences.AUDIO_OUTPUT_LATENCY_MS] ?: 50}")),
-                    SettingEntry("setting", listOf("EmuCoreR/Audio", "MinimalOutputLatency", "bool", "${prefs[AppPreferences.AUDIO_MINIMAL_OUTPUT_LATENCY] ?: false}")),
-                    SettingEntry("setting", listOf("EmuCoreR/CPU", "enableIcacheEmulation", "bool", "${prefs[AppPreferences.ENABLE_ICACHE_EMULATION] ?: false}")),
-                    SettingEntry("setting", listOf("EmuCoreR/Audio", "enableCddaAudio", "bool", "${prefs[AppPreferences.ENABLE_CDDA_AUDIO] ?: true}")),
-                    SettingEntry("aspect", listOf("${prefs[AppPreferences.ASPECT_RATIO] ?: 1}")),
-                    SettingEntry("upscale", listOf("${prefs[AppPreferences.UPSCALE_MULTIPLIER] ?: 1f}")),
+                RendererRestartTask(AppPreferences.sanitizeRenderer(route.renderer ?: own("renderer", prefs[AppPreferences.RENDERER])), 1).invoke()
+                SettingsTask(listOf(SettingEntry("setting", listOf("EmuCoreR/Audio", "Volume", "int", "${own("audioVolume", prefs[AppPreferences.AUDIO_VOLUME] ?: 100)}")),
+                    SettingEntry("setting", listOf("EmuCoreR/Audio", "Mute", "bool", "${own("audioMuted", prefs[AppPreferences.AUDIO_MUTED] ?: false)}")),
+                    SettingEntry("setting", listOf("EmuCoreR/Audio", "AudioOutputLatencyMs", "int", "${own("audioOutputLatencyMs", prefs[AppPreferences.AUDIO_OUTPUT_LATENCY_MS] ?: 50)}")),
+                    SettingEntry("setting", listOf("EmuCoreR/Audio", "MinimalOutputLatency", "bool", "${own("audioMinimalOutputLatency", prefs[AppPreferences.AUDIO_MINIMAL_OUTPUT_LATENCY] ?: false)}")),
+                    SettingEntry("setting", listOf("EmuCoreR/CPU", "enableIcacheEmulation", "bool", "${own("enableIcacheEmulation", prefs[AppPreferences.ENABLE_ICACHE_EMULATION] ?: false)}")),
+                    SettingEntry("setting", listOf("EmuCoreR/Audio", "enableCddaAudio", "bool", "${own("enableCddaAudio", prefs[AppPreferences.ENABLE_CDDA_AUDIO] ?: true)}")),
+                    SettingEntry("aspect", listOf("${own("aspectRatio", prefs[AppPreferences.ASPECT_RATIO] ?: 1)}")),
+                    SettingEntry("upscale", listOf("${own("upscaleMultiplier", prefs[AppPreferences.UPSCALE_MULTIPLIER] ?: 1f)}")),
                     SettingEntry("memory_card_slot", listOf("1", prefs[AppPreferences.MEMORY_CARD_SLOT1] ?: "")),
                     SettingEntry("memory_card_slot", listOf("2", prefs[AppPreferences.MEMORY_CARD_SLOT2] ?: ""))), 1).invoke()
                 // The Emulation page's frame limit and target FPS, as the game menu's appliers hand them on (setFlag, saveFramerates).
-                CoreSettingsRepository.setFlag(prefs[AppPreferences.FRAME_LIMIT_ENABLED] ?: true)
-                CoreSettingsRepository.saveFramerates(prefs[AppPreferences.TARGET_FPS] ?: 0, prefs[AppPreferences.NTSC_FRAMERATE] ?: 59.94f, prefs[AppPreferences.PAL_FRAMERATE] ?: 50f)
+                CoreSettingsRepository.setFlag(own("frameLimitEnabled", prefs[AppPreferences.FRAME_LIMIT_ENABLED] ?: true))
+                CoreSettingsRepository.saveFramerates(own("targetFps", prefs[AppPreferences.TARGET_FPS] ?: 0),
+                    own("ntscFramerate", prefs[AppPreferences.NTSC_FRAMERATE] ?: 59.94f), own("palFramerate", prefs[AppPreferences.PAL_FRAMERATE] ?: 50f))
             }
             // Each session starts from a fresh state and auto-save clock (the view model outlives the route here).
             if (fresh) {
@@ -303,6 +309,8 @@ object AppNavigation {
                 else -> {
                     viewModel.uiState.value = viewModel.uiState.value.copy(isRunning = true, isStarting = false)
                     viewModel.notifyStatusChanged()
+                    // The boot's status line: the running status, shown briefly once the core reports ready (ShaderPresetSync mode 0).
+                    ShaderPresetSync(viewModel).invoke(this)
                 }
             }
         }
