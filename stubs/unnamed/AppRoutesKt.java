@@ -93,4 +93,13 @@ public final class AppRoutesKt {
     public static UiModifier withLayout(zu2 m, Invoker measure) {
         return ModifierElement.of(m, null);
     }
+
+    /** Modifier.layout(measure) under its renamed names: nothing is measured here, so the chain is kept. */
+    public static UiModifier withBlock(zu2 modifier, Object measure) {
+        return ModifierElement.of(modifier, null);
+    }
+
+    public static UiModifier modify(zu2 modifier, Object measure) {
+        return withBlock(modifier, measure);
+    }
 }

@@ -24,4 +24,10 @@ public final class Card {
                                float shadowElevation, Object border, Object content, Composer composer, int flags, int defaults) {
         ee4.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, flags, defaults);
     }
+
+    /** Card(modifier, shape, containerColor, contentColor, elevation, pressedElevation, border, content) under its R8 name. */
+    public static void a(Object modifier, Object shape, long color, long contentColor, float elevation, float pressedElevation,
+                         Object border, Object content, Composer composer, int flags, int defaults) {
+        card(modifier, shape, color, contentColor, elevation, pressedElevation, border, content, composer, flags, defaults);
+    }
 }

@@ -50,4 +50,9 @@ public class ComposeScaffoldKt {
 
     /** coil's request key preferEndFirstIntrinsicSize (default false). */
     public static final ImageExtras FLAG_KEY = new ImageExtras(Boolean.FALSE);
+
+    /** stringResource(id) inside its own replace group (code in ComposeStrings.stringInGroup). */
+    public static String groupedString(Composer composer, int key, int id, Composer same, boolean node) {
+        return ComposeStrings.stringInGroup(composer, key, id, same, node);
+    }
 }

@@ -122,4 +122,9 @@ public class MathUtils {
             return Unit2.INSTANCE;
         }, null, true, null, composer);
     }
+
+    /** A chip row's icon (R8-merged here): the item's icon, its description while selected. */
+    public static void icon(SurfaceStyle style, Boolean selected, Composer composer, int changed) {
+        IconComposables.icon(style.icon, selected ? style.description : null, null, ColorValue.UNSPECIFIED, composer, 0, 0);
+    }
 }

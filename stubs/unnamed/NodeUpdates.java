@@ -17,4 +17,10 @@ public final class NodeUpdates {
     public static r72 checkedIcon() {
         return r72.named("CheckCircle");
     }
+
+    /** The composite key hash's update (set, then applyKeyHash). */
+    public static void setCompositeKeyHash(int keyHash, Composer composer, zj0 setter, Composer same) {
+        set(setter, composer, keyHash);
+        applyKeyHash(composer);
+    }
 }

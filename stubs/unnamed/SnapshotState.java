@@ -5,7 +5,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-public final class SnapshotState implements StateHolder, MutableState, MutableState2, ValueState, ResourceStore, StateCell {
+public final class SnapshotState implements StateHolder, MutableState, MutableState2, ValueState, ResourceStore, StateCell, ObservableState {
     private volatile Object value;
     private final Set<Composer> readers = new CopyOnWriteArraySet<>();
 

@@ -8,4 +8,9 @@ public final class TestTags {
     public static UiModifier tagged(zu2 modifier, String tag) {
         return wu0.H(modifier, tag);
     }
+
+    /** testTag under another name. */
+    public static UiModifier testTag(zu2 modifier, String tag) {
+        return tagged(modifier, tag);
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface TextWeight {
+    /** The section headings' weight (SemiBold). */
+    FontWeight HEADING = FontWeight.SemiBold;
 }

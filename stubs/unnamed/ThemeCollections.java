@@ -74,4 +74,14 @@ public final class ThemeCollections {
     public static java.util.List listOfAll(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** kotlin.collections listOf(element). */
+    public static java.util.List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** kotlin.collections collectionSizeOrDefault(iterable, default). */
+    public static int sizeOrDefault(Iterable elements, int defaultSize) {
+        return elements instanceof java.util.Collection ? ((java.util.Collection) elements).size() : defaultSize;
+    }
 }

@@ -1,6 +1,8 @@
 // Renamed R8-merged holder: RectangleShape (the one is d24.T), an icon cache, and kotlin's unmodifiable-map helper (handed on to java.util.Collections). Also coil's ImageRequest getExtra.
 package unnamed;
 
+import com.normebex.emucorer.R;
+
 public final class ThemeTokens {
     public static final BackgroundShape T = d24.T;
     public static final BackgroundShape RECTANGLE = d24.T;
@@ -82,4 +84,76 @@ public final class ThemeTokens {
     public static UiModifier withBlock(zu2 m, BooleanCallback onDraw) {
         return ModifierElement.of(m, null);
     }
+
+    /** The creator's name field label (a composable singleton R8-merged here). */
+    public static final ComposableContent nameLabel = new ComposableContent(0, false, (rq1) (composer, changed) -> {
+        AppIconsCatalog.label(ComposeUtils.stringResource(R.string.touch_control_creator_name, (Composer) composer), (Composer) composer, 0);
+        return uu4.a;
+    });
+
+    /** The hold press mode chip's label (a composable singleton R8-merged here). */
+    public static final ComposableContent holdLabel = new ComposableContent(0, false, (rq1) (composer, changed) -> {
+        AppIconsCatalog.label(ComposeUtils.stringResource(R.string.touch_control_creator_hold, (Composer) composer), (Composer) composer, 0);
+        return uu4.a;
+    });
+
+    /** The toggle press mode chip's label (a composable singleton R8-merged here). */
+    public static final ComposableContent toggleLabel = new ComposableContent(0, false, (rq1) (composer, changed) -> {
+        AppIconsCatalog.label(ComposeUtils.stringResource(R.string.touch_control_creator_toggle, (Composer) composer), (Composer) composer, 0);
+        return uu4.a;
+    });
+
+    /** The content text field's label (a composable singleton R8-merged here). */
+    public static final ComposableContent contentLabel = new ComposableContent(0, false, (rq1) (composer, changed) -> {
+        AppIconsCatalog.label(ComposeUtils.stringResource(R.string.touch_control_creator_content_text, (Composer) composer), (Composer) composer, 0);
+        return uu4.a;
+    });
+
+    /** The symbol content chip's label (a composable singleton R8-merged here). */
+    public static final ComposableContent symbolLabel = new ComposableContent(0, false, (rq1) (composer, changed) -> {
+        AppIconsCatalog.label(ComposeUtils.stringResource(R.string.touch_control_creator_symbol, (Composer) composer), (Composer) composer, 0);
+        return uu4.a;
+    });
+
+    /** The text content chip's label (a composable singleton R8-merged here). */
+    public static final ComposableContent textLabel = new ComposableContent(0, false, (rq1) (composer, changed) -> {
+        AppIconsCatalog.label(ComposeUtils.stringResource(R.string.touch_control_creator_text, (Composer) composer), (Composer) composer, 0);
+        return uu4.a;
+    });
+
+    /** The no-content chip's label (a composable singleton R8-merged here). */
+    public static final ComposableContent noneLabel = new ComposableContent(0, false, (rq1) (composer, changed) -> {
+        AppIconsCatalog.label(ComposeUtils.stringResource(R.string.touch_control_creator_none, (Composer) composer), (Composer) composer, 0);
+        return uu4.a;
+    });
+
+    /** The empty control library card's text (a composable singleton R8-merged here). */
+    public static final ComposableContent emptyLibraryContent = new ComposableContent(0, false, (rq1) (composer, changed) -> {
+        AppIconsCatalog.label(ComposeUtils.stringResource(R.string.touch_control_creator_empty, (Composer) composer), (Composer) composer, 0);
+        return uu4.a;
+    });
+
+    /** The creator's Add button label (a composable singleton R8-merged here). */
+    public static final ComposableContent addButtonContent = new ComposableContent(0, false, (rq1) (composer, changed) -> {
+        AppIconsCatalog.label(ComposeUtils.stringResource(R.string.touch_control_creator_add, (Composer) composer), (Composer) composer, 0);
+        return uu4.a;
+    });
+
+    /** The creator's Delete button label (a composable singleton R8-merged here). */
+    public static final ComposableContent deleteButtonContent = new ComposableContent(0, false, (rq1) (composer, changed) -> {
+        AppIconsCatalog.label(ComposeUtils.stringResource(R.string.touch_control_creator_delete, (Composer) composer), (Composer) composer, 0);
+        return uu4.a;
+    });
+
+    /** The creator's Previous button label (a composable singleton R8-merged here). */
+    public static final ComposableContent previousButtonContent = new ComposableContent(0, false, (rq1) (composer, changed) -> {
+        AppIconsCatalog.label(ComposeUtils.stringResource(R.string.touch_control_creator_previous, (Composer) composer), (Composer) composer, 0);
+        return uu4.a;
+    });
+
+    /** The creator's Next button label (a composable singleton R8-merged here). */
+    public static final ComposableContent nextButtonContent = new ComposableContent(0, false, (rq1) (composer, changed) -> {
+        AppIconsCatalog.label(ComposeUtils.stringResource(R.string.touch_control_creator_next, (Composer) composer), (Composer) composer, 0);
+        return uu4.a;
+    });
 }

@@ -7,11 +7,12 @@ import com.normebex.emucorer.data.CustomTouchControlLibrary;
 import java.util.List;
 
 /**
- * The control library editor's list content (the editor's lazy column). Its first item shows the control count, a
- * selection button per control (a click selects it), and Duplicate / Delete / Send back / Bring forward / Save buttons:
- * Duplicate adds a copy of the selected control (a new default control while nothing in the list is selected), Delete
- * asks for confirmation, Send back and Bring forward move it in the drawing order, Save reports the library to onChange
- * and runs action. Its second item previews the selected control.
+ * The control library editor's list content (the editor's lazy column). Its first item is the library
+ * (TouchControlCreatorContent: the control count, the controls, Add / Delete / Previous / Next and the Duplicate header
+ * action); then the studio's tab chips and the chosen tab's sections (TouchControlCreatorLambda: actions with the name
+ * and action editors, content with label, content and shape, geometry with size, corner, rotation and position,
+ * appearance, interaction with the press mode), the actions tab also holding Send back / Bring forward (the drawing
+ * order) and Save (reports the library to onChange and runs action); last the live canvas.
  */
 public final class LibraryListContent implements BooleanCallback {
     private final Action action;
@@ -48,41 +49,49 @@ public final class LibraryListContent implements BooleanCallback {
     @Override
     public Object invoke(Object scope) {
         LazyListScope list = (LazyListScope) scope;
-        list.item("library", null, (sq1) (itemScope, composer, changed) -> {
-            library((Composer) composer);
+        // The library: its count, its controls, Add / Delete / Previous / Next and the Duplicate header action.
+        list.item("library", null, new TouchControlCreatorContent((ValueState) libraryState, nextName, copyName,
+                (ValueState) selectedIdState, (ValueState) selectedControlState, placeholder, (ValueState) pendingDeleteState, selectedIndex));
+        list.item("tabs", null, (sq1) (itemScope, composer, changed) -> {
+            List tabs = CreatorStudioTab.getEntries();
+            for (int i = 0; i < tabs.size(); i++) {
+                new EntryContentLambda(tabs, tabState, (byte) 0).o(itemScope, i, composer, 0);
+            }
             return uu4.a;
         });
-        list.item("preview", null, (sq1) (itemScope, composer, changed) -> {
-            TouchControlComposables.LocalPreviewButton((CustomTouchControl) selectedControlState.getValue(), false, (Composer) composer, 0, 2);
-            return uu4.a;
-        });
+        // The studio's sections of the chosen tab (TouchControlCreatorLambda's outer items), then the live canvas.
+        ObservableState control = (ObservableState) selectedControlState;
+        ObservableState library = (ObservableState) libraryState;
+        switch ((CreatorStudioTab) tabState.getValue()) {
+            case ACTIONS:
+                list.item("actions", null, new TouchControlCreatorLambda(control, library, (byte) 6));
+                list.item("order", null, (sq1) (itemScope, composer, changed) -> {
+                    library((Composer) composer);
+                    return uu4.a;
+                });
+                break;
+            case CONTENT:
+                list.item("content", null, new TouchControlCreatorLambda(control, library, (byte) 9));
+                break;
+            case GEOMETRY:
+                list.item("geometry", null, new TouchControlCreatorLambda(control, library, (byte) 10));
+                break;
+            case APPEARANCE:
+                list.item("identity", null, new TouchControlCreatorLambda(control, library, (byte) 8));
+                list.item("presets", null, new TouchControlCreatorLambda(control, library, (byte) 2));
+                break;
+            default:
+                list.item("interaction", null, new TouchControlCreatorLambda(control, library, (byte) 11));
+                break;
+        }
+        list.item("canvas", null, new TouchControlCreatorLambda(control, library, (byte) 7));
         return uu4.a;
     }
 
+    /** The actions tab's drawing order and save: Send back, Bring forward (the selected control in the library) and Save. */
     private void library(Composer composer) {
-        List controls = ((CustomTouchControlLibrary) libraryState.getValue()).controls;
-        composer.leaf("text", ComposeUtils.stringResource(R.string.touch_control_creator_count, new Object[]{controls.size(), 32}, composer), wu2.f);
-        CustomTouchControl selected = (CustomTouchControl) selectedControlState.getValue();
-        for (Object item : controls) {
-            CustomTouchControl control = (CustomTouchControl) item;
-            composer.startGroup(control.id.hashCode());
-            TouchControlComposables.ControlSelectionButton(control, ObjectUtils.areEqual(control.id, selectedIdState.getValue()), () -> {
-                selectedIdState.setValue(control.id);
-                selectedControlState.setValue(control);
-                return uu4.a;
-            }, composer, 0);
-            composer.endGroup();
-        }
         boolean inList = selectedIndex >= 0;
-        ScreenRows.textAction(ComposeUtils.stringResource(R.string.touch_control_creator_duplicate, composer), (Action) () -> {
-            TouchControlComposables.AddNewControl(nextName, copyName, libraryState, selectedIdState, selectedControlState, inList ? selected : null);
-            return uu4.a;
-        }, composer);
         if (inList) {
-            ScreenRows.textAction(ComposeUtils.stringResource(R.string.touch_control_creator_delete, composer), (Action) () -> {
-                pendingDeleteState.setValue(selected);
-                return uu4.a;
-            }, composer);
             // The z-order: the library's order is the drawing order, so Send back moves the selected control one place
             // earlier and Bring forward one place later (TouchControlComposables.MoveControl).
             ScreenRows.textAction(ComposeUtils.stringResource(R.string.touch_control_creator_send_back, composer), (Action) () -> {

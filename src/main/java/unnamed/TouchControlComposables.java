@@ -952,4 +952,9 @@ public abstract class TouchControlComposables {
     public static final void touchControl(CustomTouchControl control, boolean selected, Action action, Composer composer, int mask) {
         ControlSelectionButton(control, selected, action, composer, mask);
     }
+
+    /** A studio section: ThemeComposables.SectionCard (its title, header actions and content) under the name the creator's sections call. */
+    public static final void Section(String title, rq1 actions, ComposableContent content, Composer composer, int changed, int defaults) {
+        ThemeComposables.SectionCard(title, actions, content, (yu1) composer, changed, defaults);
+    }
 }

@@ -114,7 +114,7 @@ public final class TouchControlCreatorContent implements Invoker {
                         // The builder is also created while the slot still holds the empty
                         // sentinel.
                         if (listChanged || listContent == emptySentinel) {
-                            listContent = new ListItemsLambda(libraryState, countState, nameState, (byte) 2);
+                            listContent = new ControlListItems(libraryState, countState, nameState, (byte) 2);
                             composer.l0(listContent);
                         }
                         ListComposables.lazyColumn(listModifier, null, listPadding, listSpacing, null, null, false, null, (BooleanCallback) listContent, composer, 24960, 490);
@@ -146,7 +146,7 @@ public final class TouchControlCreatorContent implements Invoker {
                     // library to hold fewer than 32 controls. With 32 controls it stays disabled
                     // even when the ids differ.
                     boolean enabled = !ObjectUtils.areEqual(currentId, selectedControl.id) && ((CustomTouchControlLibrary) libraryState.getValue()).controls.size() < 32;
-                    RoundedCornerShape addShape = Dimensions.cornerShape(18.0f, composer);
+                    CornerShape addShape = Dimensions.cornerShape(18.0f, composer);
                     Modifier addModifier = ButtonScope.weight(companion, 1.0f);
                     String libraryName = this.libraryName;
                     String libraryDescription = this.libraryDescription;
@@ -161,7 +161,7 @@ public final class TouchControlCreatorContent implements Invoker {
                     ObjectUtils.button((Action) onAdd, addModifier, enabled, addShape, null, null, null, null, ThemeTokens.addButtonContent, composer, 805306368, 496);
                     // Delete uses the same id test as Add but has no size limit.
                     boolean deleteEnabled = !ObjectUtils.areEqual(((CustomTouchControl) nameState.getValue()).id, selectedControl.id);
-                    RoundedCornerShape deleteShape = Dimensions.cornerShape(18.0f, composer);
+                    CornerShape deleteShape = Dimensions.cornerShape(18.0f, composer);
                     Modifier deleteModifier = TestTags.testTag(ButtonScope.weight(companion, 1.0f), "touch_control_creator_delete_selected");
                     boolean deleteChanged = composer.f(nameState);
                     Object onDelete = composer.Q();
@@ -191,7 +191,7 @@ public final class TouchControlCreatorContent implements Invoker {
                     int selectedIndex = this.selectedIndex;
                     // A selectedIndex of -1 disables both Previous and Next.
                     boolean previousEnabled = selectedIndex > 0;
-                    RoundedCornerShape previousShape = Dimensions.cornerShape(18.0f, composer);
+                    CornerShape previousShape = Dimensions.cornerShape(18.0f, composer);
                     Modifier previousModifier = ButtonScope.weight(companion, 1.0f);
                     boolean previousChanged = composer.f(libraryState) | composer.f(nameState);
                     Object onPrevious = composer.Q();
@@ -204,7 +204,7 @@ public final class TouchControlCreatorContent implements Invoker {
                     // index 2 disables it. An empty list gives lastIndex -1, which always disables
                     // it.
                     boolean nextEnabled = selectedIndex >= 0 && selectedIndex < CollectionUtilsKt.lastIndex(((CustomTouchControlLibrary) libraryState.getValue()).controls);
-                    RoundedCornerShape nextShape = Dimensions.cornerShape(18.0f, composer);
+                    CornerShape nextShape = Dimensions.cornerShape(18.0f, composer);
                     Modifier nextModifier = ButtonScope.weight(companion, 1.0f);
                     boolean nextChanged = composer.f(libraryState) | composer.f(nameState);
                     Object onNext = composer.Q();

@@ -132,7 +132,7 @@ public final class TouchControlCreatorLambda implements TriFunction {
         int flags = (Integer)changed;
         columnScope.getClass();
         if(uiComposer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-          UiModifier rowModifier = AppRoutesKt.modify(ModifierCompanion.INSTANCE, new ModifierLambda((byte)26));
+          UiModifier rowModifier = AppRoutesKt.modify(ModifierCompanion.INSTANCE, new ContentLambda2((byte)26));
           ColorSpec spacing = new ColorSpec(10.0f, true, new ErrorReporter((byte)1));
           Rect3 contentPadding = new Rect3(18.0f, 2.0f, 18.0f, 2.0f);
           Object rowContent = uiComposer.rememberedValue();
@@ -157,7 +157,7 @@ public final class TouchControlCreatorLambda implements TriFunction {
         int flags = (Integer)changed;
         itemScope.getClass();
         if(uiComposer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-          ThemeComposables.SectionCard(StringResources.stringResource(R.string.theme_manager_presets, uiComposer), null, ComposableLambda2.rememberLambda(-1750913788, new TouchControlCreatorLambda(this.touchControlState, this.libraryState, (byte)1), uiComposer), uiComposer, 384, 2);
+          ThemeComposables.SectionCard(StringResources.stringResource(R.string.theme_manager_presets, uiComposer), null, ComposableLambda2.rememberLambda(-1750913788, new TouchControlCreatorLambda(this.touchControlState, this.libraryState, (byte)1), uiComposer), (yu1) uiComposer, 384, 2);
         }
         else {
           uiComposer.skipToGroupEnd();
@@ -177,7 +177,7 @@ public final class TouchControlCreatorLambda implements TriFunction {
           Labels.text(pressModeTitle, null, 0L, 0L, null, TextWeight.HEADING, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, uiComposer, 1572864, 0, 131006);
           UiModifier rowModifier = Padding.fill(ModifierCompanion.INSTANCE, 1.0f);
           // Ten units of spacing between the chips, which are aligned to the top of the row.
-          Color2 measurePolicy = RememberColor.remember(new ColorSpec(10.0f, true, new ErrorReporter((byte)1)), LayoutKeys.TOP, uiComposer, 6);
+          RowMeasurePolicy measurePolicy = RememberColor.rowMeasurePolicy(new ColorSpec(10.0f, true, new ErrorReporter((byte)1)), LayoutKeys.TOP, uiComposer, 6);
           int keyHash = Long.hashCode(uiComposer.compoundKeyHash);
           SavedStateHolder locals = uiComposer.currentLocals();
           UiModifier materializedModifier = ModifierUtilsKt.materialize(uiComposer, rowModifier);
@@ -323,7 +323,7 @@ public final class TouchControlCreatorLambda implements TriFunction {
             uiComposer.updateRememberedValue(onControlMoved);
           }
 
-          TouchControlComposables.ControlLibraryList(list, selectedId, ((Callback2)onControlMoved), uiComposer, 0);
+          TouchControlComposables.ControlLibraryList(list, selectedId, ((ComposeFunction2)onControlMoved), uiComposer, 0);
         }
         else {
           uiComposer.skipToGroupEnd();
@@ -634,7 +634,7 @@ public final class TouchControlCreatorLambda implements TriFunction {
         int flags = (Integer)changed;
         columnScope.getClass();
         if(uiComposer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-          UiModifier rowModifier = AppRoutesKt.modify(ModifierCompanion.INSTANCE, new ModifierLambda((byte)27));
+          UiModifier rowModifier = AppRoutesKt.modify(ModifierCompanion.INSTANCE, new ContentLambda2((byte)27));
           ColorSpec spacing = new ColorSpec(10.0f, true, new ErrorReporter((byte)1));
           Rect3 contentPadding = new Rect3(18.0f, 2.0f, 18.0f, 2.0f);
           // Here, unlike the row in case 1, the row content is rebuilt whenever either state
