@@ -11,6 +11,12 @@ public final class Card {
         Cards.card(modifier, shape, color, contentColor, elevation, pressedElevation, border, content, composer, flags, defaults);
     }
 
+    /** Card (another name). */
+    public static void render(Object modifier, Object shape, long color, long contentColor, float elevation, float pressedElevation,
+                              Object border, Object content, Composer composer, int flags, int defaults) {
+        card(modifier, shape, color, contentColor, elevation, pressedElevation, border, content, composer, flags, defaults);
+    }
+
     /** Card(onClick, modifier, enabled, shape, containerColor, contentColor, elevation…, border, interactionSource, content). */
     public static void clickableCard(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
                                      float elevation, float pressedElevation, Object border, Object interactionSource,

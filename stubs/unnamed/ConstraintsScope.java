@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.BoxWithConstraintsScope under a renamed name: the incoming maximum width and height in dp.
 package unnamed;
 
-public class ConstraintsScope implements q70 {
+public class ConstraintsScope implements SizeHolder {
     public final float maxHeight;
 
     public float maxWidth;

@@ -17,6 +17,14 @@ public final class ContentScales {
         }
     };
 
+    /** ContentScale.None. */
+    public static final ScaleMode NONE = new ScaleMode() {
+        @Override
+        public String toString() {
+            return "none";
+        }
+    };
+
     private ContentScales() {
     }
 

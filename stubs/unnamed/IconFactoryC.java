@@ -50,4 +50,9 @@ public abstract class IconFactoryC {
             }
         }
     }
+
+    /** Canvas(modifier, onDraw) (code in rm0.b). */
+    public static void drawCanvas(Object onDraw, Object modifier, Object unused, Composer composer, int flags) {
+        rm0.b((zu2) modifier, onDraw, composer, flags);
+    }
 }

@@ -166,4 +166,9 @@ public final class Label {
     public static void applyKeyHash(int hash, Composer composer, int same, Me setter) {
         d83.q(hash, composer, (zj0) setter, composer);
     }
+
+    /** A string resource read inside its own group (the compiler's startReplaceGroup(key), stringResource(id), endReplaceGroup; code in d83.k). */
+    public static String groupedStringResource(Composer composer, int key, int id, Composer same, boolean node) {
+        return d83.k(composer, key, id, same, node);
+    }
 }

@@ -47,6 +47,8 @@ public final class LayoutKeys {
 
     // Alignment constants (the objects are v50's).
     public static final v50 ALIGNMENT_KEY = v50.CENTER;
+    /** The alignment line a layout reports its center on (its key in the measure result's lines). */
+    public static final Object ALIGNMENT_LINE = new Object();
     public static final v50 BOTTOM_CENTER = v50.BOTTOM_CENTER;
     public static final v50 BOTTOM_END = v50.BOTTOM_END;
     public static final v50 BOX_BOTTOM_CENTER = v50.BOTTOM_CENTER;

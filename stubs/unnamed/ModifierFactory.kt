@@ -28,6 +28,11 @@ object ModifierFactory {
     @JvmStatic
     fun padding(m: zu2, horizontal: Float, vertical: Float, defaults: Int): UiModifier = paddedSymmetric(m, horizontal, vertical, defaults)
 
+    /** padding(start, top, end, bottom) with its defaults mask. */
+    @JvmStatic
+    fun padding(m: zu2, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): UiModifier =
+        paddingEdgesDefault(m, start, top, end, bottom, defaults)
+
     @JvmStatic
     fun padded(m: zu2, start: Float, top: Float, end: Float, bottom: Float): UiModifier = ModifierElement.of(m, null)
 

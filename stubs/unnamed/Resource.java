@@ -10,6 +10,8 @@ public final class Resource {
     public static final long b = 0L;
     /** A TextRange.Companion read the callers drop. */
     public static final int kind = 0;
+    /** A TextRange.Companion read the callers drop (another name). */
+    public static final int DEFAULT_RANGE = 0;
 
     public Resource(long packed) {
         this.packed = packed;

@@ -122,4 +122,14 @@ public final class ScreenComponentsKt {
     public static void StatusBadgeRow(int flags, Action onClick, Composer composer, Modifier2 modifier, boolean visible) {
         ScrollTopButton.show(visible, onClick, modifier, composer);
     }
+
+    /** The app's chip (code in ScreenRows). */
+    public static void chip(String text, Composer composer, int flags) {
+        ScreenRows.chip(text, composer);
+    }
+
+    /** The app's refresh action (code in ScreenRows). */
+    public static void actionItem(Function0 action, Composer composer, int flags) {
+        ScreenRows.refreshAction(action, composer);
+    }
 }

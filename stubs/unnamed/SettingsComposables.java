@@ -457,4 +457,15 @@ public final class SettingsComposables {
                                    Action onMoveUp, Action onMoveDown, Composer composer, int flags) {
         new ControlItemContent(label, onMoveUp, canMoveUp, onMoveDown, canMoveDown, visible, onToggle).invoke(composer, 0);
     }
+
+    /** The app's settings action row (code in SettingsRows): icon, title, text; a click runs onClick. */
+    public static void settingRow(IconVector icon, String title, String text, Function0 onClick, Object trailing, Object modifier,
+                                  boolean flag1, boolean flag2, Object extra, float value, Composer composer, int flags, int flags1, int defaults) {
+        SettingsRows.actionRow((r72) icon, title, text, onClick, composer);
+    }
+
+    /** The app's about entry (code in ScreenRows): title, description and an optional link that opens its address. */
+    public static void aboutItem(String title, String description, String linkText, String url, Composer composer, int flags, int defaults) {
+        ScreenRows.aboutItem(title, description, linkText, url, composer);
+    }
 }

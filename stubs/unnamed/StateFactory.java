@@ -9,6 +9,10 @@ public final class StateFactory {
         return FloatMath.mutableStateOf(value);
     }
 
+    public static SnapshotState mutableStateOf(Object value) {
+        return FloatMath.mutableStateOf(value);
+    }
+
     public static SnapshotState wrap(Object value) {
         return FloatMath.mutableStateOf(value);
     }

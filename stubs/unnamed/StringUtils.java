@@ -1,4 +1,4 @@
-// Renamed holder of kotlin.text's contains, isBlank, trim, take, split, toBooleanStrictOrNull, substringAfterLast, indexOfAny (handed on to kotlin.text.StringsKt) and of an R8-outlined string template.
+// Renamed holder of kotlin.text's contains, lines, isBlank, trim, take, split, toBooleanStrictOrNull, substringAfterLast, indexOfAny (handed on to kotlin.text.StringsKt) and of an R8-outlined string template.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -14,6 +14,11 @@ public final class StringUtils {
     /** isBlank under its R8 name. */
     public static boolean p0(CharSequence text) {
         return isBlank(text);
+    }
+
+    /** lines(): the text split at line breaks. */
+    public static java.util.List<String> lines(String text) {
+        return kotlin.text.StringsKt.lines(text);
     }
 
     public static boolean isBlank(CharSequence text) {

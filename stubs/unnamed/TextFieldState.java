@@ -6,6 +6,15 @@ public class TextFieldState {
     public TextSnapshot value;
     public boolean readOnly;
     public boolean enabled;
+    /** The selection semantics' captures: the offset mapping, the selection manager and the field whose value it sets. */
+    public OffsetMapping offsetMap;
+    public SelectionController selectionController;
+    public Editor editor;
+
+    /** The field's value holder (onValueChange). */
+    public static class Editor {
+        public MutableValue valueHolder;
+    }
 
     /** A semantics text update: an editable field takes the text with the cursor at its end. */
     public static void updateText(InteractionState state, String text, boolean readOnly, boolean enabled) {

@@ -3,12 +3,15 @@ package unnamed;
 
 public class TextFieldValue extends EditorValue {
     public final long b;
+    /** The text, as the selection semantics read it. */
+    public final AnnotatedText annotated;
 
     public TextFieldValue(AnnotatedText text, long selection, Resource composition) {
         this.text = text;
         this.selection = selection;
         this.composition = composition;
         this.b = selection;
+        this.annotated = text;
         this.content = new TextContent(text.text, (byte) 0);
     }
 }

@@ -7,4 +7,9 @@ public final class TextRange {
     public TextRange(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    /** TextRange(start, end), packed. */
+    public static long of(int start, int end) {
+        return MathUtils.packRange(start, end);
+    }
 }

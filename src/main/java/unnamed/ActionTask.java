@@ -9,6 +9,11 @@ public final class ActionTask implements Action {
         this.target = newsViewModel;
     }
 
+    /** The hub view model under its other name (ScreenContentLambda kind 11). */
+    public ActionTask(Map2 newsViewModel, byte kind) {
+        this((NewsViewModel) newsViewModel, kind);
+    }
+
     @Override
     public final Object invoke() {
         kotlin.Unit unit = UnitValue.INSTANCE;

@@ -157,7 +157,8 @@ object AppNavigation {
      * 15 the back button, 16 Open game file, 17 Start BIOS. Where several NavigationTask kinds reach
      * one route, the kinds of the one group holding Discord (0-4) are taken. No first-commit lambda
      * opens the Hub, Feedback, Reset, Memory cards, Cheats or the game file picker: those get null
-     * (the entry is left out), except the Hub, which the menu always shows: it gets an added single-top lambda. Drawer enabled and back
+     * (the entry is left out), except the Hub, which the menu always shows: it gets an added single-top lambda, and Reset all,
+     * whose confirmation the shell holds (ResetAll). Drawer enabled and back
      * are left to the shell's defaults (enabled, none): no first-commit code shows a shell back action for any
      * screen, so (ShellBody) every screen here takes the drawer mode, whose toggle only Home's content shows.
      */
@@ -175,7 +176,7 @@ object AppNavigation {
             null, // Feedback
             go(NavigationTask(navController, 22)), // Game settings: kind 22, GameSettingsManagerRoute(null)
             go(NavigationTask(navController, 24)), // Data transfer: kind 24, SettingsRoute("data_transfer")
-            null, // Reset all
+            go(ResetAll.action(composer)), // Reset all (added): the settings view model's reset, run from the shell's confirmation
             go(NavigationTask(navController, 10)), // Save states: kind 10, SaveManagerRoute(null, null, null)
             null, // Memory cards
             null, // (not shown)

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The built-in home background (pref homeBackgroundPreset). Each constant keeps its stored preference value. */
-public enum ControlTypeSetting {
+public enum ControlTypeSetting implements HomeBackground {
     OLYMPUS(0);
 
     private static final EntryList entries = GameIcons.entriesOf(values());

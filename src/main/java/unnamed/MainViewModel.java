@@ -295,6 +295,26 @@ public final class MainViewModel extends AppViewModelBase {
         return CoroutineBuilders.launch(ScopeProvider.viewModelScope(this), null, null, new StorePreferenceBlock(this, key, value), 3);
     }
 
+    /** Writes the settings backup to the picked document (SettingsBackup). */
+    public final kotlinx.coroutines.Job exportSettings(android.net.Uri uri) {
+        return CoroutineBuilders.launch(ScopeProvider.viewModelScope(this), null, null, new ExportSettingsBlock(this, uri), 3);
+    }
+
+    /** Restores the settings backup read from the picked document. */
+    public final kotlinx.coroutines.Job restoreSettings(android.net.Uri uri) {
+        return CoroutineBuilders.launch(ScopeProvider.viewModelScope(this), null, null, new RestoreSettingsBlock(this, uri), 3);
+    }
+
+    /** Reset all: every setting but the setup goes back to its default. */
+    public final kotlinx.coroutines.Job resetAllSettings() {
+        return CoroutineBuilders.launch(ScopeProvider.viewModelScope(this), null, null, new ResetSettingsBlock(this), 3);
+    }
+
+    /** Where the emulator keeps its data: the app's storage or the SD card. */
+    public final kotlinx.coroutines.Job setEmulatorDataLocation(DataLocation location) {
+        return CoroutineBuilders.launch(ScopeProvider.viewModelScope(this), null, null, new DataLocationBlock(this, location), 3);
+    }
+
     public final kotlinx.coroutines.Job setShaderChainEnabled(boolean enabled) {
         return store(AppPreferences.SHADER_CHAIN_ENABLED, enabled);
     }

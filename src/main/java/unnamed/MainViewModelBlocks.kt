@@ -100,7 +100,7 @@ internal fun applyStoredViewSettings(vm: MainViewModel, prefs: Preferences) {
     GamepadManager.fallbackEnabled = (vm.uiState.value as SettingsUiState).padVibrationFallback
 }
 
-/** Puts the stored general page switches, the cover download URL and art style and touch, haptics and gyro settings (written by MainViewModel's setters) into [vm]'s state. */
+/** Puts the stored general page switches, the emulator data folder (and the SD card's app folder, when there is one), the cover download URL and art style and touch, haptics and gyro settings (written by MainViewModel's setters) into [vm]'s state. */
 internal fun applyStoredControlSettings(vm: MainViewModel, prefs: Preferences) {
     updateSettings(vm) { s ->
         SettingsUiState.copy(
@@ -112,7 +112,8 @@ internal fun applyStoredControlSettings(vm: MainViewModel, prefs: Preferences) {
             prefs[AppPreferences.BACK_BUTTON_EXITS_GAME] ?: s.backButtonExitsGame, false,
             prefs[AppPreferences.KEEP_SCREEN_ON] ?: s.keepScreenOn, prefs[AppPreferences.SHOW_RECENT_GAMES] ?:
             s.showRecentGames, prefs[AppPreferences.SHOW_HOME_SEARCH] ?: s.showHomeSearch, false, false, false,
-            prefs[AppPreferences.PREFER_ENGLISH_GAME_TITLES] ?: s.preferEnglishGameTitles, null, null, null, null, null,
+            prefs[AppPreferences.PREFER_ENGLISH_GAME_TITLES] ?: s.preferEnglishGameTitles, null, null, null,
+            prefs[AppPreferences.EMULATOR_DATA_PATH], vm.appContext.getExternalFilesDirs(null).getOrNull(1)?.path,
             prefs[AppPreferences.COVER_DOWNLOAD_BASE_URL], prefs[AppPreferences.COVER_ART_STYLE] ?: s.coverArtStyle, false, false, null, null, null, 0, 0, 0, false, false, false, false, false, 0, 0, 0, 0, 0, 0, false,
             false, false, false, false, false, false, false, false, false, false, 0, 0, false, 0, 0, 0, 0, false, 0, 0, 0,
             0, false, 0, 0, 0, 0, false, false, 0, 0, 0, false, false, 0, 0, 0, 0, 0, 0, 0, false, false, false, false,
@@ -132,7 +133,7 @@ internal fun applyStoredControlSettings(vm: MainViewModel, prefs: Preferences) {
             prefs[AppPreferences.INVERT_RIGHT_STICK_HORIZONTAL] ?: s.invertRightStickHorizontal, false, false, 0, 0, 0,
             false, false, false, 0, null, null, 0, false, null, null, false, false, 0f, 0, 0f, 0f, false, false, false,
             false, false, false, false, false, 0, false, false, false, 0, 0, false, 0, 0, 0, 0, false, 0, false, false, 0,
-            0, 0, 0, -1, 2147483647, -286 and (32768 or 16384).inv(), -1, -1, -4194285, -1, -1
+            0, 0, 0, -1, 2147483647, -286 and (32768 or 16384 or 8192 or 4096).inv(), -1, -1, -4194285, -1, -1
     ) }
 }
 

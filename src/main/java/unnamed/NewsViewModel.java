@@ -9,7 +9,7 @@ import java.util.Set;
  * Holds the news hub screen state in a compare-and-set state holder. Construction starts one load
  * job and one refresh.
  */
-public final class NewsViewModel extends AppViewModelBase {
+public final class NewsViewModel extends AppViewModelBase implements Map2 {
     private static final Placeholder Companion = new Placeholder();
     public boolean isRefreshing;
     public final SettingsRepository repository;

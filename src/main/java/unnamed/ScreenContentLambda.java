@@ -77,7 +77,7 @@ public final class ScreenContentLambda implements Invoker {
                     String text = StringUtils.isBlank(cleaned) ? StringResources.stringResource(R.string.settings_updates_release_notes_empty, composer) : cleaned;
                     // Closes the group opened above, so the resource lookup stays inside it.
                     composer.endGroup(false);
-                    TextStyle textStyle = ((ThemeSlots) composer.consume(ThemeColorTokens.TOKEN_KEY)).textStyle;
+                    TextStyle2 textStyle = ((ThemeSlots) composer.consume(ThemeColorTokens.TOKEN_KEY)).textStyle;
                     Button.drawText(text, null, ((ColorScheme) composer.consume(ColorKey.CURRENT)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -149,7 +149,7 @@ public final class ScreenContentLambda implements Invoker {
                     // one changes nothing.
                     if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
                         int min = Math.min(start, end);
-                        SelectionMode mode = SelectionMode.None;
+                        HandleMode mode = HandleMode.None;
                         // An out-of-range offset leaves the value untouched, but still hides the
                         // handles and resets the mode to None.
                         if (min >= 0 && Math.max(start, end) <= textFieldState.value.annotated.text.length()) {
@@ -185,7 +185,7 @@ public final class ScreenContentLambda implements Invoker {
                     CompositionKey colorKey = ColorKey.CURRENT;
                     Card.render(modifier, shape, Color2.withAlpha(0.14f, ((ColorScheme) composer.consume(colorKey)).accent), ((ColorScheme) composer.consume(colorKey)).onAccent, 0.0f, 0.0f,
                             IconFactoryB.stroke(1.0f, Color2.withAlpha(0.16f, ((ColorScheme) composer.consume(colorKey)).outline)),
-                            ScreenComponentsKt.composableLambda(341554370, new RadioOption(itemList, (byte) 15), composer), composer, 12582918, 48);
+                            ScreenComponentsKt.composableLambda(341554370, new ItemListContent(itemList), composer), composer, 12582918, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -126,4 +126,35 @@ public final class ScreenRows {
         composer.leaf("text", text, wu2.f);
         composer.closeNode();
     }
+
+    /** A chip showing a text. */
+    public static void chip(String text, Composer composer) {
+        composer.leaf("chip", text, wu2.f);
+    }
+
+    /** A refresh icon button that runs action. */
+    public static void refreshAction(Object action, Composer composer) {
+        composer.openNode("button", clickable(wu2.f, action));
+        p62.a(r72.named("Refresh"), null, wu2.f, 0L, composer, 48, 0);
+        composer.closeNode();
+    }
+
+    /**
+     * An about entry: its title and description and, when it has a link, a button with the link's text that opens the
+     * link's address.
+     */
+    public static void aboutItem(String title, String description, String linkText, String url, Composer composer) {
+        composer.openNode("column", wu2.f);
+        composer.leaf("text", title, wu2.f);
+        composer.leaf("text", description, wu2.f);
+        if (linkText != null && url != null) {
+            android.content.Context context = composer.context();
+            textAction(linkText, (cq1) () -> {
+                context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
+                        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                return uu4.a;
+            }, composer);
+        }
+        composer.closeNode();
+    }
 }

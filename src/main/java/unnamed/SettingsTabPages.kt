@@ -4,7 +4,13 @@ import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.viewModelScope
+import com.normebex.emucorer.data.AppPreferences
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The settings tabs' pages that the settings screen shows under its tab header: the first-commit sections of the tab over
@@ -13,13 +19,17 @@ import kotlinx.coroutines.launch
  * look (kind 0, opening the touch control creator), the home grid size and drawer (SettingsContentLambda2 kinds 2 and 3)
  * and the home background (SettingsLambda3 kind 11). Library: the covers (GamepadMappingContent kind 5). The font and
  * background rows open the document picker; the picked file is imported by CustomAssetApplier (kinds 0 and 2).
+ * The General page ends with the reset tip (ScreenContent2 kind 21). Library also holds where the emulator's data lives
+ * (SettingsLambda2 kind 0), the memory card summary (SettingsLambda3 kind 8) and the settings backup (ComposeLambdaHolder
+ * kind 19, its export dialog ComposeContentLambda2 kind 10). Updates: the parallel-install package (ComposeLambdaHolder kind 1:
+ * none is known here, so it shows as unavailable) and the release notes (ScreenContentLambda kind 0: none here). About:
+ * ScreenContentLambda kind 16.
  * Controls: the touch controls (SettingsLambda kind 3, its edit button opening the controls editor), the gamepad
  * (SettingsLambda3 kind 7) and the multitap (SettingsPageInvoker page 4). Emulation: pages 5 (FPS overlay, frame pacing)
  * and 6 (CPU, fast boot). Graphics: SettingsLambda3 kind 10. Audio: pages 0 to 2. Game menu: the layout style and the
  * menu tabs' rows (SettingsContentLambda2 kinds 0 and 1), then each menu tab's sections (SettingsLambda3 kind 9, over
  * SettingsFilterKt.settingsForTab of the state's section order), in the state's tab order. Their reset actions put back the
  * default settings (a SettingsSnapshot of all defaults).
- * The other tabs' sections are not composed here.
  */
 object SettingsTabPages {
     @JvmStatic
@@ -29,16 +39,25 @@ object SettingsTabPages {
         var remembered = composer.rememberedValue()
         if (remembered === xk0.a) {
             val activity = composer.context() as ComponentActivity
-            remembered = arrayOf(picker(activity, viewModel, "settings_custom_font", 0), picker(activity, viewModel, "settings_home_background", 2))
+            remembered = arrayOf(picker(activity, viewModel, "settings_custom_font", 0), picker(activity, viewModel, "settings_home_background", 2),
+                activity.activityResultRegistry.register("settings_backup_export", ActivityResultContracts.CreateDocument("application/json")) { uri ->
+                    if (uri != null) viewModel.exportSettings(uri)
+                },
+                activity.activityResultRegistry.register("settings_backup_restore", ActivityResultContracts.OpenDocument()) { uri ->
+                    if (uri != null) viewModel.restoreSettings(uri)
+                })
             composer.updateRememberedValue(remembered)
         }
-        val (fontPicker, backgroundPicker) = remembered as Array<*>
+        val (fontPicker, backgroundPicker, exportPicker, restorePicker) = remembered as Array<*>
         val pickFont = Action { (fontPicker as ActivityResultLauncher<Array<String>>).launch(arrayOf("*/*")); uu4.a }
         val pickBackground = Action { (backgroundPicker as ActivityResultLauncher<Array<String>>).launch(arrayOf("image/*", "video/*")); uu4.a }
         composer.startReplaceGroup(tab.ordinal)
         when (tab) {
-            SettingsTab.General -> SettingsLambda(state, Action { onLanguage.a() }, composer.context(), viewModel, Action { onThemeManager.a() }, DEFAULTS, 2)
-                .invoke(LayoutScope2.INSTANCE, composer, 0)
+            SettingsTab.General -> {
+                SettingsLambda(state, Action { onLanguage.a() }, composer.context(), viewModel, Action { onThemeManager.a() }, DEFAULTS, 2)
+                    .invoke(LayoutScope2.INSTANCE, composer, 0)
+                ScreenContent2(21).invoke(composer, 0)
+            }
             SettingsTab.Customization -> {
                 TouchControlsSettingsContent(state, viewModel, pickFont, 1).invoke(LayoutScope2.INSTANCE, composer, 0)
                 SettingsContentLambda2(2, state, viewModel).invoke(LayoutScope2.INSTANCE, composer, 0)
@@ -46,7 +65,17 @@ object SettingsTabPages {
                 TouchControlsSettingsContent(state, viewModel, Action { onTouchControlCreator.a() }, 0).invoke(LayoutScope2.INSTANCE, composer, 0)
                 SettingsContentLambda2(3, state, viewModel).invoke(LayoutScope2.INSTANCE, composer, 0)
             }
-            SettingsTab.Library -> GamepadMappingContent(state, viewModel, state.coverDownloadBaseUrl ?: "", null, null).invoke(LayoutScope2.INSTANCE, composer, 0)
+            SettingsTab.Library -> {
+                GamepadMappingContent(state, viewModel, state.coverDownloadBaseUrl ?: "", null, null).invoke(LayoutScope2.INSTANCE, composer, 0)
+                dataLocation(state, viewModel, composer)
+                memoryCards(viewModel, composer)
+                backup(exportPicker as ActivityResultLauncher<String>, restorePicker as ActivityResultLauncher<Array<String>>, composer)
+            }
+            SettingsTab.Updates -> {
+                ComposeLambdaHolder(PackageInfo(false, composer.context().packageName), Action { uu4.a }, 1).f(LayoutScope2.INSTANCE, composer, 0)
+                ScreenContentLambda(ReleaseNotes(""), 0).invoke(null, composer, 0)
+            }
+            SettingsTab.About -> ScreenContentLambda(state, 16).invoke(LayoutScope2.INSTANCE, composer, 0)
             SettingsTab.Controls -> {
                 SettingsLambda(onControlsEditor, state, viewModel, DEFAULTS, DEFAULTS, composer.context(), 3).invoke(LayoutScope2.INSTANCE, composer, 0)
                 SettingsLambda3(state, viewModel, DEFAULTS, DEFAULTS, 7).f(LayoutScope2.INSTANCE, composer, 0)
@@ -77,6 +106,71 @@ object SettingsTabPages {
             false, 0, false, false, false, 0, 0, 0, 0, 0, 0, false, false, false, false, 0, 0, false, false, false, 0, false, 0,
             0, 0, 0, 0, false, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, false, 0, null, null,
             0, false, null, false, false, 0f, 0, 0f, 0f, -1, -1, -1, -1, -1, -1, -1)
+
+    /**
+     * Where the emulator keeps its data (SettingsLambda2 kind 0): the pick is held until its confirm button stores it. The SD
+     * card row is offered while the device has one (the state's SD card folder).
+     */
+    private fun dataLocation(state: SettingsUiState, viewModel: MainViewModel, composer: Composer) {
+        val stored = if (state.emulatorDataPath != null && state.emulatorDataPath == state.sdCardDataPath) DataLocation.SD_CARD else DataLocation.INTERNAL
+        var remembered = composer.rememberedValue()
+        if (remembered === xk0.a) {
+            remembered = StateFactory.mutableStateOf(null)
+            composer.updateRememberedValue(remembered)
+        }
+        val picked = remembered as SnapshotState
+        val location = picked.value as DataLocation? ?: stored
+        SettingsLambda2(0, location, nq1 { picked.value = it; uu4.a }, Action { viewModel.setEmulatorDataLocation(location); uu4.a },
+            state.sdCardDataPath != null).f(LayoutScope2.INSTANCE, composer, 0)
+    }
+
+    /**
+     * The memory card summary (SettingsLambda3 kind 8): the number of cards in the cards folder and the cards in slots 1
+     * and 2 (their file names), read from the stored settings when the tab shows. Its open button leads nowhere yet.
+     */
+    private fun memoryCards(viewModel: MainViewModel, composer: Composer) {
+        var remembered = composer.rememberedValue()
+        if (remembered === xk0.a) {
+            remembered = arrayOf(ib3(0), StateFactory.mutableStateOf(null), StateFactory.mutableStateOf(null))
+            composer.updateRememberedValue(remembered)
+        }
+        val (count, slotOne, slotTwo) = remembered as Array<*>
+        val read: suspend CoroutineScope.() -> Unit = {
+            val prefs = viewModel.preferences.dataStore.data.first()
+            (count as ib3).setIntValue(withContext(Dispatchers.IO) {
+                MemoryCardPaths.resolve(viewModel.appContext, viewModel.preferences.memoryCardDirectory()).listFiles()?.count { it.isFile } ?: 0
+            })
+            (slotOne as SnapshotState).value = prefs[AppPreferences.MEMORY_CARD_SLOT1]?.let { File(it).name }
+            (slotTwo as SnapshotState).value = prefs[AppPreferences.MEMORY_CARD_SLOT2]?.let { File(it).name }
+        }
+        n44.J(read, composer, Unit)
+        SettingsLambda3(Action { uu4.a }, count as ib3, slotOne as sx2, slotTwo as sx2).f(LayoutScope2.INSTANCE, composer, 0)
+    }
+
+    /**
+     * The settings backup rows (ComposeLambdaHolder kind 19). Export opens the export dialog (ComposeContentLambda2 kind 10),
+     * whose Export button has the backup written to a picked document; restore reads a picked one back.
+     */
+    private fun backup(exportPicker: ActivityResultLauncher<String>, restorePicker: ActivityResultLauncher<Array<String>>, composer: Composer) {
+        var remembered = composer.rememberedValue()
+        if (remembered === xk0.a) {
+            remembered = arrayOf(StateFactory.mutableStateOf(false), StateFactory.mutableStateOf(false),
+                StateFactory.mutableStateOf(Action { exportPicker.launch(BACKUP_FILE_NAME); uu4.a }))
+            composer.updateRememberedValue(remembered)
+        }
+        val (shown, option, export) = remembered as Array<*>
+        shown as SnapshotState
+        ComposeLambdaHolder(Action { shown.value = true; uu4.a }, Action { restorePicker.launch(arrayOf("*/*")); uu4.a }, 19)
+            .f(LayoutScope2.INSTANCE, composer, 0)
+        if (shown.value == true) {
+            bs2.a(Action { shown.value = false; uu4.a }, null, wu2.f, null, null,
+                rq1 { c, _ -> ComposeContentLambda2(option, shown, export, 10).invoke(LayoutScope2.INSTANCE, c, 0); uu4.a },
+                null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
+        }
+    }
+
+    /** The name the backup's picker offers. */
+    private const val BACKUP_FILE_NAME = "emucorer-settings.json"
 
     /** The settings pages (SettingsPageInvoker) of the given ids, one after another. */
     private fun settingsPages(state: SettingsUiState, viewModel: MainViewModel, composer: Composer, vararg pageIds: Int) {

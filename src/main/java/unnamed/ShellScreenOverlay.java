@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The overlay's body (the reset confirmation): its button closes it and runs the overlay action. */
+/** The reset confirmation's confirm button (its text DialogActionLambda kind 18, Reset all settings): it closes the confirmation and runs the overlay action. */
 public final class ShellScreenOverlay implements rq1 {
     private final cq1 overlay;
     private final sx2 state;
@@ -14,10 +14,10 @@ public final class ShellScreenOverlay implements rq1 {
 
     @Override
     public Object g(Object composer, Object flags) {
-        ((Composer) composer).leaf("button", null, ModifierElement.of(wu2.f, "click", (cq1) () -> {
+        UiHelpers.textButton((cq1) () -> {
             state.setValue(false);
             return overlay.a();
-        }, null, true));
+        }, null, true, null, null, null, null, new DialogActionLambda((byte) 18), (Composer) composer, 0, 0);
         return uu4.a;
     }
 }

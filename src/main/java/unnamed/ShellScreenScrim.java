@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The overlay's scrim: clicking it hides the overlay. */
+/** The reset confirmation's dismiss button (its text DialogActionLambda kind 19, Cancel): clicking it hides the confirmation. */
 public final class ShellScreenScrim implements rq1 {
     private final sx2 state;
     private final byte kind;
@@ -12,7 +12,8 @@ public final class ShellScreenScrim implements rq1 {
 
     @Override
     public Object g(Object composer, Object flags) {
-        ((Composer) composer).leaf("scrim", null, ModifierElement.of(wu2.f, "click", new ShellScreenDismiss(state, (byte) 2), null, true));
+        UiHelpers.textButton(new ShellScreenDismiss(state, (byte) 2), null, true, null, null, null, null, new DialogActionLambda((byte) 19),
+                (Composer) composer, 0, 0);
         return uu4.a;
     }
 }

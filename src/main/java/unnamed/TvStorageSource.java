@@ -5,9 +5,12 @@ import android.os.storage.StorageVolume;
 public final class TvStorageSource {
     public final String a;
     public final StorageVolume b;
+    /** a under the name the storage row (ScreenContentLambda's default case) reads. */
+    public final String label;
 
     public TvStorageSource(String str, StorageVolume storageVolume) {
         this.a = str;
+        this.label = str;
         this.b = storageVolume;
     }
 

@@ -111,6 +111,23 @@ class AppPreferences(context: Context) {
         dataStore.edit { prefs -> SettingsApplier(settings, this, profileName, null).invoke(MutablePrefs(prefs), null) }
     }
 
+    /**
+     * The settings backup: every stored setting under the name the restore ([SettingsApplier]) reads it by, the
+     * preference's name in camel case (the profile name, which a restore takes apart, is left out; the game folders go
+     * as the list the restore reads).
+     */
+    suspend fun exportSettings(): JSONObject {
+        val json = JSONObject()
+        for ((key, value) in dataStore.data.first().asMap()) {
+            if (key != PROFILE_NAME) {
+                json.put(BACKUP_NAMES[key.name] ?: key.name.split('_').let { parts ->
+                    parts.first() + parts.drop(1).joinToString("") { it.replaceFirstChar(Char::uppercase) }
+                }, if (key == GAME_PATHS) org.json.JSONArray(value as String) else value)
+            }
+        }
+        return json
+    }
+
     /** Returns once the store's data is current (its pending writes have landed). */
     suspend fun syncNow() {
         dataStore.data.first()
@@ -478,6 +495,9 @@ class AppPreferences(context: Context) {
         @JvmField val touchOpacityKey = PreferenceKey(OVERLAY_OPACITY)
         @JvmField val touchScaleKey = PreferenceKey(OVERLAY_SCALE)
         @JvmField val buttonMappingsKey = PreferenceKey(CONTROL_LAYOUTS)
+
+        /** The backup names the restore reads that are not their preference's name in camel case. */
+        private val BACKUP_NAMES = mapOf("vsync_enabled" to "vSyncEnabled", "mediatek_angle_opengl" to "mediatekAngleOpenGl")
 
         /** The current touch layout version. */
         private const val CURRENT_TOUCH_LAYOUT_VERSION = 16
