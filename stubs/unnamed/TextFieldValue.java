@@ -5,6 +5,8 @@ public class TextFieldValue extends EditorValue {
     public final long b;
     /** The text, as the selection semantics read it. */
     public final AnnotatedText annotated;
+    /** text under another name. */
+    public final AnnotatedText annotatedText;
 
     public TextFieldValue(AnnotatedText text, long selection, Resource composition) {
         this.text = text;
@@ -12,6 +14,7 @@ public class TextFieldValue extends EditorValue {
         this.composition = composition;
         this.b = selection;
         this.annotated = text;
+        this.annotatedText = text;
         this.content = new TextContent(text.text, (byte) 0);
     }
 }

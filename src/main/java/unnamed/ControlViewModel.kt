@@ -112,7 +112,7 @@ open class ControlViewModel(application: Application, initialState: EmulationUiS
     }
 
     /** Each game's own settings, by game key (the core option overrides save into it). */
-    @JvmField val gameStore = GameSettingsStore()
+    @JvmField val gameStore = GameSettingsStore(application)
 
     /** The core named for the running game (blank: the default core). */
     @JvmField var overrideCore: String? = null
@@ -176,7 +176,7 @@ open class ControlViewModel(application: Application, initialState: EmulationUiS
     }
 
     /** The core takes the shown state's settings: the persist-then-apply pair every settings write runs. */
-    fun refresh() {
+    override fun refresh() {
         persistSettings(uiState.value)
         applySettings(uiState.value)
     }

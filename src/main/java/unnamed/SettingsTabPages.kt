@@ -4,24 +4,18 @@ import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.viewModelScope
-import com.normebex.emucorer.data.AppPreferences
-import java.io.File
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * The settings tabs' pages that the settings screen shows under its tab header: the first-commit sections of the tab over
  * the view model's settings state. General: SettingsLambda kind 2 (language, theme, interface, behaviour), its language
  * and theme rows opening those routes. Customization: the app font (TouchControlsSettingsContent kind 1), the touch controls
  * look (kind 0, opening the touch control creator), the home grid size and drawer (SettingsContentLambda2 kinds 2 and 3)
- * and the home background (SettingsLambda3 kind 11). Library: the covers (GamepadMappingContent kind 5). The font and
+ * and the home background (SettingsLambda3 kind 11). Library: the covers (GamepadMappingContent kind 5) and the memory card summary
+ * (MemoryCardManagerScreen.summary, its open button opening the memory card manager). The font and
  * background rows open the document picker; the picked file is imported by CustomAssetApplier (kinds 0 and 2).
  * The General page ends with the reset tip (ScreenContent2 kind 21). Library also holds where the emulator's data lives
- * (SettingsLambda2 kind 0), the memory card summary (SettingsLambda3 kind 8) and the settings backup (ComposeLambdaHolder
- * kind 19, its export dialog ComposeContentLambda2 kind 10). Updates: the parallel-install package (ComposeLambdaHolder kind 1:
+ * (SettingsLambda2 kind 0) and the settings backup (ComposeLambdaHolder kind 19, its export dialog ComposeContentLambda2 kind 10). Updates: the parallel-install package (ComposeLambdaHolder kind 1:
  * none is known here, so it shows as unavailable) and the release notes (ScreenContentLambda kind 0: none here). About:
  * ScreenContentLambda kind 16.
  * Controls: the touch controls (SettingsLambda kind 3, its edit button opening the controls editor), the gamepad
@@ -34,7 +28,7 @@ import kotlinx.coroutines.withContext
 object SettingsTabPages {
     @JvmStatic
     fun page(tab: SettingsTab, viewModel: MainViewModel, onTouchControlCreator: cq1, onControlsEditor: cq1, onLanguage: cq1, onThemeManager: cq1,
-             composer: Composer) {
+             onMemoryCards: cq1, composer: Composer) {
         val state = StateCollector.collectAsState(viewModel.uiState, viewModel.uiState.value, composer, 0, 2).value as SettingsUiState
         var remembered = composer.rememberedValue()
         if (remembered === xk0.a) {
@@ -68,7 +62,7 @@ object SettingsTabPages {
             SettingsTab.Library -> {
                 GamepadMappingContent(state, viewModel, state.coverDownloadBaseUrl ?: "", null, null).invoke(LayoutScope2.INSTANCE, composer, 0)
                 dataLocation(state, viewModel, composer)
-                memoryCards(viewModel, composer)
+                MemoryCardManagerScreen.summary(onMemoryCards, composer)
                 backup(exportPicker as ActivityResultLauncher<String>, restorePicker as ActivityResultLauncher<Array<String>>, composer)
             }
             SettingsTab.Updates -> {
@@ -122,29 +116,6 @@ object SettingsTabPages {
         val location = picked.value as DataLocation? ?: stored
         SettingsLambda2(0, location, nq1 { picked.value = it; uu4.a }, Action { viewModel.setEmulatorDataLocation(location); uu4.a },
             state.sdCardDataPath != null).f(LayoutScope2.INSTANCE, composer, 0)
-    }
-
-    /**
-     * The memory card summary (SettingsLambda3 kind 8): the number of cards in the cards folder and the cards in slots 1
-     * and 2 (their file names), read from the stored settings when the tab shows. Its open button leads nowhere yet.
-     */
-    private fun memoryCards(viewModel: MainViewModel, composer: Composer) {
-        var remembered = composer.rememberedValue()
-        if (remembered === xk0.a) {
-            remembered = arrayOf(ib3(0), StateFactory.mutableStateOf(null), StateFactory.mutableStateOf(null))
-            composer.updateRememberedValue(remembered)
-        }
-        val (count, slotOne, slotTwo) = remembered as Array<*>
-        val read: suspend CoroutineScope.() -> Unit = {
-            val prefs = viewModel.preferences.dataStore.data.first()
-            (count as ib3).setIntValue(withContext(Dispatchers.IO) {
-                MemoryCardPaths.resolve(viewModel.appContext, viewModel.preferences.memoryCardDirectory()).listFiles()?.count { it.isFile } ?: 0
-            })
-            (slotOne as SnapshotState).value = prefs[AppPreferences.MEMORY_CARD_SLOT1]?.let { File(it).name }
-            (slotTwo as SnapshotState).value = prefs[AppPreferences.MEMORY_CARD_SLOT2]?.let { File(it).name }
-        }
-        n44.J(read, composer, Unit)
-        SettingsLambda3(Action { uu4.a }, count as ib3, slotOne as sx2, slotTwo as sx2).f(LayoutScope2.INSTANCE, composer, 0)
     }
 
     /**
