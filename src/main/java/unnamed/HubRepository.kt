@@ -10,14 +10,18 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 
-/** The hub cache database: articles per locale and favorites. */
-class HubDatabase(context: Context) : SQLiteOpenHelper(context, "hub.db", null, 1) {
+/** The hub cache database: articles per locale, favorites and the synced package's catalog state. */
+class HubDatabase(context: Context) : SQLiteOpenHelper(context, "hub.db", null, 2) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE hub_articles (contentId TEXT NOT NULL, locale TEXT NOT NULL, contentVersion INTEGER NOT NULL, rawJson TEXT NOT NULL, sha256 TEXT NOT NULL, cachedAtMillis INTEGER NOT NULL, PRIMARY KEY (contentId, locale))")
         db.execSQL("CREATE TABLE hub_favorites (contentId TEXT NOT NULL PRIMARY KEY, kind TEXT NOT NULL, addedAtMillis INTEGER NOT NULL, lastKnownTitle TEXT NOT NULL, lastKnownThumbnailUrl TEXT)")
+        onUpgrade(db, 1, 2)
     }
 
-    override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
+    /** Version 2: the synced package's catalog state (HubCatalogStateEntity, row id 1). */
+    override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS hub_catalog_state (id INTEGER NOT NULL PRIMARY KEY, releaseId TEXT NOT NULL, catalogRevision INTEGER NOT NULL, locale TEXT NOT NULL, \"commit\" TEXT NOT NULL, baseUrl TEXT NOT NULL, lastCheckedAtMillis INTEGER NOT NULL, updatedAtMillis INTEGER NOT NULL)")
+    }
 }
 
 /** The hub DAO over the cache database; [version] moves on every write so the flows read again. */

@@ -16,14 +16,14 @@ class HubSyncCoroutine(
 
     override fun invoke(o: Any?): Any? {
         val qo = o as Continuation
-        return HubSyncCoroutine(repository, entries, extraEntries, install, syncTime, qo).invokeSuspend(Unit.INSTANCE)
+        return HubSyncCoroutine(repository, entries, extraEntries, install, syncTime, qo).invokeSuspend(kotlin.Result.success(Unit.INSTANCE))
     }
 
     /**
      * label records the last step started. On resume every step numbered below it is skipped, so
      * each transaction runs only once even across suspensions.
      */
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(o: kotlin.Result<Any?>): Any? {
         val install = this.install
         val path = install.path
         val manifest: HubManifest = install.manifest
@@ -36,7 +36,7 @@ class HubSyncCoroutine(
             ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        ResultUtils.throwOnFailure(o)
+        o.getOrThrow()
         // Label 5 means the final entry insert already finished.
         if (step == 5) {
             return unit
@@ -81,8 +81,9 @@ class HubSyncCoroutine(
         }
         val dao = repository.dao
         val time = syncTime
-        // syncTime fills both time fields of the new entry.
-        val entry = HubEntry(1, manifest.title, manifest.id, path, install.source.name, install.version, time, time)
+        // syncTime fills both time fields of the new entry (the catalog state: the renamer named it HubEntry here, the name
+        // the hub detail's entry has).
+        val entry = HubCatalogStateEntity(1, manifest.title, manifest.id, path, install.source.name, install.version, time, time)
         this.label = 5
         val result = DatabaseUtils.runInTransaction(this, dao.database, false, true, HubDaoEntryAction(dao, entry, 1.toByte()))
         // If the final insert suspends, the resume arrives with label 5 and returns Unit.
