@@ -89,7 +89,7 @@ public final class SettingsScreen {
 
     /**
      * Per core option: its title and one tab per value, the game's own value (else the option's default) marked; a click hands
-     * the settings with that value in coreOptions to onChange, and its reset button (ProfileRemovalTask) the settings without it.
+     * the settings with that value in coreOptions to onChange (an on/off option is a switch, ThemeActionLambda case 20), and its reset button (ProfileRemovalTask) the settings without it.
      */
     public static void renderKeyRows(List options, PerGameSettings settings, BooleanCallback onChange, Composer composer, int flags) {
         for (Object item : options) {
@@ -98,9 +98,13 @@ public final class SettingsScreen {
             String current = own != null ? (String) own : option.defaultValue;
             composer.openNode("column", wu2.f);
             composer.leaf("text", option.title, wu2.f);
-            for (String value : option.values) {
-                composer.leaf("tab", value, ModifierElement.of(wu2.f, "select",
-                        (cq1) () -> onChange.invoke(withCoreOption(settings, option.key, value)), value.equals(current), true));
+            if (option.values.size() == 2 && option.values.contains("true") && option.values.contains("false")) {
+                ff4.a("true".equals(current), new ThemeActionLambda(settings, option, onChange, (byte) 20), wu2.f, true, null, composer, 0, 8);
+            } else {
+                for (String value : option.values) {
+                    composer.leaf("tab", value, ModifierElement.of(wu2.f, "select",
+                            (cq1) () -> onChange.invoke(withCoreOption(settings, option.key, value)), value.equals(current), true));
+                }
             }
             resetButton(null, new ProfileRemovalTask(onChange, settings, option, (byte) 0), composer);
             composer.closeNode();
