@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import com.normebex.emucorer.R
 import com.normebex.emucorer.data.AppPreferences
+import com.normebex.emucorer.navigation.CheatManagerRoute
 import com.normebex.emucorer.navigation.DiscordRoute
 import com.normebex.emucorer.navigation.EmulationRoute
 import com.normebex.emucorer.navigation.GameSettingsManagerRoute
@@ -90,7 +91,7 @@ object AppNavigation {
      * state), Home ([homeEntry], in the app [shell]), the Discord settings ([discordEntry], in the shell), onboarding
      * ([onboardingEntry]), the save manager ([saveManagerEntry]), the emulation session ([emulationEntry]), the hub ([hubEntry], in the shell),
      * the catalog search ([catalogSearchEntry], in the shell as its Search screen), the memory card manager (MemoryCardManagerScreen)
-     * and the game settings manager (GameSettingsManagerScreen, over the settings state).
+     * the game settings manager (GameSettingsManagerScreen, over the settings state) and the cheat manager (CheatManagerScreen).
      * The other routes' screens are not in the first commit.
      */
     private fun routeTable(navController: mz2, viewModel: MainViewModel, uiState: lb4, onSessionEnded: BooleanCallback, start: SnapshotState): (NavGraphBuilder) -> Unit = { graph ->
@@ -114,6 +115,7 @@ object AppNavigation {
         graph.composable(com.normebex.emucorer.navigation.HubRoute::class.java, tq1 { _, _, composer, _ -> shell(ShellScreen.Hub, navController, ScreenComponentsKt.w0(-1, sq1 { _, c, _ -> hubEntry(c as Composer); uu4.a }, composer as Composer), composer) })
         graph.composable(MemoryCardManagerRoute::class.java, tq1 { _, _, composer, _ -> MemoryCardManagerScreen.screen(composer as Composer) })
         graph.composable(GameSettingsManagerRoute::class.java, tq1 { _, entry, composer, _ -> GameSettingsManagerScreen.screen((entry as ry2).route as GameSettingsManagerRoute, uiState, composer as Composer) })
+        graph.composable(CheatManagerRoute::class.java, tq1 { _, _, composer, _ -> CheatManagerScreen.screen(composer as Composer) })
     }
 
     /**
@@ -170,7 +172,7 @@ object AppNavigation {
      * 15 the back button, 16 Open game file, 17 Start BIOS. Where several NavigationTask kinds reach
      * one route, the kinds of the one group holding Discord (0-4) are taken. No first-commit lambda
      * opens the Hub, Feedback, Reset, Memory cards, Cheats or the game file picker: those get null
-     * (the entry is left out), except the Hub, which the menu always shows, and Memory cards, whose route is here: they get added single-top lambdas. Drawer enabled and back
+     * (the entry is left out), except the Hub, which the menu always shows, and Memory cards and Cheats, whose routes are here: they get added single-top lambdas. Drawer enabled and back
      * are left to the shell's defaults (enabled, none): no first-commit code shows a shell back action for any
      * screen, so (ShellBody) every screen here takes the drawer mode, whose toggle only Home's content shows.
      */
@@ -192,7 +194,8 @@ object AppNavigation {
             go(NavigationTask(navController, 10)), // Save states: kind 10, SaveManagerRoute(null, null, null)
             go(openMemoryCards(navController)), // Memory cards: no first-commit lambda opens it; this one (added) does
             null, // (not shown)
-            null, // Cheats
+            // Cheats: no first-commit lambda opens it; this one (added) navigates single-top as the other drawer entries do.
+            go(Action { navController.a(CheatManagerRoute.INSTANCE, nq1 { (it as xz2).b = true; uu4.a }) }),
             null, // back: defaulted (bit 0x10000)
             null, // Open game file: only the picked file's handler (ActionHandler case 2) is in the first commit
             go(NavigationAction(navController, 9)), // Start BIOS: NavigationAction kind 9, EmulationRoute(null, 32763, null)
@@ -239,7 +242,7 @@ object AppNavigation {
             val fresh = viewModel.sessionRoute != route
             viewModel.sessionRoute = route
             // The core boots on the launch's renderer, else the stored one (RendererRestartTask 1, no VM yet) and audio (the settings batch, SettingsTask 1,
-            // under the keys the game menu's appliers write the state's audioVolume, mute, instruction cache and CD audio to, and
+            // under the keys the game menu's appliers write the state's audioVolume, mute, instruction cache, CD audio and cheats to, and
             // SettingsTask's names of the Audio page's output latency and minimal latency, and the Graphics page's aspect ratio
             // and upscale as SettingsTask's aspect and upscale entries, at the backup's defaults, and the memory card slots); the state
             // takes the core's audio. The game's own profile (GameSettingsStore, under its path) overrides each setting it holds.
@@ -254,6 +257,7 @@ object AppNavigation {
                     SettingEntry("setting", listOf("EmuCoreR/Audio", "MinimalOutputLatency", "bool", "${own("audioMinimalOutputLatency", prefs[AppPreferences.AUDIO_MINIMAL_OUTPUT_LATENCY] ?: false)}")),
                     SettingEntry("setting", listOf("EmuCoreR/CPU", "enableIcacheEmulation", "bool", "${own("enableIcacheEmulation", prefs[AppPreferences.ENABLE_ICACHE_EMULATION] ?: false)}")),
                     SettingEntry("setting", listOf("EmuCoreR/Audio", "enableCddaAudio", "bool", "${own("enableCddaAudio", prefs[AppPreferences.ENABLE_CDDA_AUDIO] ?: true)}")),
+                    SettingEntry("setting", listOf("EmuCore", "EnableCheats", "bool", "${own("enableCheats", prefs[AppPreferences.ENABLE_CHEATS] ?: false)}")),
                     SettingEntry("aspect", listOf("${own("aspectRatio", prefs[AppPreferences.ASPECT_RATIO] ?: 1)}")),
                     SettingEntry("upscale", listOf("${own("upscaleMultiplier", prefs[AppPreferences.UPSCALE_MULTIPLIER] ?: 1f)}")),
                     SettingEntry("memory_card_slot", listOf("1", prefs[AppPreferences.MEMORY_CARD_SLOT1] ?: "")),
