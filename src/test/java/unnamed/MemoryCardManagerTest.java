@@ -4,27 +4,22 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 
+import com.normebex.emucorer.StartApp;
+
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 
 /**
  * J10: the drawer's Memory cards opens the manager, whose cards are made, changed, assigned to a slot (which a game's session hands
@@ -40,7 +35,6 @@ public class MemoryCardManagerTest {
     @Test
     public void cardsAreMadeAssignedExportedAndImported() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Robolectric.setupContentProvider(CustomAssetImportTest.PickedImages.class, "test.images");
         View screen = NavRootTest.startWithSetupDone(null);
         UiTree.click(screen, "Menu");
         NavRootTest.idle(screen, () -> UiTree.print(screen).contains("\"Memory cards\""));
@@ -72,22 +66,17 @@ public class MemoryCardManagerTest {
 
         File card = new File(app.getFilesDir(), "memcards/Zeta_copy.mcd");
         File exported = new File(app.getCacheDir(), "exported.mcd");
-        Uri out = Uri.parse("content://test.images/exported.mcd");
-        shadowOf(app.getContentResolver()).registerOutputStream(out, new FileOutputStream(exported));
         UiTree.click(screen, "Export");
-        pick(screen, out);
+        StartApp.pick(activity(screen), exported.getPath());
         NavRootTest.idle(screen, () -> exported.length() == card.length());
         assertArrayEquals(Files.readAllBytes(card.toPath()), Files.readAllBytes(exported.toPath()));
-        shadowOf(app.getContentResolver()).registerInputStreamSupplier(out, () -> open(exported));
         UiTree.click(screen, "Import");
-        pick(screen, out);
+        StartApp.pick(activity(screen), exported.getPath());
         waitFor(screen, "exported.mcd");
         File notACard = new File(app.getCacheDir(), "notes.txt");
         Files.write(notACard.toPath(), "notes".getBytes());
-        Uri text = Uri.parse("content://test.images/notes.txt");
-        shadowOf(app.getContentResolver()).registerInputStreamSupplier(text, () -> open(notACard));
         UiTree.click(screen, "Import");
-        pick(screen, text);
+        StartApp.pick(activity(screen), notACard.getPath());
         waitFor(screen, "This file is not a memory card.");
 
         // Settings' Library tab sums the cards up, and its open button leads back to them.
@@ -111,17 +100,7 @@ public class MemoryCardManagerTest {
         UiTree.find(screen, text);
     }
 
-    /** Answers the document picker the screen opened with the given document. */
-    private static void pick(View screen, Uri uri) {
-        ShadowActivity activity = shadowOf((Activity) UiTree.composer(screen).context());
-        activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(uri));
-    }
-
-    private static FileInputStream open(File file) {
-        try {
-            return new FileInputStream(file);
-        } catch (java.io.FileNotFoundException e) {
-            throw new AssertionError(e);
-        }
+    private static Activity activity(View screen) {
+        return (Activity) UiTree.composer(screen).context();
     }
 }
