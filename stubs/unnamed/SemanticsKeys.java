@@ -9,6 +9,10 @@ public final class SemanticsKeys {
     public static final SemanticsKey ON_FILL_DATA = new SemanticsKey("OnFillData");
     public static final SemanticsKey SHAPE = new SemanticsKey("Shape");
     public static final SemanticsKey CONTENT_DESCRIPTION = new SemanticsKey("ContentDescription");
+    /** ContentDescription under another name. */
+    public static final SemanticsKey LABEL = CONTENT_DESCRIPTION;
+    /** SemanticsActions.OnClick under this holder. */
+    public static final SemanticsKey onClick = SemanticsActions.ON_CLICK;
 
     private SemanticsKeys() {
     }
