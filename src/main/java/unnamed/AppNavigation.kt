@@ -170,12 +170,21 @@ object AppNavigation {
      * 15 the back button, 16 Open game file, 17 Start BIOS. Where several NavigationTask kinds reach
      * one route, the kinds of the one group holding Discord (0-4) are taken. No first-commit lambda
      * opens the Hub, Feedback, Reset, Memory cards, Cheats or the game file picker: those get null
-     * (the entry is left out), except the Hub, which the menu always shows, and Memory cards, whose route is here: they get added single-top lambdas. Drawer enabled and back
+     * (the entry is left out), except the Hub, which the menu always shows, and Memory cards, whose route is here: they get added single-top
+     * lambdas; Open game file opens the document picker, whose picked file goes to ActionHandler case 2. Drawer enabled and back
      * are left to the shell's defaults (enabled, none): no first-commit code shows a shell back action for any
      * screen, so (ShellBody) every screen here takes the drawer mode, whose toggle only Home's content shows.
      */
     private fun shell(screen: ShellScreen, navController: mz2, content: mj0, composer: Composer) {
         fun go(action: Action) = ThemeCallback { action.invoke() }
+        // Open game file: the document picker, whose picked file ActionHandler case 2 launches.
+        var picker = composer.rememberedValue()
+        if (picker === xk0.a) {
+            val context = composer.context()
+            val launch = ActionHandler(n44.w0(composer), context, context.getString(R.string.emulation_launch_failed), navController, 2.toByte())
+            picker = (context as ComponentActivity).activityResultRegistry.register("open_game_file", ActivityResultContracts.OpenDocument()) { launch.invoke(it) }
+            composer.updateRememberedValue(picker)
+        }
         ShellScaffold.AdaptiveShell(
             screen, true,
             go(NavigationTask(navController, 1)), // Library: kind 1 navigates to HomeRoute
@@ -194,7 +203,7 @@ object AppNavigation {
             null, // (not shown)
             null, // Cheats
             null, // back: defaulted (bit 0x10000)
-            null, // Open game file: only the picked file's handler (ActionHandler case 2) is in the first commit
+            go(Action { (picker as ActivityResultLauncher<Array<String>>).launch(arrayOf("*/*")); uu4.a }), // Open game file (added: the first commit holds only the picked file's handler)
             go(NavigationAction(navController, 9)), // Start BIOS: NavigationAction kind 9, EmulationRoute(null, 32763, null)
             content, composer as yu1, 0, 0x2 or 0x10000,
         )
