@@ -3,6 +3,8 @@ package unnamed;
 
 public class TextFieldValue extends EditorValue {
     public final long b;
+    /** The text, as the selection semantics read it. */
+    public final AnnotatedText annotated;
     /** text under another name. */
     public final AnnotatedText annotatedText;
 
@@ -11,6 +13,7 @@ public class TextFieldValue extends EditorValue {
         this.selection = selection;
         this.composition = composition;
         this.b = selection;
+        this.annotated = text;
         this.annotatedText = text;
         this.content = new TextContent(text.text, (byte) 0);
     }
