@@ -135,10 +135,10 @@ class GameSettingsStore(context: Context) {
         fun resolve(global: PerGameSettings, profile: PerGameSettings?): PerGameSettings =
             if (profile == null) global else build { field -> field.get(if (field.name in profile.providedKeys.orEmpty()) profile else global) }
 
-        /** The profile edited settings make: they override each setting they hold apart from the global value. */
+        /** The profile edited settings make, stamped now: they override each setting they hold apart from the global value. */
         private fun profileOf(settings: PerGameSettings, global: PerGameSettings): PerGameSettings {
             val provided = FIELDS.filter { it.name !in META && it.get(settings) != null && it.get(settings) != it.get(global) }.map { it.name }.toSet()
-            return build { field -> if (field.name == "providedKeys") provided else field.get(settings) }
+            return build { field -> when (field.name) { "providedKeys" -> provided; "updatedAt" -> System.currentTimeMillis(); else -> field.get(settings) } }
         }
 
         /** The profile's value of the named setting where it overrides it, else the global one. */
