@@ -89,9 +89,15 @@ public final class ScreenComponentsKt {
     public static void spacedFlowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment,
                                      int maxItems, int maxLines, Object content, Composer composer, int flags, int defaults) {
         composer.openNode("row", modifier == null ? wu2.f : modifier);
-        composer.content(1, content, Widgets.ROW_SCOPE);
+        composer.content(1, content, FLOW_ROW_SCOPE);
         composer.closeNode();
     }
+
+    /** The FlowRowScope a flow row's content receives (a RowScope too). */
+    private static final class FlowRowScope implements ButtonScope, om1 {
+    }
+
+    private static final FlowRowScope FLOW_ROW_SCOPE = new FlowRowScope();
 
     /** BoxWithConstraints(modifier, contentAlignment, content): a box node holding its content; nothing is measured, so the scope's maximum sizes are 0. */
     public static void surfaceBox(Object modifier, Object alignment, Object content, Composer composer, int flags, int defaults) {

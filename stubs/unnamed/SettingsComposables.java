@@ -105,7 +105,7 @@ public final class SettingsComposables {
                                            cq1 onControlsEditor, cq1 onThemeManager, cq1 onTouchControlCreator,
                                            MainViewModel viewModel, Composer composer, int flags) {
         SettingsRouteFrame.screen(tabKey, onBack, viewModel, onTouchControlCreator, onControlsEditor, onLanguage, onThemeManager,
-                AppNavigation.openMemoryCards(((NavigationTask) onLanguage).navigator), composer);
+                AppNavigation.openMemoryCards(((NavigationTask) onLanguage).navigator), onGameDb, composer);
     }
 
     /** The app's game menu section row (R8-merged member): the movable, switchable row controlItem. */

@@ -50,10 +50,13 @@ public final class v82 {
         return ModifierElement.of(m, null);
     }
 
-    /** The app's titled bar (R8-merged here; code in ScreenRows.titleBar): a close button, the title, and the actions content. */
+    /** The app's titled bar (R8-merged here; code in ScreenRows.titleBar): a close button, the title, its subtitle when given, and the actions content. */
     public static void c(String title, Object onClose, Object modifier, Object navigationIcon, Object subtitle, long containerColor,
                          long titleColor, long actionColor, int maxLines, int overflow, boolean centered, Object actions,
                          Composer composer, int flags, int flags1, int defaults) {
         ScreenRows.titleBar(title, onClose, actions, composer);
+        if (subtitle instanceof String) {
+            composer.leaf("text", (String) subtitle, wu2.f);
+        }
     }
 }

@@ -85,7 +85,8 @@ object AppNavigation {
     /**
      * The route table: each route with the NavHost entry body the app has for it: Settings
      * (SettingsLambda3 case 1, over the route its entry holds, with back popping the stack; in the [shell]), the language
-     * settings (LanguageSettingsScreen, whose back pops the stack), the theme
+     * settings (LanguageSettingsScreen, whose back pops the stack), the game database browser (GameDbScreen, over the
+     * route's query; back pops the stack), the theme
      * manager and the touch control creator (SettingsLibraryContent kinds 0 and 1, over the settings
      * state), Home ([homeEntry], in the app [shell]), the Discord settings ([discordEntry], in the shell), onboarding
      * ([onboardingEntry]), the save manager ([saveManagerEntry]), the emulation session ([emulationEntry]), the hub ([hubEntry], in the shell),
@@ -101,6 +102,9 @@ object AppNavigation {
         })
         graph.composable(com.normebex.emucorer.navigation.LanguageSettingsRoute::class.java, tq1 { _, _, composer, _ ->
             LanguageSettingsScreen.screen(viewModel, cq1 { navController.navigateBack(); uu4.a }, composer as Composer)
+        })
+        graph.composable(com.normebex.emucorer.navigation.GameDbBrowserRoute::class.java, tq1 { _, entry, composer, _ ->
+            GameDbScreen.screen((entry as ry2).route as com.normebex.emucorer.navigation.GameDbBrowserRoute, cq1 { navController.navigateBack(); uu4.a }, composer as Composer)
         })
         graph.composable(ThemeManagerRoute::class.java, SettingsLibraryContent(viewModel, navController, uiState, 0))
         graph.composable(TouchControlCreatorRoute::class.java, SettingsLibraryContent(viewModel, navController, uiState, 1))

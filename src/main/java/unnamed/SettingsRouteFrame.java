@@ -12,7 +12,7 @@ public final class SettingsRouteFrame {
      * (BridgeAction's tab state); picking a tab selects it. Under it the selected tab's page (SettingsTabPages).
      */
     public static void screen(String tabKey, cq1 onBack, MainViewModel viewModel, cq1 onTouchControlCreator, cq1 onControlsEditor,
-                              cq1 onLanguage, cq1 onThemeManager, cq1 onMemoryCards, Composer composer) {
+                              cq1 onLanguage, cq1 onThemeManager, cq1 onMemoryCards, cq1 onGameDb, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == xk0.a) {
             remembered = new BridgeAction(tabKey, (byte) 6).invoke();
@@ -26,7 +26,7 @@ public final class SettingsRouteFrame {
             return uu4.a;
         }, composer, 0);
         SettingsTabPages.page((SettingsTab) selected.getValue(), viewModel, onTouchControlCreator, onControlsEditor, onLanguage, onThemeManager,
-                onMemoryCards, composer);
+                onMemoryCards, onGameDb, composer);
         composer.closeNode();
     }
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * background rows open the document picker; the picked file is imported by CustomAssetApplier (kinds 0 and 2).
  * Controls: the touch controls (SettingsLambda kind 3, its edit button opening the controls editor), the gamepad
  * (SettingsLambda3 kind 7) and the multitap (SettingsPageInvoker page 4). Emulation: pages 5 (FPS overlay, frame pacing)
- * and 6 (CPU, fast boot). Graphics: SettingsLambda3 kind 10. Audio: pages 0 to 2. Game menu: the layout style and the
+ * and 6 (CPU, fast boot), then the game database row (SettingsRouteScreen's onGameDb: no first-commit row names it). Graphics: SettingsLambda3 kind 10. Audio: pages 0 to 2. Game menu: the layout style and the
  * menu tabs' rows (SettingsContentLambda2 kinds 0 and 1), then each menu tab's sections (SettingsLambda3 kind 9, over
  * SettingsFilterKt.settingsForTab of the state's section order), in the state's tab order. Their reset actions put back the
  * default settings (a SettingsSnapshot of all defaults).
@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 object SettingsTabPages {
     @JvmStatic
     fun page(tab: SettingsTab, viewModel: MainViewModel, onTouchControlCreator: cq1, onControlsEditor: cq1, onLanguage: cq1, onThemeManager: cq1,
-             onMemoryCards: cq1, composer: Composer) {
+             onMemoryCards: cq1, onGameDb: cq1, composer: Composer) {
         val state = StateCollector.collectAsState(viewModel.uiState, viewModel.uiState.value, composer, 0, 2).value as SettingsUiState
         var remembered = composer.rememberedValue()
         if (remembered === xk0.a) {
@@ -56,7 +56,11 @@ object SettingsTabPages {
                 SettingsLambda3(state, viewModel, DEFAULTS, DEFAULTS, 7).f(LayoutScope2.INSTANCE, composer, 0)
                 settingsPages(state, viewModel, composer, 4)
             }
-            SettingsTab.Emulation -> settingsPages(state, viewModel, composer, 5, 6)
+            SettingsTab.Emulation -> {
+                settingsPages(state, viewModel, composer, 5, 6)
+                SettingsRows.actionRow(r72.named("Storage"), v82.L(com.normebex.emucorer.R.string.gamedb_browser_title, composer),
+                    v82.L(com.normebex.emucorer.R.string.ss_core_main_applygamesettings_desc, composer), onGameDb, composer)
+            }
             SettingsTab.Graphics -> SettingsLambda3(state, viewModel, DEFAULTS, null, 10).f(LayoutScope2.INSTANCE, composer, 0)
             SettingsTab.Audio -> settingsPages(state, viewModel, composer, 0, 1, 2)
             SettingsTab.GameMenu -> {
