@@ -8,6 +8,11 @@ public final class TextRange {
         this.packedValue = packedValue;
     }
 
+    /** TextRange(start, end), packed. */
+    public static long of(int start, int end) {
+        return MathUtils.packRange(start, end);
+    }
+
     public static boolean isCollapsed(long packed) {
         return (int) (packed >> 32) == (int) packed;
     }

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import com.normebex.emucorer.R
 import com.normebex.emucorer.data.AppPreferences
+import com.normebex.emucorer.navigation.CheatManagerRoute
 import com.normebex.emucorer.navigation.DiscordRoute
 import com.normebex.emucorer.navigation.EmulationRoute
 import com.normebex.emucorer.navigation.GameSettingsManagerRoute
@@ -91,7 +92,7 @@ object AppNavigation {
      * state), Home ([homeEntry], in the app [shell]), the Discord settings ([discordEntry], in the shell), onboarding
      * ([onboardingEntry]), the save manager ([saveManagerEntry]), the emulation session ([emulationEntry]), the hub ([hubEntry], in the shell),
      * the catalog search ([catalogSearchEntry], in the shell as its Search screen), the memory card manager (MemoryCardManagerScreen)
-     * and the game settings manager (GameSettingsManagerScreen, over the settings state).
+     * the game settings manager (GameSettingsManagerScreen, over the settings state) and the cheat manager (CheatManagerScreen).
      * The other routes' screens are not in the first commit.
      */
     private fun routeTable(navController: mz2, viewModel: MainViewModel, uiState: lb4, onSessionEnded: BooleanCallback, start: SnapshotState): (NavGraphBuilder) -> Unit = { graph ->
@@ -118,6 +119,7 @@ object AppNavigation {
         graph.composable(com.normebex.emucorer.navigation.HubRoute::class.java, tq1 { _, _, composer, _ -> shell(ShellScreen.Hub, navController, ScreenComponentsKt.w0(-1, sq1 { _, c, _ -> hubEntry(c as Composer); uu4.a }, composer as Composer), composer) })
         graph.composable(MemoryCardManagerRoute::class.java, tq1 { _, _, composer, _ -> MemoryCardManagerScreen.screen(composer as Composer) })
         graph.composable(GameSettingsManagerRoute::class.java, tq1 { _, entry, composer, _ -> GameSettingsManagerScreen.screen((entry as ry2).route as GameSettingsManagerRoute, uiState, composer as Composer) })
+        graph.composable(CheatManagerRoute::class.java, tq1 { _, _, composer, _ -> CheatManagerScreen.screen(composer as Composer) })
     }
 
     /**
@@ -174,12 +176,22 @@ object AppNavigation {
      * 15 the back button, 16 Open game file, 17 Start BIOS. Where several NavigationTask kinds reach
      * one route, the kinds of the one group holding Discord (0-4) are taken. No first-commit lambda
      * opens the Hub, Feedback, Reset, Memory cards, Cheats or the game file picker: those get null
-     * (the entry is left out), except the Hub, which the menu always shows, and Memory cards, whose route is here: they get added single-top lambdas. Drawer enabled and back
+     * (the entry is left out), except the Hub, which the menu always shows, and Memory cards and Cheats, whose routes are here: they get added single-top
+     * lambdas; Open game file opens the document picker, whose picked file goes to ActionHandler case 2; Reset all gets the settings view
+     * model's reset, whose confirmation the shell holds (ResetAll). Drawer enabled and back
      * are left to the shell's defaults (enabled, none): no first-commit code shows a shell back action for any
      * screen, so (ShellBody) every screen here takes the drawer mode, whose toggle only Home's content shows.
      */
     private fun shell(screen: ShellScreen, navController: mz2, content: mj0, composer: Composer) {
         fun go(action: Action) = ThemeCallback { action.invoke() }
+        // Open game file: the document picker, whose picked file ActionHandler case 2 launches.
+        var picker = composer.rememberedValue()
+        if (picker === xk0.a) {
+            val context = composer.context()
+            val launch = ActionHandler(n44.w0(composer), context, context.getString(R.string.emulation_launch_failed), navController, 2.toByte())
+            picker = (context as ComponentActivity).activityResultRegistry.register("open_game_file", ActivityResultContracts.OpenDocument()) { launch.invoke(it) }
+            composer.updateRememberedValue(picker)
+        }
         ShellScaffold.AdaptiveShell(
             screen, true,
             go(NavigationTask(navController, 1)), // Library: kind 1 navigates to HomeRoute
@@ -192,13 +204,14 @@ object AppNavigation {
             null, // Feedback
             go(NavigationTask(navController, 22)), // Game settings: kind 22, GameSettingsManagerRoute(null)
             go(NavigationTask(navController, 24)), // Data transfer: kind 24, SettingsRoute("data_transfer")
-            null, // Reset all
+            go(ResetAll.action(composer)), // Reset all (added): the settings view model's reset, run from the shell's confirmation
             go(NavigationTask(navController, 10)), // Save states: kind 10, SaveManagerRoute(null, null, null)
             go(openMemoryCards(navController)), // Memory cards: no first-commit lambda opens it; this one (added) does
             null, // (not shown)
-            null, // Cheats
+            // Cheats: no first-commit lambda opens it; this one (added) navigates single-top as the other drawer entries do.
+            go(Action { navController.a(CheatManagerRoute.INSTANCE, nq1 { (it as xz2).b = true; uu4.a }) }),
             null, // back: defaulted (bit 0x10000)
-            null, // Open game file: only the picked file's handler (ActionHandler case 2) is in the first commit
+            go(Action { (picker as ActivityResultLauncher<Array<String>>).launch(arrayOf("*/*")); uu4.a }), // Open game file (added: the first commit holds only the picked file's handler)
             go(NavigationAction(navController, 9)), // Start BIOS: NavigationAction kind 9, EmulationRoute(null, 32763, null)
             content, composer as yu1, 0, 0x2 or 0x10000,
         )
@@ -243,7 +256,7 @@ object AppNavigation {
             val fresh = viewModel.sessionRoute != route
             viewModel.sessionRoute = route
             // The core boots on the launch's renderer, else the stored one (RendererRestartTask 1, no VM yet) and audio (the settings batch, SettingsTask 1,
-            // under the keys the game menu's appliers write the state's audioVolume, mute, instruction cache and CD audio to, and
+            // under the keys the game menu's appliers write the state's audioVolume, mute, instruction cache, CD audio and cheats to, and
             // SettingsTask's names of the Audio page's output latency and minimal latency, and the Graphics page's aspect ratio
             // and upscale as SettingsTask's aspect and upscale entries, at the backup's defaults, and the memory card slots); the state
             // takes the core's audio. The game's own profile (GameSettingsStore, under its path) overrides each setting it holds.
@@ -258,6 +271,7 @@ object AppNavigation {
                     SettingEntry("setting", listOf("EmuCoreR/Audio", "MinimalOutputLatency", "bool", "${own("audioMinimalOutputLatency", prefs[AppPreferences.AUDIO_MINIMAL_OUTPUT_LATENCY] ?: false)}")),
                     SettingEntry("setting", listOf("EmuCoreR/CPU", "enableIcacheEmulation", "bool", "${own("enableIcacheEmulation", prefs[AppPreferences.ENABLE_ICACHE_EMULATION] ?: false)}")),
                     SettingEntry("setting", listOf("EmuCoreR/Audio", "enableCddaAudio", "bool", "${own("enableCddaAudio", prefs[AppPreferences.ENABLE_CDDA_AUDIO] ?: true)}")),
+                    SettingEntry("setting", listOf("EmuCore", "EnableCheats", "bool", "${own("enableCheats", prefs[AppPreferences.ENABLE_CHEATS] ?: false)}")),
                     SettingEntry("aspect", listOf("${own("aspectRatio", prefs[AppPreferences.ASPECT_RATIO] ?: 1)}")),
                     SettingEntry("upscale", listOf("${own("upscaleMultiplier", prefs[AppPreferences.UPSCALE_MULTIPLIER] ?: 1f)}")),
                     SettingEntry("memory_card_slot", listOf("1", prefs[AppPreferences.MEMORY_CARD_SLOT1] ?: "")),
