@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.BoxWithConstraintsScope under a renamed name: the incoming maximum width and height in dp.
 package unnamed;
 
-public class ConstraintsScope implements SizeHolder {
+public class ConstraintsScope implements SizeHolder, q70 {
     public final float maxHeight;
 
     public float maxWidth;
@@ -29,4 +29,5 @@ public class ConstraintsScope implements SizeHolder {
     public UiModifier a(zu2 m, Object alignment) {
         return ModifierElement.of(m, null);
     }
+
 }

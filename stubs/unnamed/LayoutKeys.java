@@ -97,4 +97,7 @@ public final class LayoutKeys {
 
     /** The dispatcher's key (ContinuationInterceptor.Key) as coil's AsyncImagePainter reads it. */
     public static final kotlin.coroutines.CoroutineContext.Key JOB = kotlin.coroutines.ContinuationInterceptor.Key;
+
+    /** Alignment.TopStart, the default content alignment of a box. */
+    public static final v50 defaultValue = v50.TOP_START;
 }

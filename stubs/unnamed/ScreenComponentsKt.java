@@ -138,4 +138,13 @@ public final class ScreenComponentsKt {
     public static void actionItem(Function0 action, Composer composer, int flags) {
         ScreenRows.refreshAction(action, composer);
     }
+
+    /**
+     * The details panel (R8-merged here): a dialog, dismissed by the first action, holding ContentLambda3's box over
+     * the details surface (SettingsLambda3 case 2) with the state and the three actions.
+     */
+    public static void DetailsPanel(ContentState state, Action first, Action second, Action last, Composer composer, int changed) {
+        m72.a(first, ComposableLambdas.rememberLambda(-1218542853, new ContentLambda3(first, second, state, last), composer), null, false,
+                false, null, null, null, null, null, 0L, null, composer, 0, 0);
+    }
 }

@@ -5,6 +5,8 @@ public class zk4 {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;
+    /** The font family (null: the default one). */
+    public Object fontFamily;
 
     public zk4() {
         this(eh0.UNSPECIFIED, 0L, null);
@@ -20,7 +22,9 @@ public class zk4 {
     public static TextStyle2 a(zk4 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
                                Object p6, long lineHeight, Object p8, int mask) {
         zk4 base = style == null ? new zk4() : style;
-        return new TextStyle2(color != 0L ? color : base.color, fontSize != 0L ? fontSize : base.fontSize,
+        TextStyle2 copy = new TextStyle2(color != 0L ? color : base.color, fontSize != 0L ? fontSize : base.fontSize,
                 fontWeight != null ? fontWeight : base.fontWeight);
+        copy.fontFamily = base.fontFamily;
+        return copy;
     }
 }

@@ -11,16 +11,17 @@ public final class AppTypography {
     /** The Material type scale the app starts from. */
     public static final ThemeSlots baseTypography = new Typography();
 
-    /**
-     * The style with its font size scaled by {@code scale}; the stand-in text style carries no
-     * family, so {@code family} only decides which cached scale is used.
-     */
+    /** The style in the given font family, its font size scaled by {@code scale}. */
     public static TextStyle2 withFont(zk4 style, FontFamilyRef family, float scale) {
-        return new TextStyle2(style.color, Math.round(style.fontSize * scale), style.fontWeight);
+        TextStyle2 scaled = new TextStyle2(style.color, Math.round(style.fontSize * scale), style.fontWeight);
+        scaled.fontFamily = family;
+        return scaled;
     }
 
     /** The neon look of a style: at least medium weight (its glow is drawn by the real text renderer). */
     public static TextStyle2 neonStyle(zk4 style) {
-        return new TextStyle2(style.color, style.fontSize, style.fontWeight != null ? style.fontWeight : FontWeight.Medium);
+        TextStyle2 neon = new TextStyle2(style.color, style.fontSize, style.fontWeight != null ? style.fontWeight : FontWeight.Medium);
+        neon.fontFamily = style.fontFamily;
+        return neon;
     }
 }

@@ -9,11 +9,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The root theme gives its content the saved custom theme's colours and the type scaled by the app font scale. */
+/** The root theme gives its content the saved custom theme's colours and the type in the app font, scaled by the app font scale. */
 @RunWith(RobolectricTestRunner.class)
 public class RootThemeTest {
     @Test
-    public void customThemeAndFontScaleReachTheContent() {
+    public void customThemeAndAppFontReachTheContent() {
         Context context = RuntimeEnvironment.getApplication();
         CustomThemeConfig custom = (CustomThemeConfig) CustomThemeConfig.lazySerializer.decode(
                 "{\"isDark\":false,\"primary\":" + 0xFF123456 + "}", CustomThemeConfig.Companion.serializer());
@@ -21,17 +21,18 @@ public class RootThemeTest {
             Composer composer = (Composer) c;
             mh0 colors = (mh0) composer.consume(oh0.a);
             jt4 type = (jt4) composer.consume(lt4.a);
-            composer.leaf("text", "primary=" + Long.toHexString(colors.a) + " body=" + type.j.fontSize, wu2.f);
+            composer.leaf("text", "primary=" + Long.toHexString(colors.a) + " body=" + type.j.fontSize
+                    + (type.j.fontFamily == AppTypography.figtreeFamily ? " rubik" : ""), wu2.f);
             return uu4.a;
         };
         Composer composer = Composer.composition((rq1) (c, flags) -> {
-            ThemeColors.applyThemeStyle(ThemeStyle.CUSTOM, custom, ControlSetting.SYSTEM, 1.25f, null, 0, false, body,
+            ThemeColors.applyThemeStyle(ThemeStyle.CUSTOM, custom, ControlSetting.RUBIK, 1.25f, null, 0, false, body,
                     (UiComposer) c, 0);
             return uu4.a;
         }).withContext(context);
         composer.compose();
 
         String tree = UiTree.print(composer);
-        assertTrue(tree, tree.contains("primary=ff123456 body=20"));
+        assertTrue(tree, tree.contains("primary=ff123456 body=20 rubik"));
     }
 }
