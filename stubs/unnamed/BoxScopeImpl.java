@@ -11,4 +11,9 @@ public final class BoxScopeImpl implements BoxContent, RowScope {
     public UiModifier align(zu2 m, Object alignment) {
         return ModifierElement.of(m, null);
     }
+
+    /** matchParentSize() on the empty modifier: nothing is laid out, so the chain is unchanged. */
+    public UiModifier matchParentSize() {
+        return ModifierElement.of(wu2.f, null);
+    }
 }

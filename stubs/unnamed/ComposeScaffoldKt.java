@@ -33,6 +33,12 @@ public class ComposeScaffoldKt {
                 content, composer, flags, defaults);
     }
 
+    /** FlowRow under another name. */
+    public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment,
+                               int maxItems, int maxLines, Object content, Composer composer, int flags, int defaults) {
+        g(modifier, horizontalArrangement, verticalArrangement, alignment, maxItems, maxLines, content, composer, flags, defaults);
+    }
+
     /** Icons.Rounded.ContentCopy (R8-merged icon getter). */
     public static r72 duplicateIcon() {
         return r72.named("ContentCopy");

@@ -31,6 +31,11 @@ public final class ComposerKt {
         m72.Z(setter, composer, value);
     }
 
+    /** set under the setter's other type name (Sink). */
+    public static void set(Sink setter, Composer composer, Object value) {
+        set((zj0) setter, composer, value);
+    }
+
     public static void set(zj0 setter, Composer composer, Object value) {
         m72.Z(setter, composer, value);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class CompositionLocals extends LocalValuesMap implements Density2 {
+public final class CompositionLocals extends LocalValuesMap implements Density2, Int2Pointer {
     CompositionLocals(Map<l41, Object> values) {
         super(values);
     }

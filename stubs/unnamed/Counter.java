@@ -36,4 +36,9 @@ public class Counter implements FloatState {
     public void set(int value) {
         this.value = value;
     }
+
+    /** MutableIntState.setIntValue: the write as the state API names it (set). */
+    public void setIntValue(int value) {
+        set(value);
+    }
 }

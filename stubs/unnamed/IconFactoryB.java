@@ -1,4 +1,4 @@
-// Renamed R8-merged holder: androidx.compose.animation.core tween and snap (create), androidx.compose.foundation background and border modifiers, BorderStroke (the first-commit class), MutableState reads; OutlinedTextFieldDefaults.colors; the feedback attachment row (code in FeedbackForm).
+// Renamed R8-merged holder: androidx.compose.animation.core tween and snap (create), androidx.compose.foundation background and border modifiers, BorderStroke (the first-commit class), MutableState reads; OutlinedTextFieldDefaults.colors; the feedback attachment row (code in FeedbackForm); an entry list and a detail panel (MapOverlayContent).
 package unnamed;
 
 public final class IconFactoryB {
@@ -115,5 +115,27 @@ public final class IconFactoryB {
     /** A status checked again on resume: its current value into the state. */
     public static void onResumed(ActivityHandle handle, MutableState2 state) {
         state.setValue(handle.refresh());
+    }
+
+    /** The app's selectable entry list (R8-merged here; MapOverlayContent's top): a tab per entry, the current one selected, a pick handed to onSelect; onClose closes it. */
+    public static void entryList(java.util.List items, Object current, java.util.Map colors, boolean scrollable, boolean showClose,
+                                 BooleanCallback onSelect, Action onClose, Composer composer, int flags, int defaults) {
+        composer.openNode("row", wu2.f);
+        for (Object item : items) {
+            UiNode tab = composer.leaf("tab", String.valueOf(item), ModifierElement.of(wu2.f, "click", (cq1) () -> onSelect.invoke(item), null, true));
+            tab.selected = item == current;
+        }
+        if (showClose) {
+            Widgets.button(onClose, wu2.f, true, null, composer);
+        }
+        composer.closeNode();
+    }
+
+    /** The app's detail panel (R8-merged here; MapOverlayContent's body): a surface holding the content. */
+    public static void detailPanel(Object modifier, Object shape, float elevation, float horizontalPadding, float topPadding,
+                                   float bottomPadding, Object content, Composer composer, int flags, int defaults) {
+        composer.openNode("surface", modifier);
+        composer.content(1, content, null);
+        composer.closeNode();
     }
 }

@@ -60,6 +60,11 @@ public final class Label {
     }
 
     /** The outlined Updater.set of the composite key hash (code in NodeHelpers). */
+    /** setKeyHash under the setter's other type name (Sink). */
+    public static void setKeyHash(int keyHash, Composer composer, Sink setter, Composer same) {
+        setKeyHash(keyHash, composer, (NodeSetter) setter, same);
+    }
+
     public static void setKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer same) {
         NodeHelpers.setCompositeKeyHash(keyHash, composer, setter, same);
     }

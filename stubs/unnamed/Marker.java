@@ -12,6 +12,11 @@ public class Marker extends TaggedObject implements Sentinel {
     }
 
     /** Brush.verticalGradient(colors): from Offset.Zero to Offset(0, Infinity). */
+    /** verticalGradient(colorStops): nothing is drawn, so the stops count as their colours. */
+    public static GradientBrush verticalGradient(FloatPair[] stops) {
+        return verticalGradient(java.util.Arrays.asList(stops));
+    }
+
     public static GradientBrush verticalGradient(java.util.List colors) {
         return new GradientBrush(colors, null, 0L, 0x7F800000L);
     }

@@ -122,4 +122,9 @@ public class MathUtils {
             return Unit2.INSTANCE;
         }, null, true, null, composer);
     }
+
+    /** The app's hub detail line (R8-merged here): when the item was published. */
+    public static void details(HubEntryInfo info, int position, Composer composer, int flags) {
+        composer.leaf("text", info.publishedAt, wu2.f);
+    }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public interface ModifierUtilsKt {
+    /** HorizontalDivider(modifier, thickness, color) (R8-merged here; code in n44.O). */
+    static void divider(Object modifier, float thickness, long color, Composer composer, int flags, int defaults) {
+        n44.O(modifier == null ? wu2.f : (zu2) modifier, (int) thickness, color, composer, flags);
+    }
+
     static UiModifier Z(Composer composer, zu2 modifier) {
         return hm3.Z(composer, modifier);
     }

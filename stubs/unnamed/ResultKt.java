@@ -9,4 +9,11 @@ public class ResultKt {
         }
         kotlin.ResultKt.throwOnFailure(value);
     }
+
+    /** The app's hub image (R8-merged here): an image node of the image's address, described by its description. */
+    public static void image(ImageSpec image, Object modifier, Object contentScale, Composer composer, int flags) {
+        UiNode node = composer.leaf("image", null, modifier);
+        node.description = image.contentDescription != null ? image.contentDescription : image.url;
+        node.value = image.url;
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.lazy.LazyItemScope under a renamed name: the scope each lazy item's content receives.
 package unnamed;
 
-public final class ScopeBox {
+public final class ScopeBox implements ColumnScope {
     static final ScopeBox INSTANCE = new ScopeBox();
 
     private ScopeBox() {

@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder; here the app's texture download task store members (handed on to TextureTaskStore) and kotlin.collections listOf and collectionSizeOrDefault. Also hands imagePreview on to the app (SettingsSections). listOf also as P. Also the theme editor's identity labels and icons (content in ThemeManagerSlots). Also Modifier.graphicsLayer.
+// Renamed (R8-merged) holder; here the app's texture download task store members (handed on to TextureTaskStore) and kotlin.collections listOf and collectionSizeOrDefault. Also hands imagePreview on to the app (SettingsSections). listOf also as P. Also the theme editor's identity labels and icons (content in ThemeManagerSlots). Also Modifier.graphicsLayer. Also the hub detail's sources and related titles.
 package unnamed;
 
 import android.content.Context;
@@ -74,4 +74,14 @@ public final class ThemeCollections {
     public static java.util.List listOfAll(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** The hub detail's sources and related titles (composable singletons R8-merged here). */
+    public static final ComposableContent sourcesTitle = new ComposableContent(0, false, (sq1) (scope, composer, changed) -> {
+        ((Composer) composer).leaf("header", ComposeUtils.stringResource(com.normebex.emucorer.R.string.hub_sources, (Composer) composer), wu2.f);
+        return uu4.a;
+    });
+    public static final ComposableContent relatedTitle = new ComposableContent(0, false, (sq1) (scope, composer, changed) -> {
+        ((Composer) composer).leaf("header", ComposeUtils.stringResource(com.normebex.emucorer.R.string.hub_related, (Composer) composer), wu2.f);
+        return uu4.a;
+    });
 }

@@ -67,6 +67,11 @@ public abstract class ThemeRow extends CertificateChainCleaner {
     /** androidx.compose.ui.node.ComposeUiNode.Companion (R8-merged field; the object is rk0.c). */
     public static final rk0 instance = rk0.c;
     /** clickable(enabled, label, role, onClick) with defaults (R8-merged member). */
+    /** clickable under another name. */
+    public static UiModifier clickable(zu2 m, boolean enabled, Object role, Object onClick, int defaults) {
+        return q(m, enabled, role, onClick, defaults);
+    }
+
     public static UiModifier q(zu2 m, boolean enabled, Object role, Object onClick, int defaults) {
         return ModifierElement.of(m, "click", onClick, null, enabled || !Widgets.given(defaults, 1));
     }

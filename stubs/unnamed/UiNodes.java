@@ -5,6 +5,11 @@ public final class UiNodes {
     private UiNodes() {
     }
 
+    /** set under the setter's other type name (Sink). */
+    public static void set(Sink setter, Composer composer, Object value) {
+        set((zj0) setter, composer, value);
+    }
+
     public static void set(zj0 setter, Composer composer, Object value) {
         m72.Z(setter, composer, value);
     }

@@ -1,7 +1,7 @@
-// Stands in for the ComposeUiNode setters (Function2 of node and value) under their R8 name: each names the node property it sets.
+// Stands in for the ComposeUiNode setters (Function2 of node and value) under their R8 name: each names the node property it sets. Also a Sink (the renamer gave the setter type that name too).
 package unnamed;
 
-public class zj0 {
+public class zj0 implements Sink {
     public final String role;
 
     public zj0(String role) {

@@ -16,6 +16,7 @@ import com.normebex.emucorer.navigation.GameSettingsManagerRoute
 import com.normebex.emucorer.navigation.HomeRoute
 import com.normebex.emucorer.navigation.MemoryCardManagerRoute
 import com.normebex.emucorer.navigation.OnboardingRoute
+import com.normebex.emucorer.navigation.HubDetailRoute
 import com.normebex.emucorer.navigation.SettingsRoute
 import com.normebex.emucorer.navigation.ThemeManagerRoute
 import com.normebex.emucorer.navigation.TouchControlCreatorRoute
@@ -89,7 +90,7 @@ object AppNavigation {
      * settings (LanguageSettingsScreen, whose back pops the stack), the theme
      * manager and the touch control creator (SettingsLibraryContent kinds 0 and 1, over the settings
      * state), Home ([homeEntry], in the app [shell]), the Discord settings ([discordEntry], in the shell), onboarding
-     * ([onboardingEntry]), the save manager ([saveManagerEntry]), the emulation session ([emulationEntry]), the hub ([hubEntry], in the shell),
+     * ([onboardingEntry]), the save manager ([saveManagerEntry]), the emulation session ([emulationEntry]), the hub ([hubEntry], in the shell) and a hub item's detail (HubDetailScreen),
      * the catalog search ([catalogSearchEntry], in the shell as its Search screen), the memory card manager (MemoryCardManagerScreen)
      * the game settings manager (GameSettingsManagerScreen, over the settings state) and the cheat manager (CheatManagerScreen).
      * The other routes' screens are not in the first commit.
@@ -112,7 +113,8 @@ object AppNavigation {
         graph.composable(com.normebex.emucorer.navigation.CatalogSearchRoute::class.java, tq1 { _, _, composer, _ ->
             shell(ShellScreen.Search, navController, ScreenComponentsKt.w0(-1, sq1 { _, c, _ -> catalogSearchEntry(navController, c as Composer); uu4.a }, composer as Composer), composer)
         })
-        graph.composable(com.normebex.emucorer.navigation.HubRoute::class.java, tq1 { _, _, composer, _ -> shell(ShellScreen.Hub, navController, ScreenComponentsKt.w0(-1, sq1 { _, c, _ -> hubEntry(c as Composer); uu4.a }, composer as Composer), composer) })
+        graph.composable(HubDetailRoute::class.java, tq1 { _, entry, composer, _ -> HubDetailScreen.screen((entry as ry2).route as HubDetailRoute, navController, composer as Composer); uu4.a })
+        graph.composable(com.normebex.emucorer.navigation.HubRoute::class.java, tq1 { _, _, composer, _ -> shell(ShellScreen.Hub, navController, ScreenComponentsKt.w0(-1, sq1 { _, c, _ -> hubEntry(navController, c as Composer); uu4.a }, composer as Composer), composer) })
         graph.composable(MemoryCardManagerRoute::class.java, tq1 { _, _, composer, _ -> MemoryCardManagerScreen.screen(composer as Composer) })
         graph.composable(GameSettingsManagerRoute::class.java, tq1 { _, entry, composer, _ -> GameSettingsManagerScreen.screen((entry as ry2).route as GameSettingsManagerRoute, uiState, composer as Composer) })
         graph.composable(CheatManagerRoute::class.java, tq1 { _, _, composer, _ -> CheatManagerScreen.screen(composer as Composer) })
@@ -362,9 +364,9 @@ object AppNavigation {
     @JvmStatic
     fun openMemoryCards(navController: Navigator) = Action { navController.navigate(MemoryCardManagerRoute.INSTANCE, nq1 { (it as xz2).b = true; uu4.a }) }
 
-    /** The hub (code in HubScreen) over the news view model. */
-    private fun hubEntry(composer: Composer) {
-        HubScreen.screen(composer)
+    /** The hub (code in HubScreen) over the news view model; an item opens its detail (HubDetailRoute). */
+    private fun hubEntry(navController: mz2, composer: Composer) {
+        HubScreen.screen(BooleanCallback { navController.a(HubDetailRoute((it as UpdateInfo).id), null); uu4.a }, composer)
     }
 
     /** The game folders, stored as a JSON array of paths. */

@@ -5,8 +5,8 @@ import java.util.List;
 /**
  * The news grid's items (CardBodySection's grid content). Its body is not in the first commit: only its plainest
  * form, one card per item the view model's state shows (HubUiState.filteredItems), with the item's title and its
- * section badge (ComposableContentLambda case 7, the badge the tile content shows). Image, favorite button,
- * description and opening the item are not rebuilt.
+ * section badge (ComposableContentLambda case 7, the badge the tile content shows); a click hands the item to the grid's
+ * item callback (onItemSelected), which opens it. Image, favorite button and description are not rebuilt.
  */
 public final class ControlPanelLambda implements BooleanCallback {
     public final Object[] captured;
@@ -26,7 +26,9 @@ public final class ControlPanelLambda implements BooleanCallback {
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> card = (itemScope, index, c, flags) -> {
             UpdateInfo info = (UpdateInfo) items.get((Integer) index);
             Composer composer = (Composer) c;
-            composer.openNode("column", wu2.f);
+            BooleanCallback onItemSelected = (BooleanCallback) captured[9];
+            composer.openNode("column", onItemSelected == null ? wu2.f
+                    : ModifierElement.of(wu2.f, "click", (cq1) () -> onItemSelected.invoke(info), null, true));
             composer.leaf("text", info.title, wu2.f);
             new ComposableContentLambda(info, false, (byte) 7).invoke(composer, 0);
             composer.closeNode();

@@ -41,7 +41,7 @@ public final class DocumentSection implements Invoker {
             // The whole section is capped at width 820. The cover and text column below are capped
             // at 760.
             LayoutModifier2 kVar = Padding.fillWidth(Padding.widthIn(companion, 820f, 1), 1f);
-            HorizontalAlignment center = LayoutKeys.CENTER_HORIZONTALLY;
+            Alignment center = LayoutKeys.CENTER_HORIZONTALLY;
             ProgressState outerPolicy = ProgressKt.columnPolicy(new BorderStrokeSpec(14.0f, true, new ContinuationErrors((byte) 1)), center, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             Int2Pointer locals = composer.currentLocals();
@@ -97,7 +97,7 @@ public final class DocumentSection implements Invoker {
                 boolean autoMirror = handlerChanged | composer.changedInstance(items) | composer.changedInstance(gameDocItem);
                 Object obj3 = composer.rememberedValue();
                 if (autoMirror || obj3 == ComposerSentinels.EMPTY) {
-                    obj3 = new ActionLambda(items, gameDocItem, handler, (byte) 10);
+                    obj3 = new CoverOpenAction(items, gameDocItem, handler);
                     composer.updateRememberedValue(obj3);
                 }
                 LayoutModifier2 clickable = ThemeRow.clickable(mod, false, null, (Action) obj3, 15);

@@ -13,7 +13,7 @@ import com.normebex.emucorer.R
  * featured only (case 20: NewsViewModel has no setter for it in the first commit, so the chip flips the state's
  * featuredOnly as its other setters change the state) and clear filters (case 21, resetFilters); then the items
  * as CardBodySection shows them (its grid content is ControlPanelLambda; the scroll-to-top button stays hidden).
- * No first-commit piece opens an item (HubDetailRoute). Not here: the top bar, close, sort and product filter.
+ * An item's click opens its detail (the grid's item callback, onOpen). Not here: the top bar, close, sort and product filter.
  */
 object HubScreen {
     private val sections = listOf(
@@ -22,7 +22,7 @@ object HubScreen {
     )
 
     @JvmStatic
-    fun screen(composer: Composer) {
+    fun screen(onOpen: BooleanCallback, composer: Composer) {
         val activity = composer.context() as ComponentActivity
         val viewModel = ViewModelProvider(activity, ViewModelProvider.AndroidViewModelFactory(activity.application))[NewsViewModel::class.java]
         val state = StateCollector.collectAsState(viewModel.state, viewModel.state.value, composer, 0, 2).value as HubUiState
@@ -49,7 +49,7 @@ object HubScreen {
             showButton = SnapshotState(false)
             composer.updateRememberedValue(showButton)
         }
-        CardBodySection(16f, 24f, null, 1f, null, null, viewModel, null, true, null, null, null, null, null, showButton as SnapshotState)
+        CardBodySection(16f, 24f, null, 1f, null, null, viewModel, null, true, null, onOpen, null, null, null, showButton as SnapshotState)
             .invoke(BoxScopeImpl.INSTANCE, composer, 0)
         composer.closeNode()
     }

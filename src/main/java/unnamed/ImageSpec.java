@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable image description. Equality and hashing cover all eight fields.
  */
-public final class ImageSpec {
+public final class ImageSpec extends HubImage {
     public final String url;
     public final String sha256;
     public final Long bytes;
@@ -16,7 +16,7 @@ public final class ImageSpec {
     public ImageSpec(String url, String sha256, Long bytes, String contentDescription, boolean downloadAllowed, String attribution, String sourceUrl, String licenseUrl) {
         // url is the only required field: a null url throws NullPointerException here, and every
         // other field may be null.
-        url.getClass();
+        super(url.toString(), contentDescription, downloadAllowed, attribution, sourceUrl);
         this.url = url;
         this.sha256 = sha256;
         this.bytes = bytes;

@@ -98,10 +98,10 @@ public final class VideoTileContent implements Function2 {
                     Pair[] stops = new Pair[3];
                     Float start = Float.valueOf(0.0f);
                     long shade = Palette.SHADE;
-                    Palette startColor = new Palette(Palette.copyAlpha(0.06f, shade));
+                    Color2 startColor = new Color2(Palette.copyAlpha(0.06f, shade));
                     stops[0] = new Pair(start, startColor);
-                    stops[1] = new Pair(Float.valueOf(0.52f), new Palette(Palette.CLEAR));
-                    stops[2] = new Pair(Float.valueOf(1.0f), new Palette(Palette.copyAlpha(0.68f, shade)));
+                    stops[1] = new Pair(Float.valueOf(0.52f), new Color2(Palette.CLEAR));
+                    stops[2] = new Pair(Float.valueOf(1.0f), new Color2(Palette.copyAlpha(0.68f, shade)));
                     AlignmentKt.box(ButtonIcon.background(overlayModifier, Brushes.verticalGradient(stops), null, 6), composer, 0);
                     // The badge appears only for VIDEOS. The other branch opens an empty group
                     // with its own key so both paths stay balanced.
@@ -138,7 +138,7 @@ public final class VideoTileContent implements Function2 {
                     CompositionSetter.update(Keys.SET_LOCALS, composer, locals3);
                     ModifierKeyHelper.setKeyHash(hashCode3, composer, Keys.SET_KEY_HASH, composer);
                     CompositionSetter.update(Keys.SET_MODIFIER, composer, bodyNodeModifier);
-                    Color2 rowPolicy = RememberColor.rowPolicy(Palette2.HORIZONTAL, Keys.ROW_ALIGNMENT, composer, 48);
+                    RowMeasurePolicy rowPolicy = RememberColor.rowPolicy(Palette2.HORIZONTAL, Keys.ROW_ALIGNMENT, composer, 48);
                     int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                     SavedStateHolder locals4 = composer.currentLocals();
                     Modifier2 rowModifier = ModifierHelper.materialize(composer, ModifierCompanion.EMPTY);

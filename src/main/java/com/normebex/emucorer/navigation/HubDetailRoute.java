@@ -107,6 +107,11 @@ public final class HubDetailRoute {
         }
     }
 
+    /** The detail of the hub item contentId (as the hub's item click opens it). */
+    public HubDetailRoute(String contentId) {
+        this.contentId = contentId;
+    }
+
     // "contentId" is required, so bit 0 of seenMask must be set.
     public HubDetailRoute(int seenMask, String contentId) {
         if (1 != (seenMask & 1)) {

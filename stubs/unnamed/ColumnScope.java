@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.lazy.LazyItemScope under a renamed name (ScopeBox implements it).
+package unnamed;
+
+public interface ColumnScope {
+}
