@@ -106,6 +106,7 @@ object AppNavigation {
         graph.composable(OnboardingRoute::class.java, tq1 { _, _, composer, _ -> onboardingEntry(navController, start, composer as Composer) })
         graph.composable(com.normebex.emucorer.navigation.SaveManagerRoute::class.java, tq1 { _, entry, composer, _ -> saveManagerEntry(navController, entry as ry2, composer as Composer) })
         graph.composable(EmulationRoute::class.java, tq1 { _, entry, composer, _ -> emulationEntry((entry as ry2).route as EmulationRoute, navController, onSessionEnded, composer as Composer) })
+        graph.composable(com.normebex.emucorer.navigation.TextureManagerRoute::class.java, tq1 { _, _, composer, _ -> TextureManagerScreen.screen(composer as Composer) })
         graph.composable(com.normebex.emucorer.navigation.HubRoute::class.java, tq1 { _, _, composer, _ -> shell(ShellScreen.Hub, navController, ScreenComponentsKt.w0(-1, sq1 { _, c, _ -> hubEntry(c as Composer); uu4.a }, composer as Composer), composer) })
         graph.composable(MemoryCardManagerRoute::class.java, tq1 { _, _, composer, _ -> MemoryCardManagerScreen.screen(composer as Composer) })
     }
@@ -160,11 +161,11 @@ object AppNavigation {
      * not tell the entries: its actions pass in order (SettingsScreenContent, DrawerSheetContent) to
      * ShellMenu, whose ShellDrawerContent call and hidden-item keys give, by position: 1 Library,
      * 2 Catalog search, 3 Hub, 4 Supported formats, 5 Settings, 6 Discord, 7 Feedback, 8 Game
-     * settings, 9 Data transfer, 10 Reset all, 11 Save states, 12 Memory cards, 13 none, 14 Cheats,
+     * settings, 9 Data transfer, 10 Reset all, 11 Save states, 12 Memory cards, 13 Texture manager (ShellMenu's Tools entry), 14 Cheats,
      * 15 the back button, 16 Open game file, 17 Start BIOS. Where several NavigationTask kinds reach
      * one route, the kinds of the one group holding Discord (0-4) are taken. No first-commit lambda
-     * opens the Hub, Feedback, Reset, Memory cards, Cheats or the game file picker: those get null
-     * (the entry is left out), except the Hub, which the menu always shows, and Memory cards, whose route is here: they get added single-top lambdas. Drawer enabled and back
+     * opens the Hub, the texture manager, Feedback, Reset, Memory cards, Cheats or the game file picker: those get null
+     * (the entry is left out), except the Hub, which the menu always shows, Memory cards, whose route is here, and the texture manager: they get added single-top lambdas. Drawer enabled and back
      * are left to the shell's defaults (enabled, none): no first-commit code shows a shell back action for any
      * screen, so (ShellBody) every screen here takes the drawer mode, whose toggle only Home's content shows.
      */
@@ -185,7 +186,8 @@ object AppNavigation {
             null, // Reset all
             go(NavigationTask(navController, 10)), // Save states: kind 10, SaveManagerRoute(null, null, null)
             go(openMemoryCards(navController)), // Memory cards: no first-commit lambda opens it; this one (added) does
-            null, // (not shown)
+            // Texture manager: no first-commit lambda opens it; this one (added) navigates single-top as the other drawer entries do.
+            go(Action { navController.a(com.normebex.emucorer.navigation.TextureManagerRoute.INSTANCE, nq1 { (it as xz2).b = true; uu4.a }) }),
             null, // Cheats
             null, // back: defaulted (bit 0x10000)
             null, // Open game file: only the picked file's handler (ActionHandler case 2) is in the first commit

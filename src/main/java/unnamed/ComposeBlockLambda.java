@@ -31,9 +31,11 @@ public final class ComposeBlockLambda implements ComposeCallback {
 
     /**
      * Variant 1 is the texture catalog. Here categories holds a String, context an Android
-     * Context, dataSource a StateHolder and pending a PendingContent.
+     * Context, dataSource a StateHolder and pending a PendingContent. The controller is the texture
+     * manager's model, whose pause, resume, cancel and remove the queue's references bind (the file
+     * named its type TextureOnlineContentState, the name of the catalog state it shows).
      */
-    public ComposeBlockLambda(TextureOnlineContentState controller, PackContinuation secondary, ValueState queryText, ValueState statusState, ValueState titleState, ValueState submitEnabled, ValueState emptyFlag, ValueState libraryItems, String categories, PendingContent pending, Context context, StateHolder dataSource, ValueState modeState, ValueState cachedFlag) {
+    public ComposeBlockLambda(TextureManagerViewModel controller, PackContinuation secondary, ValueState queryText, ValueState statusState, ValueState titleState, ValueState submitEnabled, ValueState emptyFlag, ValueState libraryItems, String categories, PendingContent pending, Context context, StateHolder dataSource, ValueState modeState, ValueState cachedFlag) {
         this.variant = 1;
         this.controller = controller;
         this.secondary = secondary;
@@ -216,7 +218,7 @@ public final class ComposeBlockLambda implements ComposeCallback {
             default: {
                 UiComposer composer2 = (UiComposer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                final TextureOnlineContentState contentState = (TextureOnlineContentState) this.controller;
+                final TextureManagerViewModel contentState = (TextureManagerViewModel) this.controller;
                 final PackContinuation packContinuation = (PackContinuation) this.secondary;
                 final String str2 = (String) this.categories;
                 final PendingContent pendingContent = (PendingContent) this.pending;

@@ -2,25 +2,36 @@ package unnamed
 
 /** The texture catalog's download queue and its filter chip row. */
 object DownloadQueueViews {
-    /** One row per queued download: its pack name and status, and pause/resume, cancel and remove buttons handing on its key. */
+    /**
+     * One row per queued download: its pack name and status, and the buttons its status offers (GamepadMappingContent
+     * case 6: pause; resume and cancel; retry, which resumes, and remove), each handing on the task's key.
+     */
     @JvmStatic
     fun downloadQueue(tasks: List<*>, onPause: Consumer2, onResume: Consumer2, onCancel: Consumer2, onRemove: Consumer2, composer: Composer, flags: Int) {
         for (item in tasks) {
             val task = item as TextureDownloadTask
+            composer.startGroup(task.key.hashCode())
             composer.openNode("row", wu2.f)
             composer.leaf("text", task.packName, wu2.f)
             composer.leaf("text", task.status.name, wu2.f)
-            val toggle = if (task.status == DownloadStatus.PAUSED) onResume else onPause
-            button(if (task.status == DownloadStatus.PAUSED) "Rounded.PlayArrow" else "Rounded.Pause", toggle, task.key, composer)
-            button("Rounded.Close", onCancel, task.key, composer)
-            button("Rounded.Delete", onRemove, task.key, composer)
+            GamepadMappingContent(byKey(onPause), task, byKey(onResume), byKey(onCancel), byKey(onRemove), 6.toByte())
+                .invoke(actionKind(task.status), composer, 0)
             composer.closeNode()
+            composer.endGroup()
         }
     }
 
-    private fun button(icon: String, action: Consumer2, key: String, composer: Composer) {
-        val click: () -> Any? = { action.accept(key) }
-        composer.leaf("button", null, ModifierElement.of(wu2.f, "click", click, null, true)).description = icon
+    private fun actionKind(status: DownloadStatus): ActionKind = when (status) {
+        DownloadStatus.QUEUED, DownloadStatus.DOWNLOADING -> ActionKind.PAUSE
+        DownloadStatus.PAUSED -> ActionKind.RESUME_CANCEL
+        DownloadStatus.FAILED -> ActionKind.RETRY_REMOVE
+        DownloadStatus.EXTRACTING, DownloadStatus.INSTALLING -> ActionKind.INSTALL
+        DownloadStatus.CANCELLED, DownloadStatus.COMPLETED -> ActionKind.HIDDEN
+    }
+
+    /** A row button's callback (handed the row's task) as the queue's key callback. */
+    private fun byKey(action: Consumer2) = object : BooleanCallback {
+        override fun invoke(value: Any?): Any? = action.accept((value as TextureDownloadTask).key)
     }
 
     /** One chip per option; the selected one is marked, clicking one hands it on. */

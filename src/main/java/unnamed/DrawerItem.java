@@ -12,6 +12,7 @@ public interface DrawerItem {
     DrawerItem DATA_TRANSFER = MenuItem2.DATA_TRANSFER;
     DrawerItem RESET_SETTINGS = MenuItem2.RESET_SETTINGS;
     DrawerItem MEMORY_CARDS = MenuItem2.MEMORY_CARDS;
+    DrawerItem TEXTURE_MANAGER = MenuItem2.TEXTURE_MANAGER;
     DrawerItem SAVE_STATES = MenuItem2.SAVE_STATES;
     DrawerItem APP_SETTINGS = MenuItem2.APP_SETTINGS;
     DrawerItem SUPPORTED_FORMATS = MenuItem2.SUPPORTED_FORMATS;

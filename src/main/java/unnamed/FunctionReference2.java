@@ -11,7 +11,7 @@ import java.io.IOException;
  * Bound method reference whose behaviour is chosen by kind. dispatchCase casts the receiver to the
  * type that kind expects, so a receiver of the wrong type fails with ClassCastException.
  */
-public class FunctionReference2 extends FunctionRef implements Action {
+public class FunctionReference2 extends FunctionRef implements Action, Consumer2 {
 
 	public final byte kind;
 
@@ -349,6 +349,33 @@ public class FunctionReference2 extends FunctionRef implements Action {
 				((MainViewModel) this.receiver).dismissMediatekCompatibilityNotice();
 				return Unit2.INSTANCE;
 		}
+	}
+
+	/**
+	 * The one-argument references (the texture catalog's download queue, arity 1): kinds 10 to 13 hand a task key to
+	 * the texture manager's pause, resume, cancel and remove.
+	 */
+	@Override
+	public final Object accept(Object value) {
+		TextureManagerViewModel viewModel = (TextureManagerViewModel) this.receiver;
+		String key = (String) value;
+		switch (this.kind) {
+			case 10:
+				viewModel.pause(key);
+				break;
+			case 11:
+				viewModel.resume(key);
+				break;
+			case 12:
+				viewModel.cancel(key);
+				break;
+			case 13:
+				viewModel.remove(key);
+				break;
+			default:
+				throw new UnsupportedOperationException("FunctionReference2 kind " + this.kind + " takes no argument");
+		}
+		return Unit2.INSTANCE;
 	}
 
 	// Rethrows a checked exception without wrapping it.

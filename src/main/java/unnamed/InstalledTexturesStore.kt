@@ -19,6 +19,8 @@ class InstalledTexturesStore(context: Context) {
 
     private fun write(packs: List<InstalledTexturePack>) = file.writeText(Json.encodeToString(serializer, packs))
 
+    fun all(): List<InstalledTexturePack> = synchronized(TextureTaskStore.lock) { read() }
+
     fun remove(gameId: String) = synchronized(TextureTaskStore.lock) { write(read().filter { it.gameId != gameId }) }
 
     fun add(name: String, version: String, gameId: String) =

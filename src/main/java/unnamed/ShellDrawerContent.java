@@ -38,6 +38,8 @@ public final class ShellDrawerContent implements rq1 {
     public final cq1 cheatAction;
     public final cq1 saveStatesAction;
     public final sx2 visibleState;
+    /** The texture manager's entry, shown in the Tools section after Memory cards. */
+    public final cq1 textureManagerAction;
 
     /**
      * Stores every argument as given with no checks. hiddenSections must be non-null because g
@@ -70,7 +72,8 @@ public final class ShellDrawerContent implements rq1 {
                               cq1 memoryCardsAction,
                               cq1 cheatAction,
                               cq1 saveStatesAction,
-                              sx2 visibleState
+                              sx2 visibleState,
+                              cq1 textureManagerAction
     ) {
         this.modifier = modifier;
         this.padding = padding;
@@ -100,6 +103,7 @@ public final class ShellDrawerContent implements rq1 {
         this.cheatAction = cheatAction;
         this.saveStatesAction = saveStatesAction;
         this.visibleState = visibleState;
+        this.textureManagerAction = textureManagerAction;
     }
 
     /**
@@ -394,6 +398,16 @@ public final class ShellDrawerContent implements rq1 {
                     composer.p(false);
                 } else {
                     composer.c0(1717859901);
+                    composer.p(false);
+                }
+                cq1 textureManagerAction = this.textureManagerAction;
+                if (textureManagerAction != null && !hiddenSections.contains(MenuItem2.TEXTURE_MANAGER)) {
+                    composer.c0(1717730000);
+                    ShellBodyHelper.actionItem(null, jc2.A(), v82.L(R.string.shell_texture_manager, composer), textureManagerAction,
+                            composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.c0(1717730001);
                     composer.p(false);
                 }
                 cq1 cheatAction = this.cheatAction;

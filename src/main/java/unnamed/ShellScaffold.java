@@ -1033,6 +1033,8 @@ public abstract class ShellScaffold {
                 memoryCardsAction2Wrapped = rm0.C((ThemeCallback) cachedItem, composer, 0);
                 composer.p(false);
             }
+            // The texture manager's entry (drawn in the Tools section, beside Memory cards and Save states).
+            ThemeCallback textureManagerWrapped = null;
             if (divider == null) {
                 composer.c0(1721330051);
                 composer.p(false);
@@ -1044,7 +1046,7 @@ public abstract class ShellScaffold {
                     cachedItem = new ActionBinder(closeThenRun, divider, (byte) 14);
                     composer.l0(cachedItem);
                 }
-                rm0.C((ThemeCallback) cachedItem, composer, 0);
+                textureManagerWrapped = rm0.C((ThemeCallback) cachedItem, composer, 0);
                 composer.p(false);
             }
             ThemeCallback feedbackAction2Wrapped;
@@ -1149,6 +1151,7 @@ public abstract class ShellScaffold {
             // MEMORY_CARDS, CHEAT_MANAGER and SAVE_STATES. A group whose entries are all null or
             // hidden is not shown.
             if (memoryCardsAction2Wrapped != null && !hiddenItems.contains(MenuItem2.MEMORY_CARDS)
+                    || textureManagerWrapped != null && !hiddenItems.contains(MenuItem2.TEXTURE_MANAGER)
                     || feedbackAction2Wrapped != null && !hiddenItems.contains(MenuItem2.CHEAT_MANAGER)
                     || searchAction3Wrapped != null && !hiddenItems.contains(MenuItem2.SAVE_STATES)) {
                 showDataItems = true;
@@ -1162,7 +1165,7 @@ public abstract class ShellScaffold {
                     feedbackActionWrapped, homeActionWrapped, showLaunchItems, showSettingsItems, showDataItems,
                     closeActionWrapped, settingsActionWrapped, legacyDividerWrapped, feedbackAction3Wrapped,
                     settingsAction2Wrapped, memoryCardsActionWrapped, searchActionWrapped, searchAction2Wrapped,
-                    memoryCardsAction2Wrapped, feedbackAction2Wrapped, searchAction3Wrapped, confirmVisible), composer);
+                    memoryCardsAction2Wrapped, feedbackAction2Wrapped, searchAction3Wrapped, confirmVisible, textureManagerWrapped), composer);
             enabledOut = enabled;
             // The style handed to LocalWindowSize here is what PrimaryActionButton and
             // SettingsPrimaryButton read back inside the menu.

@@ -1,5 +1,11 @@
 package unnamed
 
+import android.content.Context
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import androidx.work.workDataOf
+import com.normebex.emucorer.data.TextureDownloadWorker
 import java.io.File
 
 /** One download run: the task and the folder its archive parts go to. */
@@ -14,7 +20,18 @@ data class DownloadProgress(val status: DownloadStatus, val downloadedBytes: Lon
     constructor(status: DownloadStatus, downloadedBytes: Long, defaults: Int) : this(status, if (defaults and 2 != 0) 0L else downloadedBytes)
 }
 
-/** The texture download worker's companion: its notification channel. */
+/** The texture download worker's companion: its notification channel and its queueing. */
 open class TextureWorkerCompanion {
     val channelId = "texture_downloads"
+
+    /** The unique work of one task's download. */
+    fun workName(key: String) = "texture_download_$key"
+
+    /** Queues the download of the stored task [key]; a queued or retrying run of it is replaced. */
+    fun enqueue(context: Context, key: String) {
+        val request = OneTimeWorkRequest.Builder(TextureDownloadWorker::class.java)
+            .setInputData(workDataOf("texture_download_task" to key))
+            .build()
+        WorkManager.getInstance(context).enqueueUniqueWork(workName(key), ExistingWorkPolicy.REPLACE, request)
+    }
 }

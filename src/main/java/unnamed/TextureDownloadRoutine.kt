@@ -42,7 +42,7 @@ class TextureDownloadRoutine(private val worker: TextureDownloadWorker) {
             // An unsuccessful install becomes a TextureInstallException, which clears the task and
             // does not retry.
             if (!result.success) {
-                throw TextureInstallException("Texture archive could not be installed")
+                throw TextureInstallException(TextureInstallException.NOT_INSTALLED)
             }
 
             val itemsCollection = InstalledTexturesStore(context)

@@ -17,6 +17,11 @@ data class TextureDownloadTask(
     val parts: List<String>,
     val status: DownloadStatus = DownloadStatus.QUEUED,
     val error: String? = null,
-)
+) : Panel
 
-class TextureInstallException(message: String) : Exception(message)
+class TextureInstallException(message: String) : Exception(message) {
+    companion object {
+        /** The failure an archive that installs nothing reports (a downloaded pack, an imported ZIP). */
+        const val NOT_INSTALLED = "Texture archive could not be installed"
+    }
+}

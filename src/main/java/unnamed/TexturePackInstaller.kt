@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import com.normebex.emucorer.data.AppPreferences
-import kotlinx.coroutines.flow.first
 import java.io.File
 import java.util.zip.ZipException
 import java.util.zip.ZipFile
@@ -15,9 +14,7 @@ class TexturePackInstaller(private val context: Context, private val preferences
     class Result(val success: Boolean)
 
     suspend fun install(zip: File, gameId: String): Result {
-        val path = preferences.dataStore.data.first()[AppPreferences.EMULATOR_DATA_PATH]
-        val root = path?.takeIf { it.startsWith("/") }?.let(::File) ?: context.getExternalFilesDir(null) ?: context.filesDir
-        val gameDir = File(File(root, "textures"), gameId)
+        val gameDir = File(TextureFolders.root(context), gameId)
         val target = File(gameDir, "replacements")
         val staging = File(gameDir, "replacements.tmp")
         staging.deleteRecursively()

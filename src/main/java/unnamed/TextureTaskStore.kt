@@ -28,6 +28,9 @@ object TextureTaskStore {
     }
 
     @JvmStatic
+    fun all(context: Context): List<TextureDownloadTask> = synchronized(lock) { read(context) }
+
+    @JvmStatic
     fun findTask(context: Context, key: String): TextureDownloadTask? =
         synchronized(lock) { read(context).firstOrNull { it.key == key } }
 

@@ -28,7 +28,7 @@ public class ShellDrawerTest {
         };
         Composer composer = Composer.composition((rq1) (c, flags) -> new ShellDrawerContent(new iw3(), 12f, 0f, 8f, null, 0f,
                 (ShellScreen) screen.getValue(), null, none, Collections.emptySet(), none, openHub, none, true, false, false,
-                none, none, none, none, none, none, none, none, none, none, none, FloatMath.I(false)).g(c, 0))
+                none, none, none, none, none, none, none, none, none, none, none, FloatMath.I(false), null).g(c, 0))
                 .withContext(context);
         composer.compose();
 

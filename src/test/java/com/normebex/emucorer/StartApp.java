@@ -40,6 +40,7 @@ public class StartApp {
     @Test
     public void run() throws Exception {
         registerDocuments();
+        startProviders();
         Intent intent = new Intent(Intent.ACTION_MAIN);
         String extras = System.getProperty("extras", "");
         for (String pair : extras.split(",")) {
@@ -122,6 +123,11 @@ public class StartApp {
         } catch (AssertionError e) {
             return false;
         }
+    }
+
+    /** Creates the app's androidx.startup provider (it initializes WorkManager), as the system does when the process starts; Robolectric creates it only when it is first used. */
+    public static void startProviders() {
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.normebex.emucorer.androidx-startup");
     }
 
     /** Registers the host's documents provider stand-in (LocalDocumentsProvider) over this machine's files, as the system has it. */
