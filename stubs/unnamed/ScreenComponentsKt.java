@@ -65,9 +65,9 @@ public final class ScreenComponentsKt {
         ScreenRows.titledText(title, text, textModifier, composer);
     }
 
-    /** The app's query field with its action button (code in ScreenRows). */
+    /** The app's catalog search screen with its back action (R8-merged here; code in CatalogSearchScreen); the callback opens nothing there. */
     public static void d(BooleanCallback onChange, Action action, QueryController controller, Composer composer, int flags) {
-        ScreenRows.fieldWithAction(onChange, action, composer);
+        CatalogSearchScreen.screen(action, controller, composer);
     }
 
     /** The app's text with its modifier (code in ScreenRows). */
@@ -121,5 +121,15 @@ public final class ScreenComponentsKt {
     /** The app's scroll-to-top button (code in ScrollTopButton). */
     public static void StatusBadgeRow(int flags, Action onClick, Composer composer, Modifier2 modifier, boolean visible) {
         ScrollTopButton.show(visible, onClick, modifier, composer);
+    }
+
+    /** The app's chip (code in ScreenRows). */
+    public static void chip(String text, Composer composer, int flags) {
+        ScreenRows.chip(text, composer);
+    }
+
+    /** The app's refresh action (code in ScreenRows). */
+    public static void actionItem(Function0 action, Composer composer, int flags) {
+        ScreenRows.refreshAction(action, composer);
     }
 }

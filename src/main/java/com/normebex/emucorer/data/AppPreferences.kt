@@ -8,6 +8,7 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -109,6 +110,23 @@ class AppPreferences(context: Context) {
      */
     suspend fun importSettings(settings: JSONObject, profileName: String?) {
         dataStore.edit { prefs -> SettingsApplier(settings, this, profileName, null).invoke(MutablePrefs(prefs), null) }
+    }
+
+    /**
+     * The settings backup: every stored setting under the name the restore ([SettingsApplier]) reads it by, the
+     * preference's name in camel case (the profile name, which a restore takes apart, is left out; the game folders go
+     * as the list the restore reads).
+     */
+    suspend fun exportSettings(): JSONObject {
+        val json = JSONObject()
+        for ((key, value) in dataStore.data.first().asMap()) {
+            if (key != PROFILE_NAME) {
+                json.put(BACKUP_NAMES[key.name] ?: key.name.split('_').let { parts ->
+                    parts.first() + parts.drop(1).joinToString("") { it.replaceFirstChar(Char::uppercase) }
+                }, if (key == GAME_PATHS) org.json.JSONArray(value as String) else value)
+            }
+        }
+        return json
     }
 
     /** Returns once the store's data is current (its pending writes have landed). */
@@ -313,6 +331,9 @@ class AppPreferences(context: Context) {
         @JvmField val READ_TARGETS_ON_CLOSE = booleanPreferencesKey("read_targets_on_close")
         @JvmField val RECENT_GAMES = stringPreferencesKey("recent_games")
         @JvmField val RENDERER = intPreferencesKey("renderer")
+        /** When the in-app review last completed, and when it was last asked for (its cooldown counts from there). */
+        @JvmField val REVIEW_COMPLETED_AT = longPreferencesKey("review_completed_at")
+        @JvmField val REVIEW_LAST_REQUEST_AT = longPreferencesKey("review_last_request_at")
         @JvmField val RIGHT_STICK_SENSITIVITY = intPreferencesKey("right_stick_sensitivity")
         @JvmField val ROUND_SPRITE = intPreferencesKey("round_sprite")
         @JvmField val RSTICK_OFFSET = stringPreferencesKey("rstick_offset")
@@ -478,6 +499,9 @@ class AppPreferences(context: Context) {
         @JvmField val touchOpacityKey = PreferenceKey(OVERLAY_OPACITY)
         @JvmField val touchScaleKey = PreferenceKey(OVERLAY_SCALE)
         @JvmField val buttonMappingsKey = PreferenceKey(CONTROL_LAYOUTS)
+
+        /** The backup names the restore reads that are not their preference's name in camel case. */
+        private val BACKUP_NAMES = mapOf("vsync_enabled" to "vSyncEnabled", "mediatek_angle_opengl" to "mediatekAngleOpenGl")
 
         /** The current touch layout version. */
         private const val CURRENT_TOUCH_LAYOUT_VERSION = 16
