@@ -118,8 +118,8 @@ public class TextureManagerTest {
         assertTrue(dump.exists());
         UiNode dialog = dialog(UiTree.root(screen));
         ((kotlin.jvm.functions.Function0) button(dialog, "Clear dumps").actions.get("click")).invoke();
-        waitFor(screen, () -> !dump.exists());
-        assertEquals(0, dump.getParentFile().list().length);
+        // The folder is removed and made again, empty.
+        waitFor(screen, () -> dump.getParentFile().list() != null && dump.getParentFile().list().length == 0);
         assertTrue(game.isFile());
     }
 
