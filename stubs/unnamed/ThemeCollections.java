@@ -84,4 +84,14 @@ public final class ThemeCollections {
         ((Composer) composer).leaf("header", ComposeUtils.stringResource(com.normebex.emucorer.R.string.hub_related, (Composer) composer), wu2.f);
         return uu4.a;
     });
+
+    /** kotlin.collections listOf(element). */
+    public static java.util.List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** kotlin.collections collectionSizeOrDefault(iterable, default). */
+    public static int sizeOrDefault(Iterable elements, int defaultSize) {
+        return elements instanceof java.util.Collection ? ((java.util.Collection) elements).size() : defaultSize;
+    }
 }

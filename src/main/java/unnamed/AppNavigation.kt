@@ -87,7 +87,8 @@ object AppNavigation {
     /**
      * The route table: each route with the NavHost entry body the app has for it: Settings
      * (SettingsLambda3 case 1, over the route its entry holds, with back popping the stack; in the [shell]), the language
-     * settings (LanguageSettingsScreen, whose back pops the stack), the theme
+     * settings (LanguageSettingsScreen, whose back pops the stack), the game database browser (GameDbScreen, over the
+     * route's query; back pops the stack), the theme
      * manager and the touch control creator (SettingsLibraryContent kinds 0 and 1, over the settings
      * state), Home ([homeEntry], in the app [shell]), the Discord settings ([discordEntry], in the shell), onboarding
      * ([onboardingEntry]), the save manager ([saveManagerEntry]), the emulation session ([emulationEntry]), the hub ([hubEntry], in the shell) and a hub item's detail (HubDetailScreen),
@@ -104,12 +105,16 @@ object AppNavigation {
         graph.composable(com.normebex.emucorer.navigation.LanguageSettingsRoute::class.java, tq1 { _, _, composer, _ ->
             LanguageSettingsScreen.screen(viewModel, cq1 { navController.navigateBack(); uu4.a }, composer as Composer)
         })
+        graph.composable(com.normebex.emucorer.navigation.GameDbBrowserRoute::class.java, tq1 { _, entry, composer, _ ->
+            GameDbScreen.screen((entry as ry2).route as com.normebex.emucorer.navigation.GameDbBrowserRoute, cq1 { navController.navigateBack(); uu4.a }, composer as Composer)
+        })
         graph.composable(ThemeManagerRoute::class.java, SettingsLibraryContent(viewModel, navController, uiState, 0))
         graph.composable(TouchControlCreatorRoute::class.java, SettingsLibraryContent(viewModel, navController, uiState, 1))
         graph.composable(DiscordRoute::class.java, tq1 { _, _, composer, _ -> shell(ShellScreen.Discord, navController, ScreenComponentsKt.w0(-1, sq1 { _, c, _ -> discordEntry(c as Composer); uu4.a }, composer as Composer), composer) })
         graph.composable(OnboardingRoute::class.java, tq1 { _, _, composer, _ -> onboardingEntry(navController, start, composer as Composer) })
         graph.composable(com.normebex.emucorer.navigation.SaveManagerRoute::class.java, tq1 { _, entry, composer, _ -> saveManagerEntry(navController, entry as ry2, composer as Composer) })
         graph.composable(EmulationRoute::class.java, tq1 { _, entry, composer, _ -> emulationEntry((entry as ry2).route as EmulationRoute, navController, onSessionEnded, composer as Composer) })
+        graph.composable(com.normebex.emucorer.navigation.TextureManagerRoute::class.java, tq1 { _, _, composer, _ -> TextureManagerScreen.screen(composer as Composer) })
         graph.composable(com.normebex.emucorer.navigation.CatalogSearchRoute::class.java, tq1 { _, _, composer, _ ->
             shell(ShellScreen.Search, navController, ScreenComponentsKt.w0(-1, sq1 { _, c, _ -> catalogSearchEntry(navController, c as Composer); uu4.a }, composer as Composer), composer)
         })
@@ -170,11 +175,11 @@ object AppNavigation {
      * not tell the entries: its actions pass in order (SettingsScreenContent, DrawerSheetContent) to
      * ShellMenu, whose ShellDrawerContent call and hidden-item keys give, by position: 1 Library,
      * 2 Catalog search, 3 Hub, 4 Supported formats, 5 Settings, 6 Discord, 7 Feedback, 8 Game
-     * settings, 9 Data transfer, 10 Reset all, 11 Save states, 12 Memory cards, 13 none, 14 Cheats,
+     * settings, 9 Data transfer, 10 Reset all, 11 Save states, 12 Memory cards, 13 Texture manager (ShellMenu's Tools entry), 14 Cheats,
      * 15 the back button, 16 Open game file, 17 Start BIOS. Where several NavigationTask kinds reach
      * one route, the kinds of the one group holding Discord (0-4) are taken. No first-commit lambda
-     * opens the Hub, Feedback, Reset, Memory cards, Cheats or the game file picker: those get null
-     * (the entry is left out), except the Hub, which the menu always shows, and Memory cards and Cheats, whose routes are here: they get added single-top
+     * opens the Hub, the texture manager, Feedback, Reset, Memory cards, Cheats or the game file picker: those get null
+     * (the entry is left out), except the Hub, which the menu always shows, and Memory cards, Cheats and the texture manager, whose routes are here: they get added single-top
      * lambdas; Open game file opens the document picker, whose picked file goes to ActionHandler case 2; Reset all gets the settings view
      * model's reset, whose confirmation the shell holds (ResetAll). Drawer enabled and back
      * are left to the shell's defaults (enabled, none): no first-commit code shows a shell back action for any
@@ -205,7 +210,8 @@ object AppNavigation {
             go(ResetAll.action(composer)), // Reset all (added): the settings view model's reset, run from the shell's confirmation
             go(NavigationTask(navController, 10)), // Save states: kind 10, SaveManagerRoute(null, null, null)
             go(openMemoryCards(navController)), // Memory cards: no first-commit lambda opens it; this one (added) does
-            null, // (not shown)
+            // Texture manager: no first-commit lambda opens it; this one (added) navigates single-top as the other drawer entries do.
+            go(Action { navController.a(com.normebex.emucorer.navigation.TextureManagerRoute.INSTANCE, nq1 { (it as xz2).b = true; uu4.a }) }),
             // Cheats: no first-commit lambda opens it; this one (added) navigates single-top as the other drawer entries do.
             go(Action { navController.a(CheatManagerRoute.INSTANCE, nq1 { (it as xz2).b = true; uu4.a }) }),
             null, // back: defaulted (bit 0x10000)
