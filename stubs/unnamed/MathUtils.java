@@ -123,6 +123,11 @@ public class MathUtils {
         }, null, true, null, composer);
     }
 
+    /** The app's hub detail line (R8-merged here): when the item was published. */
+    public static void details(HubEntryInfo info, int position, Composer composer, int flags) {
+        composer.leaf("text", info.publishedAt, wu2.f);
+    }
+
     /** A chip row's icon (R8-merged here): the item's icon, its description while selected. */
     public static void icon(SurfaceStyle style, Boolean selected, Composer composer, int changed) {
         IconComposables.icon(style.icon, selected ? style.description : null, null, ColorValue.UNSPECIFIED, composer, 0, 0);
