@@ -1,7 +1,7 @@
 // Stands in for the alignment lambda of androidx.compose.foundation.layout.Arrangement.spacedBy(space, alignment): places the group in the free space.
 package unnamed;
 
-public final class AlignmentAdapter implements ComposeFunction2 {
+public class AlignmentAdapter implements ComposeFunction2 {
     private final v50 alignment;
 
     public AlignmentAdapter(Int2Pointer alignment) {

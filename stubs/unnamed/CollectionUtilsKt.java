@@ -123,4 +123,17 @@ public class CollectionUtilsKt {
     public static Object currentValueOf(ModifierNodeBase node, LocalKey local) {
         return null;
     }
+
+    /**
+     * The home background as the customization preview shows it (R8-merged here): an image of the stored file, or of
+     * the built-in preset, or nothing for none (nothing is drawn, so the image node names it, after "Preview").
+     */
+    public static void controllerPreview(DirectoryRef type, java.io.File file, ControlTypeSetting preset, UiModifier modifier, int revision,
+                                         yu1 composer, int changed, int defaults) {
+        if (type == DirectoryRef.NONE) {
+            return;
+        }
+        String source = type == DirectoryRef.BUILT_IN ? preset.name() : file != null ? file.getName() : type.name();
+        ((Composer) composer).leaf("image", null, modifier).description = "Preview " + source;
+    }
 }

@@ -478,4 +478,27 @@ public final class SettingsComposables {
     public static void drawMenuItem(ShaderSetting layout, int count, Composer composer, int changed) {
         composer.leaf("icon", layout.name() + " x" + count, null);
     }
+
+    /** An option list's restart form: a column holding the options' content (the count is the options shown). */
+    public static void optionList(java.util.List options, int count, rq1 content, yu1 composer, int changed) {
+        Composer c = (Composer) composer;
+        c.openNode("column", wu2.f);
+        c.content(1, content, null);
+        c.closeNode();
+    }
+
+    /**
+     * The customization preview (the first-commit body is ContentLambda kind 10, its restart kind 11): the home
+     * background under its dim, the app name and a row of three game tiles (one in each of the preview's colours)
+     * at the home grid scale.
+     */
+    public static void settingsContent(SettingsUiState state, MainViewModel viewModel, yu1 composer, int changed) {
+        java.io.File file = new BackgroundStore(((Composer) composer).context()).findFile(state.homeBackgroundType);
+        new ContentLambda(state, file, 3, (byte) 10).g(composer, changed);
+    }
+
+    /** aspectRatio(ratio) under another renamed member name. */
+    public static UiModifier withFactor(UiModifier modifier, float ratio) {
+        return aspectRatio(modifier, ratio);
+    }
 }

@@ -24,4 +24,14 @@ public final class d24 {
     public static UiModifier m(zu2 modifier, nq1 block) {
         return ModifierElement.of(modifier, null);
     }
+
+    /** CompositionLocalProvider(value, content) under its R8 name (code in LocalProviders). */
+    public static void a(ProvidedValue value, rq1 content, yu1 composer, int changed) {
+        LocalProviders.provide(value, content, (Composer) composer, changed);
+    }
+
+    /** CompositionLocalProvider(vararg values, content). */
+    public static void b(ProvidedEntry[] values, rq1 content, yu1 composer, int changed) {
+        LocalProviders.provideAll(values, content, (Composer) composer, changed);
+    }
 }

@@ -9,4 +9,12 @@ public final class ed4 {
         composer.openNode("layout", modifier);
         composer.closeNode();
     }
+
+    /** A layout node holding its content (SubcomposeLayout(modifier, content): nothing is measured here). */
+    public static void a(zu2 modifier, rq1 content, yu1 composer, int changed) {
+        Composer c = (Composer) composer;
+        c.openNode("layout", modifier == null ? wu2.f : modifier);
+        c.content(1, content, null);
+        c.closeNode();
+    }
 }

@@ -20,4 +20,10 @@ public final class ic2 {
     public static int w(Composer composer) {
         return Long.hashCode(composer.T);
     }
+
+    /** The customization preview's game tile content (a composable singleton): the games icon. */
+    public static final ComposableContent W = new ComposableContent(0, false, (rq1) (composer, changed) -> {
+        p62.a(r72.named("SportsEsports"), null, wu2.f, 0L, (Composer) composer, 48, 0);
+        return uu4.a;
+    });
 }

@@ -49,4 +49,9 @@ public class mj0 implements rq1, sq1, tq1, ComposeFunction2 {
     public Object o(Object p1, Object p2, Object composer, Object flags) {
         return call((Composer) composer, p1, p2, composer, flags);
     }
+
+    /** invoke(p1, composer, changed) in the restart form (a one-argument composable lambda). */
+    public Object e(Object p1, yu1 composer, int changed) {
+        return ((kotlin.jvm.functions.Function3) this).invoke(p1, composer, changed);
+    }
 }

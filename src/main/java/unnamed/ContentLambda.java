@@ -79,10 +79,10 @@ public final class ContentLambda implements rq1 {
                 ((mj0) delegate).e(value, (yu1) obj, q62.J(changed) | 1);
                 return unit2;
             case 3:
-                d24.a((al3) delegate, (rq1) value, (yu1) obj, q62.J(changed | 1));
+                d24.a((ProvidedValue) delegate, (rq1) value, (yu1) obj, q62.J(changed | 1));
                 return unit2;
             case 4:
-                d24.b((al3[]) delegate, (rq1) value, (yu1) obj, q62.J(changed | 1));
+                d24.b((ProvidedEntry[]) delegate, (rq1) value, (yu1) obj, q62.J(changed | 1));
                 return unit2;
             // Kinds 5, 7 and 8 pass changed as a plain argument and a fixed q62.J(1), instead of
             // deriving the flags from changed.
@@ -160,14 +160,14 @@ public final class ContentLambda implements rq1 {
                     d83.q(currentCompositeKeyHash2, materializerOf2, composeUiNode2Companion, materializerOf2);
                     m72.Z(layoutMeasurePolicy, materializerOf2, materializedModifier2);
 
-                    DirectoryRef controllerStyle = settingsUiState.controllerStyle;
-                    ControlTypeSetting disambiguateMode = settingsUiState.mode;
-                    int controllerOpacity = settingsUiState.controllerOpacity;
+                    DirectoryRef controllerStyle = settingsUiState.homeBackgroundType;
+                    ControlTypeSetting disambiguateMode = settingsUiState.homeBackgroundPreset;
+                    int controllerOpacity = settingsUiState.homeBackgroundRevision;
                     CollectionUtilsKt.controllerPreview(controllerStyle, activeFile2, disambiguateMode, l74.e(baseModifier, 1.0F), controllerOpacity, materializerOf2, 3072, 0);
 
                     // Both branches open a group with their own c0 key and close it with p(false),
                     // so the group count matches whichever branch runs.
-                    if (settingsUiState.controllerStyle != DirectoryRef.NONE) {
+                    if (settingsUiState.homeBackgroundType != DirectoryRef.NONE) {
                         materializerOf2.c0(-726229610);
 
                         zu2 overlayModifier = l74.e(baseModifier, 1.0F);
@@ -175,7 +175,7 @@ public final class ContentLambda implements rq1 {
 
                         // backgroundOpacity is read as a percentage: 60 becomes alpha 0.6 over the
                         // n color.
-                        k70.a(i25.n0(overlayModifier, eh0.c(settingsUiState.backgroundOpacity / 100.0F, primary3), cornerShape), materializerOf2, 0);
+                        k70.a(i25.n0(overlayModifier, eh0.c(settingsUiState.homeBackgroundDim / 100.0F, primary3), cornerShape), materializerOf2, 0);
 
                         materializerOf2.p(false);
                     } else {
@@ -274,7 +274,7 @@ public final class ContentLambda implements rq1 {
                     for (int index = 0; index < changed; index++) {
                         // Size is 52 times buttonScale, so a scale of 1.5 gives 78.0 before
                         // withFactor(0.72F) is applied.
-                        zu2 buttonModifier = SettingsComposables.withFactor(l74.r(baseModifier, 52.0F * settingsUiState.buttonScale), 0.72F);
+                        zu2 buttonModifier = SettingsComposables.withFactor(l74.r(baseModifier, 52.0F * settingsUiState.homeGridScale), 0.72F);
                         jr0 buttonShape = d13.h(10.0F, materializerOf2);
                         // index % 3 cycles the accent: indices 0, 3, 6 use c, indices 1, 4 use h,
                         // and indices 2, 5 use l. Each color read sits in its own keyed group.
@@ -308,7 +308,7 @@ public final class ContentLambda implements rq1 {
                     materializerOf2.p(true);
 
                     // Dimmed overlay with a progress indicator while isBusy is set
-                    if (settingsUiState.isBusy) {
+                    if (settingsUiState.isBackgroundImporting) {
                         materializerOf2.c0(-720522479);
 
                         zu2 dimModifier = i25.n0(l74.e(baseModifier, 1.0F), eh0.c(0.35F, ((mh0) materializerOf2.j(oh0.a)).C), cornerShape);

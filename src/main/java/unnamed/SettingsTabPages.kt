@@ -56,6 +56,7 @@ object SettingsTabPages {
                 TouchControlsSettingsContent(state, viewModel, pickFont, 1).invoke(LayoutScope2.INSTANCE, composer, 0)
                 SettingsContentLambda2(2, state, viewModel).invoke(LayoutScope2.INSTANCE, composer, 0)
                 SettingsLambda3(state, viewModel, state.homeBackgroundType.name, pickBackground, 11).f(LayoutScope2.INSTANCE, composer, 0)
+                SettingsComposables.settingsContent(state, viewModel, composer as yu1, 0)
                 TouchControlsSettingsContent(state, viewModel, Action { onTouchControlCreator.a() }, 0).invoke(LayoutScope2.INSTANCE, composer, 0)
                 SettingsContentLambda2(3, state, viewModel).invoke(LayoutScope2.INSTANCE, composer, 0)
             }

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowActivity;
 /** The home background picked on the Customization page (its document picker, CustomAssetApplier kind 2) as Home then shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomBackgroundTest {
-    /** The imported image is the background Home draws (ComposeLambdaHolder case 12 over the stored file). */
+    /** The imported image is the background the customization preview (ContentLambda kind 10) and Home (ComposeLambdaHolder case 12 over the stored file) draw. */
     @Test
     public void importedImageIsHomesBackground() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -44,6 +44,7 @@ public class CustomBackgroundTest {
         ShadowActivity.IntentForResult picker = activity.getNextStartedActivityForResult();
         activity.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(uri));
         NavRootTest.idle(screen, () -> UiTree.print(screen).contains("Remove background"));
+        assertTrue(UiTree.print(screen), UiTree.print(screen).contains("image [Preview home_background.image]"));
 
         UiTree.click(screen, "Back");
         NavRootTest.idle(screen, () -> UiTree.print(screen).contains("[home_background.image]"));
