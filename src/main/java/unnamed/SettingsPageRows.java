@@ -28,16 +28,21 @@ public final class SettingsPageRows {
      * custom mode, the active saved theme) is selected. A mode tab hands its mode to onMode, a theme tab its id to onTheme.
      */
     public static void themeModeRow(ThemeStyle mode, CustomThemeLibrary library, nq1 onMode, nq1 onTheme, Composer composer) {
+        // A pick goes through ThemeActionLambda case 25 by its code: 0 system, 1 light, 2 dark, 50 neon, 100 + i the
+        // library's saved theme i.
+        ThemeActionLambda onSelect = new ThemeActionLambda(library.themes, onMode, onTheme, (byte) 25);
         composer.openNode("row", wu2.f);
         for (ThemeStyle style : ThemeStyle.values()) {
             if (style != ThemeStyle.CUSTOM) {
-                composer.leaf("tab", style.name(), ModifierElement.of(wu2.f, "select", (cq1) () -> onMode.k(style),
+                int code = style == ThemeStyle.LIGHT ? 1 : style == ThemeStyle.DARK ? 2 : style == ThemeStyle.NEON ? 50 : 0;
+                composer.leaf("tab", style.name(), ModifierElement.of(wu2.f, "select", (cq1) () -> onSelect.invoke(code),
                         style == mode, true));
             }
         }
-        for (Object item : library.themes) {
-            SavedCustomTheme theme = (SavedCustomTheme) item;
-            composer.leaf("tab", theme.config.name, ModifierElement.of(wu2.f, "select", (cq1) () -> onTheme.k(theme.id),
+        for (int i = 0; i < library.themes.size(); i++) {
+            SavedCustomTheme theme = (SavedCustomTheme) library.themes.get(i);
+            int code = 100 + i;
+            composer.leaf("tab", theme.config.name, ModifierElement.of(wu2.f, "select", (cq1) () -> onSelect.invoke(code),
                     mode == ThemeStyle.CUSTOM && theme.id.equals(library.activeThemeId), true));
         }
         composer.closeNode();

@@ -33,6 +33,22 @@ public class SettingsTabPagesTest {
         assertEquals(Integer.valueOf(ControlSetting.RUBIK.getPreferenceValue()), stored.get(AppPreferences.APP_FONT_CHOICE));
     }
 
+    /** A theme mode picked in the settings' theme row (its pick runs through ThemeActionLambda case 25) is stored. */
+    @Test
+    public void themeRowStoresThePickedMode() throws Exception {
+        View screen = NavRootTest.startWithSetupDone(null);
+        ((Navigator) NavRootTest.navHost(UiTree.root(screen)).value).navigate(new SettingsRoute("font"), null);
+        NavRootTest.idle(screen, () -> UiTree.print(screen).contains("\"General\""));
+        UiTree.click(screen, "General");
+        NavRootTest.idle(screen, () -> UiTree.print(screen).contains("\"NEON\""));
+        UiTree.click(screen, "NEON");
+        NavRootTest.idle(screen, () -> UiTree.print(screen).contains("tab \"NEON\" selected"));
+        AppPreferences preferences = new AppPreferences(RuntimeEnvironment.getApplication());
+        Preferences stored = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> FlowKt.first(preferences.getDataStore().getData(), c));
+        assertEquals(Integer.valueOf(ThemeStyle.NEON.getPreferenceValue()), stored.get(AppPreferences.THEME_MODE));
+    }
+
     /** The library page's cover download URL row shows the stored URL (here a restored one). */
     @Test
     public void libraryPageShowsTheStoredCoverUrl() throws Exception {
