@@ -146,10 +146,13 @@ public final class SettingsComposables {
         iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, flags, defaults);
     }
 
-    /** The app's game menu layout section: a chip per layout style (code in ScreenRows); onSelect takes the style
-     *  (MainViewModel.setGameMenuLayoutStyle), the visible tabs are what the layouts would show and are not drawn. */
+    /** The app's game menu layout section: a chip per layout style, its label and a preview of the visible tabs
+     *  (ThemeActionLambda case 24); onSelect takes the style (MainViewModel.setGameMenuLayoutStyle). */
     public static void B(ShaderSetting current, java.util.ArrayList visibleTabs, BooleanCallback onSelect, Composer composer, int flags) {
-        ScreenRows.optionChips(current, java.util.Arrays.asList(ShaderSetting.values()), onSelect, composer);
+        // A lazy row of the layouts, one chip each with its preview (ThemeActionLambda case 24, MenuItemsContent kind 0).
+        Consumer2 select = onSelect::invoke;
+        LazyRows.lazyRow(null, null, null, null, null, null, false, null, new ThemeActionLambda(current, select, visibleTabs, (byte) 24),
+                composer, 0, 0);
     }
 
     /** The app's text with two actions (code in ScreenRows). */
