@@ -31,7 +31,7 @@ public class DrawerCustomizationTest {
         assertTrue(((SettingsUiState) vm.uiState.getValue()).hiddenDrawerItems.contains(MenuItem2.MEMORY_CARDS));
     }
 
-    /** The game menu section offers the layout styles (not the tabs it is handed); a chosen style is stored. */
+    /** The game menu section offers the layout styles (ThemeActionLambda case 24's chips, by their labels); a chosen style is stored. */
     @Test
     public void chosenGameMenuLayoutReachesTheSettingsState() throws InterruptedException {
         MainViewModel vm = new MainViewModel(RuntimeEnvironment.getApplication());
@@ -39,7 +39,7 @@ public class DrawerCustomizationTest {
                 (SettingsUiState) vm.uiState.getValue(), vm).invoke(LayoutScope2.INSTANCE, c, 0)).withContext(RuntimeEnvironment.getApplication());
         composer.compose();
 
-        UiTree.click(composer, "DASHBOARD");
+        UiTree.click(composer, "Dashboard");
         for (int i = 0; i < 600 && ((SettingsUiState) vm.uiState.getValue()).gameMenuLayoutStyle != ShaderSetting.DASHBOARD; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);

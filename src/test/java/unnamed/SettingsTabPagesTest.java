@@ -49,17 +49,6 @@ public class SettingsTabPagesTest {
         assertEquals(Integer.valueOf(ThemeStyle.NEON.getPreferenceValue()), stored.get(AppPreferences.THEME_MODE));
     }
 
-    /** A game menu layout picked among the Game menu page's chips (ThemeActionLambda case 24, MenuItemsContent kind 0) is the selected one. */
-    @Test
-    public void gameMenuPagePicksTheLayout() throws Exception {
-        View screen = NavRootTest.startWithSetupDone(null);
-        ((Navigator) NavRootTest.navHost(UiTree.root(screen)).value).navigate(new SettingsRoute("menu"), null);
-        NavRootTest.idle(screen, () -> UiTree.print(screen).contains("\"Dashboard\""));
-        UiTree.click(screen, "Dashboard");
-        NavRootTest.idle(screen, () -> UiTree.print(screen).contains("chip selected [click]\n            icon \"DASHBOARD x4\""));
-        assertTrue(UiTree.print(screen), UiTree.print(screen).contains("chip selected [click]\n            icon \"DASHBOARD x4\""));
-    }
-
     /** The library page's cover download URL row shows the stored URL (here a restored one). */
     @Test
     public void libraryPageShowsTheStoredCoverUrl() throws Exception {
