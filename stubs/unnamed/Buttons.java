@@ -12,4 +12,10 @@ public final class Buttons {
         jc2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
                 flags, defaults);
     }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content) (code in UiHelpers). */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                                  Object border, Object content, Composer composer, int flags, int defaults) {
+        UiHelpers.textButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, flags, defaults);
+    }
 }

@@ -29,6 +29,8 @@ public abstract class Composer {
     static final class Group {
         final int key;
         final ArrayList<Object> slots = new ArrayList<>();
+        /** The slots that hold a value changed() compared, not a remembered one: forgetting them ends nothing. */
+        final java.util.BitSet compared = new java.util.BitSet();
         final ArrayList<Group> kids = new ArrayList<>();
 
         Group(int key) {
@@ -195,8 +197,10 @@ public abstract class Composer {
     }
 
     private void forget(Group g) {
-        for (Object slot : g.slots) {
-            forgetValue(slot);
+        for (int i = 0; i < g.slots.size(); i++) {
+            if (!g.compared.get(i)) {
+                forgetValue(g.slots.get(i));
+            }
         }
         for (Group kid : g.kids) {
             forget(kid);
@@ -380,11 +384,25 @@ public abstract class Composer {
         return rememberedValue();
     }
 
+    /** Keeps a value changed() compares in the current slot (a remembered value it replaces is forgotten). */
+    private void storeCompared(Object value) {
+        Frame f = frames.peek();
+        Object old = f.group.slots.set(f.slot - 1, value);
+        if (!f.group.compared.get(f.slot - 1)) {
+            forgetValue(old);
+        }
+        f.group.compared.set(f.slot - 1);
+    }
+
     public void updateRememberedValue(Object value) {
         Frame f = frames.peek();
         Object old = f.group.slots.set(f.slot - 1, value);
+        boolean wasCompared = f.group.compared.get(f.slot - 1);
+        f.group.compared.clear(f.slot - 1);
         if (old != value) {
-            forgetValue(old);
+            if (!wasCompared) {
+                forgetValue(old);
+            }
             if (value instanceof PlaybackController || value instanceof LaunchedEffect) {
                 starting.add(value);
                 post(() -> {
@@ -412,7 +430,7 @@ public abstract class Composer {
     public boolean changed(Object value) {
         Object old = rememberedValue();
         if (old == xk0.a || !Objects.equals(old, value)) {
-            updateRememberedValue(value);
+            storeCompared(value);
             return true;
         }
         return false;
@@ -421,7 +439,7 @@ public abstract class Composer {
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
         if (old != value) {
-            updateRememberedValue(value);
+            storeCompared(value);
             return true;
         }
         return false;

@@ -45,6 +45,11 @@ public final class IconCache2 {
     }
 
     /** padding(horizontal, vertical). */
+    /** padding(horizontal, vertical) under another name. */
+    public static UiModifier axisPadding(zu2 m, float horizontal, float vertical) {
+        return symmetricPadding(m, horizontal, vertical);
+    }
+
     public static UiModifier symmetricPadding(zu2 m, float horizontal, float vertical) {
         return ModifierElement.of(m, null);
     }

@@ -1,4 +1,4 @@
-// Renamed R8-merged holder: androidx.compose.animation.core tween and snap (create), androidx.compose.foundation background and border modifiers, BorderStroke (the first-commit class), MutableState reads; OutlinedTextFieldDefaults.colors; the feedback attachment row (code in FeedbackForm); an entry list and a detail panel (MapOverlayContent).
+// Renamed R8-merged holder: androidx.compose.animation.core tween and snap (create), androidx.compose.foundation background and border modifiers, BorderStroke (the first-commit class), MutableState reads; OutlinedTextFieldDefaults.colors; the feedback attachment row (code in FeedbackForm); an entry list and a detail panel (MapOverlayContent); the gamepad mapping dialog's label, row and icon-and-text button.
 package unnamed;
 
 public final class IconFactoryB {
@@ -137,5 +137,21 @@ public final class IconFactoryB {
         composer.openNode("surface", modifier);
         composer.content(1, content, null);
         composer.closeNode();
+    }
+
+    /** The app's pad action label (R8-merged here): the action's key as its name. */
+    public static String actionLabel(String key, Composer composer) {
+        return key;
+    }
+
+    /** The app's mapping row (R8-merged here): the action, its key (or not set) and its auto note; a click maps it, and clear, when there is one, unmaps it. */
+    public static void mappingRow(String action, String code, String autoNote, Action onSelect, Action onClear, Composer composer, int flags) {
+        SettingsRows.bindingRow(action, code, autoNote, onSelect, onClear, composer);
+    }
+
+    /** The app's icon-and-text button (R8-merged here): a button with the icon and the title that runs onClick. */
+    public static void iconTextButton(Object modifier, Object icon, String title, Action onClick, boolean flag1, boolean flag2, boolean flag3,
+                                      Object color, Composer composer, int flags, int defaults) {
+        ScreenRows.iconAction((IconSlot) icon, title, onClick, composer);
     }
 }

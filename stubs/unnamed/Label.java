@@ -176,4 +176,15 @@ public final class Label {
     public static String groupedStringResource(Composer composer, int key, int id, Composer same, boolean node) {
         return d83.k(composer, key, id, same, node);
     }
+
+    /** stringInGroup under another name (code in d83.k). */
+    public static String groupedString(Composer composer, int key, int id, Composer same, boolean node) {
+        return d83.k(composer, key, id, same, node);
+    }
+
+    /** weighted under another name: the weight element of the next child (code in d83.f). */
+    public static WeightedModifier weightedModifier(Composer composer, zu2 modifier, Sink setModifier, float weight, boolean fill) {
+        d83.f(composer, modifier, (zj0) setModifier, weight, fill);
+        return new WeightedModifier(weight, fill);
+    }
 }

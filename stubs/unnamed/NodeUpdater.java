@@ -33,7 +33,7 @@ public final class NodeUpdater {
         m72.X(composer);
     }
 
-    /** HorizontalPager(state, modifier, ..., pageContent): a pager node composing the current page; value is that page. */
+    /** HorizontalPager(state, modifier, ..., pageContent): a pager node composing the current page; value is that page, and a value change scrolls to the page. */
     public static void pager(float pageSpacing, int beyondViewportPageCount, int flags0, int defaults, Object pageSize,
                              Object flingBehavior, Object pageContent, Composer composer, Object modifier, Object contentPadding,
                              Object verticalAlignment, Object key, Object snapPosition, qa3 state, Object nestedScroll,
@@ -41,6 +41,10 @@ public final class NodeUpdater {
         UiNode node = composer.openNode("pager", modifier);
         int page = state.k();
         node.value = page;
+        node.actions.put("valueChange", (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+            state.scrollToPage(Integer.parseInt(String.valueOf(value)));
+            return kotlin.Unit.INSTANCE;
+        });
         composer.startGroup(page);
         ((kotlin.jvm.functions.Function4) pageContent).invoke(ScopeBox.INSTANCE, page, composer, 0);
         composer.endGroup();

@@ -39,4 +39,14 @@ public final class SizeModifiers {
     public static UiModifier height(zu2 m, float dp) {
         return ModifierElement.of(m, null);
     }
+
+    /** widthIn(max) with defaults (code in Padding). */
+    public static UiModifier widthIn(zu2 m, float max, int defaults) {
+        return Padding.widthIn(m, max, defaults);
+    }
+
+    /** heightIn(min, max) with defaults (code in Padding). */
+    public static UiModifier heightIn(UiModifier m, float min, float max, int defaults) {
+        return Padding.heightIn(m, min, max, defaults);
+    }
 }

@@ -1,12 +1,29 @@
-// Renamed holder of androidx.compose.ui.text's AnnotatedString.getLocalAnnotations(start, end, predicate) as subSpans: the spans that meet [start, end), moved to start at 0.
+// Renamed holder of androidx.compose.ui.text's AnnotatedString.getLocalAnnotations(start, end, predicate) as subSpans: the spans that meet [start, end), moved to start at 0. Also (the same name) the hub image viewer's page content.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class SpanFactory {
+public final class SpanFactory implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    private final List items;
+
     private SpanFactory() {
+        this.items = null;
+    }
+
+    /** The image viewer's page content (kind 2, an R8-merged lambda the renamer gave this name): the page's image. */
+    public SpanFactory(List items, byte kind) {
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object pagerScope, Object page, Object composer, Object changed) {
+        HubImage image = (HubImage) items.get((Integer) page);
+        UiNode node = ((Composer) composer).leaf("image", null, wu2.f);
+        node.description = image.imageName != null ? image.imageName : image.imageUrl;
+        node.value = image.imageUrl;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static List subSpans(AnnotatedText text, int start, int end, Function1 predicate) {

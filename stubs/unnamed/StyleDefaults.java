@@ -8,4 +8,9 @@ public final class StyleDefaults {
     public static CornerShape roundedShape(float dp, Composer composer) {
         return d13.h(dp, composer);
     }
+
+    /** FilterChipDefaults.filterChipColors(): nothing is drawn, so the style keeps no colours. */
+    public static ChipStyle chipStyle(Composer composer) {
+        return new ChipStyle();
+    }
 }

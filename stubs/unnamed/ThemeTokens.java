@@ -156,4 +156,12 @@ public final class ThemeTokens {
         AppIconsCatalog.label(ComposeUtils.stringResource(R.string.touch_control_creator_next, (Composer) composer), (Composer) composer, 0);
         return uu4.a;
     });
+
+    /** The image viewer's save button content (ScreenComposables kind 10, the download icon) and its close button content. */
+    public static final ComposableContent ACTION_ICON = new ComposableContent(0, false, new ScreenComposables((byte) 10));
+    public static final ComposableContent CLOSE_ICON = new ComposableContent(0, false, (rq1) (composer, changed) -> {
+        p62.a(r72.named("Close"), ComposeUtils.stringResource(com.normebex.emucorer.R.string.hub_close, (Composer) composer), wu2.f, 0L,
+                (Composer) composer, 48, 0);
+        return uu4.a;
+    });
 }

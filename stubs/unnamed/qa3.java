@@ -8,6 +8,10 @@ public abstract class qa3 {
 
     public abstract int k();
 
+    /** scrollToPage(page) (a pager node's page change; the pager of a fixed page keeps it). */
+    public void scrollToPage(int page) {
+    }
+
     public LayoutInfo m() {
         return LAYOUT;
     }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.vector.ImageVector under its R8 name: known by its name (nothing is drawn).
 package unnamed;
 
-public class r72 implements ImageVector, IconSlot, IconPainter, ImageSlot, IconVector {
+public class r72 implements ImageVector, IconSlot, IconPainter, ImageSlot, IconVector, VectorIcon {
     public final String name;
 
     public r72(String name) {

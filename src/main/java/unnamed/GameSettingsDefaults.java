@@ -16,6 +16,8 @@ public final class GameSettingsDefaults extends AbstractMap {
     public static final Map emptyMap = MapsKt.emptyMap();
     /** The same empty map, under the name the layouts pass as their alignment lines. */
     public static final Map defaults = emptyMap;
+    /** The same empty map, under the name the gamepad mapping dialog reads for a player with no mappings. */
+    public static final Map EMPTY_MAP = emptyMap;
 
     public final int eeCycleRate = 0;
     public final int eeCycleSkip = 0;
