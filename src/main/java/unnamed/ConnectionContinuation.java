@@ -15,7 +15,7 @@ extends OperationCaptureContinuation {
 
     public ConnectionContinuation(
             final AppPreferences preferences,
-            final OperationCaptureContinuation ro) {
+            final kotlin.coroutines.Continuation ro) {
         super(ro);
         this.preferences = preferences;
     }

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.net.Uri
-import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.normebex.emucorer.data.AppPreferences
@@ -10,8 +9,8 @@ import kotlinx.coroutines.withContext
 import java.io.File
 
 // The settings view model's custom asset members that CustomAssetApplier calls: the three imports
-// (AppTaskContinuation forms 6, 10 and 13 on the IO dispatcher), the preferences they set on
-// success, and the state copy under the names the applier gives its fields.
+// (AppTaskContinuation forms 6, 10 and 13 on the IO dispatcher) and the state copy under the names
+// the applier gives its fields (the preferences they set on success are AppPreferences' own setters).
 
 /** The emulation side artwork kind (ScaleSetting) and the revisions bumped when a new file is written. */
 internal val EMULATION_SIDE_ARTWORK = intPreferencesKey("emulation_side_artwork")
@@ -38,31 +37,6 @@ suspend fun ThemeStore.importCustomFont(uri: Uri): kotlin.Result<FontDescriptor>
 /** Copies a picked image, GIF or video into files/home_background (form 13); the kind detected. */
 suspend fun TouchControlStore.importBackground(uri: Uri): kotlin.Result<DirectoryRef> = withContext(Dispatchers.IO) {
     (AppTaskContinuation(this@importBackground, uri, null, 13.toByte()).s(Unit) as hq3).toResult()
-}
-
-/** The emulation screen shows the side artwork of [setting]; a new revision reloads the file. */
-suspend fun AppPreferences.setScaleSetting(setting: ScaleSetting) {
-    dataStore.edit {
-        it[EMULATION_SIDE_ARTWORK] = setting.preferenceValue
-        it[EMULATION_SIDE_ARTWORK_REVISION] = (it[EMULATION_SIDE_ARTWORK_REVISION] ?: 0) + 1
-    }
-}
-
-/** The app font becomes the imported custom font [name]. */
-suspend fun AppPreferences.applyCustomFont(name: String) {
-    dataStore.edit {
-        it[AppPreferences.APP_FONT_CHOICE] = ControlSetting.CUSTOM.preferenceValue
-        it[AppPreferences.CUSTOM_FONT_NAME] = name
-        it[AppPreferences.CUSTOM_FONT_REVISION] = (it[AppPreferences.CUSTOM_FONT_REVISION] ?: 0) + 1
-    }
-}
-
-/** The home background becomes the imported file of [type]. */
-suspend fun AppPreferences.applyBackground(type: DirectoryRef) {
-    dataStore.edit {
-        it[AppPreferences.HOME_BACKGROUND_TYPE] = type.preferenceValue
-        it[HOME_BACKGROUND_REVISION] = (it[HOME_BACKGROUND_REVISION] ?: 0) + 1
-    }
 }
 
 /**

@@ -10,7 +10,7 @@ public final class DataCallContinuationE extends ContinuationImpl {
     public final AppPreferences owner;
     public Object result;
 
-    public DataCallContinuationE(AppPreferences appPreferences, ContinuationImpl completion) {
+    public DataCallContinuationE(AppPreferences appPreferences, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = appPreferences;
     }

@@ -10,7 +10,7 @@ public final class DataCallContinuationG extends ContinuationImpl {
     public final AppPreferences owner;
     public Object result;
 
-    public DataCallContinuationG(AppPreferences appPreferences, ContinuationImpl completion) {
+    public DataCallContinuationG(AppPreferences appPreferences, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = appPreferences;
     }

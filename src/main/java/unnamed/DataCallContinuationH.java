@@ -7,7 +7,7 @@ public final class DataCallContinuationH extends ContinuationImpl {
     public final AppPreferences owner;
     public Object result;
 
-    public DataCallContinuationH(AppPreferences appPreferences, ContinuationImpl completion) {
+    public DataCallContinuationH(AppPreferences appPreferences, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = appPreferences;
     }

@@ -10,7 +10,7 @@ public final class DataCallContinuationK extends ContinuationImpl {
     public final AppPreferences owner;
     public Object result;
 
-    public DataCallContinuationK(AppPreferences appPreferences, ContinuationImpl completion) {
+    public DataCallContinuationK(AppPreferences appPreferences, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = appPreferences;
     }

@@ -1,8 +1,6 @@
 package unnamed
 
 import android.app.Application
-import androidx.datastore.preferences.core.edit
-import com.normebex.emucorer.data.AppPreferences
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlin.time.DurationUnit
@@ -36,7 +34,7 @@ internal class EmuInputCoroutine private constructor(
                 val viewModel = model as DiscViewModel
                 // Out-of-range input is clamped, not rejected: 250 becomes 200 and 30 becomes 50.
                 val buttonScale = value.coerceIn(50, 200)
-                AppPreferences(viewModel.application).dataStore.edit { it[AppPreferences.LEFT_STICK_SENSITIVITY] = buttonScale }
+                viewModel.settingsRepository.saveButtonScale(buttonScale)
                 // The clamped value is saved before the UI state changes, so both hold the same
                 // number.
                 viewModel.uiState.value =
@@ -46,7 +44,7 @@ internal class EmuInputCoroutine private constructor(
             1.toByte() -> {
                 val viewModel = model as DiscViewModel
                 val dpadScale = value.coerceIn(50, 200)
-                AppPreferences(viewModel.application).dataStore.edit { it[AppPreferences.RIGHT_STICK_SENSITIVITY] = dpadScale }
+                viewModel.settingsRepository.saveDpadScale(dpadScale)
                 viewModel.uiState.value =
                     viewModel.uiState.value.copy(rightStickSensitivity = dpadScale)
             }
@@ -55,7 +53,7 @@ internal class EmuInputCoroutine private constructor(
                 val viewModel = model as DiscViewModel
                 // The offset has its own range: 40 becomes 35 and -5 becomes 0.
                 val controlOffset = value.coerceIn(0, 35)
-                AppPreferences(viewModel.application).dataStore.edit { it[AppPreferences.GAMEPAD_STICK_DEADZONE] = controlOffset }
+                viewModel.settingsRepository.saveControlOffset(controlOffset)
                 viewModel.uiState.value =
                     viewModel.uiState.value.copy(gamepadStickDeadzone = controlOffset)
             }
@@ -63,7 +61,7 @@ internal class EmuInputCoroutine private constructor(
             3.toByte() -> {
                 val viewModel = model as DiscViewModel
                 val uiScale = value.coerceIn(50, 200)
-                AppPreferences(viewModel.application).dataStore.edit { it[AppPreferences.GAMEPAD_LEFT_STICK_SENSITIVITY] = uiScale }
+                viewModel.settingsRepository.saveUiScale(uiScale)
                 viewModel.uiState.value =
                     viewModel.uiState.value.copy(gamepadLeftStickSensitivity = uiScale)
             }
@@ -71,7 +69,7 @@ internal class EmuInputCoroutine private constructor(
             4.toByte() -> {
                 val viewModel = model as DiscViewModel
                 val textScale = value.coerceIn(50, 200)
-                AppPreferences(viewModel.application).dataStore.edit { it[AppPreferences.GAMEPAD_RIGHT_STICK_SENSITIVITY] = textScale }
+                viewModel.settingsRepository.saveTextScale(textScale)
                 viewModel.uiState.value =
                     viewModel.uiState.value.copy(gamepadRightStickSensitivity = textScale)
             }

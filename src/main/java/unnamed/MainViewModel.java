@@ -295,6 +295,11 @@ public final class MainViewModel extends AppViewModelBase {
         return CoroutineBuilders.launch(ScopeProvider.viewModelScope(this), null, null, new StorePreferenceBlock(this, key, value), 3);
     }
 
+    /** A stick setting through the preferences' own setter (StickSettingBlock). */
+    private void storeStick(int kind, int value) {
+        CoroutineBuilders.launch(ScopeProvider.viewModelScope(this), null, null, new StickSettingBlock(this, kind, value), 3);
+    }
+
     /** Writes the settings backup to the picked document (SettingsBackup). */
     public final kotlinx.coroutines.Job exportSettings(android.net.Uri uri) {
         return CoroutineBuilders.launch(ScopeProvider.viewModelScope(this), null, null, new ExportSettingsBlock(this, uri), 3);
@@ -352,15 +357,15 @@ public final class MainViewModel extends AppViewModelBase {
     }
 
     public final void setGamepadStickDeadzone(int value) {
-        store(AppPreferences.GAMEPAD_STICK_DEADZONE, value);
+        storeStick(2, value);
     }
 
     public final void setGamepadLeftStickSensitivity(int value) {
-        store(AppPreferences.GAMEPAD_LEFT_STICK_SENSITIVITY, value);
+        storeStick(3, value);
     }
 
     public final void setGamepadRightStickSensitivity(int value) {
-        store(AppPreferences.GAMEPAD_RIGHT_STICK_SENSITIVITY, value);
+        storeStick(4, value);
     }
 
     public final void setPadVibrationStrength(int value) {
@@ -539,11 +544,11 @@ public final class MainViewModel extends AppViewModelBase {
     }
 
     public final void setLeftStickSensitivity(int value) {
-        store(AppPreferences.LEFT_STICK_SENSITIVITY, value);
+        storeStick(0, value);
     }
 
     public final void setRightStickSensitivity(int value) {
-        store(AppPreferences.RIGHT_STICK_SENSITIVITY, value);
+        storeStick(1, value);
     }
 
     public final void setKeepScreenOn(boolean value) {

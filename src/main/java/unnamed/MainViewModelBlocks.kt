@@ -157,6 +157,21 @@ class StorePreferenceBlock(
     }
 }
 
+/** Stores a stick setting through the preferences' setter the emulation screen's display kinds (EmuInputCoroutine 0..4) use. */
+class StickSettingBlock(private val vm: MainViewModel, private val kind: Int, private val value: Int) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        val prefs = vm.preferences
+        when (kind) {
+            0 -> prefs.saveButtonScale(value)
+            1 -> prefs.saveDpadScale(value)
+            2 -> prefs.saveControlOffset(value)
+            3 -> prefs.saveUiScale(value)
+            else -> prefs.saveTextScale(value)
+        }
+        return Unit
+    }
+}
+
 /** The first load of the stored settings and of the installed shader pack's presets (kind 1, on the IO dispatcher). */
 class LoadSettingsBlock(
     private val vm: MainViewModel,

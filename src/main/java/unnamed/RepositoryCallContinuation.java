@@ -15,7 +15,7 @@ extends OperationCaptureContinuation {
 
     public RepositoryCallContinuation(
             final AppPreferences preferences,
-            final OperationCaptureContinuation ro) {
+            final kotlin.coroutines.Continuation ro) {
         super(ro);
         this.preferences = preferences;
     }

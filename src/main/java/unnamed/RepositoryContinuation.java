@@ -7,7 +7,7 @@ public final class RepositoryContinuation extends ContinuationImpl {
 	public final AppPreferences repository;
 	public Object result;
 	public int labelBits;
-	public RepositoryContinuation(AppPreferences repository, ContinuationImpl contImpl) {
+	public RepositoryContinuation(AppPreferences repository, kotlin.coroutines.Continuation contImpl) {
 		super(contImpl);
 		this.repository = repository;
 	}

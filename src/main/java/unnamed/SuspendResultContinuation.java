@@ -7,7 +7,7 @@ public final class SuspendResultContinuation extends ro0 {
     public int label;
     public final AppPreferences repository;
 
-    public SuspendResultContinuation(AppPreferences repository, ro0 continuation) {
+    public SuspendResultContinuation(AppPreferences repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -7,7 +7,7 @@ public final class SuspendingContinuation2 extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public SuspendingContinuation2(AppPreferences appPreferences, ContinuationImpl continuationImpl) {
+    public SuspendingContinuation2(AppPreferences appPreferences, kotlin.coroutines.Continuation continuationImpl) {
         super(continuationImpl);
         this.dataSource = appPreferences;
     }

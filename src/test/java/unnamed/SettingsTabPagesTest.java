@@ -49,6 +49,27 @@ public class SettingsTabPagesTest {
         assertEquals(Integer.valueOf(ThemeStyle.NEON.getPreferenceValue()), stored.get(AppPreferences.THEME_MODE));
     }
 
+    /** The controls page's stick deadzone slider stores its value through the preferences' framed setter (awaitLoad). */
+    @Test
+    public void controlsPageStoresTheStickDeadzone() throws Exception {
+        View screen = NavRootTest.startWithSetupDone(null);
+        ((Navigator) NavRootTest.navHost(UiTree.root(screen)).value).navigate(new SettingsRoute(), null);
+        NavRootTest.idle(screen, () -> UiTree.print(screen).contains("\"Controls\""));
+        UiTree.click(screen, "Controls");
+        NavRootTest.idle(screen, () -> UiTree.print(screen).contains("\"Stick deadzone\""));
+        java.util.List<UiNode> row = UiTree.find(screen, "Stick deadzone");
+        for (UiNode node : row.get(row.size() - 3).children) {
+            if ("slider".equals(node.kind)) {
+                ((kotlin.jvm.functions.Function1) node.actions.get("valueChange")).invoke(20f);
+            }
+        }
+        AppPreferences preferences = new AppPreferences(RuntimeEnvironment.getApplication());
+        java.util.concurrent.Callable<Object> stored = () -> ((Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> FlowKt.first(preferences.getDataStore().getData(), c))).get(AppPreferences.GAMEPAD_STICK_DEADZONE);
+        NavRootTest.idle(screen, () -> Integer.valueOf(20).equals(stored.call()));
+        assertEquals(20, stored.call());
+    }
+
     /** The library page's cover download URL row shows the stored URL (here a restored one). */
     @Test
     public void libraryPageShowsTheStoredCoverUrl() throws Exception {

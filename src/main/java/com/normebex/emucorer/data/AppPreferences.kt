@@ -37,6 +37,22 @@ import unnamed.EMULATION_SIDE_ARTWORK_REVISION
 import unnamed.HOME_BACKGROUND_REVISION
 import unnamed.recentGames as parseRecentGames
 import java.io.File
+import unnamed.ConnectionContinuation
+import unnamed.DataCallContinuationE
+import unnamed.DataCallContinuationG
+import unnamed.DataCallContinuationH
+import unnamed.DataCallContinuationK
+import unnamed.DirectoryRef
+import unnamed.RepositoryCallContinuation
+import unnamed.RepositoryContinuation
+import unnamed.ResultKt
+import unnamed.ScaleSetting
+import unnamed.SuspendResultContinuation
+import unnamed.SuspendingContinuation2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The app's settings, kept in one preferences DataStore per process. */
 class AppPreferences(context: Context) {
@@ -134,8 +150,101 @@ class AppPreferences(context: Context) {
         dataStore.data.first()
     }
 
-    suspend fun setTexturePackInstalled(installed: Boolean) {
-        dataStore.edit { it[TEXTURE_PACK_INSTALLED] = installed }
+    // The setters whose first-commit frames are kept (unnamed.DataCallContinuationE, G, H, K,
+    // ConnectionContinuation, RepositoryCallContinuation, RepositoryContinuation,
+    // SuspendResultContinuation, SuspendingContinuation2): each suspend setter hands its frame to the
+    // member the frame names, which runs the write with the frame as its completion; once the write
+    // has finished, the frame re-enters that member with the sign bit of its label set (see framed).
+
+    /** Marks a texture pack installed after an import (the texture import's markUpdated). */
+    suspend fun setTexturePackInstalled(installed: Boolean): Unit = framedCall { G1(installed, DataCallContinuationG(this, it)) }
+
+    suspend fun markUpdated(installed: Boolean) = setTexturePackInstalled(installed)
+
+    fun G1(installed: Boolean, frame: DataCallContinuationG): Any? =
+        framed(frame, frame.label, frame.result) { dataStore.edit { it[TEXTURE_PACK_INSTALLED] = installed } }
+
+    /** The app font becomes the imported custom font [name]. */
+    suspend fun applyCustomFont(name: String): Unit = framedCall { e2(name, DataCallContinuationE(this, it)) }
+
+    fun e2(name: Any?, frame: DataCallContinuationE): Any? = framed(frame, frame.label, frame.result) {
+        dataStore.edit {
+            it[APP_FONT_CHOICE] = ControlSetting.CUSTOM.preferenceValue
+            it[CUSTOM_FONT_NAME] = name as String
+            it[CUSTOM_FONT_REVISION] = (it[CUSTOM_FONT_REVISION] ?: 0) + 1
+        }
+    }
+
+    /** The home background becomes the imported file of [type]. */
+    suspend fun applyBackground(type: DirectoryRef): Unit = framedCall { h1(type, DataCallContinuationH(this, it)) }
+
+    fun h1(type: Any?, frame: DataCallContinuationH): Any? = framed(frame, frame.label, frame.result) {
+        dataStore.edit {
+            it[HOME_BACKGROUND_TYPE] = (type as DirectoryRef).preferenceValue
+            it[HOME_BACKGROUND_REVISION] = (it[HOME_BACKGROUND_REVISION] ?: 0) + 1
+        }
+    }
+
+    /** The emulation screen shows the side artwork of [setting]; a new revision reloads the file. */
+    suspend fun setScaleSetting(setting: ScaleSetting): Unit = framedCall { load(setting, RepositoryContinuation(this, it)) }
+
+    fun load(setting: Any?, frame: RepositoryContinuation): Any? = framed(frame, frame.labelBits, frame.result) {
+        dataStore.edit {
+            it[EMULATION_SIDE_ARTWORK] = (setting as ScaleSetting).preferenceValue
+            it[EMULATION_SIDE_ARTWORK_REVISION] = (it[EMULATION_SIDE_ARTWORK_REVISION] ?: 0) + 1
+        }
+    }
+
+    // The stick settings the emulation screen's display kinds store (EmuInputCoroutine 0..4, already
+    // clamped), under the names it calls them; the settings pages store them through these too.
+
+    /** The touch left stick's sensitivity. */
+    suspend fun saveButtonScale(value: Int): Unit = framedCall { K0(value, DataCallContinuationK(this, it)) }
+
+    fun K0(value: Int, frame: DataCallContinuationK): Any? =
+        framed(frame, frame.label, frame.result) { dataStore.edit { it[LEFT_STICK_SENSITIVITY] = value } }
+
+    /** The touch right stick's sensitivity. */
+    suspend fun saveDpadScale(value: Int): Unit = framedCall { awaitSync(value, ConnectionContinuation(this, it)) }
+
+    fun awaitSync(value: Int, frame: ConnectionContinuation): Any? =
+        framed(frame, frame.label, frame.result) { dataStore.edit { it[RIGHT_STICK_SENSITIVITY] = value } }
+
+    /** The gamepad sticks' deadzone. */
+    suspend fun saveControlOffset(value: Int): Unit = framedCall { awaitLoad(value, RepositoryCallContinuation(this, it)) }
+
+    fun awaitLoad(value: Int, frame: RepositoryCallContinuation): Any? =
+        framed(frame, frame.label, frame.result) { dataStore.edit { it[GAMEPAD_STICK_DEADZONE] = value } }
+
+    /** The gamepad left stick's sensitivity. */
+    suspend fun saveUiScale(value: Int): Unit = framedCall { load(value, SuspendResultContinuation(this, it)) }
+
+    fun load(value: Int, frame: SuspendResultContinuation): Any? =
+        framed(frame, frame.label, frame.result) { dataStore.edit { it[GAMEPAD_LEFT_STICK_SENSITIVITY] = value } }
+
+    /** The gamepad right stick's sensitivity. */
+    suspend fun saveTextScale(value: Int): Unit = framedCall { load(value, SuspendingContinuation2(this, it)) }
+
+    fun load(value: Int, frame: SuspendingContinuation2): Any? =
+        framed(frame, frame.label, frame.result) { dataStore.edit { it[GAMEPAD_RIGHT_STICK_SENSITIVITY] = value } }
+
+    /** Starts a framed member with the caller's continuation (its Unit, or COROUTINE_SUSPENDED). */
+    private suspend inline fun framedCall(crossinline start: (Continuation<Unit>) -> Any?) {
+        suspendCoroutineUninterceptedOrReturn<Unit> { start(it) }
+    }
+
+    /**
+     * A framed member's body: the first call ([label] without its sign bit) runs [write] with [frame]
+     * as its completion; the frame's re-entry hands back Unit, or throws the failure in [result].
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun framed(frame: Continuation<*>, label: Int, result: Any?, write: suspend () -> Any?): Any? {
+        if (label < 0) {
+            ResultKt.throwOnFailure(result)
+            return Unit
+        }
+        val outcome = write.startCoroutineUninterceptedOrReturn(frame as Continuation<Any?>)
+        return if (outcome === COROUTINE_SUSPENDED) outcome else Unit
     }
 
     suspend fun setShaderChain(enabled: Boolean, preset: String) {
