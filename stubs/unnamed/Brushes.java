@@ -6,4 +6,9 @@ public final class Brushes {
 
     private Brushes() {
     }
+
+    /** Brush.verticalGradient(colorStops): nothing is drawn, so the stops count as their colours (code in Marker). */
+    public static GradientBrush verticalGradient(Pair[] stops) {
+        return Marker.verticalGradient(java.util.Arrays.asList(stops));
+    }
 }

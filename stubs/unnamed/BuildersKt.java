@@ -21,4 +21,9 @@ public final class BuildersKt {
     public static Object withContext(CoroutineContext context, Object block, Continuation continuation) {
         return CoroutineLauncher.withContext(context, block, continuation);
     }
+
+    /** Modifier.clip(shape) (R8-merged here; code in CoroutineBuilders.clip). */
+    public static UiModifier clip(zu2 m, Shape shape) {
+        return CoroutineBuilders.clip(m, shape);
+    }
 }

@@ -75,4 +75,9 @@ public final class ButtonIcon {
     public static void TabItem(RowItem item, boolean selected, Action onClick, Object modifier, Composer composer, int flags) {
         TabRowItem.show(item, selected, onClick, composer);
     }
+
+    /** background(brush, shape, alpha) with defaults: nothing is drawn, so the chain is unchanged. */
+    public static UiModifier background(zu2 m, Object brush, Object shape, int defaults) {
+        return ModifierElement.of(m, null);
+    }
 }

@@ -23,4 +23,9 @@ public final class ComposableLambda2 {
         ScreenRows.iconAction(r72.named("Share"), "", action, composer);
         composer.closeNode();
     }
+
+    /** The app's hub tile meta line (R8-merged here): when the item was published. */
+    public static String metaText(UpdateInfo item) {
+        return item.publishedAt;
+    }
 }

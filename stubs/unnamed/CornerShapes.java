@@ -7,6 +7,9 @@ public final class CornerShapes {
     private CornerShapes() {
     }
 
+    /** The tile badge's shape (a rounded corner shape of the default radius, 4). */
+    public static final CornerShape DEFAULT = jr0.rounded(4f);
+
     public static CornerShape rounded(float dp) {
         return ShapeFactory.rounded(dp);
     }

@@ -30,4 +30,9 @@ public final class DelayKt {
     public static void ShaderToggleItem(String label, boolean selected, Action onClick, Composer composer, int changed) {
         drawChip(label, selected, onClick, null, composer, changed);
     }
+
+    /** aspectRatio(ratio) (code in SettingsComposables). */
+    public static UiModifier aspectRatio(zu2 m, float ratio) {
+        return SettingsComposables.aspectRatio((UiModifier) m, ratio);
+    }
 }

@@ -38,4 +38,9 @@ public final class ModifierKeyHelper {
     public static RuntimeException throwMissingBranch(int key, Composer composer, boolean node) {
         return d83.a(key, composer, node);
     }
+
+    /** The outlined set(SetModifier) then RowScope.weight of the next child (code in d83.f). */
+    public static ThemeSpacing setModifierWeighted(Composer composer, zu2 modifier, NodeSetter setter, float weight, boolean fill) {
+        return Label.weighted(composer, modifier, setter, weight, fill);
+    }
 }

@@ -16,4 +16,11 @@ public class ResultKt {
         node.description = image.contentDescription != null ? image.contentDescription : image.url;
         node.value = image.url;
     }
+
+    /** The app's hub tile image (R8-merged here): the image, or nothing without one. */
+    public static void ImageSection(ImageSpec image, Object modifier, Object contentScale, Composer composer, int flags) {
+        if (image != null) {
+            image(image, modifier, contentScale, composer, flags);
+        }
+    }
 }

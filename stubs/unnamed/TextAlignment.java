@@ -5,6 +5,7 @@ public class TextAlignment {
     public static final TextAlignment l = new TextAlignment(600);
     /** A heading's emphasis weight, also given at the fontWeight position. */
     public static final FontWeight emphasis = FontWeight.SemiBold;
+    public static final FontWeight EMPHASIS = FontWeight.SemiBold;
     /** A title's stronger emphasis weight (bold), given at a style copy's fontWeight position. */
     public static final FontWeight strongEmphasis = FontWeight.Bold;
 

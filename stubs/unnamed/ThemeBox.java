@@ -10,4 +10,10 @@ public final class ThemeBox {
                          Object border, Object content, Composer composer, int flags, int defaults) {
         ee4.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, flags, defaults);
     }
+
+    /** Surface under another name. */
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+                               Object border, Object content, Composer composer, int flags, int defaults) {
+        a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, flags, defaults);
+    }
 }

@@ -4,9 +4,9 @@ import java.util.List;
 
 /**
  * The news grid's items (CardBodySection's grid content). Its body is not in the first commit: only its plainest
- * form, one card per item the view model's state shows (HubUiState.filteredItems), with the item's title and its
- * section badge (ComposableContentLambda case 7, the badge the tile content shows); a click hands the item to the grid's
- * item callback (onItemSelected), which opens it. Image, favorite button and description are not rebuilt.
+ * form, one tile (VideoTileContent) per item the view model's state shows (HubUiState.filteredItems), whose button
+ * plays a video item (the grid's playing state, dialogState) and hands any other to the grid's item callback
+ * (onItemSelected), which opens it.
  */
 public final class ControlPanelLambda implements BooleanCallback {
     public final Object[] captured;
@@ -25,13 +25,19 @@ public final class ControlPanelLambda implements BooleanCallback {
         List items = ((HubUiState) viewModel.state.getValue()).filteredItems();
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> card = (itemScope, index, c, flags) -> {
             UpdateInfo info = (UpdateInfo) items.get((Integer) index);
-            Composer composer = (Composer) c;
             BooleanCallback onItemSelected = (BooleanCallback) captured[9];
-            composer.openNode("column", onItemSelected == null ? wu2.f
-                    : ModifierElement.of(wu2.f, "click", (cq1) () -> onItemSelected.invoke(info), null, true));
-            composer.leaf("text", info.title, wu2.f);
-            new ComposableContentLambda(info, false, (byte) 7).invoke(composer, 0);
-            composer.closeNode();
+            MutableState2 playing = (MutableState2) captured[10];
+            // A video item with its video goes to the player (the playing state); any other is handed to the item
+            // callback, which opens it.
+            Action open = () -> {
+                if (info.category == HubSection.VIDEOS && info.video != null && playing != null) {
+                    playing.setValue(info);
+                } else if (onItemSelected != null) {
+                    onItemSelected.invoke(info);
+                }
+                return Unit2.INSTANCE;
+            };
+            new VideoTileContent(false, 16f, info, open).invoke(c, 0);
             return Unit2.INSTANCE;
         };
         ((LazyListScope) scope).items(items.size(), null, null, card);

@@ -18,6 +18,10 @@ class HubItem(
     @JvmField val note: String? = null,
     @JvmField val number: Int? = null,
     @JvmField val featured: Boolean = false,
+    @JvmField val image: String? = null,
+    @JvmField val description: String = "",
+    @JvmField val footnote: String? = null,
+    @JvmField val video: String? = null,
 ) {
     @JvmField var id: String = ""
 
@@ -29,7 +33,10 @@ class HubItem(
     }
 }
 
-/** One hub card as the news screen shows it; pinned marks a favorite. */
+/**
+ * One hub card as the news screen shows it (VideoTileContent lays it out): pinned marks a favorite; its image (the
+ * address; the checksum and size the hub gives none of here), its description and footnote, and a video item's video id.
+ */
 class UpdateInfo(
     @JvmField val id: String,
     @JvmField val category: HubSection,
@@ -43,13 +50,23 @@ class UpdateInfo(
     @JvmField val number: Int?,
     @JvmField val featured: Boolean,
     @JvmField val pinned: Boolean,
-)
+    @JvmField val imageUrl: String? = null,
+    @JvmField val description: String = "",
+    @JvmField val footnote: String? = null,
+    @JvmField val video: String? = null,
+) {
+    @JvmField val imageSource: String? = null
+    @JvmField val imageCacheKey: Long? = null
+
+    /** The card's section, under the name the tile reads it by. */
+    @JvmField val kind: WireValue = category
+}
 
 /** Turns a cached hub item into the card the screen shows. */
 class HubItemMapper {
     fun map(item: HubItem, pinned: Boolean): UpdateInfo = UpdateInfo(
         item.id, item.section, item.title, item.subtitle, item.publishedAt, item.tags, item.keywords, item.aliases,
-        item.note, item.number, item.featured, pinned,
+        item.note, item.number, item.featured, pinned, item.image, item.description, item.footnote, item.video,
     )
 }
 

@@ -46,12 +46,36 @@ object HubScreen {
         Widgets.button(Action { viewModel.resetFilters() }, wu2.f, true, ScreenComposables(21), composer)
         var showButton = composer.rememberedValue()
         if (showButton === xk0.a) {
-            showButton = SnapshotState(false)
+            showButton = arrayOf(SnapshotState(false), SnapshotState(null))
             composer.updateRememberedValue(showButton)
         }
-        CardBodySection(16f, 24f, null, 1f, null, null, viewModel, null, true, null, onOpen, null, null, null, showButton as SnapshotState)
-            .invoke(BoxScopeImpl.INSTANCE, composer, 0)
+        val (scrollButton, playing) = showButton as Array<*>
+        CardBodySection(16f, 24f, null, 1f, null, null, viewModel, null, true, null, onOpen, null, null, playing as SnapshotState,
+            scrollButton as SnapshotState).invoke(BoxScopeImpl.INSTANCE, composer, 0)
+        (playing.value as UpdateInfo?)?.let { player(it, playing, composer) }
         composer.closeNode()
+    }
+
+    /**
+     * The video player over the playing item, in its plainest form: the player library's WebView (its stand-in), to
+     * which the player bridge (WebVideoBridge) hands the item's video (CueVideoEvent, playing at once), and a close
+     * button that stops it.
+     */
+    private fun player(item: UpdateInfo, playing: SnapshotState, composer: Composer) {
+        composer.startGroup(item.video.hashCode())
+        var view = composer.rememberedValue()
+        if (view === xk0.a) {
+            view = WebViewHost(composer.context())
+            val bridge = WebVideoBridge(view, VideoBridgeOptions())
+            CueVideoEvent(item.video, PlayerHolder(LegacyPlayerView()), true).execute(bridge)
+            composer.updateRememberedValue(view)
+        }
+        val node = composer.openNode("videoPlayer", wu2.f)
+        node.text = item.title
+        node.value = view
+        Widgets.button(Action { playing.value = null; uu4.a }, wu2.f, true, ScreenComposables(13), composer)
+        composer.closeNode()
+        composer.endGroup()
     }
 
     /** Mask 4063 (4095 - 32): only featuredOnly changes, as NewsViewModel's setters change one field. */

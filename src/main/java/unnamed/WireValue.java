@@ -6,6 +6,9 @@ import java.util.List;
 public interface WireValue {
     String getWireValue();
 
+    /** The videos section (a hub tile's badge marks its items). */
+    HubSection VIDEOS = HubSection.VIDEOS;
+
     static List<HubSection> getEntries() {
         return HubSection.getEntries();
     }

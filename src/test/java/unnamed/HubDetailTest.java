@@ -27,7 +27,8 @@ import org.robolectric.RuntimeEnvironment;
  * With a hand-made article in the hub cache (written through the hub's DAO), the hub lists it and its click opens its
  * detail: the title, the tags its document labels (the first as the cover's badge), its paragraph and its sources. Its
  * image opens the image viewer, which pages through the item's two images and saves the saveable one to the device's
- * pictures (Pictures/EmuCore, with its type).
+ * pictures (Pictures/EmuCore, with its type). A video item's tile plays its video: the player bridge hands it to the
+ * player's WebView (the player library's stand-in).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HubDetailTest {
@@ -74,7 +75,7 @@ public class HubDetailTest {
         NavRootTest.idle(screen, () -> UiTree.print(screen).contains("\"Hub\""));
         UiTree.click(screen, "Hub");
         NavRootTest.idle(screen, () -> UiTree.print(screen).contains("\"Hand made article\""));
-        UiTree.click(screen, "Hand made article");
+        UiTree.click(screen, "Rounded.ChevronRight");
         NavRootTest.idle(screen, () -> UiTree.print(screen).contains("\"Sources\""));
         return screen;
     }
@@ -90,11 +91,15 @@ public class HubDetailTest {
     }
 
     private static UiNode pager(UiNode node) {
-        if ("pager".equals(node.kind)) {
+        return node(node, "pager");
+    }
+
+    private static UiNode node(UiNode node, String kind) {
+        if (kind.equals(node.kind)) {
             return node;
         }
         for (UiNode child : node.children) {
-            UiNode found = pager(child);
+            UiNode found = node(child, kind);
             if (found != null) {
                 return found;
             }
@@ -122,5 +127,26 @@ public class HubDetailTest {
         assertEquals("image/png", Pictures.rows.get(0).getAsString("mime_type"));
         assertTrue(Pictures.rows.get(0).getAsString("_display_name"), Pictures.rows.get(0).getAsString("_display_name").endsWith(".png"));
         assertTrue(Arrays.equals(PNG, Files.readAllBytes(Pictures.files.get(0).toPath())));
+    }
+
+    @Test
+    public void aVideoItemsPlayHandsItsVideoToThePlayer() throws Exception {
+        View screen = NavRootTest.startWithSetupDone(null);
+        new HubRepository(RuntimeEnvironment.getApplication()).dao.upsertArticles(Arrays.asList(new HubArticleEntity("video-1", "en", 1,
+                "{\"section\":\"VIDEOS\",\"title\":\"Hand made video\",\"description\":\"A clip\",\"video\":\"abc123\"}", "0", 1L)));
+        UiTree.click(screen, "Menu");
+        NavRootTest.idle(screen, () -> UiTree.print(screen).contains("\"Hub\""));
+        UiTree.click(screen, "Hub");
+        NavRootTest.idle(screen, () -> UiTree.print(screen).contains("\"Videos\""));
+        UiTree.click(screen, "Videos");
+        NavRootTest.idle(screen, () -> UiTree.print(screen).contains("\"A clip\""));
+        assertTrue(UiTree.print(screen), UiTree.print(screen).contains("icon [Rounded.PlayCircle]"));
+
+        UiTree.click(screen, "Rounded.PlayArrow");
+        NavRootTest.idle(screen, () -> UiTree.print(screen).contains("videoPlayer"));
+        UiNode player = node(UiTree.root(screen), "videoPlayer");
+        NavRootTest.idle(screen, () -> player != null && "javascript:loadVideo('abc123',0.0)".equals(
+                org.robolectric.Shadows.shadowOf((android.webkit.WebView) player.value).getLastLoadedUrl()));
+        assertEquals("javascript:loadVideo('abc123',0.0)", org.robolectric.Shadows.shadowOf((android.webkit.WebView) player.value).getLastLoadedUrl());
     }
 }
