@@ -19,9 +19,6 @@ open class ControlViewModel(application: Application, initialState: EmulationUiS
     /** The view model as the lifecycle's factory makes it: no game yet, every setting at rest until the settings arrive. */
     constructor(application: Application) : this(application, initialState())
 
-    /** The settings the screen's display kinds store (EmuInputCoroutine). */
-    val settingsRepository = com.normebex.emucorer.data.AppPreferences(application)
-
     /** The state holder (BaseViewModel's uiState, state and stateHolder) seen with its state's type. */
     @Suppress("UNCHECKED_CAST")
     val uiState: MutableStateFlow<EmulationUiState>
@@ -392,6 +389,9 @@ open class ControlViewModel(application: Application, initialState: EmulationUiS
 /** The emulation view model under the name other files use. */
 class DiscViewModel(application: Application, initialState: EmulationUiState) : ControlViewModel(application, initialState) {
     constructor(application: Application) : this(application, initialState())
+
+    /** The settings the screen's display kinds store (EmuInputCoroutine). */
+    val settingsRepository get() = com.normebex.emucorer.data.AppPreferences(application)
 
     companion object {
         @JvmStatic
