@@ -11,4 +11,9 @@ public final class BoxScopeImpl implements BoxContent, RowScope {
     public UiModifier align(zu2 m, Object alignment) {
         return ModifierElement.of(m, null);
     }
+
+    /** align under its R8 name. */
+    public UiModifier a(zu2 m, Object alignment) {
+        return align(m, alignment);
+    }
 }

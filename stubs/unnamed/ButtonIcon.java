@@ -1,4 +1,4 @@
-// Renamed R8-merged holder: androidx.compose.material.icons getters (each an ImageVector named after its icon) Modifier.background, spring$default (configure$default), and kotlinx.coroutines.flow.MutableStateFlow(value) (stateIn); also tween (code in i25) and updateChangedFlags (code in q62). Also the overlay composables drawIcon/drawBadge/drawStatus (code in PerformanceOverlay). Also Transition.animateValue.
+// Renamed R8-merged holder: androidx.compose.material.icons getters (each an ImageVector named after its icon) Modifier.background, spring$default (configure$default), and kotlinx.coroutines.flow.MutableStateFlow(value) (stateIn); also tween (code in i25) and updateChangedFlags (code in q62). Also the overlay composables drawIcon/drawBadge/drawStatus (code in PerformanceOverlay). Also Transition.animateValue. Also the running touch overlay's pressHandler, overlayButtons, stickScale and isStickLocked (code in TouchOverlay).
 package unnamed;
 
 public final class ButtonIcon {
@@ -74,5 +74,25 @@ public final class ButtonIcon {
     /** The app's tab item (code in TabRowItem). */
     public static void TabItem(RowItem item, boolean selected, Action onClick, Object modifier, Composer composer, int flags) {
         TabRowItem.show(item, selected, onClick, composer);
+    }
+
+    /** The running touch overlay's members (R8-merged; code in TouchOverlay). */
+    public static nq1 pressHandler(sx2 r2Held, boolean r2Tilts, sx2 pressed, sq1 onInput, sx2 l2Held, boolean l2Tilts, String id) {
+        return TouchOverlay.pressHandler(r2Held, r2Tilts, pressed, onInput, l2Held, l2Tilts, id);
+    }
+
+    public static void overlayButtons(java.util.List buttons, float width, float height, boolean touchStick, float sensitivity,
+            boolean invertX, boolean invertY, sq1 onInput, AudioSetting style, OverscrollEffect effect, nq1 haptics, Object unused,
+            Composer composer, int changed) {
+        TouchOverlay.overlayButtons(buttons, width, height, touchStick, sensitivity, invertX, invertY, onInput, style, effect, haptics,
+                unused, composer, changed);
+    }
+
+    public static float stickScale(java.util.Map layouts, HintState stick) {
+        return TouchOverlay.stickScale(layouts, stick);
+    }
+
+    public static boolean isStickLocked(java.util.Map layouts, HintState stick) {
+        return TouchOverlay.isStickLocked(layouts, stick);
     }
 }

@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder: OkHttp's toCanonicalHost (handed on to okhttp3.internal.HostnamesKt) and androidx.compose.runtime rememberComposableLambda (code in r52.w0). Also FlowRow (g; code in ScreenComponentsKt) and material icon getters. Also a coil request extras key.
+// Renamed (R8-merged) holder: OkHttp's toCanonicalHost (handed on to okhttp3.internal.HostnamesKt) and androidx.compose.runtime rememberComposableLambda (code in r52.w0). Also FlowRow (g; code in ScreenComponentsKt) and material icon getters. Also a coil request extras key. Also rememberScrollState and horizontalScroll (rememberStats, clipTo).
 package unnamed;
 
 import okhttp3.internal.HostnamesKt;
@@ -50,4 +50,14 @@ public class ComposeScaffoldKt {
 
     /** coil's request key preferEndFirstIntrinsicSize (default false). */
     public static final ImageExtras FLAG_KEY = new ImageExtras(Boolean.FALSE);
+
+    /** rememberScrollState (code in k45). */
+    public static Stats rememberStats(Composer composer) {
+        return k45.y(composer);
+    }
+
+    /** Modifier.horizontalScroll(state): nothing scrolls here, the chain is unchanged. */
+    public static LayoutModifier2 clipTo(UiModifier m, Stats state) {
+        return (LayoutModifier2) ModifierElement.of(m, null);
+    }
 }

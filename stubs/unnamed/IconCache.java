@@ -1,4 +1,4 @@
-// Renamed R8-merged holder of androidx.compose.material.icons getters (each an ImageVector named after its icon); also okio's zip readExtra.
+// Renamed R8-merged holder of androidx.compose.material.icons getters (each an ImageVector named after its icon); also okio's zip readExtra. Also the touch controls' layout (computeLayout; code in SaveIcons).
 package unnamed;
 
 public final class IconCache {
@@ -78,5 +78,13 @@ public final class IconCache {
     /** Rect.roundToIntRect() (R8-merged here). */
     public static ScrollPosition convert(RectBounds rect) {
         return new ScrollPosition(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+    }
+
+    /** The touch controls' layout (code in SaveIcons). */
+    public static IconLayout computeLayout(float width, float height, DensityScope density, float scale, float opacity, ya3 dpad,
+            ya3 actions, ya3 leftStick, ya3 rightStick, ya3 leftButtons, ya3 rightButtons, ya3 center, java.util.Map layouts,
+            float startInset, float endInset, float topInset, float bottomInset, boolean editing) {
+        return SaveIcons.computeLayout(width, height, density, scale, opacity, dpad, actions, leftStick, rightStick, leftButtons,
+                rightButtons, center, layouts, startInset, endInset, topInset, bottomInset, editing);
     }
 }

@@ -1,4 +1,4 @@
-// Renamed R8-merged holder: androidx.compose.animation.core tween and snap (create), androidx.compose.foundation background and border modifiers, BorderStroke (the first-commit class), MutableState reads; OutlinedTextFieldDefaults.colors; the feedback attachment row (code in FeedbackForm).
+// Renamed R8-merged holder: androidx.compose.animation.core tween and snap (create), androidx.compose.foundation background and border modifiers, BorderStroke (the first-commit class), MutableState reads; OutlinedTextFieldDefaults.colors; the feedback attachment row (code in FeedbackForm). Also the in-game menu rail's items (iconFor, labelFor, drawIconButton, drawLabeledIcon).
 package unnamed;
 
 public final class IconFactoryB {
@@ -115,5 +115,41 @@ public final class IconFactoryB {
     /** A status checked again on resume: its current value into the state. */
     public static void onResumed(ActivityHandle handle, MutableState2 state) {
         state.setValue(handle.refresh());
+    }
+
+    /** The in-game menu rail's tab icon (the same icons the game menu settings show). */
+    public static IconSlot iconFor(ComposeScope page) {
+        switch ((SettingsCategory) page) {
+            case SESSION:
+                return BarController.sessionIcon();
+            case CONTROLS:
+                return jc2.B();
+            case EMULATION:
+                return v72.A();
+            default:
+                return GraphicsIcons.graphicsIcon();
+        }
+    }
+
+    /** The in-game menu rail's tab label. */
+    public static String labelFor(ComposeScope page, Composer composer) {
+        return SettingsComposables.tabLabel((SettingsCategory) page, composer);
+    }
+
+    /** The in-game menu rail's compact item: a tab's icon (or the given icon and label), selected or not; a click runs the action. */
+    public static void drawIconButton(LayoutModifier2 modifier, ComposeScope page, IconSlot icon, String label, boolean selected,
+                                      boolean b1, boolean b2, boolean b3, Action onClick, Composer composer, int flags, int defaults) {
+        drawLabeledIcon(modifier, page != null ? iconFor(page) : icon, page != null ? labelFor(page, composer) : label, selected,
+                onClick, b1, composer, flags, defaults);
+    }
+
+    /** The in-game menu rail's item: an icon and a label, selected or not; a click runs the action. */
+    public static void drawLabeledIcon(LayoutModifier2 modifier, IconSlot icon, String label, boolean selected, Action onClick,
+                                       boolean b, Composer composer, int flags, int defaults) {
+        UiNode node = composer.openNode("tab", ModifierElement.of(modifier, "click", onClick, null, true));
+        node.selected = selected;
+        p62.a(icon, null, wu2.f, 0L, composer, 48, 0);
+        composer.leaf("text", label, wu2.f);
+        composer.closeNode();
     }
 }

@@ -97,4 +97,7 @@ public final class LayoutKeys {
 
     /** The dispatcher's key (ContinuationInterceptor.Key) as coil's AsyncImagePainter reads it. */
     public static final kotlin.coroutines.CoroutineContext.Key JOB = kotlin.coroutines.ContinuationInterceptor.Key;
+
+    /** Alignment.CenterVertically under the name a row's policy takes it. */
+    public static final v50 PADDING_KEY = v50.CENTER_VERTICALLY;
 }

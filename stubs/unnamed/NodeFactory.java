@@ -10,4 +10,7 @@ public class NodeFactory extends ResultCallback implements ErrorContinuator, Fun
 
     /** ComposeUiNode.Constructor under this type's name: the one factory, fh2.X. */
     public static final NodeFactory constructor = fh2.X;
+
+    /** The constructor under its other name. */
+    public static final NodeFactory CONSTRUCTOR = fh2.X;
 }

@@ -2,7 +2,7 @@
 package unnamed
 
 abstract class RestrictedSuspendLambda(arity: Int, completion: kotlin.coroutines.Continuation<*>?) : SuspendLambda(arity, completion), Continuation {
-    abstract fun create(qo: Continuation, j: Any?): Continuation
+    abstract override fun create(qo: Continuation, j: Any?): Continuation
 
     override fun create(completion: kotlin.coroutines.Continuation<*>?, value: Any?): kotlin.coroutines.Continuation<*> =
         create(completion as Continuation, value)

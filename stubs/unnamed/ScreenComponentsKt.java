@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder; this file holds its rememberComposableLambda members (code in r52.w0) and kotlinx.serialization members (EMPTY_SERIALIZER_ARRAY, nullable), handed on to the real ones, the FlowRow and BoxWithConstraints layouts (a node holding the content), and two composables only restart lambdas name.
+// Renamed (R8-merged) holder; this file holds its rememberComposableLambda members (code in r52.w0) and kotlinx.serialization members (EMPTY_SERIALIZER_ARRAY, nullable), handed on to the real ones, the FlowRow and BoxWithConstraints layouts (a node holding the content), and two composables only restart lambdas name. Also the app's choice, compact title and title-value rows (UpdateItem, SectionTitle, SettingsRow).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -137,5 +137,31 @@ public final class ScreenComponentsKt {
     /** The app's refresh action (code in ScreenRows). */
     public static void actionItem(Function0 action, Composer composer, int flags) {
         ScreenRows.refreshAction(action, composer);
+    }
+
+    /** The app's choice row (code here): its label and value; a click hands the value to the callback. */
+    public static void UpdateItem(LayoutModifier2 modifier, String label, String value, boolean compact, BooleanCallback callback,
+                                  ItemStyle style, Composer composer, int flags) {
+        composer.openNode("row", ModifierElement.of(modifier, "click", (cq1) () -> callback.invoke(value), null, true));
+        composer.leaf("text", label, wu2.f);
+        composer.leaf("text", value, wu2.f);
+        composer.closeNode();
+    }
+
+    /** The app's compact title row (code here): its text and a close button running the action. */
+    public static void SectionTitle(String text, Action onClose, Composer composer, int flags) {
+        composer.openNode("row", wu2.f);
+        composer.leaf("text", text, wu2.f);
+        composer.leaf("button", null, ModifierElement.of(wu2.f, "click", onClose, null, true)).description = "Close";
+        composer.closeNode();
+    }
+
+    /** The app's title and value row (code here): a click runs the action. */
+    public static void SettingsRow(String title, String value, Object icon, Action onClick, boolean b1, boolean b2, boolean b3,
+                                   float f, Composer composer, int flags, int defaults) {
+        composer.openNode("row", ModifierElement.of(wu2.f, "click", onClick, null, true));
+        composer.leaf("text", title, wu2.f);
+        composer.leaf("text", value, wu2.f);
+        composer.closeNode();
     }
 }

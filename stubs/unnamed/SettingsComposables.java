@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder; this file holds only its androidx.compose.runtime members (effects, rememberCoroutineScope, IconButton, OutlinedTextField), the snapshot helpers of withoutReadObservation and Color(argb), handed on to the stand-in's code. Also hands dialogSection, touchControlLibrary and viewModelActions on to the app (SettingsSections), and the settings rows screenHeader, gamepadActionLabel, SettingsActionButton, settingItem (as ActionSetting), SettingNote, SliderSetting, SwitchSetting, ButtonSetting, PresetSetting, OptionEditor, SettingsGroup and SettingsTabListWithHeader (as DropdownSetting) (SettingsRows). Also drawLibraryList (touchControlLibrary), SettingsItem (ButtonSetting), SettingsActionItem (ActionSetting) and SettingsSliderItem (SliderSetting). Also drawSlider, drawChoiceSetting, drawNotice, drawValueSetting (other names of the rows above) and drawThemeModeRow (SettingsPageRows). Also summaryText, gameMenuLayoutSection, getHomeIcon, tabLabel, gameMenuTabRow, drawRowItem, drawStyleSection. Also settingsIconButton (IconButton) and controlItem (ControlItemContent).
+// Renamed (R8-merged) holder; this file holds only its androidx.compose.runtime members (effects, rememberCoroutineScope, IconButton, OutlinedTextField), the snapshot helpers of withoutReadObservation and Color(argb), handed on to the stand-in's code. Also hands dialogSection, touchControlLibrary and viewModelActions on to the app (SettingsSections), and the settings rows screenHeader, gamepadActionLabel, SettingsActionButton, settingItem (as ActionSetting), SettingNote, SliderSetting, SwitchSetting, ButtonSetting, PresetSetting, OptionEditor, SettingsGroup and SettingsTabListWithHeader (as DropdownSetting) (SettingsRows). Also drawLibraryList (touchControlLibrary), SettingsItem (ButtonSetting), SettingsActionItem (ActionSetting) and SettingsSliderItem (SliderSetting). Also drawSlider, drawChoiceSetting, drawNotice, drawValueSetting (other names of the rows above) and drawThemeModeRow (SettingsPageRows). Also summaryText, gameMenuLayoutSection, getHomeIcon, tabLabel, gameMenuTabRow, drawRowItem, drawStyleSection. Also settingsIconButton (IconButton) and controlItem (ControlItemContent). Also a window's DisposableEffect (rememberHandler).
 package unnamed;
 
 public final class SettingsComposables {
@@ -477,5 +477,10 @@ public final class SettingsComposables {
     /** The game menu layout chip's preview: the layout and how many entries it lays out (nothing is drawn, so an icon named after them). */
     public static void drawMenuItem(ShaderSetting layout, int count, Composer composer, int changed) {
         composer.leaf("icon", layout.name() + " x" + count, null);
+    }
+
+    /** DisposableEffect(window): the callback gets the window while the effect is in the composition. */
+    public static void rememberHandler(android.view.Window window, BooleanCallback callback, Composer composer) {
+        Effects.disposable(composer, callback, window);
     }
 }

@@ -11,6 +11,11 @@ public final class StringUtils {
         return StringsKt.contains(text, other, ignoreCase);
     }
 
+    /** contains under its R8 name. */
+    public static boolean e0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return contains(text, other, ignoreCase);
+    }
+
     /** isBlank under its R8 name. */
     public static boolean p0(CharSequence text) {
         return isBlank(text);

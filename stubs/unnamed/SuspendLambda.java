@@ -21,9 +21,15 @@ public abstract class SuspendLambda extends ContinuationImpl implements Function
         throw new UnsupportedOperationException("create(value, completion) not overridden");
     }
 
+    /** Java files of the first commit (SuspendedWork) write create with the renamed Continuation; by default it is the form above. */
+    public kotlin.coroutines.Continuation<?> create(Continuation completion, Object value) {
+        return create((kotlin.coroutines.Continuation<?>) completion, value);
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) create(completion, value);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) create(
+                completion instanceof Continuation ? (Continuation) completion : new ne4.Completion(completion), value);
     }
 }

@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder; here the app's texture download task store members (handed on to TextureTaskStore) and kotlin.collections listOf and collectionSizeOrDefault. Also hands imagePreview on to the app (SettingsSections). listOf also as P. Also the theme editor's identity labels and icons (content in ThemeManagerSlots). Also Modifier.graphicsLayer.
+// Renamed (R8-merged) holder; here the app's texture download task store members (handed on to TextureTaskStore) and kotlin.collections listOf and collectionSizeOrDefault. Also hands imagePreview on to the app (SettingsSections). listOf also as P. Also the theme editor's identity labels and icons (content in ThemeManagerSlots). Also Modifier.graphicsLayer. Also updateChangedFlags (code in q62).
 package unnamed;
 
 import android.content.Context;
@@ -73,5 +73,10 @@ public final class ThemeCollections {
     /** kotlin.collections.listOf(vararg elements). */
     public static java.util.List listOfAll(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** updateChangedFlags (code in q62). */
+    public static int updateChangedFlags(int flags) {
+        return q62.J(flags);
     }
 }

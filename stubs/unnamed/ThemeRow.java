@@ -1,4 +1,4 @@
-// Renamed (R8-merged) okhttp3.internal.tls.CertificateChainCleaner; extends the real class, whose clean(chain, hostname) it hands to checkServerTrusted(hostname, chain); also the feedback form's message label, placeholder and add-attachment button content (code in FeedbackForm). Also ComposeUiNode.Companion (instance) and the app's settings rows toggleRow/itemRow/emptyRow (code in SettingsRows). Also the cached Rounded.Edit icon (editIcon), a text field's leading icon content (leadingContent) and composable button contents (I, J, dismissContent). Also the move-up/move-down button icon contents (FIRST_STYLE, SECOND_STYLE).
+// Renamed (R8-merged) okhttp3.internal.tls.CertificateChainCleaner; extends the real class, whose clean(chain, hostname) it hands to checkServerTrusted(hostname, chain); also the feedback form's message label, placeholder and add-attachment button content (code in FeedbackForm). Also ComposeUiNode.Companion (instance) and the app's settings rows toggleRow/itemRow/emptyRow (code in SettingsRows). Also the cached Rounded.Edit icon (editIcon), a text field's leading icon content (leadingContent) and composable button contents (I, J, dismissContent). Also the move-up/move-down button icon contents (FIRST_STYLE, SECOND_STYLE). Also the Close icon (closeIcon).
 package unnamed;
 
 import java.util.List;
@@ -127,5 +127,10 @@ public abstract class ThemeRow extends CertificateChainCleaner {
     /** currentCompositeKeyHash (code in ic2). */
     public static int currentKeyHash(Composer composer) {
         return ic2.w(composer);
+    }
+
+    /** Icons.Rounded.Close. */
+    public static IconSlot closeIcon() {
+        return r72.named("Close");
     }
 }

@@ -1,4 +1,4 @@
-// Holder of kotlin.collections.ArraysKt under its R8 name (R8-merged holder; only the members its callers use, handed on to the real ones).
+// Holder of kotlin.collections.ArraysKt under its R8 name (R8-merged holder; only the members its callers use, handed on to the real ones). Also setOf (N0).
 package unnamed;
 
 import java.util.List;
@@ -25,5 +25,10 @@ public final class a20 {
     /** copyOfRange(array, from, to) on a byte array. */
     public static byte[] s0(byte[] elements, int from, int to) {
         return kotlin.collections.ArraysKt.copyOfRange(elements, from, to);
+    }
+
+    /** kotlin.collections.setOf(vararg elements). */
+    public static java.util.Set N0(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
     }
 }

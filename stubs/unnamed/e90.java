@@ -11,12 +11,12 @@ public final class e90 {
     }
 
     /** buttonColors(containerColor, contentColor) (no colours are drawn). */
-    public static Object a(long containerColor, long contentColor, Composer composer) {
-        return null;
+    public static d90 a(long containerColor, long contentColor, Composer composer) {
+        return new d90(containerColor, contentColor);
     }
 
     /** buttonColors(containerColor, contentColor) with the other colours defaulted. */
-    public static Object g(long containerColor, long contentColor, Composer composer, int defaults) {
-        return null;
+    public static d90 g(long containerColor, long contentColor, Composer composer, int defaults) {
+        return new d90(containerColor, contentColor);
     }
 }

@@ -1,4 +1,4 @@
-// Holder under its R8 name (R8-merged): here only a composable singleton (e), the game settings manager's empty-list menu text.
+// Holder under its R8 name (R8-merged): here only a composable singleton (e), the game settings manager's empty-list menu text. Also Modifier.clickable (p).
 package unnamed;
 
 public final class ic2 {
@@ -19,5 +19,10 @@ public final class ic2 {
     /** currentCompositeKeyHash. */
     public static int w(Composer composer) {
         return Long.hashCode(composer.T);
+    }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, role, onClick): the click link. */
+    public static UiModifier p(zu2 m, Object interactionSource, Object indication, boolean enabled, Object role, cq1 onClick, int defaults) {
+        return ModifierElement.of(m, "click", onClick, null, enabled || (defaults & 4) != 0);
     }
 }

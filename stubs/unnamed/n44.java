@@ -1,4 +1,4 @@
-// Holder of Compose members under its R8 name (R8-merged holder; only the Compose members are here).
+// Holder of Compose members under its R8 name (R8-merged holder; only the Compose members are here). Also Color(long) (k).
 package unnamed;
 
 public final class n44 {
@@ -61,5 +61,10 @@ public final class n44 {
 
     private static double linear(float channel) {
         return channel <= 0.04045 ? channel / 12.92 : Math.pow((channel + 0.055) / 1.055, 2.4);
+    }
+
+    /** Color(argb long). */
+    public static long k(long argb) {
+        return argb & 0xFFFFFFFFL;
     }
 }

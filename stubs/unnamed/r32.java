@@ -1,4 +1,4 @@
-// Holder of Compose members under its R8 name (R8-merged holder; only the Compose members are here).
+// Holder of Compose members under its R8 name (R8-merged holder; only the Compose members are here). Also coerceAtLeast (B).
 package unnamed;
 
 public final class r32 {
@@ -33,5 +33,10 @@ public final class r32 {
     /** A material icon (ImageVector). */
     public static r72 R() {
         return r72.named("Restore");
+    }
+
+    /** coerceAtLeast(value, minimum) of comparable values. */
+    public static Comparable B(Comparable value, Comparable minimum) {
+        return value.compareTo(minimum) < 0 ? minimum : value;
     }
 }

@@ -25,7 +25,7 @@ public final class rm0 {
     }
 
     /** A measured height in dp. */
-    public static final class LineHeight {
+    public static final class LineHeight implements la2 {
         private final float dp;
 
         LineHeight(float dp) {

@@ -1,4 +1,4 @@
-// Holder of androidx.compose.foundation.layout window-insets readers under its R8 name (only the called member is here). Also material3 OutlinedTextField (e; code in InputFields).
+// Holder of androidx.compose.foundation.layout window-insets readers under its R8 name (only the called member is here). Also material3 OutlinedTextField (e; code in InputFields). Also Modifier.zIndex (L).
 package unnamed;
 
 public final class v62 {
@@ -22,5 +22,10 @@ public final class v62 {
         InputFields.outlinedField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leading,
                 trailing, prefix, supportingText, suffix, visualTransformation, keyboardOptions, singleLine, maxLines,
                 minLines, shape, colors, composer, flags, flags1, defaults);
+    }
+
+    /** Modifier.zIndex(z): nothing is drawn, the chain is unchanged. */
+    public static UiModifier L(zu2 m, float zIndex) {
+        return ModifierElement.of(m, null);
     }
 }

@@ -14,6 +14,11 @@ public class vf1 {
         throw new IllegalArgumentException(message);
     }
 
+    /** first() or last() of an empty collection: throws NoSuchElementException. */
+    public static void o() {
+        throw new java.util.NoSuchElementException("Collection is empty.");
+    }
+
     public vf1(byte kind) {
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-// Renamed (R8) holder of kotlin.collections functions (CollectionsKt: joinToString, toList, toMutableSet); hands on to the real ones.
+// Renamed (R8) holder of kotlin.collections functions (CollectionsKt: joinToString, toList, toMutableSet); hands on to the real ones. Also plus (P0).
 package unnamed;
 
 import java.util.List;
@@ -48,5 +48,14 @@ public final class xg0 {
     /** sortedWith(iterable, comparator). */
     public static List U0(Iterable elements, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(elements, comparator);
+    }
+
+    /** plus(collection, elements): a new list of both. */
+    public static java.util.ArrayList P0(java.util.Collection elements, Iterable more) {
+        java.util.ArrayList result = new java.util.ArrayList(elements);
+        for (Object element : more) {
+            result.add(element);
+        }
+        return result;
     }
 }

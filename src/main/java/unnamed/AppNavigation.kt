@@ -113,6 +113,7 @@ object AppNavigation {
         graph.composable(OnboardingRoute::class.java, tq1 { _, _, composer, _ -> onboardingEntry(navController, start, composer as Composer) })
         graph.composable(com.normebex.emucorer.navigation.SaveManagerRoute::class.java, tq1 { _, entry, composer, _ -> saveManagerEntry(navController, entry as ry2, composer as Composer) })
         graph.composable(EmulationRoute::class.java, tq1 { _, entry, composer, _ -> emulationEntry((entry as ry2).route as EmulationRoute, navController, onSessionEnded, composer as Composer) })
+        graph.composable(com.normebex.emucorer.navigation.ControlsLayoutEditorRoute::class.java, tq1 { _, entry, composer, _ -> ControlsEditorScreen.screen((entry as ry2).route as com.normebex.emucorer.navigation.ControlsLayoutEditorRoute, navController, composer as Composer) })
         graph.composable(com.normebex.emucorer.navigation.CatalogSearchRoute::class.java, tq1 { _, _, composer, _ ->
             shell(ShellScreen.Search, navController, ScreenComponentsKt.w0(-1, sq1 { _, c, _ -> catalogSearchEntry(navController, c as Composer); uu4.a }, composer as Composer), composer)
         })
@@ -285,6 +286,8 @@ object AppNavigation {
             if (fresh) {
                 viewModel.uiState.value = ControlViewModel.initialState()
                 viewModel.lastAutoSaveMs = 0L
+                // The touch controls as stored: the game's own layouts when it has them.
+                viewModel.loadTouchControls(prefs, route.gamePath, null, null)
             }
             // While the game runs, the state follows the stored settings: each key feeds the collector kind whose body writes the
             // state field of the name the settings backup (SettingsApplier) stores under that key, at the backup's default,
@@ -353,6 +356,7 @@ object AppNavigation {
             composer.endReplaceGroup(false)
         }
         composer.closeNode()
+        EmulationScreen.overlay(viewModel, uiState, composer)
     }
 
     /** The catalog search (ComposeBlock case 5: ScreenComponentsKt.d, code in CatalogSearchScreen) over its view model, back popping the stack. */

@@ -22,7 +22,7 @@ public final class ComposeLambda implements ComposeFunction2 {
     // shared slots, interpreted per body
     public final Object firstArg;
     public final Object secondArg;
-    public final ComposeBase thirdArg;
+    public final Object thirdArg;
     public final Object fourthArg;
     public final Object fifthArg;
 
@@ -44,7 +44,7 @@ public final class ComposeLambda implements ComposeFunction2 {
     /**
      * Kind 1 slots: region, second callback, first callback, name and action.
      */
-    public ComposeLambda(String fourthArg, TouchRegion firstArg, boolean compact, BooleanCallback thirdArg, BooleanCallback secondArg, Action fifthArg, int key) {
+    public ComposeLambda(String fourthArg, TouchRegion firstArg, boolean compact, nq1 thirdArg, nq1 secondArg, cq1 fifthArg, int key) {
         kind = 1;
         this.fourthArg = fourthArg;
         this.firstArg = firstArg;
@@ -98,9 +98,9 @@ public final class ComposeLambda implements ComposeFunction2 {
             case 1: {
                 String name = (String) fourthArg;
                 TouchRegion region = (TouchRegion) firstArg;
-                BooleanCallback firstCallback = (BooleanCallback) thirdArg;
-                BooleanCallback secondCallback = (BooleanCallback) secondArg;
-                Action action = (Action) fifthArg;
+                nq1 firstCallback = (nq1) thirdArg;
+                nq1 secondCallback = (nq1) secondArg;
+                cq1 action = (cq1) fifthArg;
                 int flags = ChipGroup2.keyOf(7);
                 ControlLayoutUtils.drawTouchRegion(name, region, compact, firstCallback, secondCallback, action, (SlotComposer) composer, flags);
                 result = Unit2.INSTANCE;

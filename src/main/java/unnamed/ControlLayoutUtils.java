@@ -24,6 +24,10 @@ public abstract class ControlLayoutUtils {
     public static final Set dpadButtons = a20.N0(new String[]{"dpad_up", "dpad_down", "dpad_left", "dpad_right"});
     /** Names of the face buttons. */
     public static final Set faceButtons = a20.N0(new String[]{"triangle", "circle", "cross", "square"});
+    /** The sets under the names the overlay layer's renderer and the layout save read. */
+    public static final Set keys = groupNames;
+    public static final Set actionButtonNames = faceButtons;
+    public static final Set dpadButtonNames = dpadButtons;
 
     /**
      * Full-screen control editor: the draggable overlay plus the toolbar and the sliders for the selected control.
@@ -455,7 +459,7 @@ public abstract class ControlLayoutUtils {
         // defaults the same way.
         pn3 scope = composer.u();
         if (scope != null) {
-            scope.d = new ThemeSettingsContent(holder, onBack, currentTitle, lockOrientation, start, end, top, bottom,
+            scope.d = new ControlSlotUpdate(holder, onBack, currentTitle, lockOrientation, start, end, top, bottom,
                     onOffsetChange, onOffsetsCommit, onWidthChange, onHeightChange, onScaleChange, onLeftStickToggle,
                     onButtonAction, onLockToggle, onExtraAction, changed, defaults);
         }
@@ -631,7 +635,7 @@ public abstract class ControlLayoutUtils {
     /**
      * Draws a single draggable control button.
      */
-    public static final void drawNamedButton(ControlItem item, ControllerStyle style, HapticType haptics,
+    public static final void drawNamedButton(ControlItem item, AudioSetting style, OverscrollEffect haptics,
             boolean selected, nq1 onTap, rq1 onDrag, nq1 onDragEnd, float elevation, yu1 composer, int changed) {
         composer.d0(-1059612011);
         int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.d(style.ordinal()) ? 32 : 16)
@@ -672,7 +676,7 @@ public abstract class ControlLayoutUtils {
     /**
      * Draws a touch region control.
      */
-    public static final void drawTouchRegion(String key, BoundsRect region, boolean selected, nq1 onTap, nq1 onMove,
+    public static final void drawTouchRegion(String key, TouchRegion region, boolean selected, nq1 onTap, nq1 onMove,
             cq1 onRelease, yu1 composer, int changed) {
         composer.d0(1977722875);
         int dirty = changed | (composer.f(region) ? 32 : 16) | (composer.g(selected) ? 256 : 128)
@@ -724,7 +728,7 @@ public abstract class ControlLayoutUtils {
     /**
      * Draws the D-pad cluster in the editor.
      */
-    public static final void drawDpadCluster(DpadSpec dpad, ControllerStyle style, HapticType haptics,
+    public static final void drawDpadCluster(DpadSpec dpad, AudioSetting style, OverscrollEffect haptics,
             boolean selected, nq1 onTap, rq1 onDrag, nq1 onDragEnd, yu1 composer, int changed) {
         composer.d0(1056922049);
         int dirty = changed | (composer.f(dpad) ? 4 : 2) | (composer.d(style.ordinal()) ? 32 : 16)
@@ -759,7 +763,7 @@ public abstract class ControlLayoutUtils {
     /**
      * Draws an analog stick control in the editor.
      */
-    public static final void drawAnalogControl(ControlSpec spec, ControllerStyle style, HapticType haptics,
+    public static final void drawAnalogControl(ControlSpec spec, AudioSetting style, OverscrollEffect haptics,
             boolean selected, boolean locked, float contentScale, float positionScale, nq1 onTap, rq1 onDrag,
             nq1 onDragEnd, yu1 composer, int changed) {
         composer.d0(-413588931);
@@ -882,7 +886,7 @@ public abstract class ControlLayoutUtils {
         }
         pn3 scope = composer.u();
         if (scope != null) {
-            scope.d = new OverlayLayerUpdate(holder, map, selection, onSelect, onLocalOffset, onOffset, onCommit,
+            scope.d = new ThemeSettingsContent(holder, map, selection, onSelect, onLocalOffset, onOffset, onCommit,
                     modifier, startInset, endInset, topInset, bottomInset, changed, defaults);
         }
     }
@@ -890,7 +894,7 @@ public abstract class ControlLayoutUtils {
     /**
      * Bounding box of the given controls with a 10dp margin, kept inside the available space.
      */
-    public static final BoundsRect computeBounds(q70 constraints, ArrayList items) {
+    public static final TouchRegion computeBounds(q70 constraints, ArrayList items) {
         // An empty list gives null, and callers must handle that.
         if (items.isEmpty()) {
             return null;
@@ -965,7 +969,7 @@ public abstract class ControlLayoutUtils {
         // bottom limit clamps below the left or top edge.
         float width = ((l11) r32.B(new l11(clampedRight.f - clampedLeft), new l11(1.0F))).f;
         float height = ((l11) r32.B(new l11(clampedBottom.f - clampedTop), new l11(1.0F))).f;
-        return new BoundsRect(clampedLeft, clampedTop, width, height);
+        return new TouchRegion(clampedLeft, clampedTop, width, height);
     }
 
     /**
@@ -1165,8 +1169,57 @@ public abstract class ControlLayoutUtils {
         state.getClass();
         // Arguments follow the SourceHolder constructor order. Swapping two fields of the same
         // type would still compile.
-        return new SourceHolder(state.overlayEnabled, state.overlayOpacity, state.overlayScale, state.buttonShape,
-                state.hapticFeedback, state.vibrationEnabled, state.showLabels, state.lockLayout, state.stickMode,
-                state.dpadMode, state.profileId, state.buttonMappings);
+        return new SourceHolder(state.overlayScale, state.overlayOpacity, state.dpadOffset, state.actionOffset,
+                state.lstickOffset, state.rstickOffset, state.lbtnOffset, state.rbtnOffset, state.centerOffset,
+                state.touchControlVisualStyle, state.touchControlPressEffect, state.stickScale, state.controlLayouts);
+    }
+
+    /** computeBounds as the overlay layer's renderer calls it (its box scope is the constraints scope). */
+    public static final ControlGroup groupBounds(LayoutScope scope, ArrayList items) {
+        return computeBounds((q70) scope, items);
+    }
+
+    /** drawTouchRegion as the overlay layer's renderer calls it (a group's bounds). */
+    public static final void drawGroup(String key, ControlGroup bounds, boolean selected, nq1 onTap, nq1 onMove, cq1 onRelease,
+            UiComposer composer, int changed) {
+        drawTouchRegion(key, (TouchRegion) bounds, selected, onTap, onMove, onRelease, (yu1) composer, changed);
+    }
+
+    /** drawNamedButton as the overlay layer's renderer calls it. */
+    public static final void drawButton(ControlItem item, AudioSetting style, OverscrollEffect effect, boolean selected,
+            nq1 onTap, rq1 onDrag, nq1 onDragEnd, float elevation, UiComposer composer, int changed) {
+        drawNamedButton(item, style, effect, selected, onTap, onDrag, onDragEnd, elevation, (yu1) composer, changed);
+    }
+
+    /** drawDpadCluster as the overlay layer's renderer calls it. */
+    public static final void drawDpadCluster(DpadCluster dpad, AudioSetting style, OverscrollEffect effect, boolean selected,
+            nq1 onTap, rq1 onDrag, nq1 onDragEnd, UiComposer composer, int changed) {
+        drawDpadCluster((DpadSpec) dpad, style, effect, selected, onTap, onDrag, onDragEnd, (yu1) composer, changed);
+    }
+
+    /** drawAnalogControl as the overlay layer's renderer calls it (a stick). */
+    public static final void drawSlot(ControlSlot slot, AudioSetting style, OverscrollEffect effect, boolean selected,
+            boolean locked, float contentScale, float positionScale, nq1 onTap, rq1 onDrag, nq1 onDragEnd, UiComposer composer,
+            int changed) {
+        drawAnalogControl(slot, style, effect, selected, locked, contentScale, positionScale, onTap, onDrag, onDragEnd,
+                (yu1) composer, changed);
+    }
+
+    /** isLocked under the overlay layer's renderer's name. */
+    public static final boolean hasSizeOverride(Map map, SourceHolder holder, String key) {
+        return isLocked(map, holder, key);
+    }
+
+    /** scaledHeight under the overlay layer's renderer's name. */
+    public static final float resolveSlotSize(Map map, SourceHolder holder, ControlSlot slot) {
+        return scaledHeight(map, holder, slot);
+    }
+
+    /**
+     * Stores the edited layouts: the global ones (control_layouts) with no game, else the given
+     * game's own (its settings profile's touch layout).
+     */
+    public static final void sync(Map layouts, String gamePath, String gameTitle, String gameSerial) {
+        AppPreferences.saveButtonMappings(layouts, gamePath, gameTitle, gameSerial);
     }
 }

@@ -3,6 +3,8 @@ package unnamed
 import android.app.Application
 import android.content.Context
 import android.os.Build
+import androidx.datastore.preferences.core.Preferences
+import com.normebex.emucorer.data.AppPreferences
 import com.normebex.emucorer.data.CustomTouchControlLibrary
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -84,17 +86,68 @@ open class ControlViewModel(application: Application, initialState: EmulationUiS
     @JvmField
     var touchLayout: TouchLayout? = null
 
-    /** Drops the game's touch layout override (FunctionReference2#5). */
-    fun resetTouchControlsLayout() {
-        touchLayout = null
+    /** The game whose own layouts the state shows (its path, title and serial), or nulls for the global layouts. */
+    var layoutGamePath: String? = null
+    var layoutGameTitle: String? = null
+    var layoutGameSerial: String? = null
+
+    /**
+     * The stored touch controls into the state: overlay scale and opacity, look and press effect,
+     * the group offsets, stick size, shown flags and each control's layout, the game's own when
+     * [gamePath] has one (then touchLayout) and the global ones otherwise.
+     */
+    fun loadTouchControls(prefs: Preferences, gamePath: String?, gameTitle: String?, gameSerial: String?) {
+        layoutGamePath = gamePath
+        layoutGameTitle = gameTitle
+        layoutGameSerial = gameSerial
+        touchLayout = gamePath?.let { AppPreferences.gameButtonMappings(prefs, it) }?.let { TouchLayout(LinkedHashMap(it)) }
+        fun offset(key: Preferences.Key<String>) = AppPreferences.parseOffset(prefs[key], ValuePair(0f, 0f)).let { FloatPair(it.first, it.second) }
+        val state = uiState.value.copy(
+            overlayScale = prefs[AppPreferences.OVERLAY_SCALE] ?: 100,
+            overlayOpacity = prefs[AppPreferences.OVERLAY_OPACITY] ?: 80,
+            touchControlVisualStyle = TouchControlVisualStyleCompanion.fromValue(prefs[AppPreferences.TOUCH_CONTROL_VISUAL_STYLE]),
+            touchControlPressEffect = LocaleListCompanion.fromValue(prefs[AppPreferences.TOUCH_CONTROL_PRESS_EFFECT] ?: 0),
+            controlsVisible = prefs[AppPreferences.OVERLAY_SHOW] ?: true,
+            hideOverlayOnGamepad = prefs[AppPreferences.HIDE_OVERLAY_ON_GAMEPAD] ?: true,
+            dpadOffset = offset(AppPreferences.DPAD_OFFSET), lstickOffset = offset(AppPreferences.LSTICK_OFFSET),
+            rstickOffset = offset(AppPreferences.RSTICK_OFFSET), actionOffset = offset(AppPreferences.ACTION_OFFSET),
+            lbtnOffset = offset(AppPreferences.LBTN_OFFSET), rbtnOffset = offset(AppPreferences.RBTN_OFFSET),
+            centerOffset = offset(AppPreferences.CENTER_OFFSET),
+            stickScale = prefs[AppPreferences.STICK_SCALE] ?: 100,
+            controlLayouts = AppPreferences.parseButtonMappings(prefs[AppPreferences.CONTROL_LAYOUTS]),
+        )
+        uiState.value = touchLayout?.let { withTouchLayout(state, it) } ?: state
     }
 
-    /** Whether the left input (the left_input_toggle button) is in its other mode. */
-    @JvmField
-    var leftInputMode = false
+    /**
+     * Shows and stores the global control layouts (SuspendedWork case 22: the state, then ControlLayoutUtils.sync); the
+     * state shows them at once, so an edit right after this one starts from them.
+     */
+    fun persist(layouts: Map<*, *>) {
+        uiState.value = uiState.value.copy(controlLayouts = layouts)
+        CoroutineLauncher.launch(ScopeProvider.scopeOf(this), null, null, SuspendedWork(this, LinkedHashMap(layouts), null, 22.toByte()), 3)
+    }
 
+    /** Shows and stores the edited layouts: the game's own while the state shows a game's, else the global ones. */
+    fun saveTouchLayout(layouts: Map<*, *>) {
+        val game = layoutGamePath ?: return persist(layouts)
+        val layout = TouchLayout(LinkedHashMap(layouts))
+        touchLayout = layout
+        uiState.value = withTouchLayout(uiState.value, layout)
+        ControlLayoutUtils.sync(layout.layouts, game, layoutGameTitle, layoutGameSerial)
+    }
+
+    /** The layouts shown back at their defaults, and stored so (FunctionReference2#5). */
+    fun resetTouchControlsLayout() {
+        saveTouchLayout(emptyMap<Any, Any>())
+    }
+
+    /** The left input toggle: the left stick and the D-pad swap places in the shown layouts, which are stored so. */
     fun toggleLeftInputMode() {
-        leftInputMode = !leftInputMode
+        val layouts = LinkedHashMap<Any?, Any?>(uiState.value.controlLayouts)
+        val leftStick = layouts["left_stick"] as ButtonMapping? ?: AppPreferences.defaultMappings(uiState.value.stickScale).getValue("left_stick")
+        layouts["left_stick"] = leftStick.copy(enabled = !leftStick.enabled)
+        saveTouchLayout(layouts)
     }
 
     /** The play time when the debug options were last switched on. */
@@ -362,9 +415,9 @@ open class ControlViewModel(application: Application, initialState: EmulationUiS
             dualshockToggleCombo = snapshot.dualshockToggleCombo
         )
 
-        /** The state with the game's touch layout over it; the first commit's TouchLayout carries no values, so the state stays as it is. */
+        /** The state with the game's own control layouts in place of the global ones. */
         @JvmStatic
-        fun withTouchLayout(state: EmulationUiState, @Suppress("UNUSED_PARAMETER") layout: TouchLayout): EmulationUiState = state
+        fun withTouchLayout(state: EmulationUiState, layout: TouchLayout): EmulationUiState = state.copy(controlLayouts = layout.layouts)
 
         /** The state before a game starts and before the stored settings are applied; its audio is the core's as the settings set it. */
         @JvmStatic

@@ -38,8 +38,8 @@ public final class ControllerOverlayContent implements sq1 {
    public final float hintOffset;
    public final boolean animateIn;
    public final boolean animateOut;
-   public final ControllerStyle textStyle;
-   public final LocaleList2 iconStyle;
+   public final AudioSetting textStyle;
+   public final OverscrollEffect iconStyle;
    public final boolean hasContext;
    public final Context context;
    public final View anchorView;
@@ -80,8 +80,8 @@ public final class ControllerOverlayContent implements sq1 {
       float hintOffset,
       boolean animateIn,
       boolean animateOut,
-      ControllerStyle textStyle,
-      LocaleList2 iconStyle,
+      AudioSetting textStyle,
+      OverscrollEffect iconStyle,
       boolean hasContext,
       Context context,
       View anchorView,

@@ -74,10 +74,15 @@ class FieldSupportContent(private val text: ValueState, private val kind: Byte) 
     }
 }
 
-/** Kind 1: asks for the attachment picker (sets its flag). */
-class ClickHandler(private val target: Any?, private val kind: Byte) : Action {
+/** Kind 1: asks for the attachment picker (sets its flag). Kind 11: the layout editor's selection takes the control's key. */
+class ClickHandler(private val target: Any?, private val kind: Byte) : Action, nq1 {
     override fun invoke(): Any {
         (target as ValueState).setValue(true)
+        return VoidResult.INSTANCE
+    }
+
+    override fun k(p1: Any?): Any {
+        (target as sx2).setValue(p1)
         return VoidResult.INSTANCE
     }
 }

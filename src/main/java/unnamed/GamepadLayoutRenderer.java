@@ -19,12 +19,12 @@ public final class GamepadLayoutRenderer implements Invoker {
     public final float scale;
     public final float padding;
     public final String activeGroup;
-    public final BooleanCallback onPressStart;
-    public final ComposeFunction2 buildGamepadOverlay;
-    public final BooleanCallback onPressMouse;
-    public final BooleanCallback onPressQuickMenu;
+    public final nq1 onPressStart;
+    public final rq1 buildGamepadOverlay;
+    public final nq1 onPressMouse;
+    public final nq1 onPressQuickMenu;
 
-    public GamepadLayoutRenderer(DensityScope textMeasurer, SourceHolder style, Map overrides, float offsetX, float offsetY, float scale, float padding, String activeGroup, BooleanCallback onPressStart, ComposeFunction2 buildGamepadOverlay, BooleanCallback onPressMouse, BooleanCallback onPressQuickMenu) {
+    public GamepadLayoutRenderer(DensityScope textMeasurer, SourceHolder style, Map overrides, float offsetX, float offsetY, float scale, float padding, String activeGroup, nq1 onPressStart, rq1 buildGamepadOverlay, nq1 onPressMouse, nq1 onPressQuickMenu) {
         this.textMeasurer = textMeasurer;
         this.style = style;
         this.overrides = overrides;
@@ -70,7 +70,7 @@ public final class GamepadLayoutRenderer implements Invoker {
         FloatPair shoulderPosition = style.shoulderPosition;
         FloatPair menuPosition = style.menuPosition;
         FloatPair extraPosition = style.extraPosition;
-        LayoutResult layoutResult = IconCache.computeLayout(width, height, textMeasurer, scaleFactor, spacingFactor, dpadPosition, actionsPosition, leftStickPosition, rightStickPosition, shoulderPosition, menuPosition, extraPosition, overrides, offsetX, offsetY, scale, padding, true);
+        IconLayout layoutResult = IconCache.computeLayout(width, height, textMeasurer, scaleFactor, spacingFactor, dpadPosition, actionsPosition, leftStickPosition, rightStickPosition, shoulderPosition, menuPosition, extraPosition, overrides, offsetX, offsetY, scale, padding, true);
         DpadCluster dpadCluster = layoutResult.dpadCluster;
         ControlSlot controlSlot = layoutResult.controlSlot;
         // A missing slot or cluster counts as disabled, so the null checks also guard the field

@@ -12,4 +12,11 @@ data class PendingRequest(val folders: List<String>, val force: Boolean, val cac
     /** The id a handled-requests set knows it by (LambdaContent kind 0). */
     @JvmField
     var id: Any? = null
+
+    /** The items the request has received so far, and whether more are still loading (SuspendedWork case 16 reports an empty, finished one). */
+    @JvmField
+    var items: List<*> = emptyList<Any>()
+
+    @JvmField
+    var loading = false
 }

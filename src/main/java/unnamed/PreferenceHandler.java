@@ -8,7 +8,7 @@ import com.normebex.emucorer.data.CustomTouchControlShape;
  * kind selects the behavior. Most kinds write a value into a setting through primary and
  * secondary.
  */
-public final class PreferenceHandler implements BooleanCallback {
+public final class PreferenceHandler implements ComposeFunction {
     public final byte kind;
     public final MutableValue primary;
     public final MutableValue secondary;

@@ -5,12 +5,12 @@ import java.util.Map;
 /**
  * Bound function that stores a moved position for one named control in stateHolder's map.
  */
-public final class SetControlOffsetLocallyFunction extends MutableState implements ComposeFunction2 {
+public final class SetControlOffsetLocallyFunction extends FunctionReference implements ComposeFunction2 {
     public final SourceHolder settings;
-    public final MutableState2 stateHolder;
+    public final sx2 stateHolder;
     public final Map controlOffsets;
 
-    public SetControlOffsetLocallyFunction(SourceHolder settings, Map map, MutableState2 msh) {
+    public SetControlOffsetLocallyFunction(SourceHolder settings, Map map, sx2 msh) {
         super(2, ThemeRow.class, "setControlOffsetLocally", "ControlsEditorScreen_TpI8fy8$setControlOffsetLocally(Lcom/normebex/emucorer/ui/settings/ControlsEditorState;Ljava/util/Map;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Lkotlin/Pair;)V", 0);
         this.settings = settings;
         this.controlOffsets = map;
@@ -20,7 +20,7 @@ public final class SetControlOffsetLocallyFunction extends MutableState implemen
     @Override
     public final Object invoke(Object container, Object newValue) {
         String str = (String) container;
-        FloatPair pos = (FloatPair) newValue;
+        ya3 pos = (ya3) newValue;
         str.getClass();
         pos.getClass();
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A tab of the in-game menu. */
-public enum SettingsCategory {
+public enum SettingsCategory implements ComposeScope {
     SESSION, CONTROLS, EMULATION, GRAPHICS;
 
     private static final EntryList entries = GameIcons.entriesOf(values());

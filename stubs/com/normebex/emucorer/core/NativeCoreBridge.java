@@ -1,4 +1,4 @@
-// Plain stand-in for the native emulator core's JNI class (no core runs here): reports itself loaded, keeps the settings it is handed, "boots" a disc it can read (a file that exists, or a picked document's content uri that opens), pauses and resumes, writes and reads save-state files, swaps discs and reports stats.
+// Plain stand-in for the native emulator core's JNI class (no core runs here): reports itself loaded, keeps the settings it is handed, "boots" a disc it can read (a file that exists, or a picked document's content uri that opens), pauses and resumes, writes and reads save-state files, swaps discs and reports stats, and keeps the pad inputs it is handed.
 package com.normebex.emucorer.core;
 
 import android.net.Uri;
@@ -132,8 +132,17 @@ public final class NativeCoreBridge {
         }
     }
 
-    /** An input update for the VM: no core runs here, so it goes nowhere. */
-    public synchronized void update(long vm, int first, int second, int third, boolean flag) {
+    /** Each pad's inputs as the VM was last handed them: pad, then input code, to its value (0 when let go). */
+    private final java.util.Map<Integer, java.util.Map<Integer, Integer>> pads = new java.util.HashMap<>();
+
+    /** An input update for the VM: pad, input code, value and whether it is held; the pad keeps it. */
+    public synchronized void update(long vm, int pad, int code, int value, boolean held) {
+        pads.computeIfAbsent(pad, p -> new java.util.HashMap<>()).put(code, held ? value : 0);
+    }
+
+    /** The value the VM holds for a pad's input (0: not held). */
+    public synchronized int input(int pad, int code) {
+        return pads.getOrDefault(pad, java.util.Map.of()).getOrDefault(code, 0);
     }
 
     public synchronized void setFrameSkip(int frameSkip) {

@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import unnamed.AppFontChoiceCompanion
+import unnamed.ButtonMapping
 import unnamed.ControlSetting
 import unnamed.ControlStyle
 import unnamed.DrawerVisualStyleCompanion
@@ -31,6 +32,7 @@ import unnamed.ScreenSetting
 import unnamed.ThemeStyle
 import unnamed.TvInterfaceModeCompanion
 import unnamed.ValuePair
+import unnamed.ya3
 import unnamed.RecentGameEntry
 import unnamed.EMULATION_SIDE_ARTWORK
 import unnamed.EMULATION_SIDE_ARTWORK_REVISION
@@ -499,6 +501,72 @@ class AppPreferences(context: Context) {
         @JvmField val touchOpacityKey = PreferenceKey(OVERLAY_OPACITY)
         @JvmField val touchScaleKey = PreferenceKey(OVERLAY_SCALE)
         @JvmField val buttonMappingsKey = PreferenceKey(CONTROL_LAYOUTS)
+        // The three group scales of layouts before version 10, which the migration drops.
+        @JvmField val leftGroupScaleKey = PreferenceKey(intPreferencesKey("left_group_scale"))
+        @JvmField val rightGroupScaleKey = PreferenceKey(intPreferencesKey("right_group_scale"))
+        @JvmField val centerGroupScaleKey = PreferenceKey(intPreferencesKey("center_group_scale"))
+
+        /**
+         * Each control's own layout (control_layouts): a JSON object by control key of
+         * {x, y, width, height, scale, enabled, locked}; unreadable text gives none, a missing value its default.
+         */
+        @JvmStatic
+        fun parseButtonMappings(text: String?): Map<String, ButtonMapping> {
+            val json = try { JSONObject(text ?: return emptyMap()) } catch (e: Exception) { return emptyMap() }
+            val defaults = ButtonMapping()
+            return json.keys().asSequence().mapNotNull { key ->
+                val item = json.optJSONObject(key) ?: return@mapNotNull null
+                key to ButtonMapping(
+                    ya3(item.optDouble("x", 0.0).toFloat(), item.optDouble("y", 0.0).toFloat()),
+                    item.optInt("width", defaults.width), item.optInt("height", defaults.height), item.optInt("scale", defaults.scale),
+                    item.optBoolean("enabled", defaults.enabled), item.optBoolean("locked", defaults.locked),
+                )
+            }.toMap(LinkedHashMap())
+        }
+
+        /** The layouts as control_layouts stores them (see [parseButtonMappings]). */
+        @JvmStatic
+        fun formatButtonMappings(mappings: Map<*, *>): String = JSONObject().apply {
+            for ((key, value) in mappings) {
+                val mapping = value as ButtonMapping
+                put(key.toString(), JSONObject().put("x", (mapping.offset.f as Number).toDouble()).put("y", (mapping.offset.g as Number).toDouble())
+                    .put("width", mapping.width).put("height", mapping.height).put("scale", mapping.scale)
+                    .put("enabled", mapping.enabled).put("locked", mapping.locked))
+            }
+        }.toString()
+
+        /** The layouts a control falls back to for a stick size (percent): the two sticks take it as their width. */
+        @JvmStatic
+        fun defaultMappings(stickScale: Int): Map<String, ButtonMapping> =
+            linkedMapOf("left_stick" to ButtonMapping(width = stickScale), "right_stick" to ButtonMapping(width = stickScale))
+
+        /** Each game's own control layouts (the layout editor opened from a game), as a JSON object by game path of [formatButtonMappings]' objects. */
+        @JvmField val GAME_CONTROL_LAYOUTS = stringPreferencesKey("game_control_layouts")
+
+        /** A game's own control layouts, or null while it uses the global ones. */
+        @JvmStatic
+        fun gameButtonMappings(prefs: Preferences, gamePath: String): Map<String, ButtonMapping>? =
+            JSONObject(prefs[GAME_CONTROL_LAYOUTS] ?: "{}").optJSONObject(gamePath)?.let { parseButtonMappings(it.toString()) }
+
+        /** Stores the control layouts: the global ones with no game, else the game's own (the global ones stay as they were). */
+        @JvmStatic
+        fun saveButtonMappings(mappings: Map<*, *>, gamePath: String?, gameTitle: String?, gameSerial: String?) {
+            val dataStore = store ?: return
+            runBlocking(kotlinx.coroutines.Dispatchers.IO) {
+                dataStore.edit { prefs ->
+                    if (gamePath == null) {
+                        prefs[CONTROL_LAYOUTS] = formatButtonMappings(mappings)
+                    } else {
+                        val games = JSONObject(prefs[GAME_CONTROL_LAYOUTS] ?: "{}")
+                        prefs[GAME_CONTROL_LAYOUTS] = games.put(gamePath, JSONObject(formatButtonMappings(mappings))).toString()
+                    }
+                }
+            }
+        }
+
+        /** defaultMappings under the name the layout flags' update reads. */
+        @JvmStatic
+        fun defaultButtonMappings(stickScale: Int): Map<String, ButtonMapping> = defaultMappings(stickScale)
 
         /** The backup names the restore reads that are not their preference's name in camel case. */
         private val BACKUP_NAMES = mapOf("vsync_enabled" to "vSyncEnabled", "mediatek_angle_opengl" to "mediatekAngleOpenGl")

@@ -1,0 +1,52 @@
+package unnamed
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+import com.normebex.emucorer.data.AppPreferences
+import com.normebex.emucorer.navigation.ControlsLayoutEditorRoute
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+
+/**
+ * The controls layout editor (ControlsLayoutEditorRoute), whose screen the first commit does not
+ * hold: ControlLayoutUtils.drawControlSlot over the emulation view model's touch controls, which
+ * it first loads from the store: the global layouts, or the game's own when the route names a
+ * game. Each change (a drag, a size, opacity or height step, show or hide, a stick's lock) is
+ * shown and stored at once (ControlViewModel.saveTouchLayout); the left stick button and reset are
+ * the view model's references (FunctionReference2 kinds 6 and 5); Done goes back.
+ */
+object ControlsEditorScreen {
+    @JvmStatic
+    fun screen(route: ControlsLayoutEditorRoute, navController: mz2, composer: Composer) {
+        val activity = composer.context() as ComponentActivity
+        val viewModel = ViewModelProvider(activity, ViewModelProvider.AndroidViewModelFactory(activity.application))[DiscViewModel::class.java]
+        val load: suspend CoroutineScope.() -> Unit = {
+            val prefs = AppPreferences(activity.application).dataStore.data.first()
+            viewModel.loadTouchControls(prefs, route.gamePath, route.gameTitle, route.gameSerial)
+        }
+        LaunchedEffect.run(composer, load, route)
+        val state = StateCollector.collectAsState(viewModel.uiState, viewModel.uiState.value, composer, 0, 2).value as EmulationUiState
+
+        // Each callback changes one control's layout in the shown layouts and stores them.
+        fun edit(key: Any?, change: (ButtonMapping) -> ButtonMapping) {
+            val current = viewModel.uiState.value
+            val layouts = LinkedHashMap<Any?, Any?>(current.controlLayouts)
+            val mapping = layouts[key] as ButtonMapping? ?: AppPreferences.defaultMappings(current.stickScale)[key]
+                ?: ButtonMapping(width = if (key.toString().contains("stick")) current.stickScale else 100)
+            layouts[key] = change(mapping)
+            viewModel.saveTouchLayout(layouts)
+        }
+        val onOffset = ComposeFunction2 { key, offset -> edit(key) { it.copy(offset = offset as ya3) }; uu4.a }
+        val onOffsets = nq1 { offsets -> for ((key, offset) in offsets as Map<*, *>) edit(key) { it.copy(offset = offset as ya3) }; uu4.a }
+        val onWidth = ComposeFunction2 { key, value -> edit(key) { it.copy(width = value as Int) }; uu4.a }
+        val onHeight = ComposeFunction2 { key, value -> edit(key) { it.copy(height = value as Int) }; uu4.a }
+        val onScale = ComposeFunction2 { key, value -> edit(key) { it.copy(scale = value as Int) }; uu4.a }
+        val onShown = ComposeFunction2 { key, value -> edit(key) { it.copy(enabled = value as Boolean) }; uu4.a }
+        val onLock = ComposeFunction2 { key, value -> edit(key) { it.copy(locked = value as Boolean) }; uu4.a }
+        val onBack = Action { navController.navigateBack(); uu4.a }
+        // Title given, orientation locked and the system insets (defaults bits 8 and 0x10 to 0x80).
+        ControlLayoutUtils.drawControlSlot(ControlLayoutUtils.toSourceHolder(state), onBack, route.gameTitle, true, null, null,
+            null, null, onOffset, onOffsets, onWidth, onHeight, onScale, FunctionReference2(viewModel, 6.toByte()), onShown, onLock,
+            FunctionReference2(viewModel, 5.toByte()), composer as yu1, 0, 0xF8)
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The extra D-pad of the layout (ControlSpec) under the name the layout editor reads it by. */
+public class DpadCluster extends DpadSpec {
+    public DpadCluster(String id, float x, float y, float offset, float offsetY, float size, int percent, boolean enabled,
+            int opacityPercent) {
+        super(id, x, y, offset, offsetY, size, percent, enabled, opacityPercent);
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.datastore.preferences.core.Preferences;
+
+import com.normebex.emucorer.data.AppPreferences;
+
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Settings › Controls' edit button (NavigationTask kind 28) opens the layout editor on the global
+ * layouts: the selected control's label shows in its header; a drag and a size step are stored, and
+ * the editor opened again starts from them; reset stores the defaults back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ControlsEditorTest {
+    @Test
+    public void editorMovesResizesStoresAndResets() throws Exception {
+        View screen = NavRootTest.startWithSetupDone(null);
+        new NavigationTask((Navigator) NavRootTest.navHost(UiTree.root(screen)).value, (byte) 28).invoke();
+        NavRootTest.idle(screen, () -> UiTree.print(screen).contains("\"Done\""));
+
+        UiTree.click(screen, "Triangle");
+        assertTrue(UiTree.print(screen), UiTree.print(screen).contains("text \"Edit controls\"\n            text \"Triangle\""));
+        drag(screen, "Triangle", 30f, -20f);
+        UiTree.click(screen, "+ Size");
+        UiTree.click(screen, "Done");
+        NavRootTest.idle(screen, () -> layouts().contains("triangle"));
+        assertEquals("{\"triangle\":{\"x\":30,\"y\":-20,\"width\":110,\"height\":100,\"scale\":100,\"enabled\":true,\"locked\":false}}",
+                layouts());
+
+        new NavigationTask((Navigator) NavRootTest.navHost(UiTree.root(screen)).value, (byte) 28).invoke();
+        NavRootTest.idle(screen, () -> UiTree.print(screen).contains("\"Done\""));
+        UiTree.click(screen, "Triangle");
+        assertTrue(UiTree.print(screen), UiTree.print(screen).contains("text \"110%\""));
+        UiTree.click(screen, "Reset");
+        NavRootTest.idle(screen, () -> "{}".equals(layouts()));
+        assertEquals("{}", layouts());
+    }
+
+    /** Drags the control showing the text by (dx, dy) px, as its pointer handler takes a drag. */
+    static void drag(View screen, String text, float dx, float dy) {
+        List<UiNode> path = UiTree.find(screen, text);
+        for (int i = path.size() - 1; i >= 0; i--) {
+            Object handler = path.get(i).actions.get("pointer");
+            if (handler != null) {
+                ((PointerInputEventHandler) handler).invoke(new float[]{dx, dy}, null);
+                UiTree.settle(screen);
+                return;
+            }
+        }
+        throw new AssertionError(text + " has no pointer action");
+    }
+
+    static String layouts() throws InterruptedException {
+        AppPreferences preferences = new AppPreferences(RuntimeEnvironment.getApplication());
+        Preferences prefs = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> FlowKt.first(preferences.getDataStore().getData(), c));
+        return String.valueOf(prefs.get(AppPreferences.CONTROL_LAYOUTS));
+    }
+}
