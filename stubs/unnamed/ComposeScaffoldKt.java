@@ -60,4 +60,9 @@ public class ComposeScaffoldKt {
     public static LayoutModifier2 clipTo(UiModifier m, Stats state) {
         return (LayoutModifier2) ModifierElement.of(m, null);
     }
+
+    /** stringResource(id) inside its own replace group (code in ComposeStrings.stringInGroup). */
+    public static String groupedString(Composer composer, int key, int id, Composer same, boolean node) {
+        return ComposeStrings.stringInGroup(composer, key, id, same, node);
+    }
 }
