@@ -100,4 +100,6 @@ public final class LayoutKeys {
 
     /** Alignment.CenterVertically under the name a row's policy takes it. */
     public static final v50 PADDING_KEY = v50.CENTER_VERTICALLY;
+    /** Alignment.TopStart, the default content alignment of a box. */
+    public static final v50 defaultValue = v50.TOP_START;
 }
