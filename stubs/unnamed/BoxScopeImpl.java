@@ -15,6 +15,8 @@ public final class BoxScopeImpl implements BoxContent, RowScope {
     /** align under its R8 name. */
     public UiModifier a(zu2 m, Object alignment) {
         return align(m, alignment);
+    }
+
     /** matchParentSize() on the empty modifier: nothing is laid out, so the chain is unchanged. */
     public UiModifier matchParentSize() {
         return ModifierElement.of(wu2.f, null);

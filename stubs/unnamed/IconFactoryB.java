@@ -150,6 +150,9 @@ public final class IconFactoryB {
         node.selected = selected;
         p62.a(icon, null, wu2.f, 0L, composer, 48, 0);
         composer.leaf("text", label, wu2.f);
+        composer.closeNode();
+    }
+
     /** The app's selectable entry list (R8-merged here; MapOverlayContent's top): a tab per entry, the current one selected, a pick handed to onSelect; onClose closes it. */
     public static void entryList(java.util.List items, Object current, java.util.Map colors, boolean scrollable, boolean showClose,
                                  BooleanCallback onSelect, Action onClose, Composer composer, int flags, int defaults) {

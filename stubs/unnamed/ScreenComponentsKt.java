@@ -163,6 +163,8 @@ public final class ScreenComponentsKt {
         composer.leaf("text", title, wu2.f);
         composer.leaf("text", value, wu2.f);
         composer.closeNode();
+    }
+
     /**
      * The details panel (R8-merged here): a dialog, dismissed by the first action, holding ContentLambda3's box over
      * the details surface (SettingsLambda3 case 2) with the state and the three actions.
