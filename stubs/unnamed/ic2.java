@@ -25,4 +25,9 @@ public final class ic2 {
     public static UiModifier p(zu2 m, Object interactionSource, Object indication, boolean enabled, Object role, cq1 onClick, int defaults) {
         return ModifierElement.of(m, "click", onClick, null, enabled || (defaults & 4) != 0);
     }
+    /** The customization preview's game tile content (a composable singleton): the games icon. */
+    public static final ComposableContent W = new ComposableContent(0, false, (rq1) (composer, changed) -> {
+        p62.a(r72.named("SportsEsports"), null, wu2.f, 0L, (Composer) composer, 48, 0);
+        return uu4.a;
+    });
 }
