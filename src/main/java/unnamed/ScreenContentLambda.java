@@ -116,7 +116,7 @@ public final class ScreenContentLambda implements Invoker {
                 return result;
             }
             case 4: {
-                ImageSource source = (ImageSource) obj4;
+                ButtonMapping source = (ButtonMapping) obj4;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : selectionChanged)) {
