@@ -20,11 +20,20 @@ object ControlsEditorScreen {
     fun screen(route: ControlsLayoutEditorRoute, navController: mz2, composer: Composer) {
         val activity = composer.context() as ComponentActivity
         val viewModel = ViewModelProvider(activity, ViewModelProvider.AndroidViewModelFactory(activity.application))[DiscViewModel::class.java]
+        var remembered = composer.rememberedValue()
+        if (remembered === xk0.a) {
+            remembered = SnapshotState(false)
+            composer.updateRememberedValue(remembered)
+        }
+        // The editor shows once the stored controls are loaded (before, the state has none of their sizes).
+        val loaded = remembered as SnapshotState
         val load: suspend CoroutineScope.() -> Unit = {
             val prefs = AppPreferences(activity.application).dataStore.data.first()
             viewModel.loadTouchControls(prefs, route.gamePath, route.gameTitle, route.gameSerial)
+            loaded.value = true
         }
         LaunchedEffect.run(composer, load, route)
+        if (loaded.value != true) return
         val state = StateCollector.collectAsState(viewModel.uiState, viewModel.uiState.value, composer, 0, 2).value as EmulationUiState
 
         // Each callback changes one control's layout in the shown layouts and stores them.
