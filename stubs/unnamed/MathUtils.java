@@ -25,6 +25,10 @@ public class MathUtils {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    public static float clampFloat(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
     public static int clampInt(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }

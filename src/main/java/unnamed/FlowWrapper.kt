@@ -19,6 +19,11 @@ class FlowWrapper(
 
     constructor(next: CoroutineScopeHolder, preferences: AppPreferences, stateIndex: Byte) : this(next, stateIndex)
 
+    // invokeSuspend under the names its frames re-enter it by (ContinuationResult, FlowWrapperContinuation, StateCollectContinuation).
+    suspend fun execute(o: Any?) = invokeSuspend(o)
+    suspend fun n(o: Any?) = invokeSuspend(o)
+    suspend fun collect(o: Any?) = invokeSuspend(o)
+
     /**
      * A non-PrefsAccess argument fails the cast with ClassCastException before next is ever
      * called.
@@ -55,7 +60,7 @@ class FlowWrapper(
             12 -> next.invokeSuspend(prefs.get(AppPreferences.FIFTEEN_DEFAULT_INT) ?: 15)
             13 -> next.invokeSuspend(prefs.get(AppPreferences.FIRST_HUNDRED_DEFAULT_INT) ?: 100)
             14 -> next.invokeSuspend(prefs.get(AppPreferences.SECOND_HUNDRED_DEFAULT_INT) ?: 100)
-            15 -> next.invokeSuspend(BackgroundType.fromId(prefs.get(AppPreferences.BACKGROUND_TYPE)))
+            15 -> next.invokeSuspend(HomeBackgroundTypeCompanion.fromValue(prefs.get(AppPreferences.BACKGROUND_TYPE)))
             16 -> next.invokeSuspend(prefs.get(AppPreferences.FIFTH_DEFAULT_OFF_FLAG) ?: false)
             17 -> next.invokeSuspend(prefs.get(AppPreferences.SIXTH_DEFAULT_OFF_FLAG) ?: false)
             // When no rate is stored, preset index 1 takes the alternate preset's value, and any
@@ -70,7 +75,7 @@ class FlowWrapper(
             )
             20 -> next.invokeSuspend(prefs.get(AppPreferences.SECOND_DEFAULT_ON_FLAG) ?: true)
             21 -> next.invokeSuspend(prefs.get(AppPreferences.THIRD_DEFAULT_ON_FLAG) ?: true)
-            22 -> next.invokeSuspend(BrandStyle.fromValue(prefs.get(AppPreferences.BRAND_STYLE)))
+            22 -> next.invokeSuspend(HomeBackgroundPresetCompanion.fromValue(prefs.get(AppPreferences.BRAND_STYLE)))
             // A negative stored value such as -3, or a missing one, becomes 0, while 7 stays 7.
             23 -> next.invokeSuspend((prefs.get(AppPreferences.NON_NEGATIVE_INT) ?: 0).let { if (it >= 0) it else 0 })
             24 -> next.invokeSuspend(prefs.get(AppPreferences.FOURTH_DEFAULT_ON_FLAG) ?: true)

@@ -12,4 +12,9 @@ public class LocaleListCompanion {
         }
         return OverscrollEffect.GROW;
     }
+
+    /** The same for a stored value that may be missing (GROW then). */
+    public static OverscrollEffect fromValue(Integer value) {
+        return value == null ? OverscrollEffect.GROW : fromValue(value.intValue());
+    }
 }

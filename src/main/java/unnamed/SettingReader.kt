@@ -27,6 +27,9 @@ class SettingReader : SuspendAction {
         this.downstream = downstream
     }
 
+    /** emit under the name its frames (FlowCollectState, FlowCollectStateB) re-enter it by. */
+    suspend fun read(value: Any?) = emit(value)
+
     /**
      * A null or non-snapshot value makes this cast throw, so upstream must only emit
      * PreferenceSnapshot objects.
@@ -141,8 +144,8 @@ class SettingReader : SuspendAction {
             24 -> downstream.emit(AppPreferences.readCustomThemeLibrary(result))
             // Null is passed through when the key is absent, leaving the default to
             // fromPreference.
-            25 -> downstream.emit(ControllerStyle.Companion.fromPreference(result.get(AppPreferences.controllerStyleKey) as Int?))
-            26 -> downstream.emit(LocaleList2.Companion.fromPreference(result.get(AppPreferences.localeListKey) as Int?))
+            25 -> downstream.emit(TouchControlVisualStyleCompanion.fromValue(result.get(AppPreferences.controllerStyleKey) as Int?))
+            26 -> downstream.emit(LocaleListCompanion.fromValue(result.get(AppPreferences.localeListKey) as Int?))
             27 -> {
                 val num11 = result.get(AppPreferences.intSetting27Key) as Int?
                 downstream.emit(num11 ?: 0)
@@ -152,7 +155,7 @@ class SettingReader : SuspendAction {
                 val bool14 = result.get(AppPreferences.boolSetting28Key) as Boolean?
                 downstream.emit(bool14 ?: true)
             }
-            else -> downstream.emit(NavigationStyle.Companion.fromPreference(result.get(AppPreferences.navigationStyleKey) as Int?))
+            else -> downstream.emit(GameMenuLayoutStyleCompanion.fromValue(result.get(AppPreferences.navigationStyleKey) as Int?))
         }
     }
 }

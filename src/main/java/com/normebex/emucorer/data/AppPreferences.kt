@@ -452,6 +452,60 @@ class AppPreferences(context: Context) {
         @JvmField val boolSetting21Key = MERGE_SPRITE
         @JvmField val boolSetting22Key = FORCE_EVEN_SPRITE_POSITION
         @JvmField val boolSetting23Key = NATIVE_PALETTE_DRAW
+        // The slots the restore order leaves open, matched by type, default and conversion: slot 2 the aspect ratio
+        // (resolveValue is its sanitizer), 13 a count kept non-negative (the SPU tempo), 25 and 26 the touch controls'
+        // style and press effect, 27 the GPU driver type and 28 automatic gamepad mode (on by default), as the restore
+        // goes on after native palette draw; the last slot the game menu layout style.
+        @JvmField val intSetting2Key = ASPECT_RATIO
+        @JvmField val intSetting13Key = SPU_TEMPO
+        @JvmField val controllerStyleKey = TOUCH_CONTROL_VISUAL_STYLE
+        @JvmField val localeListKey = TOUCH_CONTROL_PRESS_EFFECT
+        @JvmField val intSetting27Key = GPU_DRIVER_TYPE
+        @JvmField val boolSetting28Key = ENABLE_AUTO_GAMEPAD
+        @JvmField val navigationStyleKey = GAME_MENU_LAYOUT_STYLE
+
+        /** sanitizeAspectRatio under the name the settings reader (slot 2) calls. */
+        @JvmStatic
+        fun resolveValue(ratio: Int?): Int = sanitizeAspectRatio(ratio)
+
+        // The keys the flow readers (FlowWrapper) read under their slot names, matched by type, default and range and, where
+        // those leave a choice, by the order in which the settings are restored (the overlay and touch stick run, the gamepad
+        // stick run, the EE cycle and recompiler run, the VU1 .. cheats run); slot 5 is the renderer (resolveValue).
+        @JvmField val FIRST_DEFAULT_OFF_FLAG = SHOW_HOME_SEARCH
+        @JvmField val TRI_STATE_MODE = NEON_INTERLACE
+        @JvmField val FIRST_RAW_VALUE = BIOS_PATH
+        @JvmField val SECOND_RAW_VALUE = GAME_PATH
+        @JvmField val SECOND_DEFAULT_OFF_FLAG = PREFER_ENGLISH_GAME_TITLES
+        @JvmField val SCALE_FACTOR = HOME_GRID_SCALE
+        @JvmField val ZERO_DEFAULT_INT = HOME_LIBRARY_VIEW_MODE
+        @JvmField val FIRST_DEFAULT_ON_FLAG = OVERLAY_SHOW
+        @JvmField val THIRD_DEFAULT_OFF_FLAG = RACING_MODE
+        @JvmField val FOURTH_DEFAULT_OFF_FLAG = TOUCHSCREEN_RIGHT_STICK
+        @JvmField val PERCENT_SETTING = TOUCHSCREEN_RIGHT_STICK_SENSITIVITY
+        @JvmField val FIFTEEN_DEFAULT_INT = GAMEPAD_STICK_DEADZONE
+        @JvmField val FIRST_HUNDRED_DEFAULT_INT = GAMEPAD_LEFT_STICK_SENSITIVITY
+        @JvmField val SECOND_HUNDRED_DEFAULT_INT = GAMEPAD_RIGHT_STICK_SENSITIVITY
+        @JvmField val BACKGROUND_TYPE = HOME_BACKGROUND_TYPE
+        @JvmField val FIFTH_DEFAULT_OFF_FLAG = GAMEPAD_RIGHT_STICK_UP_TO_R2
+        @JvmField val SIXTH_DEFAULT_OFF_FLAG = GAMEPAD_RIGHT_STICK_DOWN_TO_L2
+        @JvmField val SECOND_DEFAULT_ON_FLAG = ENABLE_EE_RECOMPILER
+        @JvmField val THIRD_DEFAULT_ON_FLAG = ENABLE_IOP_RECOMPILER
+        @JvmField val BRAND_STYLE = HOME_BACKGROUND_PRESET
+        @JvmField val NON_NEGATIVE_INT = CD_READ_AHEAD
+        @JvmField val FOURTH_DEFAULT_ON_FLAG = ENABLE_INSTANT_VU1
+        @JvmField val FIFTH_DEFAULT_ON_FLAG = ENABLE_MTVU
+        @JvmField val SEVENTH_DEFAULT_OFF_FLAG = ENABLE_THREAD_PINNING
+        @JvmField val EIGHTH_DEFAULT_OFF_FLAG = ENABLE_FAST_CDVD
+        @JvmField val NINTH_DEFAULT_OFF_FLAG = ENABLE_CHEATS
+        @JvmField val BOUNDED_LEVEL = HOME_BACKGROUND_DIM
+
+        /** The stored renderer, sanitized (a missing or unknown one is the device's default): the flow reader's slot 5. */
+        @JvmStatic
+        fun resolveValue(prefs: Preferences): Int = sanitizeRenderer(prefs[RENDERER])
+
+        /** presetLevel under the name the flow reader (slots 18 and 19) calls. */
+        @JvmStatic
+        fun selectedPresetIndex(prefs: Preferences): Int = presetLevel(prefs)
 
         /** readThemeLibrary under the name the settings reader (slot 24) calls. */
         @JvmStatic
