@@ -95,4 +95,9 @@ public final class ButtonIcon {
     public static boolean isStickLocked(java.util.Map layouts, HintState stick) {
         return TouchOverlay.isStickLocked(layouts, stick);
     }
+
+    /** background(brush, shape, alpha) with defaults: nothing is drawn, so the chain is unchanged. */
+    public static UiModifier background(zu2 m, Object brush, Object shape, int defaults) {
+        return ModifierElement.of(m, null);
+    }
 }
