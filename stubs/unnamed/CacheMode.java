@@ -2,5 +2,8 @@
 package unnamed;
 
 public enum CacheMode {
-    ENABLED
+    ENABLED;
+
+    /** Whether results may be written to the cache. */
+    public final boolean writeEnabled = true;
 }

@@ -13,12 +13,16 @@ public final class ChdConverter {
     /** The input formats the converter reads. */
     public static final List<String> formats = List.of("iso");
 
+    /** An ISO's sector size. */
+    private static final long SECTOR_SIZE = 2048L;
+
     private ChdConverter() {
     }
 
     /**
      * 0 on success; -3 when the input is missing, -4 when it is not a regular file, -5 when the
-     * output cannot be created, -6 on an I/O failure. An empty input throws TruncatedInputException.
+     * output cannot be created, -6 on an I/O failure. An input that is empty or ends inside a sector (its size no
+     * multiple of the ISO's 2048-byte sector) throws TruncatedInputException.
      */
     public static int convert(File input, File output) {
         if (!input.exists()) {
@@ -27,7 +31,7 @@ public final class ChdConverter {
         if (!input.isFile()) {
             return -4;
         }
-        if (input.length() == 0L) {
+        if (input.length() == 0L || input.length() % SECTOR_SIZE != 0L) {
             throw new TruncatedInputException();
         }
         OutputStream out;

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ImageRequest {
+    /** The memory cache policy. */
+    public final CacheMode cachePolicy = CacheMode.ENABLED;
 }

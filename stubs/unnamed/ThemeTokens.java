@@ -30,6 +30,11 @@ public final class ThemeTokens {
         return java.util.Collections.unmodifiableMap(map);
     }
 
+    /** unmodifiableMap under the name coil's engine calls. */
+    public static java.util.Map toImmutableMap(java.util.Map map) {
+        return unmodifiableMap(map);
+    }
+
     /** CompositionLocalProvider(value, content). */
     public static void a(ProvidedEntry value, Object content, Composer composer, int flags) {
         composer.provide(new Object[] {value.key, value.value},

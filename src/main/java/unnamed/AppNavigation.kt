@@ -18,6 +18,7 @@ import com.normebex.emucorer.navigation.MemoryCardManagerRoute
 import com.normebex.emucorer.navigation.OnboardingRoute
 import com.normebex.emucorer.navigation.HubDetailRoute
 import com.normebex.emucorer.navigation.SettingsRoute
+import com.normebex.emucorer.navigation.SupportedFormatsRoute
 import com.normebex.emucorer.navigation.ThemeManagerRoute
 import com.normebex.emucorer.navigation.TouchControlCreatorRoute
 import kotlinx.coroutines.CoroutineScope
@@ -92,8 +93,9 @@ object AppNavigation {
      * manager and the touch control creator (SettingsLibraryContent kinds 0 and 1, over the settings
      * state), Home ([homeEntry], in the app [shell]), the Discord settings ([discordEntry], in the shell), onboarding
      * ([onboardingEntry]), the save manager ([saveManagerEntry]), the emulation session ([emulationEntry]), the hub ([hubEntry], in the shell) and a hub item's detail (HubDetailScreen),
-     * the catalog search ([catalogSearchEntry], in the shell as its Search screen), the memory card manager (MemoryCardManagerScreen)
-     * the game settings manager (GameSettingsManagerScreen, over the settings state) and the cheat manager (CheatManagerScreen).
+     * the catalog search ([catalogSearchEntry], in the shell as its Search screen), the memory card manager (MemoryCardManagerScreen),
+     * the game settings manager (GameSettingsManagerScreen, over the settings state), the cheat manager (CheatManagerScreen) and the supported
+     * formats (SupportedFormatsScreen, in the shell).
      * The other routes' screens are not in the first commit.
      */
     private fun routeTable(navController: mz2, viewModel: MainViewModel, uiState: lb4, onSessionEnded: BooleanCallback, start: SnapshotState): (NavGraphBuilder) -> Unit = { graph ->
@@ -124,6 +126,7 @@ object AppNavigation {
         graph.composable(MemoryCardManagerRoute::class.java, tq1 { _, _, composer, _ -> MemoryCardManagerScreen.screen(composer as Composer) })
         graph.composable(GameSettingsManagerRoute::class.java, tq1 { _, entry, composer, _ -> GameSettingsManagerScreen.screen((entry as ry2).route as GameSettingsManagerRoute, uiState, composer as Composer) })
         graph.composable(CheatManagerRoute::class.java, tq1 { _, _, composer, _ -> CheatManagerScreen.screen(composer as Composer) })
+        graph.composable(SupportedFormatsRoute::class.java, tq1 { _, _, composer, _ -> shell(ShellScreen.Formats, navController, ScreenComponentsKt.w0(-1, sq1 { _, c, _ -> SupportedFormatsScreen.screen(c as Composer); uu4.a }, composer as Composer), composer) })
     }
 
     /**
@@ -171,7 +174,7 @@ object AppNavigation {
      * The app shell (ShellScaffold.AdaptiveShell) around a route's content, whose slot receives the
      * shell's navigation callback (on Home: the menu action that opens the drawer). Besides Home, it holds the
      * screens whose drawer entries it marks selected (ShellDrawerContent) that are here: Settings (whose body,
-     * SettingsLambda3 case 1, takes the slot's callback), Discord and the hub. Each drawer entry
+     * SettingsLambda3 case 1, takes the slot's callback), Discord, the hub and the supported formats. Each drawer entry
      * gets the first-commit lambda that navigates to its route. AdaptiveShell's parameter names do
      * not tell the entries: its actions pass in order (SettingsScreenContent, DrawerSheetContent) to
      * ShellMenu, whose ShellDrawerContent call and hidden-item keys give, by position: 1 Library,

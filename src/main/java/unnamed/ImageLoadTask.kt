@@ -2,10 +2,12 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import androidx.activity.result.ActivityResultLauncher
 
 import com.normebex.emucorer.R
 
 import java.lang.ref.WeakReference
+import kotlin.coroutines.Continuation
 
 /**
  * One suspendable task for five jobs chosen by variant. The shared fields hold different values
@@ -48,11 +50,11 @@ class ImageLoadTask : SuspendLambda, ComposeFunction2 {
     constructor(
         context: Context,
         uri: Uri,
-        launcher: StateHolder,
-        status: ValueState<Any?>,
-        output: ValueState<Any?>,
-        fileName: ValueState<Any?>,
-        errorMessage: ValueState<Any?>,
+        launcher: ActivityResultLauncher<String>,
+        status: ValueState,
+        output: ValueState,
+        fileName: ValueState,
+        errorMessage: ValueState,
         `$completion`: Continuation<Unit>?,
     ) : super(2, `$completion`) {
         variant = 3
@@ -67,11 +69,11 @@ class ImageLoadTask : SuspendLambda, ComposeFunction2 {
 
     constructor(
         source: Any?,
-        target: ValueState<Any?>,
+        target: ValueState,
         extra: Any?,
-        request: ValueState<Any?>,
+        request: ValueState,
         data: Any?,
-        listener: ValueState<Any?>,
+        listener: ValueState,
         `$completion`: Continuation<Unit>?,
         variant: Byte,
     ) : super(2, `$completion`) {
@@ -107,7 +109,7 @@ class ImageLoadTask : SuspendLambda, ComposeFunction2 {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope2
-        return (create(p2 as Continuation<*>?, scope) as ImageLoadTask).invokeSuspend(Unit)
+        return (create(p2 as Continuation<*>?, scope) as ImageLoadTask).invokeSuspend(kotlin.Result.success(Unit))
     }
 
     /**
@@ -119,9 +121,9 @@ class ImageLoadTask : SuspendLambda, ComposeFunction2 {
         return when (variant.toInt()) {
             0 -> ImageLoadTask(holder as ImageEngine, source as ValueRef, target as ValueRef, request as ImageRequest, data, extra as ValueRef, listener as EventListener, continuation)
             1 -> ImageLoadTask(holder as ImageEngine, request as ImageRequest, data, source as ImageOptions, listener as EventListener, target as CacheKey?, extra as CacheEntry?, continuation)
-            2 -> ImageLoadTask(source as ValueState<Any?>, target as ValueState<Any?>, extra as ListSource, request as ValueState<Any?>, data as ValueState<Any?>, listener as ValueState<Any?>, continuation, 2)
-            3 -> ImageLoadTask(holder as Context, source as Uri, target as StateHolder, extra as ValueState<Any?>, request as ValueState<Any?>, data as ValueState<Any?>, listener as ValueState<Any?>, continuation)
-            else -> ImageLoadTask(source as ListItem?, target as ValueState<Any?>, extra as ValueState<Any?>, request as ValueState<Any?>, data as DetailsRepository, listener as ValueState<Any?>, continuation, 4)
+            2 -> ImageLoadTask(source as ValueState, target as ValueState, extra as ListSource, request as ValueState, data as ValueState, listener as ValueState, continuation, 2)
+            3 -> ImageLoadTask(holder as Context, source as Uri, target as ActivityResultLauncher<String>, extra as ValueState, request as ValueState, data as ValueState, listener as ValueState, continuation)
+            else -> ImageLoadTask(source as ListItem?, target as ValueState, extra as ValueState, request as ValueState, data as DetailsRepository, listener as ValueState, continuation, 4)
         }
     }
 
@@ -240,18 +242,18 @@ class ImageLoadTask : SuspendLambda, ComposeFunction2 {
     }
 
     private fun loadConvertFlags(result: Any?, suspended: Any): Any? {
-        val items = data as ValueState<Any?>
-        val loading = source as ValueState<Any?>
-        val selected = listener as ValueState<Any?>
+        val items = data as ValueState
+        val loading = source as ValueState
+        val selected = listener as ValueState
         val started = this.started
         val outcome: Any?
-        val listState: ValueState<Any?>
+        val listState: ValueState
         if (started) {
             if (!started) {
                 ContinuationErrors.raise("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            listState = holder as ValueState<Any?>
+            listState = holder as ValueState
             ResultKt.throwOnFailure(result)
             outcome = result
         } else {
@@ -261,7 +263,7 @@ class ImageLoadTask : SuspendLambda, ComposeFunction2 {
             loading.value = true
             val defaultDispatcher = DispatcherHolder.defaultDispatcher
             val io = IoContext.INSTANCE
-            val task = ListLoadTask(target as ValueState<Any?>, extra as ListSource, request as ValueState<Any?>, null, 0)
+            val task = ListLoadTask(target as ValueState, extra as ListSource, request as ValueState, null, 0)
             // Kept in holder so the resumed run writes to the same list state.
             holder = items
             this.started = true
@@ -285,8 +287,8 @@ class ImageLoadTask : SuspendLambda, ComposeFunction2 {
     }
 
     private fun convertFile(result: Any?, suspended: Any): Any? {
-        val fileName = data as ValueState<Any?>
-        val status = extra as ValueState<Any?>
+        val fileName = data as ValueState
+        val status = extra as ValueState
         val started = this.started
         val outcome: Any?
         if (started) {
@@ -305,23 +307,23 @@ class ImageLoadTask : SuspendLambda, ComposeFunction2 {
             val uri = source as Uri
             this.started = true
             val defaultDispatcher = DispatcherHolder.defaultDispatcher
-            outcome = BuildersKt.withContext(IoContext.INSTANCE, UriTask(context, uri, null, 29), this)
+            outcome = BuildersKt.withContext(IoContext.INSTANCE, SuspendedWork(context, uri, null, 29), this)
             if (outcome == suspended) {
                 return suspended
             }
         }
         val conversion = outcome as ConversionResult
         if (conversion.success) {
-            (request as ValueState<Any?>).value = conversion.output
+            (request as ValueState).value = conversion.output
             val name = conversion.fileName
             // Falls back to a default name when the conversion gives none, so the launcher always
             // gets a file name.
             fileName.value = name ?: "game.chd"
             status.value = ConversionStatus.ReadyToSave
-            (target as StateHolder).launch(fileName.value as String)
+            (target as ActivityResultLauncher<String>).launch(fileName.value as String)
         } else {
             status.value = ConversionStatus.Error
-            val errorMessage = listener as ValueState<Any?>
+            val errorMessage = listener as ValueState
             val error = conversion.error
             // Known error codes get their own message. Any other code, including null, gets the
             // generic failure text.
@@ -333,9 +335,9 @@ class ImageLoadTask : SuspendLambda, ComposeFunction2 {
     }
 
     private fun loadSelectedGame(result: Any?, suspended: Any): Any? {
-        val details = target as ValueState<Any?>
-        val loading = request as ValueState<Any?>
-        val selectedId = extra as ValueState<Any?>
+        val details = target as ValueState
+        val loading = request as ValueState
+        val selectedId = extra as ValueState
         val started = this.started
         val outcome: Any?
         val item: ListItem
@@ -373,7 +375,7 @@ class ImageLoadTask : SuspendLambda, ComposeFunction2 {
             item = entry
         }
         val loaded = outcome as EntryDetails?
-        if ((listener as ValueState<Any?>).value as String? == item.id) {
+        if ((listener as ValueState).value as String? == item.id) {
             details.value = loaded
             selectedId.value = item.id
         }
@@ -381,14 +383,15 @@ class ImageLoadTask : SuspendLambda, ComposeFunction2 {
         return Unit
     }
 
-    override fun invokeSuspend(`$result`: Any?): Any? {
+    override fun invokeSuspend(`$result`: kotlin.Result<Any?>): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val result: Any? = `$result`.getOrElse { ResultFailure(it) }
         return when (variant.toInt()) {
-            0 -> loadCoil(`$result`, suspended)
-            1 -> loadRequest(`$result`, suspended)
-            2 -> loadConvertFlags(`$result`, suspended)
-            3 -> convertFile(`$result`, suspended)
-            else -> loadSelectedGame(`$result`, suspended)
+            0 -> loadCoil(result, suspended)
+            1 -> loadRequest(result, suspended)
+            2 -> loadConvertFlags(result, suspended)
+            3 -> convertFile(result, suspended)
+            else -> loadSelectedGame(result, suspended)
         }
     }
 }
