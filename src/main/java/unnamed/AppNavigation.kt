@@ -290,34 +290,37 @@ object AppNavigation {
                 viewModel.uiState.value = ControlViewModel.initialState()
                 viewModel.lastAutoSaveMs = 0L
             }
-            // While the game runs, the state follows the stored settings: each key feeds the collector kind whose body writes the
-            // state field of the name the settings backup (SettingsApplier) stores under that key, at the backup's default,
-            // each time the stored value changes (a change made from the game menu stays until then).
-            val data = AppPreferences(activity.application).dataStore.data
+            // While the game runs, the state follows the stored settings: each setting feeds the collector kind whose body writes
+            // its state field, each time the stored value changes (a change made from the game menu stays until then). The first
+            // commit's settings readers read the setting (its default and range) where one reads it (StepDispatcher sd, SettingReader
+            // sr, FlowWrapper fw, PrefReaderFunction pr, with its slot); the others are read under the key the settings backup
+            // (SettingsApplier) stores them by, at the backup's default.
+            val prefsStore = AppPreferences(activity.application)
+            val data = prefsStore.dataStore.data
             fun follow(collector: FlowCollector<Any?>, key: Preferences.Key<*>, default: Any) = launch { data.map { it[key] ?: default }.distinctUntilChanged().collect(collector) }
+            fun read(collector: FlowCollector<Any?>, reader: (CoroutineScopeHolder) -> FlowCollector<*>) = launch { prefsStore.setting<Any?>(reader).collect(collector) }
+            val sd = { slot: Int -> { next: CoroutineScopeHolder -> StepDispatcher(next, slot.toByte()) } }
+            val sr = { slot: Int -> { next: CoroutineScopeHolder -> SettingReader(next, slot.toByte()) } }
+            val fw = { slot: Int -> { next: CoroutineScopeHolder -> FlowWrapper(next, slot.toByte()) } }
+            val pr = { slot: Int -> { next: CoroutineScopeHolder -> PrefReaderFunction(next, slot.toByte()) } }
             val s = { kind: Int -> StateUpdater2(viewModel, kind.toByte()) }
             val u = { kind: Int -> SettingUpdater2(viewModel, kind.toByte()) }
             val c = { kind: Int -> ControlStateUpdater(viewModel, kind.toByte()) }
             with(AppPreferences) {
-                follow(s(0), GAMEPAD_LEFT_STICK_SENSITIVITY, 100); follow(s(1), GAMEPAD_RIGHT_STICK_SENSITIVITY, 100); follow(s(2), GAMEPAD_RIGHT_STICK_UP_TO_R2, false)
-                follow(s(3), GAMEPAD_RIGHT_STICK_DOWN_TO_L2, false); follow(s(4), GAMEPAD_BUTTON_HAPTICS, false); follow(s(6), PRESSURE_MODIFIER_AMOUNT, 50)
+                read(s(0), fw(13)); read(s(1), fw(14)); read(s(2), fw(16)); read(s(3), fw(17)); follow(s(4), GAMEPAD_BUTTON_HAPTICS, false); follow(s(6), PRESSURE_MODIFIER_AMOUNT, 50)
                 follow(s(7), CONFIRM_SAVE_LOAD_ACTIONS, true); follow(s(8), BACK_BUTTON_EXITS_GAME, false); follow(s(9), KEEP_SCREEN_ON, true)
-                follow(s(11), HW_DOWNLOAD_MODE, 2); follow(s(12), EE_CYCLE_RATE, 0); follow(s(13), EE_CYCLE_SKIP, 0); follow(s(14), RENDERER, sanitizeRenderer(null))
-                follow(s(16), SHOW_FPS, false); follow(s(17), ASPECT_RATIO, 1); follow(s(18), LOCAL_MULTIPLAYER_MODE, 0); follow(s(20), ENABLE_INSTANT_VU1, true)
-                follow(s(21), ENABLE_MTVU, true); follow(s(22), ENABLE_THREAD_PINNING, false); follow(s(23), ENABLE_FAST_CDVD, false); follow(s(24), ENABLE_FAST_BOOT, true)
-                follow(s(25), ENABLE_CHEATS, false); follow(s(26), FRAME_SKIP, 0); follow(s(28), SKIP_DUPLICATE_FRAMES, true); follow(s(-1), TEXTURE_FILTERING, 0)
-                follow(u(1), RACING_MODE, false); follow(u(2), TOUCHSCREEN_RIGHT_STICK, false); follow(u(3), TOUCHSCREEN_RIGHT_STICK_SENSITIVITY, 100)
-                follow(u(4), TOUCH_HAPTICS, false); follow(u(5), TOUCH_HAPTICS_PRESET, 1); follow(u(6), TOUCH_HAPTICS_STRENGTH, 60); follow(u(7), GYRO_MODE, 0)
-                follow(u(8), GYRO_SENSITIVITY, 100); follow(u(9), GYRO_SMOOTHING, 45); follow(u(10), GYRO_INVERT_X, false); follow(u(12), GYRO_INVERT_Y, false)
-                follow(u(13), NTSC_FRAMERATE, 59.94f); follow(u(14), PAL_FRAMERATE, 50f); follow(u(15), AUTO_SAVE_ENABLED, false); follow(u(16), AUTO_SAVE_INTERVAL_MINUTES, 1)
-                follow(u(19), FPS_OVERLAY_MODE, 1); follow(u(20), FPS_OVERLAY_CORNER, 1); follow(u(21), FPS_OVERLAY_SCALE, 100); follow(u(22), FPS_OVERLAY_METRICS, 25429)
-                follow(u(23), SHOW_DEBUG_OPTIONS, false); follow(u(24), COMPACT_CONTROLS, true); follow(u(25), GAMEPAD_STICK_DEADZONE, 15); follow(u(26), INVERT_LEFT_STICK, false)
-                follow(u(27), INVERT_RIGHT_STICK, false); follow(u(28), INVERT_LEFT_STICK_HORIZONTAL, false); follow(u(-1), INVERT_RIGHT_STICK_HORIZONTAL, false)
-                follow(c(1), DISABLE_RENDER_FIXES, false); follow(c(2), PRELOAD_FRAME_DATA, false); follow(c(3), DISABLE_PARTIAL_INVALIDATION, false); follow(c(4), TEXTURE_INSIDE_RT, 0)
-                follow(c(5), READ_TARGETS_ON_CLOSE, false); follow(c(6), ESTIMATE_TEXTURE_REGION, false); follow(c(7), GPU_PALETTE_CONVERSION, false); follow(c(8), HALF_PIXEL_OFFSET, 0)
-                follow(c(9), NATIVE_SCALING, 0); follow(c(10), ROUND_SPRITE, 0); follow(c(12), BILINEAR_UPSCALE, 0); follow(c(13), TEXTURE_OFFSET_X, 0); follow(c(14), TEXTURE_OFFSET_Y, 0)
-                follow(c(15), ALIGN_SPRITE, false); follow(c(16), MERGE_SPRITE, false); follow(c(17), FORCE_EVEN_SPRITE_POSITION, false); follow(c(18), NATIVE_PALETTE_DRAW, false)
-                follow(c(19), FRAME_LIMIT_ENABLED, true); follow(c(20), TARGET_FPS, 0); follow(c(-1), FAST_FORWARD_SPEED, 2f)
+                read(s(11), sd(0)); read(s(12), fw(18)); read(s(13), fw(19)); read(s(14), fw(5)); read(s(16), pr(4)); read(s(17), sr(2)); read(s(18), pr(13))
+                read(s(20), fw(24)); read(s(21), fw(25)); read(s(22), fw(26)); read(s(23), fw(27)); follow(s(24), ENABLE_FAST_BOOT, true); read(s(25), fw(28))
+                read(s(26), sd(1)); follow(s(28), SKIP_DUPLICATE_FRAMES, true); read(s(-1), sd(2))
+                read(u(0), pr(7)); read(u(1), fw(9)); read(u(2), fw(10)); read(u(3), fw(11)); follow(u(4), TOUCH_HAPTICS, false); follow(u(5), TOUCH_HAPTICS_PRESET, 1)
+                follow(u(6), TOUCH_HAPTICS_STRENGTH, 60); follow(u(7), GYRO_MODE, 0); follow(u(8), GYRO_SENSITIVITY, 100); follow(u(9), GYRO_SMOOTHING, 45)
+                follow(u(10), GYRO_INVERT_X, false); read(u(11), pr(8)); follow(u(12), GYRO_INVERT_Y, false); read(u(13), pr(18)); read(u(14), pr(20)); read(u(15), pr(21))
+                read(u(16), pr(22)); read(u(17), pr(9)); read(u(18), pr(10)); follow(u(19), FPS_OVERLAY_MODE, 1); follow(u(20), FPS_OVERLAY_CORNER, 1)
+                follow(u(21), FPS_OVERLAY_SCALE, 100); follow(u(22), FPS_OVERLAY_METRICS, 25429); read(u(23), pr(2)); read(u(24), pr(23)); read(u(25), fw(12))
+                follow(u(26), INVERT_LEFT_STICK, false); follow(u(27), INVERT_RIGHT_STICK, false); follow(u(28), INVERT_LEFT_STICK_HORIZONTAL, false)
+                follow(u(-1), INVERT_RIGHT_STICK_HORIZONTAL, false)
+                read(c(0), pr(15)); for (kind in 1..7) read(c(kind), sr(kind + 5)); for (kind in 8..10) read(c(kind), sr(kind + 6)); read(c(11), sr(29))
+                for (kind in 12..18) read(c(kind), sr(kind + 5)); read(c(19), pr(14)); read(c(20), pr(17)); read(c(-1), pr(16))
             }
             if (!fresh) return@start
             val path = route.gamePath ?: ""

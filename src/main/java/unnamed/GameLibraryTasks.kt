@@ -8,6 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -35,8 +37,9 @@ internal fun recentGames(text: String?): List<RecentEntry> {
     }.sortedByDescending { it.lastPlayedAt }
 }
 
-private fun <T> settings(context: Context, read: (Preferences) -> T): Flow<T> =
-    AppPreferences(context).dataStore.data.map(read).distinctUntilChanged()
+/** The setting one of the first commit's settings readers (FlowWrapper, PrefReaderFunction) reads, each time it changes. */
+private fun <T> settings(context: Context, reader: (CoroutineScopeHolder) -> FlowCollector<*>): Flow<T> =
+    AppPreferences(context).setting(reader)
 
 /**
  * The library view model's coroutines. Kinds 0..6 follow a setting into the state; 17 scans the
@@ -53,32 +56,27 @@ internal class GameLibraryTask(
         val vm = viewModel
         val context = vm.appContext
         when (kind.toInt()) {
-            0 -> settings(context, ::gameFolders).collect { folders -> vm.startImport(folders) }
-            1 -> settings(context) { it[AppPreferences.SHOW_RECENT_GAMES] ?: true }.collect {
+            0 -> settings<List<String>>(context) { PrefReaderFunction(it, 29) }.collect { folders -> vm.startImport(folders) }
+            1 -> settings<Boolean>(context) { FlowWrapper(it, 8) }.collect {
                 vm.uiState.value = vm.uiState.value.copy(showRecent = it)
                 vm.applyFilters()
             }
-            2 -> settings(context) { recentGames(it[AppPreferences.RECENT_GAMES]) }.collect {
+            2 -> AppPreferences(context).savedEntries.distinctUntilChanged().collect {
                 vm.allGames = it
                 vm.applyFilters()
             }
-            3 -> settings(context) { it[AppPreferences.SHOW_HOME_SEARCH] ?: false }.collect {
+            3 -> settings<Boolean>(context) { FlowWrapper(it, 0) }.collect {
                 vm.uiState.value = vm.uiState.value.copy(showSearch = it)
             }
-            4 -> settings(context) { it[AppPreferences.HOME_GRID_SCALE] ?: 1.0f }.collect {
+            4 -> settings<Float>(context) { FlowWrapper(it, 6) }.collect {
                 vm.uiState.value = vm.uiState.value.copy(gridScale = it)
             }
-            5 -> settings(context) {
-                Triple(
-                    HomeBackgroundTypeCompanion.fromValue(it[AppPreferences.HOME_BACKGROUND_TYPE]),
-                    HomeBackgroundPresetCompanion.fromValue(it[AppPreferences.HOME_BACKGROUND_PRESET]),
-                    it[AppPreferences.HOME_BACKGROUND_DIM] ?: 48,
-                )
-            }.collect { (type, preset, dim) ->
+            5 -> combine(settings<DirectoryRef>(context) { FlowWrapper(it, 15) }, settings<ControlTypeSetting>(context) { FlowWrapper(it, 22) },
+                settings<Int>(context) { FlowWrapper(it, 29) }, ::Triple).collect { (type, preset, dim) ->
                 vm.uiState.value = vm.uiState.value.copy(homeBackgroundType = type, homeBackgroundPreset = preset, homeBackgroundDim = dim)
             }
-            6 -> settings(context) { LayoutMode.entries.getOrElse(it[AppPreferences.HOME_LIBRARY_VIEW_MODE] ?: 0) { LayoutMode.GRID } }.collect {
-                vm.uiState.value = vm.uiState.value.copy(layoutMode = it)
+            6 -> settings<Int>(context) { FlowWrapper(it, 7) }.collect {
+                vm.uiState.value = vm.uiState.value.copy(layoutMode = LayoutMode.entries.getOrElse(it) { LayoutMode.GRID })
             }
             17 -> {
                 // The queued request waits while a game runs; the next scheduled save takes it.

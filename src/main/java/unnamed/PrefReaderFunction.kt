@@ -10,18 +10,21 @@ import com.normebex.emucorer.data.CustomTouchControlLibrary
  * and passes it on to [delegate].
  */
 class PrefReaderFunction(
-    val delegate: SuspendAction<Any?, *>,
+    val delegate: SuspendAction,
     val kind: Byte,
-) : SuspendAction<Any?, Any> {
+) : SuspendAction {
     // The preferences argument is accepted but not used.
-    constructor(delegate: SuspendAction<Any?, *>, prefs: AppPreferences, kind: Byte) : this(delegate, kind)
+    constructor(delegate: SuspendAction, prefs: AppPreferences, kind: Byte) : this(delegate, kind)
+
+    /** invoke under the name its frame (PrefReaderContinuation) re-enters it by. */
+    suspend fun read(prefs: Any?) = invoke(prefs)
 
     /**
      * Every kind except 12 casts the argument to PrefsAccess and kind 12 casts it to
      * CustomThemeLibrary, so a mismatched argument throws ClassCastException. Kinds outside 0..28
      * fall through to the list setting.
      */
-    override suspend fun invoke(prefs: Any?): Any {
+    override suspend fun invoke(prefs: Any?) {
         when (kind.toInt()) {
             0 -> {
                 val safeName = (prefs as PrefsAccess).get(AppPreferences.mapJsonKey)
@@ -32,11 +35,11 @@ class PrefReaderFunction(
             3 -> delegate((prefs as PrefsAccess).get(AppPreferences.secondaryToggleKey) ?: false)
             4 -> delegate((prefs as PrefsAccess).get(AppPreferences.overlayToggleKey) ?: false)
             5 -> delegate((prefs as PrefsAccess).get(AppPreferences.layoutToggleKey) ?: false)
-            6 -> delegate(parseNonRequiredSettings((prefs as PrefsAccess).get(AppPreferences.nonRequiredSettingsKey)))
-            7 -> delegate(parseTabs((prefs as PrefsAccess).get(AppPreferences.tabsKey)))
-            8 -> delegate(parseNonSessionTabs((prefs as PrefsAccess).get(AppPreferences.nonSessionTabsKey)))
-            9 -> delegate(parseSettings((prefs as PrefsAccess).get(AppPreferences.settingsKey)))
-            10 -> delegate(parseSettingsSet((prefs as PrefsAccess).get(AppPreferences.settingsSetKey)))
+            6 -> delegate(MenuItemLists.parseHiddenDrawerItems((prefs as PrefsAccess).get(AppPreferences.nonRequiredSettingsKey)))
+            7 -> delegate(MenuItemLists.parseGameMenuTabOrder((prefs as PrefsAccess).get(AppPreferences.tabsKey)))
+            8 -> delegate(MenuItemLists.parseHiddenGameMenuTabs((prefs as PrefsAccess).get(AppPreferences.nonSessionTabsKey)))
+            9 -> delegate(MenuItemLists.parseGameMenuSectionOrder((prefs as PrefsAccess).get(AppPreferences.settingsKey)))
+            10 -> delegate(MenuItemLists.parseHiddenGameMenuSections((prefs as PrefsAccess).get(AppPreferences.settingsSetKey)))
             11 -> delegate((prefs as PrefsAccess).get(AppPreferences.settingsToggleKey) ?: false)
             12 -> {
                 // When no theme is active, the delegate gets CustomThemeConfig.DEFAULT rather than
@@ -48,14 +51,14 @@ class PrefReaderFunction(
             // Unlike the other toggles, a missing value here counts as true.
             14 -> delegate((prefs as PrefsAccess).get(AppPreferences.enabledByDefaultKey) ?: true)
             15 -> delegate(
-                CustomTouchControlLibrary.fromJson(
+                StoredTouchControls.fromJson(
                     (prefs as PrefsAccess).get(AppPreferences.touchControlLibraryKey)
                 )
             )
             16 -> delegate(AppPreferences.resolveScale((prefs as PrefsAccess).get(AppPreferences.scaleKey)))
             17 -> delegate((prefs as PrefsAccess).get(AppPreferences.indexKey) ?: 0)
             18 -> delegate(AppPreferences.resolveFloat(59.94f, (prefs as PrefsAccess).get(AppPreferences.frameRateKey)))
-            19 -> delegate(EmulationEngine.fromValue((prefs as PrefsAccess).get(AppPreferences.emulationEngineKey)))
+            19 -> delegate((prefs as PrefsAccess).get(AppPreferences.emulationEngineKey).let { v -> ScaleSetting.values().firstOrNull { it.preferenceValue == v } ?: ScaleSetting.NONE })
             20 -> delegate(AppPreferences.resolveFloat(50.0f, (prefs as PrefsAccess).get(AppPreferences.percentageKey)))
             21 -> delegate((prefs as PrefsAccess).get(AppPreferences.playbackToggleKey) ?: false)
             // A missing count becomes 1 and the result is kept within 1..999, so 0 yields 1 and
@@ -74,6 +77,5 @@ class PrefReaderFunction(
             else -> delegate(AppPreferences.readListSetting(prefs as PrefsAccess))
         }
         // The delegate's result is discarded and Unit is always returned.
-        return Unit
     }
 }

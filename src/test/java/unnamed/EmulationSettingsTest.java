@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J4/J8/J12: the settings the Settings tabs store reach the core at boot (renderer, volume) and the running game's state (Show FPS, frame skip), which a game menu change hands the core. */
+/** J4/J8/J12: the settings the Settings tabs store reach the core at boot (renderer, volume) and the running game's state (Show FPS, frame skip, the game menu layout), which a game menu change hands the core. */
 @RunWith(RobolectricTestRunner.class)
 public class EmulationSettingsTest {
     @After
@@ -50,6 +50,7 @@ public class EmulationSettingsTest {
         settings.setAudioVolume(40);
         settings.setShowFps(true);
         settings.setFrameSkip(3);
+        settings.setGameMenuLayoutStyle(ShaderSetting.DASHBOARD);
         Flow<Preferences> stored = new AppPreferences(app).getDataStore().getData();
         NavRootTest.idle(screen, () -> Boolean.TRUE.equals(BuildersKt.<Preferences>runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(stored, c)).get(AppPreferences.SHOW_FPS)));
 
@@ -64,6 +65,8 @@ public class EmulationSettingsTest {
         assertEquals(40, CoreSettingsRepository.volume);
         assertEquals(40, state.audioVolume);
         assertTrue(state.showFps);
+        // The game menu's layout reaches the running state through the first commit's settings reader.
+        assertEquals(ShaderSetting.DASHBOARD, state.gameMenuLayoutStyle);
 
         // A setting changed from the game menu (multitap mode) hands the running core the state's settings: its frame skip stays the stored one.
         new DispatchLambda3(game1, (byte) 3).invoke(2);

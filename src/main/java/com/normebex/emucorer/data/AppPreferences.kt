@@ -12,15 +12,18 @@ import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import unnamed.AppFontChoiceCompanion
 import unnamed.ControlSetting
 import unnamed.ControlStyle
-import unnamed.DrawerVisualStyleCompanion
-import unnamed.MenuItemLists
+import unnamed.CoroutineScopeHolder
+import unnamed.PrefReaderFunction
+import unnamed.SettingReader
 import unnamed.MutablePreferences
 import unnamed.MutablePrefs
 import unnamed.Pair
@@ -31,6 +34,8 @@ import unnamed.ScreenSetting
 import unnamed.ThemeStyle
 import unnamed.TvInterfaceModeCompanion
 import unnamed.ValuePair
+import unnamed.UpscaleValues
+import unnamed.gameFolders
 import unnamed.RecentGameEntry
 import unnamed.EMULATION_SIDE_ARTWORK
 import unnamed.EMULATION_SIDE_ARTWORK_REVISION
@@ -44,12 +49,11 @@ class AppPreferences(context: Context) {
 
     /** The drawer entries the user hid (required entries never appear). */
     @JvmField
-    val hiddenMenuItems: Flow<Set<*>> = dataStore.data.map { MenuItemLists.parseHiddenDrawerItems(it[HIDDEN_DRAWER_ITEMS]) }
+    val hiddenMenuItems: Flow<Set<*>> = setting { PrefReaderFunction(it, 6) }
 
     /** The drawer's visual style, stored by its preference value. */
     @JvmField
-    val controlStyle: Flow<ControlStyle> =
-        dataStore.data.map { ControlStyle.valueOf(DrawerVisualStyleCompanion.fromValue(it[DRAWER_VISUAL_STYLE]).name) }
+    val controlStyle: Flow<ControlStyle> = setting { PrefReaderFunction(it, 1) }
 
     // What the root content applies: theme, custom theme, app font (choice, scale, revision) and the TV layout mode.
     @JvmField
@@ -57,13 +61,9 @@ class AppPreferences(context: Context) {
         ThemeStyle.values().firstOrNull { it.preferenceValue == prefs[THEME_MODE] } ?: ThemeStyle.SYSTEM
     }
 
+    /** The active custom theme's colours: the theme library (settings reader slot 24) read on by the preference reader's slot 12. */
     @JvmField
-    val customTheme: PreferenceFlow<CustomThemeConfig> = pref { prefs ->
-        prefs[CUSTOM_THEME]?.let { json ->
-            runCatching { CustomThemeConfig.lazySerializer.decode(json, CustomThemeConfig.serializer()) as CustomThemeConfig }
-                .getOrNull()?.sanitize()
-        } ?: CustomThemeConfig.DEFAULT
-    }
+    val customTheme: PreferenceFlow<CustomThemeConfig> = setting { SettingReader(PrefReaderFunction(it, 12), 24) }
 
     @JvmField
     val colorSource: PreferenceFlow<ControlSetting> = pref { AppFontChoiceCompanion.fromValue(it[APP_FONT_CHOICE]) }
@@ -86,6 +86,21 @@ class AppPreferences(context: Context) {
 
     /** The save-state folder's name in the app's files: the folder resolve(slot, path) writes to. */
     fun stateDirName(): String = "sstates"
+
+    /**
+     * The setting that one of the settings readers (a StepDispatcher, SettingReader, FlowWrapper or PrefReaderFunction
+     * slot, which [reader] builds over the collector it hands its value to) reads from the store, each time it changes.
+     */
+    fun <T> setting(reader: (CoroutineScopeHolder) -> FlowCollector<*>): PreferenceFlow<T> {
+        @Suppress("UNCHECKED_CAST")
+        val flow = flow<Any?> {
+            val out = this
+            dataStore.data.collect(reader(object : CoroutineScopeHolder {
+                override suspend fun emit(value: Any?) = out.emit(value)
+            }) as FlowCollector<Preferences>)
+        }.distinctUntilChanged() as Flow<T>
+        return object : PreferenceFlow<T>, Flow<T> by flow {}
+    }
 
     private fun <T> pref(read: (Preferences) -> T): PreferenceFlow<T> {
         val flow = dataStore.data.map(read).distinctUntilChanged()
@@ -469,7 +484,7 @@ class AppPreferences(context: Context) {
         fun resolveValue(ratio: Int?): Int = sanitizeAspectRatio(ratio)
 
         // The keys the flow readers (FlowWrapper) read under their slot names, matched by type, default and range and, where
-        // those leave a choice, by the order in which the settings are restored (the overlay and touch stick run, the gamepad
+        // those leave a choice, by the order in which the settings are restored (the home library's settings, the touch stick run, the gamepad
         // stick run, the EE cycle and recompiler run, the VU1 .. cheats run); slot 5 is the renderer (resolveValue).
         @JvmField val FIRST_DEFAULT_OFF_FLAG = SHOW_HOME_SEARCH
         @JvmField val TRI_STATE_MODE = NEON_INTERLACE
@@ -478,7 +493,7 @@ class AppPreferences(context: Context) {
         @JvmField val SECOND_DEFAULT_OFF_FLAG = PREFER_ENGLISH_GAME_TITLES
         @JvmField val SCALE_FACTOR = HOME_GRID_SCALE
         @JvmField val ZERO_DEFAULT_INT = HOME_LIBRARY_VIEW_MODE
-        @JvmField val FIRST_DEFAULT_ON_FLAG = OVERLAY_SHOW
+        @JvmField val FIRST_DEFAULT_ON_FLAG = SHOW_RECENT_GAMES
         @JvmField val THIRD_DEFAULT_OFF_FLAG = RACING_MODE
         @JvmField val FOURTH_DEFAULT_OFF_FLAG = TOUCHSCREEN_RIGHT_STICK
         @JvmField val PERCENT_SETTING = TOUCHSCREEN_RIGHT_STICK_SENSITIVITY
@@ -502,6 +517,68 @@ class AppPreferences(context: Context) {
         /** The stored renderer, sanitized (a missing or unknown one is the device's default): the flow reader's slot 5. */
         @JvmStatic
         fun resolveValue(prefs: Preferences): Int = sanitizeRenderer(prefs[RENDERER])
+
+        // The keys the preference readers (PrefReaderFunction) read under their slot names, matched as the others: the
+        // gamepad bindings (parseMap), the drawer style, its hidden entries and the game menu's tab and section orders and
+        // hidden ones (the MenuItemLists parsers), the touch controls library, fast forward (resolveScale), target FPS, the
+        // NTSC and PAL rates (resolveFloat), the side artwork, auto save and its interval, as the restore has them in a run;
+        // 13 the local multiplayer mode (resolveInt), 26 the finished setup, 27 the upscale (readFloatSetting), the last the
+        // game folders (readListSetting).
+        @JvmField val mapJsonKey = GAMEPAD_BINDINGS
+        @JvmField val controlStyleKey = DRAWER_VISUAL_STYLE
+        @JvmField val featureToggleKey = SHOW_DEBUG_OPTIONS
+        @JvmField val secondaryToggleKey = DEBUG_LOGCAT_GS
+        @JvmField val overlayToggleKey = SHOW_FPS
+        @JvmField val layoutToggleKey = STICK_SURFACE_MODE
+        @JvmField val nonRequiredSettingsKey = HIDDEN_DRAWER_ITEMS
+        @JvmField val tabsKey = GAME_MENU_TAB_ORDER
+        @JvmField val nonSessionTabsKey = HIDDEN_GAME_MENU_TABS
+        @JvmField val settingsKey = GAME_MENU_SECTION_ORDER
+        @JvmField val settingsSetKey = HIDDEN_GAME_MENU_SECTIONS
+        @JvmField val settingsToggleKey = VSYNC_ENABLED
+        @JvmField val intSettingKey = LOCAL_MULTIPLAYER_MODE
+        @JvmField val enabledByDefaultKey = FRAME_LIMIT_ENABLED
+        @JvmField val touchControlLibraryKey = CUSTOM_TOUCH_CONTROLS
+        @JvmField val scaleKey = FAST_FORWARD_SPEED
+        @JvmField val indexKey = TARGET_FPS
+        @JvmField val frameRateKey = NTSC_FRAMERATE
+        @JvmField val emulationEngineKey = EMULATION_SIDE_ARTWORK
+        @JvmField val percentageKey = PAL_FRAMERATE
+        @JvmField val playbackToggleKey = AUTO_SAVE_ENABLED
+        @JvmField val countKey = AUTO_SAVE_INTERVAL_MINUTES
+        @JvmField val visibleByDefaultKey = COMPACT_CONTROLS
+        @JvmField val storedValueKey = SHADER_CHAIN_PRESET
+        @JvmField val storedOptionKey = MEMORY_CARD_SLOT1
+        @JvmField val confirmedKey = ONBOARDING_COMPLETED
+        @JvmField val storedSelectionKey = MEMORY_CARD_SLOT2
+
+        /** The stored gamepad bindings (a JSON object of each player's action keys and key codes) by player; none when unreadable. */
+        @JvmStatic
+        fun parseMap(json: String?): Map<Int, Map<String, Int>> {
+            val players = runCatching { JSONObject(json ?: "{}") }.getOrElse { JSONObject() }
+            return players.keys().asSequence().mapNotNull { pad ->
+                val keys = players.optJSONObject(pad) ?: return@mapNotNull null
+                pad.toIntOrNull()?.let { it to keys.keys().asSequence().associateWith { keys.optInt(it) } }
+            }.toMap()
+        }
+
+        /** sanitizeLocalMultiplayerMode, sanitizeFastForwardSpeed and sanitizeFramerate under the names the preference reader calls. */
+        @JvmStatic
+        fun resolveInt(mode: Int?): Int = sanitizeLocalMultiplayerMode(mode)
+
+        @JvmStatic
+        fun resolveScale(speed: Float?): Float = sanitizeFastForwardSpeed(speed)
+
+        @JvmStatic
+        fun resolveFloat(defaultRate: Float, rate: Float?): Float = sanitizeFramerate(defaultRate, rate)
+
+        /** The upscale multiplier (1 when none is stored), normalized as the restore stores it. */
+        @JvmStatic
+        fun readFloatSetting(prefs: Preferences): Float = UpscaleValues.normalizeMultiplier(prefs[UPSCALE_MULTIPLIER] ?: 1.0f)
+
+        /** The game folders (gameFolders) under the name the preference reader calls. */
+        @JvmStatic
+        fun readListSetting(prefs: Preferences): List<String> = gameFolders(prefs)
 
         /** presetLevel under the name the flow reader (slots 18 and 19) calls. */
         @JvmStatic
