@@ -12,6 +12,11 @@ public final class BoxScopeImpl implements BoxContent, RowScope {
         return ModifierElement.of(m, null);
     }
 
+    /** align under its R8 name. */
+    public UiModifier a(zu2 m, Object alignment) {
+        return align(m, alignment);
+    }
+
     /** matchParentSize() on the empty modifier: nothing is laid out, so the chain is unchanged. */
     public UiModifier matchParentSize() {
         return ModifierElement.of(wu2.f, null);

@@ -98,6 +98,8 @@ public final class LayoutKeys {
     /** The dispatcher's key (ContinuationInterceptor.Key) as coil's AsyncImagePainter reads it. */
     public static final kotlin.coroutines.CoroutineContext.Key JOB = kotlin.coroutines.ContinuationInterceptor.Key;
 
+    /** Alignment.CenterVertically under the name a row's policy takes it. */
+    public static final v50 PADDING_KEY = v50.CENTER_VERTICALLY;
     /** Alignment.TopStart, the default content alignment of a box. */
     public static final v50 defaultValue = v50.TOP_START;
 }

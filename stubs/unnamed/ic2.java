@@ -1,4 +1,4 @@
-// Holder under its R8 name (R8-merged): here only a composable singleton (e), the game settings manager's empty-list menu text.
+// Holder under its R8 name (R8-merged): here only a composable singleton (e), the game settings manager's empty-list menu text. Also Modifier.clickable (p).
 package unnamed;
 
 public final class ic2 {
@@ -21,6 +21,10 @@ public final class ic2 {
         return Long.hashCode(composer.T);
     }
 
+    /** Modifier.clickable(interactionSource, indication, enabled, role, onClick): the click link. */
+    public static UiModifier p(zu2 m, Object interactionSource, Object indication, boolean enabled, Object role, cq1 onClick, int defaults) {
+        return ModifierElement.of(m, "click", onClick, null, enabled || (defaults & 4) != 0);
+    }
     /** The customization preview's game tile content (a composable singleton): the games icon. */
     public static final ComposableContent W = new ComposableContent(0, false, (rq1) (composer, changed) -> {
         p62.a(r72.named("SportsEsports"), null, wu2.f, 0L, (Composer) composer, 48, 0);
