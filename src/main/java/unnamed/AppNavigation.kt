@@ -115,6 +115,7 @@ object AppNavigation {
         graph.composable(com.normebex.emucorer.navigation.SaveManagerRoute::class.java, tq1 { _, entry, composer, _ -> saveManagerEntry(navController, entry as ry2, composer as Composer) })
         graph.composable(EmulationRoute::class.java, tq1 { _, entry, composer, _ -> emulationEntry((entry as ry2).route as EmulationRoute, navController, onSessionEnded, composer as Composer) })
         graph.composable(com.normebex.emucorer.navigation.ControlsLayoutEditorRoute::class.java, tq1 { _, entry, composer, _ -> ControlsEditorScreen.screen((entry as ry2).route as com.normebex.emucorer.navigation.ControlsLayoutEditorRoute, navController, composer as Composer) })
+        graph.composable(com.normebex.emucorer.navigation.FeedbackRoute::class.java, tq1 { _, _, composer, _ -> shell(ShellScreen.Feedback, navController, ScreenComponentsKt.w0(-1, sq1 { _, c, _ -> FeedbackScreen.screen(c as Composer); uu4.a }, composer as Composer), composer) })
         graph.composable(com.normebex.emucorer.navigation.TextureManagerRoute::class.java, tq1 { _, _, composer, _ -> TextureManagerScreen.screen(composer as Composer) })
         graph.composable(com.normebex.emucorer.navigation.CatalogSearchRoute::class.java, tq1 { _, _, composer, _ ->
             shell(ShellScreen.Search, navController, ScreenComponentsKt.w0(-1, sq1 { _, c, _ -> catalogSearchEntry(navController, c as Composer); uu4.a }, composer as Composer), composer)
@@ -180,7 +181,7 @@ object AppNavigation {
      * 15 the back button, 16 Open game file, 17 Start BIOS. Where several NavigationTask kinds reach
      * one route, the kinds of the one group holding Discord (0-4) are taken. No first-commit lambda
      * opens the Hub, the texture manager, Feedback, Reset, Memory cards, Cheats or the game file picker: those get null
-     * (the entry is left out), except the Hub, which the menu always shows, and Memory cards, Cheats and the texture manager, whose routes are here: they get added single-top
+     * (the entry is left out), except the Hub, which the menu always shows, and Memory cards, Cheats, the texture manager and Feedback, whose routes are here: they get added single-top
      * lambdas; Open game file opens the document picker, whose picked file goes to ActionHandler case 2; Reset all gets the settings view
      * model's reset, whose confirmation the shell holds (ResetAll). Drawer enabled and back
      * are left to the shell's defaults (enabled, none): no first-commit code shows a shell back action for any
@@ -205,7 +206,8 @@ object AppNavigation {
             go(NavigationTask(navController, 3)), // Supported formats: kind 3, SupportedFormatsRoute
             go(NavigationTask(navController, 4)), // Settings: kind 4, SettingsRoute()
             go(NavigationTask(navController, 0)), // Discord: kind 0, DiscordRoute
-            null, // Feedback
+            // Feedback: no first-commit lambda opens it; this one (added) navigates single-top as the other drawer entries do.
+            go(Action { navController.a(com.normebex.emucorer.navigation.FeedbackRoute.INSTANCE, nq1 { (it as xz2).b = true; uu4.a }) }),
             go(NavigationTask(navController, 22)), // Game settings: kind 22, GameSettingsManagerRoute(null)
             go(NavigationTask(navController, 24)), // Data transfer: kind 24, SettingsRoute("data_transfer")
             go(ResetAll.action(composer)), // Reset all (added): the settings view model's reset, run from the shell's confirmation

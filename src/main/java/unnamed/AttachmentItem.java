@@ -1,7 +1,7 @@
 package unnamed;
 
-/** One file attached to the feedback form, as its row shows it. */
-public final class AttachmentItem {
+/** One file attached to the feedback form, as its row shows it: its name (FeedbackAttachment is one). */
+public class AttachmentItem {
     public final String displayName;
 
     public AttachmentItem(String displayName) {

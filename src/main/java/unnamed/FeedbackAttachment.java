@@ -6,16 +6,15 @@ import android.net.Uri;
  * uri, displayName and mimeType must be non-null because equals and hashCode dereference them.
  * sizeBytes may be null.
  */
-public final class FeedbackAttachment {
+public final class FeedbackAttachment extends AttachmentItem {
 
 	public final Uri uri;
-	public final String displayName;
 	public final String mimeType;
 	public final Long sizeBytes;
 
 	public FeedbackAttachment(Uri uri, String displayName, String mimeType, Long sizeBytes) {
+		super(displayName);
 		this.uri = uri;
-		this.displayName = displayName;
 		this.mimeType = mimeType;
 		this.sizeBytes = sizeBytes;
 	}

@@ -1,7 +1,7 @@
 package unnamed
 
 /** Why a feedback attachment pick was refused. */
-sealed interface AttachmentPickError
+sealed interface AttachmentPickError : UploadOutcome
 
 /** One of the picked files could not be opened for reading. */
 object UnreadableAttachment : AttachmentPickError
