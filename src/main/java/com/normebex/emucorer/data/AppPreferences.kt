@@ -12,15 +12,19 @@ import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import unnamed.AppFontChoiceCompanion
+import unnamed.ButtonMapping
 import unnamed.ControlSetting
 import unnamed.ControlStyle
-import unnamed.DrawerVisualStyleCompanion
-import unnamed.MenuItemLists
+import unnamed.CoroutineScopeHolder
+import unnamed.PrefReaderFunction
+import unnamed.SettingReader
 import unnamed.MutablePreferences
 import unnamed.MutablePrefs
 import unnamed.Pair
@@ -31,6 +35,9 @@ import unnamed.ScreenSetting
 import unnamed.ThemeStyle
 import unnamed.TvInterfaceModeCompanion
 import unnamed.ValuePair
+import unnamed.UpscaleValues
+import unnamed.gameFolders
+import unnamed.ya3
 import unnamed.RecentGameEntry
 import unnamed.EMULATION_SIDE_ARTWORK
 import unnamed.EMULATION_SIDE_ARTWORK_REVISION
@@ -60,12 +67,11 @@ class AppPreferences(context: Context) {
 
     /** The drawer entries the user hid (required entries never appear). */
     @JvmField
-    val hiddenMenuItems: Flow<Set<*>> = dataStore.data.map { MenuItemLists.parseHiddenDrawerItems(it[HIDDEN_DRAWER_ITEMS]) }
+    val hiddenMenuItems: Flow<Set<*>> = setting { PrefReaderFunction(it, 6) }
 
     /** The drawer's visual style, stored by its preference value. */
     @JvmField
-    val controlStyle: Flow<ControlStyle> =
-        dataStore.data.map { ControlStyle.valueOf(DrawerVisualStyleCompanion.fromValue(it[DRAWER_VISUAL_STYLE]).name) }
+    val controlStyle: Flow<ControlStyle> = setting { PrefReaderFunction(it, 1) }
 
     // What the root content applies: theme, custom theme, app font (choice, scale, revision) and the TV layout mode.
     @JvmField
@@ -73,13 +79,9 @@ class AppPreferences(context: Context) {
         ThemeStyle.values().firstOrNull { it.preferenceValue == prefs[THEME_MODE] } ?: ThemeStyle.SYSTEM
     }
 
+    /** The active custom theme's colours: the theme library (settings reader slot 24) read on by the preference reader's slot 12. */
     @JvmField
-    val customTheme: PreferenceFlow<CustomThemeConfig> = pref { prefs ->
-        prefs[CUSTOM_THEME]?.let { json ->
-            runCatching { CustomThemeConfig.lazySerializer.decode(json, CustomThemeConfig.serializer()) as CustomThemeConfig }
-                .getOrNull()?.sanitize()
-        } ?: CustomThemeConfig.DEFAULT
-    }
+    val customTheme: PreferenceFlow<CustomThemeConfig> = setting { SettingReader(PrefReaderFunction(it, 12), 24) }
 
     @JvmField
     val colorSource: PreferenceFlow<ControlSetting> = pref { AppFontChoiceCompanion.fromValue(it[APP_FONT_CHOICE]) }
@@ -102,6 +104,21 @@ class AppPreferences(context: Context) {
 
     /** The save-state folder's name in the app's files: the folder resolve(slot, path) writes to. */
     fun stateDirName(): String = "sstates"
+
+    /**
+     * The setting that one of the settings readers (a StepDispatcher, SettingReader, FlowWrapper or PrefReaderFunction
+     * slot, which [reader] builds over the collector it hands its value to) reads from the store, each time it changes.
+     */
+    fun <T> setting(reader: (CoroutineScopeHolder) -> FlowCollector<*>): PreferenceFlow<T> {
+        @Suppress("UNCHECKED_CAST")
+        val flow = flow<Any?> {
+            val out = this
+            dataStore.data.collect(reader(object : CoroutineScopeHolder {
+                override suspend fun emit(value: Any?) = out.emit(value)
+            }) as FlowCollector<Preferences>)
+        }.distinctUntilChanged() as Flow<T>
+        return object : PreferenceFlow<T>, Flow<T> by flow {}
+    }
 
     private fun <T> pref(read: (Preferences) -> T): PreferenceFlow<T> {
         val flow = dataStore.data.map(read).distinctUntilChanged()
@@ -561,6 +578,122 @@ class AppPreferences(context: Context) {
         @JvmField val boolSetting21Key = MERGE_SPRITE
         @JvmField val boolSetting22Key = FORCE_EVEN_SPRITE_POSITION
         @JvmField val boolSetting23Key = NATIVE_PALETTE_DRAW
+        // The slots the restore order leaves open, matched by type, default and conversion: slot 2 the aspect ratio
+        // (resolveValue is its sanitizer), 13 a count kept non-negative (the SPU tempo), 25 and 26 the touch controls'
+        // style and press effect, 27 the GPU driver type and 28 automatic gamepad mode (on by default), as the restore
+        // goes on after native palette draw; the last slot the game menu layout style.
+        @JvmField val intSetting2Key = ASPECT_RATIO
+        @JvmField val intSetting13Key = SPU_TEMPO
+        @JvmField val controllerStyleKey = TOUCH_CONTROL_VISUAL_STYLE
+        @JvmField val localeListKey = TOUCH_CONTROL_PRESS_EFFECT
+        @JvmField val intSetting27Key = GPU_DRIVER_TYPE
+        @JvmField val boolSetting28Key = ENABLE_AUTO_GAMEPAD
+        @JvmField val navigationStyleKey = GAME_MENU_LAYOUT_STYLE
+
+        /** sanitizeAspectRatio under the name the settings reader (slot 2) calls. */
+        @JvmStatic
+        fun resolveValue(ratio: Int?): Int = sanitizeAspectRatio(ratio)
+
+        // The keys the flow readers (FlowWrapper) read under their slot names, matched by type, default and range and, where
+        // those leave a choice, by the order in which the settings are restored (the home library's settings, the touch stick run, the gamepad
+        // stick run, the EE cycle and recompiler run, the VU1 .. cheats run); slot 5 is the renderer (resolveValue).
+        @JvmField val FIRST_DEFAULT_OFF_FLAG = SHOW_HOME_SEARCH
+        @JvmField val TRI_STATE_MODE = NEON_INTERLACE
+        @JvmField val FIRST_RAW_VALUE = BIOS_PATH
+        @JvmField val SECOND_RAW_VALUE = GAME_PATH
+        @JvmField val SECOND_DEFAULT_OFF_FLAG = PREFER_ENGLISH_GAME_TITLES
+        @JvmField val SCALE_FACTOR = HOME_GRID_SCALE
+        @JvmField val ZERO_DEFAULT_INT = HOME_LIBRARY_VIEW_MODE
+        @JvmField val FIRST_DEFAULT_ON_FLAG = SHOW_RECENT_GAMES
+        @JvmField val THIRD_DEFAULT_OFF_FLAG = RACING_MODE
+        @JvmField val FOURTH_DEFAULT_OFF_FLAG = TOUCHSCREEN_RIGHT_STICK
+        @JvmField val PERCENT_SETTING = TOUCHSCREEN_RIGHT_STICK_SENSITIVITY
+        @JvmField val FIFTEEN_DEFAULT_INT = GAMEPAD_STICK_DEADZONE
+        @JvmField val FIRST_HUNDRED_DEFAULT_INT = GAMEPAD_LEFT_STICK_SENSITIVITY
+        @JvmField val SECOND_HUNDRED_DEFAULT_INT = GAMEPAD_RIGHT_STICK_SENSITIVITY
+        @JvmField val BACKGROUND_TYPE = HOME_BACKGROUND_TYPE
+        @JvmField val FIFTH_DEFAULT_OFF_FLAG = GAMEPAD_RIGHT_STICK_UP_TO_R2
+        @JvmField val SIXTH_DEFAULT_OFF_FLAG = GAMEPAD_RIGHT_STICK_DOWN_TO_L2
+        @JvmField val SECOND_DEFAULT_ON_FLAG = ENABLE_EE_RECOMPILER
+        @JvmField val THIRD_DEFAULT_ON_FLAG = ENABLE_IOP_RECOMPILER
+        @JvmField val BRAND_STYLE = HOME_BACKGROUND_PRESET
+        @JvmField val NON_NEGATIVE_INT = CD_READ_AHEAD
+        @JvmField val FOURTH_DEFAULT_ON_FLAG = ENABLE_INSTANT_VU1
+        @JvmField val FIFTH_DEFAULT_ON_FLAG = ENABLE_MTVU
+        @JvmField val SEVENTH_DEFAULT_OFF_FLAG = ENABLE_THREAD_PINNING
+        @JvmField val EIGHTH_DEFAULT_OFF_FLAG = ENABLE_FAST_CDVD
+        @JvmField val NINTH_DEFAULT_OFF_FLAG = ENABLE_CHEATS
+        @JvmField val BOUNDED_LEVEL = HOME_BACKGROUND_DIM
+
+        /** The stored renderer, sanitized (a missing or unknown one is the device's default): the flow reader's slot 5. */
+        @JvmStatic
+        fun resolveValue(prefs: Preferences): Int = sanitizeRenderer(prefs[RENDERER])
+
+        // The keys the preference readers (PrefReaderFunction) read under their slot names, matched as the others: the
+        // gamepad bindings (parseMap), the drawer style, its hidden entries and the game menu's tab and section orders and
+        // hidden ones (the MenuItemLists parsers), the touch controls library, fast forward (resolveScale), target FPS, the
+        // NTSC and PAL rates (resolveFloat), the side artwork, auto save and its interval, as the restore has them in a run;
+        // 13 the local multiplayer mode (resolveInt), 26 the finished setup, 27 the upscale (readFloatSetting), the last the
+        // game folders (readListSetting).
+        @JvmField val mapJsonKey = GAMEPAD_BINDINGS
+        @JvmField val controlStyleKey = DRAWER_VISUAL_STYLE
+        @JvmField val featureToggleKey = SHOW_DEBUG_OPTIONS
+        @JvmField val secondaryToggleKey = DEBUG_LOGCAT_GS
+        @JvmField val overlayToggleKey = SHOW_FPS
+        @JvmField val layoutToggleKey = STICK_SURFACE_MODE
+        @JvmField val nonRequiredSettingsKey = HIDDEN_DRAWER_ITEMS
+        @JvmField val tabsKey = GAME_MENU_TAB_ORDER
+        @JvmField val nonSessionTabsKey = HIDDEN_GAME_MENU_TABS
+        @JvmField val settingsKey = GAME_MENU_SECTION_ORDER
+        @JvmField val settingsSetKey = HIDDEN_GAME_MENU_SECTIONS
+        @JvmField val settingsToggleKey = VSYNC_ENABLED
+        @JvmField val intSettingKey = LOCAL_MULTIPLAYER_MODE
+        @JvmField val enabledByDefaultKey = FRAME_LIMIT_ENABLED
+        @JvmField val touchControlLibraryKey = CUSTOM_TOUCH_CONTROLS
+        @JvmField val scaleKey = FAST_FORWARD_SPEED
+        @JvmField val indexKey = TARGET_FPS
+        @JvmField val frameRateKey = NTSC_FRAMERATE
+        @JvmField val emulationEngineKey = EMULATION_SIDE_ARTWORK
+        @JvmField val percentageKey = PAL_FRAMERATE
+        @JvmField val playbackToggleKey = AUTO_SAVE_ENABLED
+        @JvmField val countKey = AUTO_SAVE_INTERVAL_MINUTES
+        @JvmField val visibleByDefaultKey = COMPACT_CONTROLS
+        @JvmField val storedValueKey = SHADER_CHAIN_PRESET
+        @JvmField val storedOptionKey = MEMORY_CARD_SLOT1
+        @JvmField val confirmedKey = ONBOARDING_COMPLETED
+        @JvmField val storedSelectionKey = MEMORY_CARD_SLOT2
+
+        /** The stored gamepad bindings (a JSON object of each player's action keys and key codes) by player; none when unreadable. */
+        @JvmStatic
+        fun parseMap(json: String?): Map<Int, Map<String, Int>> {
+            val players = runCatching { JSONObject(json ?: "{}") }.getOrElse { JSONObject() }
+            return players.keys().asSequence().mapNotNull { pad ->
+                val keys = players.optJSONObject(pad) ?: return@mapNotNull null
+                pad.toIntOrNull()?.let { it to keys.keys().asSequence().associateWith { keys.optInt(it) } }
+            }.toMap()
+        }
+
+        /** sanitizeLocalMultiplayerMode, sanitizeFastForwardSpeed and sanitizeFramerate under the names the preference reader calls. */
+        @JvmStatic
+        fun resolveInt(mode: Int?): Int = sanitizeLocalMultiplayerMode(mode)
+
+        @JvmStatic
+        fun resolveScale(speed: Float?): Float = sanitizeFastForwardSpeed(speed)
+
+        @JvmStatic
+        fun resolveFloat(defaultRate: Float, rate: Float?): Float = sanitizeFramerate(defaultRate, rate)
+
+        /** The upscale multiplier (1 when none is stored), normalized as the restore stores it. */
+        @JvmStatic
+        fun readFloatSetting(prefs: Preferences): Float = UpscaleValues.normalizeMultiplier(prefs[UPSCALE_MULTIPLIER] ?: 1.0f)
+
+        /** The game folders (gameFolders) under the name the preference reader calls. */
+        @JvmStatic
+        fun readListSetting(prefs: Preferences): List<String> = gameFolders(prefs)
+
+        /** presetLevel under the name the flow reader (slots 18 and 19) calls. */
+        @JvmStatic
+        fun selectedPresetIndex(prefs: Preferences): Int = presetLevel(prefs)
 
         /** readThemeLibrary under the name the settings reader (slot 24) calls. */
         @JvmStatic
@@ -608,6 +741,72 @@ class AppPreferences(context: Context) {
         @JvmField val touchOpacityKey = PreferenceKey(OVERLAY_OPACITY)
         @JvmField val touchScaleKey = PreferenceKey(OVERLAY_SCALE)
         @JvmField val buttonMappingsKey = PreferenceKey(CONTROL_LAYOUTS)
+        // The three group scales of layouts before version 10, which the migration drops.
+        @JvmField val leftGroupScaleKey = PreferenceKey(intPreferencesKey("left_group_scale"))
+        @JvmField val rightGroupScaleKey = PreferenceKey(intPreferencesKey("right_group_scale"))
+        @JvmField val centerGroupScaleKey = PreferenceKey(intPreferencesKey("center_group_scale"))
+
+        /**
+         * Each control's own layout (control_layouts): a JSON object by control key of
+         * {x, y, width, height, scale, enabled, locked}; unreadable text gives none, a missing value its default.
+         */
+        @JvmStatic
+        fun parseButtonMappings(text: String?): Map<String, ButtonMapping> {
+            val json = try { JSONObject(text ?: return emptyMap()) } catch (e: Exception) { return emptyMap() }
+            val defaults = ButtonMapping()
+            return json.keys().asSequence().mapNotNull { key ->
+                val item = json.optJSONObject(key) ?: return@mapNotNull null
+                key to ButtonMapping(
+                    ya3(item.optDouble("x", 0.0).toFloat(), item.optDouble("y", 0.0).toFloat()),
+                    item.optInt("width", defaults.width), item.optInt("height", defaults.height), item.optInt("scale", defaults.scale),
+                    item.optBoolean("enabled", defaults.enabled), item.optBoolean("locked", defaults.locked),
+                )
+            }.toMap(LinkedHashMap())
+        }
+
+        /** The layouts as control_layouts stores them (see [parseButtonMappings]). */
+        @JvmStatic
+        fun formatButtonMappings(mappings: Map<*, *>): String = JSONObject().apply {
+            for ((key, value) in mappings) {
+                val mapping = value as ButtonMapping
+                put(key.toString(), JSONObject().put("x", (mapping.offset.f as Number).toDouble()).put("y", (mapping.offset.g as Number).toDouble())
+                    .put("width", mapping.width).put("height", mapping.height).put("scale", mapping.scale)
+                    .put("enabled", mapping.enabled).put("locked", mapping.locked))
+            }
+        }.toString()
+
+        /** The layouts a control falls back to for a stick size (percent): the two sticks take it as their width. */
+        @JvmStatic
+        fun defaultMappings(stickScale: Int): Map<String, ButtonMapping> =
+            linkedMapOf("left_stick" to ButtonMapping(width = stickScale), "right_stick" to ButtonMapping(width = stickScale))
+
+        /** Each game's own control layouts (the layout editor opened from a game), as a JSON object by game path of [formatButtonMappings]' objects. */
+        @JvmField val GAME_CONTROL_LAYOUTS = stringPreferencesKey("game_control_layouts")
+
+        /** A game's own control layouts, or null while it uses the global ones. */
+        @JvmStatic
+        fun gameButtonMappings(prefs: Preferences, gamePath: String): Map<String, ButtonMapping>? =
+            JSONObject(prefs[GAME_CONTROL_LAYOUTS] ?: "{}").optJSONObject(gamePath)?.let { parseButtonMappings(it.toString()) }
+
+        /** Stores the control layouts: the global ones with no game, else the game's own (the global ones stay as they were). */
+        @JvmStatic
+        fun saveButtonMappings(mappings: Map<*, *>, gamePath: String?, gameTitle: String?, gameSerial: String?) {
+            val dataStore = store ?: return
+            runBlocking(kotlinx.coroutines.Dispatchers.IO) {
+                dataStore.edit { prefs ->
+                    if (gamePath == null) {
+                        prefs[CONTROL_LAYOUTS] = formatButtonMappings(mappings)
+                    } else {
+                        val games = JSONObject(prefs[GAME_CONTROL_LAYOUTS] ?: "{}")
+                        prefs[GAME_CONTROL_LAYOUTS] = games.put(gamePath, JSONObject(formatButtonMappings(mappings))).toString()
+                    }
+                }
+            }
+        }
+
+        /** defaultMappings under the name the layout flags' update reads. */
+        @JvmStatic
+        fun defaultButtonMappings(stickScale: Int): Map<String, ButtonMapping> = defaultMappings(stickScale)
 
         /** The backup names the restore reads that are not their preference's name in camel case. */
         private val BACKUP_NAMES = mapOf("vsync_enabled" to "vSyncEnabled", "mediatek_angle_opengl" to "mediatekAngleOpenGl")
