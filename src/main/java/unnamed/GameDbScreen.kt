@@ -6,19 +6,23 @@ import com.normebex.emucorer.navigation.GameDbBrowserRoute
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.json.JSONObject
+import java.util.Locale
 import kotlin.Pair
 
 /**
  * The game database browser (GameDbBrowserRoute). The first commit does not hold this screen, so this is only its plainest
  * form, made of its first-commit pieces. The database is the app's own data file, assets/gamedb.json: each game's serial,
  * title, the renderer the database sets for it and its fixes (each a core setting, named as its ss_core_ string, that the
- * "Apply game fixes" toggle controls or that is applied with the graphics), and the titles localized by locale. The
+ * "Apply game fixes" toggle controls or that is applied with the graphics), and the titles localized by locale, which
+ * Repository2 holds and SuspendedWork case 17 looks up for the device's locale (lang_region, then region, then lang). The
  * screen shows the top bar (ComposeLambdaHolder case 10: the title, loading or the number of games shown). Under it, as
  * the list's first item, the search field and the renderer chips (ComposeContentLambda2 case 4, over FilterState; the
  * chips are ComposeLambdaHolder case 9). Then each game that the query (in its title or serial) and the chip keep, with
- * its fixes (GameDbLambda case 3). The route's query (SuspendedWork case 25) and the localized titles' lookup (case 17)
- * wait for SuspendedWork, which is not built yet.
+ * its fixes (GameDbLambda case 3), under its localized title where there is one. The route's query starts the search
+ * (SuspendedWork case 25).
  */
 object GameDbScreen {
     private val barScope = object : di2 {}
@@ -40,6 +44,8 @@ object GameDbScreen {
         val games = remembered[1] as SnapshotState
         val load: suspend CoroutineScope.() -> Unit = { games.value = withContext(Dispatchers.IO) { load(context) } }
         LaunchedEffect.run(composer, load, Unit)
+        val applyQuery: suspend CoroutineScope.() -> Unit = { run(SuspendedWork(route.query, filter, null, 25.toByte())) }
+        LaunchedEffect.run(composer, applyQuery, route.query)
 
         val query = StateCollector.collectAsState(filter.queryState, filter.queryState.value, composer, 0, 2).value as String? ?: ""
         val mode = StateCollector.collectAsState(filter.renderModeState, filter.renderModeState.value, composer, 0, 2).value as RenderMode?
@@ -71,7 +77,7 @@ object GameDbScreen {
     }
 
     /** The database's games, and its titles for the device's locale (null when it has none for it). */
-    private fun load(context: Context): Pair<List<Entry>, Map<*, *>?> {
+    private suspend fun load(context: Context): Pair<List<Entry>, Map<*, *>?> {
         val json = JSONObject(context.assets.open("gamedb.json").bufferedReader().use { it.readText() })
         val games = json.getJSONArray("games")
         val entries = List(games.length()) { index ->
@@ -85,6 +91,17 @@ object GameDbScreen {
                     SettingInfo(title, if (toggle) R.string.ss_core_main_applygamesettings else R.string.settings_renderer) to SettingState(toggle)
                 })
         }
-        return entries to null
+        val repository = Repository2()
+        val localized = json.optJSONObject("titles") ?: JSONObject()
+        for (locale in localized.keys()) {
+            val titles = localized.getJSONObject(locale)
+            repository.localized[locale] = titles.keys().asSequence().associateWith { titles.getString(it) }
+        }
+        val device = Locale.getDefault()
+        return entries to run(SuspendedWork(NameParts(device.language, device.country), repository, null, 17.toByte())) as Map<*, *>?
     }
+
+    /** Runs one of SuspendedWork's bodies, as the first commit's callers run its suspend lambdas (withContext). */
+    private suspend fun run(work: SuspendedWork): Any? =
+        suspendCoroutineUninterceptedOrReturn { CoroutineLauncher.withContext(EmptyCoroutineContext, work, it) }
 }

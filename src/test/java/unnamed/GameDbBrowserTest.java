@@ -3,11 +3,12 @@ package unnamed;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import com.normebex.emucorer.navigation.GameDbBrowserRoute;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Settings › Emulation › Game database: the entry count, a query narrowing the games, a renderer chip filtering them, a game's fixes, and a query with no match. */
+/** Settings › Emulation › Game database: the entry count, a query narrowing the games, a renderer chip filtering them, a game's fixes, a query with no match, and a route's query. */
 @RunWith(RobolectricTestRunner.class)
 public class GameDbBrowserTest {
     @Test
@@ -37,5 +38,9 @@ public class GameDbBrowserTest {
         UiTree.type(screen, "Search", "zzz");
         NavRootTest.idle(screen, () -> UiTree.print(screen).contains("0 games in the database"));
         assertTrue(UiTree.print(screen), UiTree.print(screen).contains("0 games in the database") && !UiTree.print(screen).contains("Zeta Quest"));
+
+        navigator.navigate(new GameDbBrowserRoute(" SCPS "), null);
+        NavRootTest.idle(screen, () -> UiTree.print(screen).contains("Moonlit Tower"));
+        assertTrue(UiTree.print(screen), UiTree.print(screen).contains("1 games in the database"));
     }
 }
