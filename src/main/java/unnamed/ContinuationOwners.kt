@@ -1,6 +1,10 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /*
  * Owners of first-commit suspend frames (…Continuation.java) whose own classes are not in the first commit.
@@ -107,4 +111,27 @@ interface qu0 {
 /** Re-entered by PendingCallContinuation. */
 interface at {
     suspend fun a(value: Any?): Any?
+}
+
+/**
+ * Starts a member run through its first-commit frame: [start] builds the frame over the caller's
+ * continuation and calls the member the frame re-enters (its Unit, or COROUTINE_SUSPENDED).
+ */
+suspend inline fun framedCall(crossinline start: (Continuation<Unit>) -> Any?) {
+    suspendCoroutineUninterceptedOrReturn<Unit> { start(it) }
+}
+
+/**
+ * The body of a member run through its first-commit frame: the first call ([label] without its sign
+ * bit) runs [body] with [frame] as its completion; once the body has finished, the frame re-enters
+ * the member with the sign bit set, which hands back Unit, or throws the failure in [result].
+ */
+@Suppress("UNCHECKED_CAST")
+fun framed(frame: Continuation<*>, label: Int, result: Any?, body: suspend () -> Any?): Any? {
+    if (label < 0) {
+        ResultKt.throwOnFailure(result)
+        return Unit
+    }
+    val outcome = body.startCoroutineUninterceptedOrReturn(frame as Continuation<Any?>)
+    return if (outcome === COROUTINE_SUSPENDED) outcome else Unit
 }

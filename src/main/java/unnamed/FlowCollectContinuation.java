@@ -12,7 +12,7 @@ extends OperationCaptureContinuation {
     public final StateMachineDispatch dispatch;
 
     public FlowCollectContinuation(
-            final StateMachineDispatch dispatch, final ContinuationRef ro) {
+            final StateMachineDispatch dispatch, final kotlin.coroutines.Continuation ro) {
         super(ro);
         this.dispatch = dispatch;
     }

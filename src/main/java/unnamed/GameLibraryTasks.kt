@@ -72,7 +72,7 @@ internal class GameLibraryTask(
                 vm.uiState.value = vm.uiState.value.copy(gridScale = it)
             }
             5 -> combine(settings<DirectoryRef>(context) { FlowWrapper(it, 15) }, settings<ControlTypeSetting>(context) { FlowWrapper(it, 22) },
-                settings<Int>(context) { FlowWrapper(it, 29) }, ::Triple).collect { (type, preset, dim) ->
+                (StateMachineDispatch(AppPreferences(context).dataStore.data, 0) as Flow<Int>).distinctUntilChanged(), ::Triple).collect { (type, preset, dim) ->
                 vm.uiState.value = vm.uiState.value.copy(homeBackgroundType = type, homeBackgroundPreset = preset, homeBackgroundDim = dim)
             }
             6 -> settings<Int>(context) { FlowWrapper(it, 7) }.collect {

@@ -5,7 +5,7 @@ public final class ResumableState extends BaseContinuation {
     public Object result;
     public int label;
 
-    public ResumableState(StateMachineDispatch owner, ContinuationHandle completion) {
+    public ResumableState(StateMachineDispatch owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

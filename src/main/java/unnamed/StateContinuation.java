@@ -5,7 +5,7 @@ public final class StateContinuation extends Continuation2 {
    public int resultFlags;
    public final StateMachineDispatch owner;
 
-   public StateContinuation(StateMachineDispatch owner, ContinuationHandle continuation) {
+   public StateContinuation(StateMachineDispatch owner, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

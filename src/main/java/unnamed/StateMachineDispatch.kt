@@ -1,13 +1,44 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Collects [delegate], wrapping each downstream collector in a variant chosen by [kind].
+ * (A flow: the settings' preferences as one setting's values. Its collect runs through the frame of
+ * its reader family: FlowCollectContinuation re-enters invoke, ResumableState and StateContinuation
+ * re-enter execute.)
  */
 class StateMachineDispatch(
-    val delegate: SuspendBlock,
+    val delegate: Flow<Any?>,
     val kind: Byte
-) : SuspendBlock {
-    override suspend fun invoke(param: SuspendAction) {
+) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        val param = collector as? CoroutineScopeHolder ?: object : CoroutineScopeHolder {
+            override suspend fun emit(value: Any?) = collector.emit(value)
+        }
+        framedCall {
+            when (kind.toInt()) {
+                0 -> invoke(param, FlowCollectContinuation(this, it))
+                in 1..24 -> execute(param, ResumableState(this, it))
+                else -> execute(param, StateContinuation(this, it))
+            }
+        }
+    }
+
+    fun invoke(param: CoroutineScopeHolder?, frame: FlowCollectContinuation): Any? =
+        framed(frame, frame.label, frame.result) { invoke(param!!) }
+
+    fun execute(param: CoroutineScopeHolder?, frame: ResumableState): Any? =
+        framed(frame, frame.label, frame.result) { invoke(param!!) }
+
+    fun execute(param: CoroutineScopeHolder?, frame: StateContinuation): Any? =
+        framed(frame, frame.resultFlags, frame.result) { invoke(param!!) }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun Flow<Any?>.invoke(collector: FlowCollector<*>) = collect(collector as FlowCollector<Any?>)
+
+    private suspend fun invoke(param: CoroutineScopeHolder) {
         // Every byte value is handled: kinds outside 0..28, including negative bytes, fall through
         // to else and get SettingReader with 5, so no kind is rejected here.
         when (kind) {

@@ -39,6 +39,19 @@ public class GameLibraryViewModelTest {
         return titles;
     }
 
+    /** The home background's dim follows the stored setting (GameLibraryTask kind 5 over StateMachineDispatch kind 0), clamped to 0..85. */
+    @Test
+    public void backgroundDimFollowsTheStoredSetting() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        GameLibraryViewModel viewModel = new GameLibraryViewModel(app);
+        new MainViewModel(app).setHomeBackgroundDim(90);
+        for (int i = 0; i < 3000 && viewModel.getState().getValue().homeBackgroundDim != 85; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertEquals(85, viewModel.getState().getValue().homeBackgroundDim);
+    }
+
     /** The library's refresh (FunctionReference2 kind 10) scans the picked subfolder of a document tree again. */
     @Test
     public void refreshRescansThePickedTreeFolder() throws Exception {

@@ -52,14 +52,11 @@ import unnamed.DataCallContinuationK
 import unnamed.DirectoryRef
 import unnamed.RepositoryCallContinuation
 import unnamed.RepositoryContinuation
-import unnamed.ResultKt
+import unnamed.framed
+import unnamed.framedCall
 import unnamed.ScaleSetting
 import unnamed.SuspendResultContinuation
 import unnamed.SuspendingContinuation2
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The app's settings, kept in one preferences DataStore per process. */
 class AppPreferences(context: Context) {
@@ -171,7 +168,7 @@ class AppPreferences(context: Context) {
     // ConnectionContinuation, RepositoryCallContinuation, RepositoryContinuation,
     // SuspendResultContinuation, SuspendingContinuation2): each suspend setter hands its frame to the
     // member the frame names, which runs the write with the frame as its completion; once the write
-    // has finished, the frame re-enters that member with the sign bit of its label set (see framed).
+    // has finished, the frame re-enters that member with the sign bit of its label set (unnamed.framed).
 
     /** Marks a texture pack installed after an import (the texture import's markUpdated). */
     suspend fun setTexturePackInstalled(installed: Boolean): Unit = framedCall { G1(installed, DataCallContinuationG(this, it)) }
@@ -244,25 +241,6 @@ class AppPreferences(context: Context) {
 
     fun load(value: Int, frame: SuspendingContinuation2): Any? =
         framed(frame, frame.label, frame.result) { dataStore.edit { it[GAMEPAD_RIGHT_STICK_SENSITIVITY] = value } }
-
-    /** Starts a framed member with the caller's continuation (its Unit, or COROUTINE_SUSPENDED). */
-    private suspend inline fun framedCall(crossinline start: (Continuation<Unit>) -> Any?) {
-        suspendCoroutineUninterceptedOrReturn<Unit> { start(it) }
-    }
-
-    /**
-     * A framed member's body: the first call ([label] without its sign bit) runs [write] with [frame]
-     * as its completion; the frame's re-entry hands back Unit, or throws the failure in [result].
-     */
-    @Suppress("UNCHECKED_CAST")
-    private fun framed(frame: Continuation<*>, label: Int, result: Any?, write: suspend () -> Any?): Any? {
-        if (label < 0) {
-            ResultKt.throwOnFailure(result)
-            return Unit
-        }
-        val outcome = write.startCoroutineUninterceptedOrReturn(frame as Continuation<Any?>)
-        return if (outcome === COROUTINE_SUSPENDED) outcome else Unit
-    }
 
     suspend fun setShaderChain(enabled: Boolean, preset: String) {
         dataStore.edit {
