@@ -136,6 +136,11 @@ public final class MainViewModel extends AppViewModelBase {
         }
     }
 
+    /** Whether a BIOS is at the stored BIOS path (SettingUpdater's check of each stored path, made off the main thread). */
+    public final boolean fetchSetting(String biosPath) {
+        return BiosFinder.containsBios(appContext, biosPath);
+    }
+
     /**
      * Updates state on the calling thread, then launches a SyncBlock; the state change is already
      * in place when that block is started.

@@ -94,17 +94,7 @@ object SettingsTabPages {
     }
 
     /** The default settings the pages' reset actions put back. */
-    private val DEFAULTS = com.normebex.emucorer.data.SettingsSnapshot(
-            null, null, null, null, null, 0f, null, 0, 0f, null, null, 0, 0, null, 0, 0, 0, null, null, null, null, null, null,
-            null, null, null, null, null, 0, 0, 0, 0f, 0, null, false, null, 0, 0, false, 0, 0, false, 0, 0, 0, false, false,
-            false, 0, false, false, 0, 0, 0, 0, false, false, false, false, false, false, false, false, false, false, null, null,
-            null, null, null, 0, false, false, 0, 0, false, false, false, false, false, 0, 0, 0, 0, 0, 0, false, false, false,
-            false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, 0, false,
-            false, false, 0, 0, false, 0, 0, 0, 0, false, 0, false, false, 0, 0, 0, 0, 0, 0, false, 0, 0, 0, 0, false, 0, 0, 0,
-            0, false, 0, 0, 0, 0, false, false, 0, 0, false, 0, false, 0, 0, 0, 0, 0, 0, 0, false, false, false, false, false,
-            false, 0, false, false, false, 0, 0, 0, 0, 0, 0, false, false, false, false, 0, 0, false, false, false, 0, false, 0,
-            0, 0, 0, 0, false, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, false, 0, null, null,
-            0, false, null, false, false, 0f, 0, 0f, 0f, -1, -1, -1, -1, -1, -1, -1)
+    private val DEFAULTS get() = com.normebex.emucorer.data.AppPreferences.SNAPSHOT_DEFAULTS
 
     /**
      * Where the emulator keeps its data (SettingsLambda2 kind 0): the pick is held until its confirm button stores it. The SD

@@ -2,12 +2,12 @@ package unnamed;
 
 import com.normebex.emucorer.data.CustomTouchControlLibrary;
 
-/** The touch-control library's stored JSON form, for MainViewModel's Kotlin blocks (its companion is reached from Java). */
-final class StoredTouchControls {
+/** The touch-control library's stored JSON form, for the Kotlin code (MainViewModel's blocks, AppPreferences; its companion is reached from Java). */
+public final class StoredTouchControls {
     private StoredTouchControls() {
     }
 
-    static CustomTouchControlLibrary fromJson(String json) {
+    public static CustomTouchControlLibrary fromJson(String json) {
         return CustomTouchControlLibrary.Companion.fromJson(json);
     }
 

@@ -21,6 +21,17 @@ import org.json.JSONObject
 import unnamed.AppFontChoiceCompanion
 import unnamed.ButtonMapping
 import unnamed.ControlSetting
+import unnamed.TouchControlVisualStyleCompanion
+import unnamed.ScaleSetting
+import unnamed.StoredTouchControls
+import unnamed.MenuItemLists
+import unnamed.LocaleListCompanion
+import unnamed.HomeBackgroundTypeCompanion
+import unnamed.HomeBackgroundPresetCompanion
+import unnamed.GameMenuLayoutStyleCompanion
+import unnamed.DrawerVisualStyleCompanion
+import unnamed.ControlTypeSetting
+import unnamed.ButtonLayout
 import unnamed.ControlStyle
 import unnamed.CoroutineScopeHolder
 import unnamed.PrefReaderFunction
@@ -581,6 +592,168 @@ class AppPreferences(context: Context) {
         /** The game folders (gameFolders) under the name the preference reader calls. */
         @JvmStatic
         fun readListSetting(prefs: Preferences): List<String> = gameFolders(prefs)
+
+        /** The settings' defaults: the snapshot of a store that holds none (the restore's defaults, and the device's renderer). */
+        val SNAPSHOT_DEFAULTS: SettingsSnapshot by lazy {
+            SettingsSnapshot(
+                null, null, null, null, null, 0f, null, 0, 0f, null, null, 0, 0, null, 0, 0, 0, null, null, null, null, null, null,
+                null, null, null, null, null, 0, 0, sanitizeRenderer(null), 0f, 0, null, false, null, 0, 0, false, 0, 0, false, 0, 0, 0, false, false,
+                false, 0, false, false, 0, 0, 0, 0, false, false, false, false, false, false, false, false, false, false, null, null,
+                null, null, null, 0, false, false, 0, 0, false, false, false, false, false, 0, 0, 0, 0, 0, 0, false, false, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, 0, false,
+                false, false, 0, 0, false, 0, 0, 0, 0, false, 0, false, false, 0, 0, 0, 0, 2, 0, false, 0, 0, 0, 0, false, 0, 0, 0,
+                0, false, 0, 0, 0, 0, false, false, 0, 0, false, 0, false, 0, 0, 0, 0, 0, 0, 0, false, false, false, false, false,
+                false, 0, false, false, false, 0, 0, 0, 0, 0, 0, false, false, false, false, 0, 0, false, false, false, 0, false, 0,
+                0, 0, 0, 0, false, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, false, 0, null, null,
+                0, false, null, false, false, 0f, 0, 0f, 0f, -1, -1, -1, -1, -1, -1, -1)
+        }
+
+        /**
+         * Every stored setting at once, each missing one at its default (SNAPSHOT_DEFAULTS), under the names the settings state
+         * has them: what the settings state copies in (SettingUpdater mode 0). [languageTag] is the app's language as the platform holds it.
+         */
+        @JvmStatic
+        fun snapshot(prefs: Preferences, languageTag: String?): SettingsSnapshot {
+            val d = SNAPSHOT_DEFAULTS
+            val library = readThemeLibrary(prefs)
+            return SettingsSnapshot(
+            ThemeStyle.values().firstOrNull { it.preferenceValue == prefs[THEME_MODE] } ?: d.themeMode,
+            library.activeTheme?.config ?: CustomThemeConfig.DEFAULT, library,
+            StoredTouchControls.fromJson(prefs[CUSTOM_TOUCH_CONTROLS]),
+            AppFontChoiceCompanion.fromValue(prefs[APP_FONT_CHOICE]), prefs[APP_FONT_SCALE] ?: d.appFontScale,
+            prefs[CUSTOM_FONT_NAME] ?: d.customFontName, prefs[CUSTOM_FONT_REVISION] ?: d.customFontRevision,
+            prefs[HOME_GRID_SCALE] ?: d.homeGridScale,
+            HomeBackgroundTypeCompanion.fromValue(prefs[HOME_BACKGROUND_TYPE]),
+            HomeBackgroundPresetCompanion.fromValue(prefs[HOME_BACKGROUND_PRESET]),
+            prefs[HOME_BACKGROUND_REVISION] ?: d.homeBackgroundRevision,
+            prefs[HOME_BACKGROUND_DIM] ?: d.homeBackgroundDim,
+            ScaleSetting.values().firstOrNull { it.preferenceValue == prefs[EMULATION_SIDE_ARTWORK] } ?: d.emulationSideArtwork,
+            prefs[EMULATION_SIDE_ARTWORK_REVISION] ?: d.emulationSideArtworkRevision,
+            prefs[EMULATION_SIDE_ARTWORK_DIM] ?: d.emulationSideArtworkDim,
+            prefs[LOCAL_MULTIPLAYER_MODE] ?: d.localMultiplayerMode,
+            TouchControlVisualStyleCompanion.fromValue(prefs[TOUCH_CONTROL_VISUAL_STYLE]),
+            LocaleListCompanion.fromValue(prefs[TOUCH_CONTROL_PRESS_EFFECT]),
+            GameMenuLayoutStyleCompanion.fromValue(prefs[GAME_MENU_LAYOUT_STYLE]),
+            DrawerVisualStyleCompanion.fromValue(prefs[DRAWER_VISUAL_STYLE]),
+            MenuItemLists.parseHiddenDrawerItems(prefs[HIDDEN_DRAWER_ITEMS]),
+            MenuItemLists.parseGameMenuTabOrder(prefs[GAME_MENU_TAB_ORDER]),
+            MenuItemLists.parseHiddenGameMenuTabs(prefs[HIDDEN_GAME_MENU_TABS]),
+            ArrayList(MenuItemLists.parseGameMenuSectionOrder(prefs[GAME_MENU_SECTION_ORDER])),
+            MenuItemLists.parseHiddenGameMenuSections(prefs[HIDDEN_GAME_MENU_SECTIONS]), languageTag,
+            TvInterfaceModeCompanion.fromValue(prefs[TV_INTERFACE_MODE]),
+            prefs[PERFORMANCE_PROFILE] ?: d.performanceProfile, prefs[GPU_HARDWARE_PROFILE] ?: d.gpuHardwareProfile,
+            sanitizeRenderer(prefs[RENDERER]), prefs[UPSCALE_MULTIPLIER] ?: d.upscaleMultiplier,
+            prefs[ASPECT_RATIO] ?: d.aspectRatio,
+            ButtonLayout(prefs[DISPLAY_CROP_LEFT] ?: 0, prefs[DISPLAY_CROP_TOP] ?: 0, prefs[DISPLAY_CROP_RIGHT] ?: 0, prefs[DISPLAY_CROP_BOTTOM] ?: 0),
+            prefs[SHADER_CHAIN_ENABLED] ?: d.shaderChainEnabled, prefs[SHADER_CHAIN_PRESET] ?: d.shaderChainPreset,
+            prefs[AUDIO_VOLUME] ?: d.audioVolume, prefs[AUDIO_FAST_FORWARD_VOLUME] ?: d.audioFastForwardVolume,
+            prefs[AUDIO_MUTED] ?: d.audioMuted, prefs[AUDIO_INTERPOLATION] ?: d.audioInterpolation,
+            prefs[AUDIO_SYNC_MODE] ?: d.audioSyncMode, prefs[AUDIO_LIGHTWEIGHT_SPU2] ?: d.audioLightweightSpu2,
+            prefs[AUDIO_BACKEND] ?: d.audioBackend, prefs[AUDIO_BUFFER_MS] ?: d.audioBufferMs,
+            prefs[AUDIO_OUTPUT_LATENCY_MS] ?: d.audioOutputLatencyMs,
+            prefs[AUDIO_MINIMAL_OUTPUT_LATENCY] ?: d.audioMinimalOutputLatency,
+            prefs[AUTO_PROGRESSIVE_SCAN] ?: d.autoProgressiveScan, prefs[PAD_VIBRATION] ?: d.padVibration,
+            prefs[PAD_VIBRATION_STRENGTH] ?: d.padVibrationStrength,
+            prefs[PAD_VIBRATION_FALLBACK] ?: d.padVibrationFallback, prefs[SHOW_FPS] ?: d.showFps,
+            prefs[FPS_OVERLAY_MODE] ?: d.fpsOverlayMode, prefs[FPS_OVERLAY_CORNER] ?: d.fpsOverlayCorner,
+            prefs[FPS_OVERLAY_SCALE] ?: d.fpsOverlayScale, prefs[FPS_OVERLAY_METRICS] ?: d.fpsOverlayMetrics,
+            prefs[CONFIRM_SAVE_LOAD_ACTIONS] ?: d.confirmSaveLoadActions,
+            prefs[BACK_BUTTON_EXITS_GAME] ?: d.backButtonExitsGame, prefs[COMPACT_CONTROLS] ?: d.compactControls,
+            prefs[KEEP_SCREEN_ON] ?: d.keepScreenOn, prefs[SHOW_RECENT_GAMES] ?: d.showRecentGames,
+            prefs[SHOW_HOME_SEARCH] ?: d.showHomeSearch, prefs[SHOW_DEBUG_OPTIONS] ?: d.showDebugOptions,
+            prefs[DEBUG_LOGCAT_GS] ?: d.debugLogcatGs, prefs[PROFILER_LOGCAT] ?: d.profilerLogcat,
+            prefs[PREFER_ENGLISH_GAME_TITLES] ?: d.preferEnglishGameTitles, prefs[BIOS_PATH] ?: d.biosPath,
+            prefs[GAME_PATH] ?: d.gamePath, gameFolders(prefs), prefs[EMULATOR_DATA_PATH] ?: d.emulatorDataPath,
+            prefs[COVER_DOWNLOAD_BASE_URL] ?: d.coverDownloadBaseUrl, prefs[COVER_ART_STYLE] ?: d.coverArtStyle,
+            prefs[ONBOARDING_COMPLETED] ?: d.setupComplete, prefs[ENABLE_FAST_BOOT] ?: d.enableFastBoot,
+            prefs[EE_CYCLE_RATE] ?: d.eeCycleRate, prefs[EE_CYCLE_SKIP] ?: d.eeCycleSkip,
+            prefs[ENABLE_EE_RECOMPILER] ?: d.enableEeRecompiler, prefs[ENABLE_IOP_RECOMPILER] ?: d.enableIopRecompiler,
+            prefs[ENABLE_VU0_RECOMPILER] ?: d.enableVu0Recompiler,
+            prefs[ENABLE_VU1_RECOMPILER] ?: d.enableVu1Recompiler, prefs[ENABLE_FASTMEM] ?: d.enableFastmem,
+            prefs[EE_FPU_ROUND_MODE] ?: d.eeFpuRoundMode, prefs[VU0_ROUND_MODE] ?: d.vu0RoundMode,
+            prefs[VU1_ROUND_MODE] ?: d.vu1RoundMode, prefs[EE_FPU_CLAMPING_MODE] ?: d.eeFpuClampingMode,
+            prefs[VU0_CLAMPING_MODE] ?: d.vu0ClampingMode, prefs[VU1_CLAMPING_MODE] ?: d.vu1ClampingMode,
+            prefs[ENABLE_GAME_FIXES] ?: d.enableGameFixes, prefs[ENABLE_EE_TIMING_HACK] ?: d.enableEeTimingHack,
+            prefs[ENABLE_WAIT_LOOP_SPEEDHACK] ?: d.enableWaitLoopSpeedhack,
+            prefs[ENABLE_INTC_STAT_SPEEDHACK] ?: d.enableIntcStatSpeedhack,
+            prefs[ENABLE_VU_FLAG_HACK] ?: d.enableVuFlagHack, prefs[ENABLE_INSTANT_VU1] ?: d.enableInstantVu1,
+            prefs[ENABLE_MTVU] ?: d.enableMtvu, prefs[ENABLE_THREAD_PINNING] ?: d.enableThreadPinning,
+            prefs[ENABLE_FAST_CDVD] ?: d.enableFastCdvd, prefs[ENABLE_CHEATS] ?: d.enableCheats,
+            prefs[ENABLE_ICACHE_EMULATION] ?: d.enableIcacheEmulation,
+            prefs[ENABLE_DISABLE_STALLS] ?: d.enableDisableStalls,
+            prefs[ENABLE_PRECISE_EXCEPTIONS] ?: d.enablePreciseExceptions, prefs[ENABLE_TURBO_CD] ?: d.enableTurboCd,
+            prefs[ENABLE_CDDA_AUDIO] ?: d.enableCddaAudio, prefs[ENABLE_XA_DECODING] ?: d.enableXaDecoding,
+            prefs[ENABLE_SPU_REVERB] ?: d.enableSpuReverb, prefs[ENABLE_SPU_THREAD] ?: d.enableSpuThread,
+            prefs[SPU_TEMPO] ?: d.spuTempo, prefs[NEON_ENHANCEMENT] ?: d.neonEnhancement,
+            prefs[NEON_ENHANCEMENT_SPEED_HACK] ?: d.neonEnhancementSpeedHack,
+            prefs[NEON_ENHANCEMENT_TEX_ADJ] ?: d.neonEnhancementTexAdj, prefs[NEON_INTERLACE] ?: d.neonInterlace,
+            prefs[GPU_THREAD_RENDERING] ?: d.gpuThreadRendering, prefs[SHOW_OVERSCAN] ?: d.showOverscan,
+            prefs[SCREEN_CENTERING] ?: d.screenCentering, prefs[SCREEN_CENTERING_X] ?: d.screenCenteringX,
+            prefs[SCREEN_CENTERING_Y] ?: d.screenCenteringY, prefs[SCREEN_CENTERING_H_ADJ] ?: d.screenCenteringHAdj,
+            prefs[ENABLE_FRACTIONAL_FRAMERATE] ?: d.enableFractionalFramerate, prefs[ALT_FLIP_MODE] ?: d.altFlipMode,
+            prefs[ENABLE_RGB32_OUTPUT] ?: d.enableRgb32Output, prefs[ENABLE_SCALE_HIRES] ?: d.enableScaleHires,
+            prefs[MULTITAP_MODE] ?: d.multitapMode, prefs[ANALOG_AXIS_MODIFIER] ?: d.analogAxisModifier,
+            prefs[DUALSHOCK_TOGGLE_COMBO] ?: d.dualshockToggleCombo, prefs[CD_READ_AHEAD] ?: d.cdReadAhead,
+            prefs[HW_DOWNLOAD_MODE] ?: d.hwDownloadMode, prefs[FRAME_SKIP] ?: d.frameSkip,
+            prefs[SKIP_DUPLICATE_FRAMES] ?: d.skipDuplicateFrames, prefs[TEXTURE_FILTERING] ?: d.textureFiltering,
+            prefs[TRILINEAR_FILTERING] ?: d.trilinearFiltering, prefs[BLENDING_ACCURACY] ?: d.blendingAccuracy,
+            prefs[TEXTURE_PRELOADING] ?: d.texturePreloading, prefs[ENABLE_FXAA] ?: d.enableFxaa,
+            prefs[SGSR_MODE] ?: d.sgsrMode, prefs[CAS_MODE] ?: d.casMode, prefs[CAS_SHARPNESS] ?: d.casSharpness,
+            prefs[TV_SHADER] ?: d.tvShader, prefs[SHADE_BOOST_ENABLED] ?: d.shadeBoostEnabled,
+            prefs[SHADE_BOOST_BRIGHTNESS] ?: d.shadeBoostBrightness,
+            prefs[SHADE_BOOST_CONTRAST] ?: d.shadeBoostContrast,
+            prefs[SHADE_BOOST_SATURATION] ?: d.shadeBoostSaturation, prefs[SHADE_BOOST_GAMMA] ?: d.shadeBoostGamma,
+            prefs[ENABLE_WIDESCREEN_PATCHES] ?: d.enableWidescreenPatches,
+            prefs[ENABLE_NO_INTERLACING_PATCHES] ?: d.enableNoInterlacingPatches,
+            prefs[DEINTERLACE_MODE] ?: d.deinterlaceMode, prefs[DITHERING] ?: d.dithering,
+            prefs[ANTI_BLUR] ?: d.antiBlur, prefs[ANISOTROPIC_FILTERING] ?: d.anisotropicFiltering,
+            prefs[ENABLE_HW_MIPMAPPING] ?: d.enableHwMipmapping,
+            prefs[CPU_SPRITE_RENDER_SIZE] ?: d.cpuSpriteRenderSize,
+            prefs[CPU_SPRITE_RENDER_LEVEL] ?: d.cpuSpriteRenderLevel,
+            prefs[SOFTWARE_CLUT_RENDER] ?: d.softwareClutRender, prefs[GPU_TARGET_CLUT_MODE] ?: d.gpuTargetClutMode,
+            prefs[SKIP_DRAW_START] ?: d.skipDrawStart, prefs[SKIP_DRAW_END] ?: d.skipDrawEnd,
+            prefs[AUTO_FLUSH_HARDWARE] ?: d.autoFlushHardware,
+            prefs[CPU_FRAMEBUFFER_CONVERSION] ?: d.cpuFramebufferConversion,
+            prefs[DISABLE_DEPTH_CONVERSION] ?: d.disableDepthConversion,
+            prefs[DISABLE_SAFE_FEATURES] ?: d.disableSafeFeatures, prefs[DISABLE_RENDER_FIXES] ?: d.disableRenderFixes,
+            prefs[PRELOAD_FRAME_DATA] ?: d.preloadFrameData,
+            prefs[DISABLE_PARTIAL_INVALIDATION] ?: d.disablePartialInvalidation,
+            prefs[TEXTURE_INSIDE_RT] ?: d.textureInsideRt, prefs[READ_TARGETS_ON_CLOSE] ?: d.readTargetsOnClose,
+            prefs[ESTIMATE_TEXTURE_REGION] ?: d.estimateTextureRegion,
+            prefs[GPU_PALETTE_CONVERSION] ?: d.gpuPaletteConversion, prefs[HALF_PIXEL_OFFSET] ?: d.halfPixelOffset,
+            prefs[NATIVE_SCALING] ?: d.nativeScaling, prefs[ROUND_SPRITE] ?: d.roundSprite,
+            prefs[BILINEAR_UPSCALE] ?: d.bilinearUpscale, prefs[TEXTURE_OFFSET_X] ?: d.textureOffsetX,
+            prefs[TEXTURE_OFFSET_Y] ?: d.textureOffsetY, prefs[ALIGN_SPRITE] ?: d.alignSprite,
+            prefs[MERGE_SPRITE] ?: d.mergeSprite, prefs[FORCE_EVEN_SPRITE_POSITION] ?: d.forceEvenSpritePosition,
+            prefs[NATIVE_PALETTE_DRAW] ?: d.nativePaletteDraw, prefs[OVERLAY_SCALE] ?: d.overlayScale,
+            prefs[OVERLAY_OPACITY] ?: d.overlayOpacity, prefs[OVERLAY_SHOW] ?: d.overlayShow,
+            prefs[RACING_MODE] ?: d.racingMode, prefs[TOUCHSCREEN_RIGHT_STICK] ?: d.touchscreenRightStick,
+            prefs[TOUCHSCREEN_RIGHT_STICK_SENSITIVITY] ?: d.touchscreenRightStickSensitivity,
+            prefs[TOUCH_HAPTICS] ?: d.touchHaptics, prefs[TOUCH_HAPTICS_PRESET] ?: d.touchHapticsPreset,
+            prefs[TOUCH_HAPTICS_STRENGTH] ?: d.touchHapticsStrength, prefs[GYRO_MODE] ?: d.gyroMode,
+            prefs[GYRO_SENSITIVITY] ?: d.gyroSensitivity, prefs[GYRO_SMOOTHING] ?: d.gyroSmoothing,
+            prefs[GYRO_INVERT_X] ?: d.gyroInvertX, prefs[GYRO_INVERT_Y] ?: d.gyroInvertY,
+            prefs[LEFT_STICK_SENSITIVITY] ?: d.leftStickSensitivity,
+            prefs[RIGHT_STICK_SENSITIVITY] ?: d.rightStickSensitivity, prefs[INVERT_LEFT_STICK] ?: d.invertLeftStick,
+            prefs[INVERT_RIGHT_STICK] ?: d.invertRightStick,
+            prefs[INVERT_LEFT_STICK_HORIZONTAL] ?: d.invertLeftStickHorizontal,
+            prefs[INVERT_RIGHT_STICK_HORIZONTAL] ?: d.invertRightStickHorizontal,
+            prefs[ENABLE_AUTO_GAMEPAD] ?: d.enableAutoGamepad,
+            prefs[HIDE_OVERLAY_ON_GAMEPAD] ?: d.hideOverlayOnGamepad,
+            prefs[GAMEPAD_STICK_DEADZONE] ?: d.gamepadStickDeadzone,
+            prefs[GAMEPAD_LEFT_STICK_SENSITIVITY] ?: d.gamepadLeftStickSensitivity,
+            prefs[GAMEPAD_RIGHT_STICK_SENSITIVITY] ?: d.gamepadRightStickSensitivity,
+            prefs[GAMEPAD_RIGHT_STICK_UP_TO_R2] ?: d.gamepadRightStickUpToR2,
+            prefs[GAMEPAD_RIGHT_STICK_DOWN_TO_L2] ?: d.gamepadRightStickDownToL2,
+            prefs[GAMEPAD_BUTTON_HAPTICS] ?: d.gamepadButtonHaptics,
+            prefs[PRESSURE_MODIFIER_AMOUNT] ?: d.pressureModifierAmount, d.gamepadBindings,
+            parseMap(prefs[GAMEPAD_BINDINGS]), prefs[GPU_DRIVER_TYPE] ?: d.gpuDriverType,
+            prefs[MEDIATEK_ANGLE_OPENGL] ?: d.mediatekAngleOpenGl, prefs[CUSTOM_DRIVER_PATH] ?: d.customDriverPath,
+            prefs[FRAME_LIMIT_ENABLED] ?: d.frameLimitEnabled, prefs[VSYNC_ENABLED] ?: d.vSyncEnabled,
+            prefs[FAST_FORWARD_SPEED] ?: d.fastForwardSpeed, prefs[TARGET_FPS] ?: d.targetFps,
+            prefs[NTSC_FRAMERATE] ?: d.ntscFramerate, prefs[PAL_FRAMERATE] ?: d.palFramerate, 0, 0, 0, 0, 0, 0, 0,
+            )
+        }
 
         /** presetLevel under the name the flow reader (slots 18 and 19) calls. */
         @JvmStatic
