@@ -443,6 +443,9 @@ open class ControlViewModel(application: Application, initialState: EmulationUiS
 class DiscViewModel(application: Application, initialState: EmulationUiState) : ControlViewModel(application, initialState) {
     constructor(application: Application) : this(application, initialState())
 
+    /** The settings the screen's display kinds store (EmuInputCoroutine). */
+    val settingsRepository get() = com.normebex.emucorer.data.AppPreferences(application)
+
     companion object {
         @JvmStatic
         fun prepareState(state: EmulationUiState): EmulationUiState = ControlViewModel.prepareState(state)

@@ -12,7 +12,9 @@ import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -20,8 +22,9 @@ import unnamed.AppFontChoiceCompanion
 import unnamed.ButtonMapping
 import unnamed.ControlSetting
 import unnamed.ControlStyle
-import unnamed.DrawerVisualStyleCompanion
-import unnamed.MenuItemLists
+import unnamed.CoroutineScopeHolder
+import unnamed.PrefReaderFunction
+import unnamed.SettingReader
 import unnamed.MutablePreferences
 import unnamed.MutablePrefs
 import unnamed.Pair
@@ -32,6 +35,8 @@ import unnamed.ScreenSetting
 import unnamed.ThemeStyle
 import unnamed.TvInterfaceModeCompanion
 import unnamed.ValuePair
+import unnamed.UpscaleValues
+import unnamed.gameFolders
 import unnamed.ya3
 import unnamed.RecentGameEntry
 import unnamed.EMULATION_SIDE_ARTWORK
@@ -39,6 +44,22 @@ import unnamed.EMULATION_SIDE_ARTWORK_REVISION
 import unnamed.HOME_BACKGROUND_REVISION
 import unnamed.recentGames as parseRecentGames
 import java.io.File
+import unnamed.ConnectionContinuation
+import unnamed.DataCallContinuationE
+import unnamed.DataCallContinuationG
+import unnamed.DataCallContinuationH
+import unnamed.DataCallContinuationK
+import unnamed.DirectoryRef
+import unnamed.RepositoryCallContinuation
+import unnamed.RepositoryContinuation
+import unnamed.ResultKt
+import unnamed.ScaleSetting
+import unnamed.SuspendResultContinuation
+import unnamed.SuspendingContinuation2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The app's settings, kept in one preferences DataStore per process. */
 class AppPreferences(context: Context) {
@@ -46,12 +67,11 @@ class AppPreferences(context: Context) {
 
     /** The drawer entries the user hid (required entries never appear). */
     @JvmField
-    val hiddenMenuItems: Flow<Set<*>> = dataStore.data.map { MenuItemLists.parseHiddenDrawerItems(it[HIDDEN_DRAWER_ITEMS]) }
+    val hiddenMenuItems: Flow<Set<*>> = setting { PrefReaderFunction(it, 6) }
 
     /** The drawer's visual style, stored by its preference value. */
     @JvmField
-    val controlStyle: Flow<ControlStyle> =
-        dataStore.data.map { ControlStyle.valueOf(DrawerVisualStyleCompanion.fromValue(it[DRAWER_VISUAL_STYLE]).name) }
+    val controlStyle: Flow<ControlStyle> = setting { PrefReaderFunction(it, 1) }
 
     // What the root content applies: theme, custom theme, app font (choice, scale, revision) and the TV layout mode.
     @JvmField
@@ -59,13 +79,9 @@ class AppPreferences(context: Context) {
         ThemeStyle.values().firstOrNull { it.preferenceValue == prefs[THEME_MODE] } ?: ThemeStyle.SYSTEM
     }
 
+    /** The active custom theme's colours: the theme library (settings reader slot 24) read on by the preference reader's slot 12. */
     @JvmField
-    val customTheme: PreferenceFlow<CustomThemeConfig> = pref { prefs ->
-        prefs[CUSTOM_THEME]?.let { json ->
-            runCatching { CustomThemeConfig.lazySerializer.decode(json, CustomThemeConfig.serializer()) as CustomThemeConfig }
-                .getOrNull()?.sanitize()
-        } ?: CustomThemeConfig.DEFAULT
-    }
+    val customTheme: PreferenceFlow<CustomThemeConfig> = setting { SettingReader(PrefReaderFunction(it, 12), 24) }
 
     @JvmField
     val colorSource: PreferenceFlow<ControlSetting> = pref { AppFontChoiceCompanion.fromValue(it[APP_FONT_CHOICE]) }
@@ -88,6 +104,21 @@ class AppPreferences(context: Context) {
 
     /** The save-state folder's name in the app's files: the folder resolve(slot, path) writes to. */
     fun stateDirName(): String = "sstates"
+
+    /**
+     * The setting that one of the settings readers (a StepDispatcher, SettingReader, FlowWrapper or PrefReaderFunction
+     * slot, which [reader] builds over the collector it hands its value to) reads from the store, each time it changes.
+     */
+    fun <T> setting(reader: (CoroutineScopeHolder) -> FlowCollector<*>): PreferenceFlow<T> {
+        @Suppress("UNCHECKED_CAST")
+        val flow = flow<Any?> {
+            val out = this
+            dataStore.data.collect(reader(object : CoroutineScopeHolder {
+                override suspend fun emit(value: Any?) = out.emit(value)
+            }) as FlowCollector<Preferences>)
+        }.distinctUntilChanged() as Flow<T>
+        return object : PreferenceFlow<T>, Flow<T> by flow {}
+    }
 
     private fun <T> pref(read: (Preferences) -> T): PreferenceFlow<T> {
         val flow = dataStore.data.map(read).distinctUntilChanged()
@@ -136,8 +167,101 @@ class AppPreferences(context: Context) {
         dataStore.data.first()
     }
 
-    suspend fun setTexturePackInstalled(installed: Boolean) {
-        dataStore.edit { it[TEXTURE_PACK_INSTALLED] = installed }
+    // The setters whose first-commit frames are kept (unnamed.DataCallContinuationE, G, H, K,
+    // ConnectionContinuation, RepositoryCallContinuation, RepositoryContinuation,
+    // SuspendResultContinuation, SuspendingContinuation2): each suspend setter hands its frame to the
+    // member the frame names, which runs the write with the frame as its completion; once the write
+    // has finished, the frame re-enters that member with the sign bit of its label set (see framed).
+
+    /** Marks a texture pack installed after an import (the texture import's markUpdated). */
+    suspend fun setTexturePackInstalled(installed: Boolean): Unit = framedCall { G1(installed, DataCallContinuationG(this, it)) }
+
+    suspend fun markUpdated(installed: Boolean) = setTexturePackInstalled(installed)
+
+    fun G1(installed: Boolean, frame: DataCallContinuationG): Any? =
+        framed(frame, frame.label, frame.result) { dataStore.edit { it[TEXTURE_PACK_INSTALLED] = installed } }
+
+    /** The app font becomes the imported custom font [name]. */
+    suspend fun applyCustomFont(name: String): Unit = framedCall { e2(name, DataCallContinuationE(this, it)) }
+
+    fun e2(name: Any?, frame: DataCallContinuationE): Any? = framed(frame, frame.label, frame.result) {
+        dataStore.edit {
+            it[APP_FONT_CHOICE] = ControlSetting.CUSTOM.preferenceValue
+            it[CUSTOM_FONT_NAME] = name as String
+            it[CUSTOM_FONT_REVISION] = (it[CUSTOM_FONT_REVISION] ?: 0) + 1
+        }
+    }
+
+    /** The home background becomes the imported file of [type]. */
+    suspend fun applyBackground(type: DirectoryRef): Unit = framedCall { h1(type, DataCallContinuationH(this, it)) }
+
+    fun h1(type: Any?, frame: DataCallContinuationH): Any? = framed(frame, frame.label, frame.result) {
+        dataStore.edit {
+            it[HOME_BACKGROUND_TYPE] = (type as DirectoryRef).preferenceValue
+            it[HOME_BACKGROUND_REVISION] = (it[HOME_BACKGROUND_REVISION] ?: 0) + 1
+        }
+    }
+
+    /** The emulation screen shows the side artwork of [setting]; a new revision reloads the file. */
+    suspend fun setScaleSetting(setting: ScaleSetting): Unit = framedCall { load(setting, RepositoryContinuation(this, it)) }
+
+    fun load(setting: Any?, frame: RepositoryContinuation): Any? = framed(frame, frame.labelBits, frame.result) {
+        dataStore.edit {
+            it[EMULATION_SIDE_ARTWORK] = (setting as ScaleSetting).preferenceValue
+            it[EMULATION_SIDE_ARTWORK_REVISION] = (it[EMULATION_SIDE_ARTWORK_REVISION] ?: 0) + 1
+        }
+    }
+
+    // The stick settings the emulation screen's display kinds store (EmuInputCoroutine 0..4, already
+    // clamped), under the names it calls them; the settings pages store them through these too.
+
+    /** The touch left stick's sensitivity. */
+    suspend fun saveButtonScale(value: Int): Unit = framedCall { K0(value, DataCallContinuationK(this, it)) }
+
+    fun K0(value: Int, frame: DataCallContinuationK): Any? =
+        framed(frame, frame.label, frame.result) { dataStore.edit { it[LEFT_STICK_SENSITIVITY] = value } }
+
+    /** The touch right stick's sensitivity. */
+    suspend fun saveDpadScale(value: Int): Unit = framedCall { awaitSync(value, ConnectionContinuation(this, it)) }
+
+    fun awaitSync(value: Int, frame: ConnectionContinuation): Any? =
+        framed(frame, frame.label, frame.result) { dataStore.edit { it[RIGHT_STICK_SENSITIVITY] = value } }
+
+    /** The gamepad sticks' deadzone. */
+    suspend fun saveControlOffset(value: Int): Unit = framedCall { awaitLoad(value, RepositoryCallContinuation(this, it)) }
+
+    fun awaitLoad(value: Int, frame: RepositoryCallContinuation): Any? =
+        framed(frame, frame.label, frame.result) { dataStore.edit { it[GAMEPAD_STICK_DEADZONE] = value } }
+
+    /** The gamepad left stick's sensitivity. */
+    suspend fun saveUiScale(value: Int): Unit = framedCall { load(value, SuspendResultContinuation(this, it)) }
+
+    fun load(value: Int, frame: SuspendResultContinuation): Any? =
+        framed(frame, frame.label, frame.result) { dataStore.edit { it[GAMEPAD_LEFT_STICK_SENSITIVITY] = value } }
+
+    /** The gamepad right stick's sensitivity. */
+    suspend fun saveTextScale(value: Int): Unit = framedCall { load(value, SuspendingContinuation2(this, it)) }
+
+    fun load(value: Int, frame: SuspendingContinuation2): Any? =
+        framed(frame, frame.label, frame.result) { dataStore.edit { it[GAMEPAD_RIGHT_STICK_SENSITIVITY] = value } }
+
+    /** Starts a framed member with the caller's continuation (its Unit, or COROUTINE_SUSPENDED). */
+    private suspend inline fun framedCall(crossinline start: (Continuation<Unit>) -> Any?) {
+        suspendCoroutineUninterceptedOrReturn<Unit> { start(it) }
+    }
+
+    /**
+     * A framed member's body: the first call ([label] without its sign bit) runs [write] with [frame]
+     * as its completion; the frame's re-entry hands back Unit, or throws the failure in [result].
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun framed(frame: Continuation<*>, label: Int, result: Any?, write: suspend () -> Any?): Any? {
+        if (label < 0) {
+            ResultKt.throwOnFailure(result)
+            return Unit
+        }
+        val outcome = write.startCoroutineUninterceptedOrReturn(frame as Continuation<Any?>)
+        return if (outcome === COROUTINE_SUSPENDED) outcome else Unit
     }
 
     suspend fun setShaderChain(enabled: Boolean, preset: String) {
@@ -471,7 +595,7 @@ class AppPreferences(context: Context) {
         fun resolveValue(ratio: Int?): Int = sanitizeAspectRatio(ratio)
 
         // The keys the flow readers (FlowWrapper) read under their slot names, matched by type, default and range and, where
-        // those leave a choice, by the order in which the settings are restored (the overlay and touch stick run, the gamepad
+        // those leave a choice, by the order in which the settings are restored (the home library's settings, the touch stick run, the gamepad
         // stick run, the EE cycle and recompiler run, the VU1 .. cheats run); slot 5 is the renderer (resolveValue).
         @JvmField val FIRST_DEFAULT_OFF_FLAG = SHOW_HOME_SEARCH
         @JvmField val TRI_STATE_MODE = NEON_INTERLACE
@@ -480,7 +604,7 @@ class AppPreferences(context: Context) {
         @JvmField val SECOND_DEFAULT_OFF_FLAG = PREFER_ENGLISH_GAME_TITLES
         @JvmField val SCALE_FACTOR = HOME_GRID_SCALE
         @JvmField val ZERO_DEFAULT_INT = HOME_LIBRARY_VIEW_MODE
-        @JvmField val FIRST_DEFAULT_ON_FLAG = OVERLAY_SHOW
+        @JvmField val FIRST_DEFAULT_ON_FLAG = SHOW_RECENT_GAMES
         @JvmField val THIRD_DEFAULT_OFF_FLAG = RACING_MODE
         @JvmField val FOURTH_DEFAULT_OFF_FLAG = TOUCHSCREEN_RIGHT_STICK
         @JvmField val PERCENT_SETTING = TOUCHSCREEN_RIGHT_STICK_SENSITIVITY
@@ -504,6 +628,68 @@ class AppPreferences(context: Context) {
         /** The stored renderer, sanitized (a missing or unknown one is the device's default): the flow reader's slot 5. */
         @JvmStatic
         fun resolveValue(prefs: Preferences): Int = sanitizeRenderer(prefs[RENDERER])
+
+        // The keys the preference readers (PrefReaderFunction) read under their slot names, matched as the others: the
+        // gamepad bindings (parseMap), the drawer style, its hidden entries and the game menu's tab and section orders and
+        // hidden ones (the MenuItemLists parsers), the touch controls library, fast forward (resolveScale), target FPS, the
+        // NTSC and PAL rates (resolveFloat), the side artwork, auto save and its interval, as the restore has them in a run;
+        // 13 the local multiplayer mode (resolveInt), 26 the finished setup, 27 the upscale (readFloatSetting), the last the
+        // game folders (readListSetting).
+        @JvmField val mapJsonKey = GAMEPAD_BINDINGS
+        @JvmField val controlStyleKey = DRAWER_VISUAL_STYLE
+        @JvmField val featureToggleKey = SHOW_DEBUG_OPTIONS
+        @JvmField val secondaryToggleKey = DEBUG_LOGCAT_GS
+        @JvmField val overlayToggleKey = SHOW_FPS
+        @JvmField val layoutToggleKey = STICK_SURFACE_MODE
+        @JvmField val nonRequiredSettingsKey = HIDDEN_DRAWER_ITEMS
+        @JvmField val tabsKey = GAME_MENU_TAB_ORDER
+        @JvmField val nonSessionTabsKey = HIDDEN_GAME_MENU_TABS
+        @JvmField val settingsKey = GAME_MENU_SECTION_ORDER
+        @JvmField val settingsSetKey = HIDDEN_GAME_MENU_SECTIONS
+        @JvmField val settingsToggleKey = VSYNC_ENABLED
+        @JvmField val intSettingKey = LOCAL_MULTIPLAYER_MODE
+        @JvmField val enabledByDefaultKey = FRAME_LIMIT_ENABLED
+        @JvmField val touchControlLibraryKey = CUSTOM_TOUCH_CONTROLS
+        @JvmField val scaleKey = FAST_FORWARD_SPEED
+        @JvmField val indexKey = TARGET_FPS
+        @JvmField val frameRateKey = NTSC_FRAMERATE
+        @JvmField val emulationEngineKey = EMULATION_SIDE_ARTWORK
+        @JvmField val percentageKey = PAL_FRAMERATE
+        @JvmField val playbackToggleKey = AUTO_SAVE_ENABLED
+        @JvmField val countKey = AUTO_SAVE_INTERVAL_MINUTES
+        @JvmField val visibleByDefaultKey = COMPACT_CONTROLS
+        @JvmField val storedValueKey = SHADER_CHAIN_PRESET
+        @JvmField val storedOptionKey = MEMORY_CARD_SLOT1
+        @JvmField val confirmedKey = ONBOARDING_COMPLETED
+        @JvmField val storedSelectionKey = MEMORY_CARD_SLOT2
+
+        /** The stored gamepad bindings (a JSON object of each player's action keys and key codes) by player; none when unreadable. */
+        @JvmStatic
+        fun parseMap(json: String?): Map<Int, Map<String, Int>> {
+            val players = runCatching { JSONObject(json ?: "{}") }.getOrElse { JSONObject() }
+            return players.keys().asSequence().mapNotNull { pad ->
+                val keys = players.optJSONObject(pad) ?: return@mapNotNull null
+                pad.toIntOrNull()?.let { it to keys.keys().asSequence().associateWith { keys.optInt(it) } }
+            }.toMap()
+        }
+
+        /** sanitizeLocalMultiplayerMode, sanitizeFastForwardSpeed and sanitizeFramerate under the names the preference reader calls. */
+        @JvmStatic
+        fun resolveInt(mode: Int?): Int = sanitizeLocalMultiplayerMode(mode)
+
+        @JvmStatic
+        fun resolveScale(speed: Float?): Float = sanitizeFastForwardSpeed(speed)
+
+        @JvmStatic
+        fun resolveFloat(defaultRate: Float, rate: Float?): Float = sanitizeFramerate(defaultRate, rate)
+
+        /** The upscale multiplier (1 when none is stored), normalized as the restore stores it. */
+        @JvmStatic
+        fun readFloatSetting(prefs: Preferences): Float = UpscaleValues.normalizeMultiplier(prefs[UPSCALE_MULTIPLIER] ?: 1.0f)
+
+        /** The game folders (gameFolders) under the name the preference reader calls. */
+        @JvmStatic
+        fun readListSetting(prefs: Preferences): List<String> = gameFolders(prefs)
 
         /** presetLevel under the name the flow reader (slots 18 and 19) calls. */
         @JvmStatic
