@@ -22,7 +22,6 @@ import unnamed.AppFontChoiceCompanion
 import unnamed.ButtonMapping
 import unnamed.ControlSetting
 import unnamed.TouchControlVisualStyleCompanion
-import unnamed.ScaleSetting
 import unnamed.StoredTouchControls
 import unnamed.MenuItemLists
 import unnamed.LocaleListCompanion
