@@ -19,6 +19,11 @@ public final class MathUtil {
         return UpscaleValues.options(multipliers, nativeLabel);
     }
 
+    /** A render scale (upscale multiplier) kept within 1x..8x (R8-merged member; code in UpscaleValues). */
+    public static float normalizeScale(float multiplier) {
+        return UpscaleValues.normalizeMultiplier(multiplier);
+    }
+
     /** The option index of an upscale multiplier (R8-merged member; code in UpscaleValues). */
     public static int upscaleIndex(float multiplier) {
         return UpscaleValues.index(multiplier);

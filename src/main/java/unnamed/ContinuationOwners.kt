@@ -114,6 +114,16 @@ interface at {
 }
 
 /**
+ * A suspend call in the continuation-passing form a first-commit state machine writes: [body] runs
+ * with [continuation] as its completion (Unit, or COROUTINE_SUSPENDED until it resumes the caller).
+ */
+@Suppress("UNCHECKED_CAST")
+fun callWith(continuation: Continuation<*>, body: suspend () -> Any?): Any? {
+    val outcome = body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    return if (outcome === COROUTINE_SUSPENDED) outcome else Unit
+}
+
+/**
  * Starts a member run through its first-commit frame: [start] builds the frame over the caller's
  * continuation and calls the member the frame re-enters (its Unit, or COROUTINE_SUSPENDED).
  */

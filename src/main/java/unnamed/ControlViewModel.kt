@@ -228,6 +228,12 @@ open class ControlViewModel(application: Application, initialState: EmulationUiS
         uiState.value = state
     }
 
+    /** updateState as ScaledTask calls it, with its continuation (it does not suspend). */
+    fun updateState(state: EmulationUiState, edit: Any, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>): Any {
+        updateState(state, edit)
+        return Unit
+    }
+
     /** The core takes the shown state's settings: the persist-then-apply pair every settings write runs. */
     override fun refresh() {
         persistSettings(uiState.value)
@@ -256,6 +262,10 @@ open class ControlViewModel(application: Application, initialState: EmulationUiS
         /** refresh as the settings appliers call it (Kotlin's default-argument form: the two trailing arguments unused). */
         @JvmStatic
         fun notifyUpdate(viewModel: ControlViewModel, @Suppress("UNUSED_PARAMETER") unused: Any?, @Suppress("UNUSED_PARAMETER") mask: Int) = viewModel.refresh()
+
+        /** notifyUpdate under the name ScaledTask calls. */
+        @JvmStatic
+        fun syncState(viewModel: ControlViewModel, unused: Any?, mask: Int) = notifyUpdate(viewModel, unused, mask)
 
         /** The state a speed-hack or preset setting's change starts from (other files: adjustStateForSpeedhacks). */
         @JvmStatic

@@ -185,6 +185,12 @@ public class DiscStorage implements CoreConfig {
         saveSetting("EmuCore/GS", "FrameratePAL", "float", String.valueOf(palFramerate));
     }
 
+    /** The render scale (ScaledTask): the core takes it rounded, as the boot's settings batch hands it on; it does not suspend. */
+    public final Object applyScale(float scale, kotlin.coroutines.Continuation<?> continuation) {
+        putSetting("EmuCoreR/Display", "Upscale", String.valueOf(Math.round(scale)));
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** The frame limiter on or off (the game menu's setFlag). */
     public static void setFlag(boolean frameLimitEnabled) {
         saveSetting("EmuCoreR/GPU", "frameLimitEnabled", "bool", String.valueOf(frameLimitEnabled));

@@ -385,8 +385,14 @@ public final class MainViewModel extends AppViewModelBase {
         store(AppPreferences.ASPECT_RATIO, value);
     }
 
+    /** The render scale: stored with the large-scale flag and handed to the core (ScaledTask, the view model's path). */
     public final void setUpscaleMultiplier(float value) {
-        store(AppPreferences.UPSCALE_MULTIPLIER, value);
+        CoroutineBuilders.launch(ScopeProvider.viewModelScope(this), null, null, new ScaledTask(value, this, null, (byte) 1), 3);
+    }
+
+    /** Returns once the stored settings are in the state (ScaledTask waits for it before it stores a scale). */
+    public final Object awaitReady(kotlin.coroutines.Continuation<?> continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(uiState, (state, c) -> ((SettingsUiState) state).isLoaded, (kotlin.coroutines.Continuation<Object>) continuation);
     }
 
     /** Stores the preset with the chain's state and hands both to the core (ShaderPresetSync mode 1). */

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Suspendable scale change with two paths chosen by grabOriginalStatement. 0 runs the
  * ControlViewModel path and any other value runs the MainViewModel path. resumeState records which
@@ -20,7 +22,7 @@ class ScaledTask(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope2
-        return (create(p2 as Continuation<*>?, scope) as ScaledTask).invokeSuspend(Unit)
+        return (create(p2 as Continuation<*>?, scope) as ScaledTask).invokeSuspend(kotlin.Result.success(Unit))
     }
 
     /**
@@ -45,7 +47,7 @@ class ScaledTask(
                 scaleValue = MathUtil.normalizeScale(scale)
                 // Copies the current UI state with only the scale and the large-scale flag
                 // changed. The flag is true from 1.5 up, so 1.5 sets it and 1.49 does not.
-                val nextState = EmulationUiState.copyDefault(ControlViewModel.prepareState(controlViewModel.uiState.value as EmulationUiState), null, false, false, false, false, false, null,
+                val nextState = EmulationUiState.`copy$default`(ControlViewModel.prepareState(controlViewModel.uiState.value as EmulationUiState), null, false, false, false, false, false, null,
                         false, false, false, false, false, false, 0, 0, 0, 0, 0, null, null, null, null, null,
                         null, null, null, false, null, null, null, null, null, null, null, 0, 0, 0, false,
                         false, false, false, false, false, 0, false, 0, 0, 0, 0, 0, false, false, 0, 0, 0,
@@ -151,7 +153,8 @@ class ScaledTask(
                else suspended
     }
 
-    override fun invokeSuspend(`$result`: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        val `$result`: Any? = result.getOrThrow()
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         return when (grabOriginalStatement.toInt()) {
             0 -> scaleDisc(`$result`, suspended)

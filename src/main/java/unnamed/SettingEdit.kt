@@ -11,6 +11,9 @@ open class SettingEdit(@JvmField val index: Int, @JvmField val value: Any)
 /** An int setting's change (EmuSettingsApplier). */
 class UpdateCallback(index: Int, value: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("UNUSED_PARAMETER") viewModel: ControlViewModel) : SettingEdit(index, value)
 
+/** The render scale's change (ScaledTask), numbered as the game menu's scale. */
+class ProgressUpdate(@Suppress("UNUSED_PARAMETER") viewModel: ControlViewModel, value: Float, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : SettingEdit(0, value)
+
 /** A speed hack's change (EmuSettingsApplier). */
 class SpeedhackUpdateCallback(index: Int, value: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("UNUSED_PARAMETER") viewModel: ControlViewModel) : SettingEdit(index, value)
 

@@ -71,6 +71,22 @@ public class SessionBootSettingsTest {
         assertEquals("60", core.get("EmuCoreR/GPU/targetFps"));
     }
 
+    /** The upscale pick (ScaledTask's view model path) reaches the core at once and stores the large-scale flag with it. */
+    @Test
+    public void upscalePickReachesTheCoreAtOnce() throws Exception {
+        DiscStorage.reset();
+        View screen = settingsTab("Graphics", "3x");
+        UiTree.click(screen, "3x");
+        java.lang.reflect.Field settings = com.normebex.emucorer.core.NativeCoreBridge.class.getDeclaredField("settings");
+        settings.setAccessible(true);
+        NavRootTest.idle(screen, () -> "3".equals(((Map<?, ?>) settings.get(DiscStorage.bridge())).get("EmuCoreR/Display/Upscale")));
+        assertEquals("3", ((Map<?, ?>) settings.get(DiscStorage.bridge())).get("EmuCoreR/Display/Upscale"));
+        com.normebex.emucorer.data.AppPreferences preferences = new com.normebex.emucorer.data.AppPreferences(org.robolectric.RuntimeEnvironment.getApplication());
+        androidx.datastore.preferences.core.Preferences stored = (androidx.datastore.preferences.core.Preferences) kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(preferences.getDataStore().getData(), c));
+        assertEquals(Boolean.TRUE, stored.get(com.normebex.emucorer.data.AppPreferences.NEON_ENHANCEMENT));
+    }
+
     private static View settingsTab(String tab, String row) throws Exception {
         View screen = NavRootTest.startWithSetupDone(null);
         ((Navigator) NavRootTest.navHost(UiTree.root(screen)).value).navigate(new SettingsRoute(), null);

@@ -62,7 +62,9 @@ import unnamed.DataCallContinuationK
 import unnamed.DirectoryRef
 import unnamed.RepositoryCallContinuation
 import unnamed.RepositoryContinuation
+import unnamed.callWith
 import unnamed.framed
+import kotlin.coroutines.Continuation
 import unnamed.framedCall
 import unnamed.ScaleSetting
 import unnamed.SuspendResultContinuation
@@ -218,6 +220,15 @@ class AppPreferences(context: Context) {
             it[EMULATION_SIDE_ARTWORK_REVISION] = (it[EMULATION_SIDE_ARTWORK_REVISION] ?: 0) + 1
         }
     }
+
+    // The render scale and its large-scale flag, as ScaledTask (the view model's path) stores them
+    // in their continuation-passing form.
+
+    fun saveScale(scale: Float, continuation: Continuation<*>): Any? =
+        callWith(continuation) { dataStore.edit { it[UPSCALE_MULTIPLIER] = scale } }
+
+    fun saveLargeScale(large: Boolean, continuation: Continuation<*>): Any? =
+        callWith(continuation) { dataStore.edit { it[NEON_ENHANCEMENT] = large } }
 
     // The stick settings the emulation screen's display kinds store (EmuInputCoroutine 0..4, already
     // clamped), under the names it calls them; the settings pages store them through these too.
