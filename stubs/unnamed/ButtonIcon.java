@@ -1,4 +1,4 @@
-// Renamed R8-merged holder: androidx.compose.material.icons getters (each an ImageVector named after its icon) Modifier.background, spring$default (configure$default), and kotlinx.coroutines.flow.MutableStateFlow(value) (stateIn); also tween (code in i25) and updateChangedFlags (code in q62). Also the overlay composables drawIcon/drawBadge/drawStatus (code in PerformanceOverlay). Also Transition.animateValue. Also the running touch overlay's pressHandler, overlayButtons, stickScale and isStickLocked (code in TouchOverlay).
+// Renamed R8-merged holder: androidx.compose.material.icons getters (each an ImageVector named after its icon) Modifier.background, spring$default (configure$default), and kotlinx.coroutines.flow.MutableStateFlow(value) (stateIn); also tween (code in i25) and updateChangedFlags (code in q62). Also the overlay composables drawIcon/drawBadge/drawStatus (code in PerformanceOverlay). Also Transition.animateValue. Also the running touch overlay's pressHandler, overlayButtons, stickScale and isStickLocked (code in TouchOverlay). Also kotlinx Deferred.await as awaitResult (its frame SuspendingContinuation).
 package unnamed;
 
 public final class ButtonIcon {
@@ -99,5 +99,29 @@ public final class ButtonIcon {
     /** background(brush, shape, alpha) with defaults: nothing is drawn, so the chain is unchanged. */
     public static UiModifier background(zu2 m, Object brush, Object shape, int defaults) {
         return ModifierElement.of(m, null);
+    }
+    /**
+     * Deferred.await: the deferred's value once it completes (its failure thrown). A resumed
+     * SuspendingContinuation (sign bit set) carries the value.
+     */
+    public static Object awaitResult(kotlinx.coroutines.Deferred<?> deferred, kotlin.coroutines.Continuation continuation) {
+        SuspendingContinuation frame;
+        if (continuation instanceof SuspendingContinuation && (((SuspendingContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendingContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendingContinuation(continuation);
+        }
+        switch (frame.label) {
+            case 0:
+                ResultKt.throwOnFailure(frame.result);
+                frame.label = 1;
+                return deferred.await(frame);
+            case 1:
+                ResultKt.throwOnFailure(frame.result);
+                return frame.result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Renamed R8-merged holder: RectangleShape (the one is d24.T), an icon cache, and kotlin's unmodifiable-map helper (handed on to java.util.Collections). Also coil's ImageRequest getExtra.
+// Renamed R8-merged holder: RectangleShape (the one is d24.T), an icon cache, and kotlin's unmodifiable-map helper (handed on to java.util.Collections). Also coil's ImageRequest getExtra. Also await(state, test), the suspend call StateFlowContinuation re-enters.
 package unnamed;
 
 import com.normebex.emucorer.R;
@@ -169,4 +169,35 @@ public final class ThemeTokens {
                 (Composer) composer, 48, 0);
         return uu4.a;
     });
+    /**
+     * Waits until the test (a Function1 over the value) accepts the state's value, then returns the
+     * value the state holds by then. The state is kept in the frame across the wait.
+     */
+    public static Object await(FlowState state, BooleanCallback test, kotlin.coroutines.Continuation continuation) {
+        StateFlowContinuation frame;
+        if (continuation instanceof StateFlowContinuation && (((StateFlowContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (StateFlowContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new StateFlowContinuation(continuation);
+        }
+        switch (frame.label) {
+            case 0:
+                ResultKt.throwOnFailure(frame.result);
+                frame.state = state;
+                frame.label = 1;
+                if (kotlinx.coroutines.flow.FlowKt.first(state.value, (value, completion) -> test.invoke(value), frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                state = frame.state;
+                ResultKt.throwOnFailure(frame.result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        frame.state = null;
+        return state.value.getValue();
+    }
 }

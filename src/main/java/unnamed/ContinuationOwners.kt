@@ -145,3 +145,22 @@ fun framed(frame: Continuation<*>, label: Int, result: Any?, body: suspend () ->
     val outcome = body.startCoroutineUninterceptedOrReturn(frame as Continuation<Any?>)
     return if (outcome === COROUTINE_SUSPENDED) outcome else Unit
 }
+
+/** A value one side hands over and SourceAwaiter.await waits for and takes (null: none yet). */
+class SourceState {
+    @JvmField val pending = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
+}
+
+/** A state whose value ThemeTokens.await waits on until its test accepts it. */
+class FlowState(initial: Any?) {
+    @JvmField val value = kotlinx.coroutines.flow.MutableStateFlow(initial)
+}
+
+/** ControlViewModel's companion, under the name (and field, SHARED) the awaitState frame reads it by. */
+interface SharedState
+
+/** A save-state slot of the running game and its state file (null: no game runs), as awaitState keeps it. */
+class StateEntry(@JvmField val slot: Int, @JvmField val path: String?) {
+    /** The state file's time; 0 while there is none. */
+    fun lastModified(): Long = path?.let { java.io.File(it).lastModified() } ?: 0L
+}

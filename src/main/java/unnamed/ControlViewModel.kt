@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The emulation screen's view model (other files name it DiscViewModel): the screen's state and the
@@ -234,16 +236,65 @@ open class ControlViewModel(application: Application, initialState: EmulationUiS
         return Unit
     }
 
+    /**
+     * Waits, while the session is open, until the core is ready: up to 60 checks 250 ms apart, as a
+     * slot load waits. Then the current slot's entry (taken when the wait began), whose state file's
+     * time the state shows; null when the core was not ready. SuspendInvokeContinuation is its frame,
+     * keeping the entry, the last check's answer and the checks made across each wait.
+     */
+    fun awaitState(continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val frame = if (continuation is SuspendInvokeContinuation && continuation.stateBits and Int.MIN_VALUE != 0) {
+            continuation.also { it.stateBits -= Int.MIN_VALUE }
+        } else {
+            SuspendInvokeContinuation(this, continuation)
+        }
+        when (frame.stateBits) {
+            0 -> {
+                ResultKt.throwOnFailure(frame.result)
+                val slot = uiState.value.currentSlot
+                frame.savedState = StateEntry(slot, DiscStorage.currentPath?.let { resolve(slot, it) })
+                frame.savedIndex = 0
+            }
+            1 -> {
+                ResultKt.throwOnFailure(frame.result)
+                frame.savedIndex++
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        while (!isClosed) {
+            frame.savedFlag = DiscStorage.isReady()
+            if (frame.savedFlag || frame.savedIndex >= 59) break
+            frame.stateBits = 1
+            @Suppress("UNCHECKED_CAST")
+            if (READY_CHECK_WAIT.startCoroutineUninterceptedOrReturn(frame as kotlin.coroutines.Continuation<Unit>) === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
+            }
+            frame.savedIndex++
+        }
+        val entry = frame.savedState
+        frame.savedState = null
+        if (!frame.savedFlag) return null
+        uiState.value = uiState.value.copy(currentSlotLastModified = entry.lastModified())
+        return entry
+    }
+
     /** The core takes the shown state's settings: the persist-then-apply pair every settings write runs. */
     override fun refresh() {
         persistSettings(uiState.value)
         applySettings(uiState.value)
     }
 
-    companion object : Logger2 {
+    companion object : Logger2, SharedState {
+        /** The 250 ms between awaitState's checks. */
+        private val READY_CHECK_WAIT: suspend () -> Unit = { kotlinx.coroutines.delay(250) }
+
         /** The companion, as StateUpdater2 reads it. */
         @JvmField
         val LOGGER: Logger2 = this
+
+        /** The companion, as the awaitState frame reads it. */
+        @JvmField
+        val SHARED: SharedState = this
 
         /**
          * The first of the pair every settings write runs (other files: saveSettings, applyState,

@@ -7,7 +7,7 @@ public final class FlowContinuation2 extends ContinuationImpl {
     public Object result;
     public int state;
 
-    public FlowContinuation2(Continuation completion) {
+    public FlowContinuation2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -13,7 +13,7 @@ public final class StateFlowContinuation extends SuspendFrame {
         return ThemeTokens.await(null, null, this);
     }
 
-    public StateFlowContinuation(Resumable continuation) {
+    public StateFlowContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

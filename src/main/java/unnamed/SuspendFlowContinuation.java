@@ -1,14 +1,14 @@
 package unnamed;
 
-// Continuation state for the suspend function ValueResolver.resolve.
+// Continuation state for the suspend function LocaleValueResolver.resolve.
 public final class SuspendFlowContinuation extends CoroutineFrame {
     public String key;
     public BooleanCallback source;
     public Object value;
     public int stateBits;
-    public final ValueResolver owner;
+    public final LocaleValueResolver owner;
 
-    public SuspendFlowContinuation(ValueResolver locale, CoroutineFrame completion) {
+    public SuspendFlowContinuation(LocaleValueResolver locale, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = locale;
     }

@@ -9,7 +9,7 @@ public final class SuspendInvokeContinuation extends CoroutineFrame {
     public int stateBits;
     public final ControlViewModel owner;
 
-    public SuspendInvokeContinuation(ControlViewModel viewModel, CoroutineFrame completion) {
+    public SuspendInvokeContinuation(ControlViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = viewModel;
     }

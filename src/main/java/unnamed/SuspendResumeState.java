@@ -16,7 +16,7 @@ public final class SuspendResumeState extends ContinuationImpl {
             return SuspendTasks.run(null, null, this);
         }
 
-        public SuspendResumeState(Continuation continuation) {
+        public SuspendResumeState(kotlin.coroutines.Continuation continuation) {
             super(continuation);
         }
     }

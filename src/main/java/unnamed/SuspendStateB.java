@@ -6,7 +6,7 @@ public final class SuspendStateB extends ContinuationImpl {
     public Object result;
     public int labelBits;
 
-    public SuspendStateB(Continuation continuation) {
+    public SuspendStateB(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

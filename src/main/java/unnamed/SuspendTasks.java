@@ -493,6 +493,37 @@ public final class SuspendTasks extends SuspendBlock implements ComposeFunction2
         }
     }
 
+    /**
+     * kotlinx's runInterruptible(context, block): runs the blocking block in context through kind 0
+     * (an interrupt from the job's cancellation ends it as a CancellationException) and returns its
+     * value. SuspendResumeState is its frame: a resumed frame (sign bit set) carries the value.
+     */
+    public static Object run(final kotlin.coroutines.CoroutineContext context, final BlockingCall block, final kotlin.coroutines.Continuation continuation) {
+        final SuspendResumeState frame;
+        if (continuation instanceof SuspendResumeState && (((SuspendResumeState)continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendResumeState)continuation;
+            frame.label -= Integer.MIN_VALUE;
+        }
+        else {
+            frame = new SuspendResumeState(continuation);
+        }
+        Object result = frame.result;
+        switch (frame.label) {
+            case 0: {
+                ResultKt.throwOnFailure(result);
+                frame.label = 1;
+                // The value, or COROUTINE_SUSPENDED until withContext resumes the frame with it.
+                return BuildersKt.withContext(context, new SuspendTasks(block, null, (byte)0), frame);
+            }
+            case 1: {
+                ResultKt.throwOnFailure(result);
+                return result;
+            }
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
     // Rethrows checked exceptions without declaring them
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {

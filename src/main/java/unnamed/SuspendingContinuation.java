@@ -4,7 +4,7 @@ public final class SuspendingContinuation extends ro0 {
    public Object result;
    public int label;
 
-   public SuspendingContinuation(qo0 completion) {
+   public SuspendingContinuation(kotlin.coroutines.Continuation completion) {
       super(completion);
    }
 
