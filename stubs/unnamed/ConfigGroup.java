@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation's back queue (ArrayDeque of NavBackStackEntry) under a renamed name: a live view of the route stack, one Config per entry.
+// Stands in for androidx.navigation's back queue (ArrayDeque of NavBackStackEntry) under a renamed name: a live view of the route stack, one Config per entry (with its destination id).
 package unnamed;
 
 import java.util.AbstractList;
@@ -13,7 +13,12 @@ public final class ConfigGroup extends AbstractList<Config> {
 
     @Override
     public Config get(int index) {
-        return new Config(routes.get(index));
+        Object route = routes.get(index);
+        Config entry = new Config(route);
+        // Its destination's id, as the library hashes a route class's serial name (its class name here).
+        entry.destination = new Setting();
+        entry.destination.routeInfo.id = route.getClass().getName().hashCode();
+        return entry;
     }
 
     @Override

@@ -77,6 +77,9 @@ object AppNavigation {
             val uiState = StateCollector.collectAsState(viewModel.uiState, viewModel.uiState.value, composer, 0, 2)
             val startRoute: Any = if (destination == StartDestination.HOME) HomeRoute.INSTANCE else OnboardingRoute.INSTANCE
             NavHost.NavHost(navController, startRoute, null, routeTable(navController, viewModel, uiState, onSessionEnded, start), composer)
+            // The activity hands pad keys and sticks to the session while EmulationRoute is on top (SuspendedWork case 0 checks the top entry).
+            LaunchedEffect.run(composer, SuspendedWork(BooleanCallback { (activity as com.normebex.emucorer.MainActivity).emulationShown = it as Boolean; uu4.a },
+                SnapshotState(navController.tree.configs.lastOrNull()), null, 0.toByte()), navController.currentRoute())
             // The launch handling (AppTaskContinuation form 0): the intent's launch request, read again for each new intent and
             // once onboarding ends in Home (a request that came during onboarding stays on the intent until then).
             LaunchedEffect.run(composer, AppTaskContinuation(activity as HostActivity, navController, start, null, 0.toByte()), intentCount, destination)
@@ -290,8 +293,9 @@ object AppNavigation {
             if (fresh) {
                 viewModel.uiState.value = ControlViewModel.initialState()
                 viewModel.lastAutoSaveMs = 0L
-                // The touch controls as stored: the game's own layouts when it has them.
+                // The touch controls as stored (the game's own layouts when it has them) and the in-game menu's tabs and sections.
                 viewModel.loadTouchControls(prefs, route.gamePath, null, null)
+                viewModel.loadGameMenu(prefs)
             }
             // While the game runs, the state follows the stored settings: each key feeds the collector kind whose body writes the
             // state field of the name the settings backup (SettingsApplier) stores under that key, at the backup's default,
@@ -346,13 +350,6 @@ object AppNavigation {
         }
         val state = StateCollector.collectAsState(viewModel.uiState, viewModel.uiState.value, composer, 0, 2)
         val uiState = state.value as EmulationUiState
-        z60.a(true, Action {
-            // The session ends with the game: its VM stops (under vmLock, as the start's own stop) before the exit hands on the play time.
-            NativeCore.vmLock.lock()
-            try { NativeCore.stopVm() } finally { NativeCore.vmLock.unlock() }
-            viewModel.sessionRoute = null
-            ActionHandler(route, activity as HostActivity, navController, onSessionEnded).invoke(viewModel.uiState.value.activePlayTimeMs)
-        }, composer, 0, 0)
         composer.openNode("column", wu2.f)
         for ((kind, shown) in listOf(5 to (uiState.statusMessage != null), 4 to (uiState.toastMessage != null), 6 to uiState.showFps)) {
             composer.startReplaceGroup(kind)
@@ -361,6 +358,16 @@ object AppNavigation {
         }
         composer.closeNode()
         EmulationScreen.overlay(viewModel, uiState, composer)
+        // Back goes to the session first (BackPressHandler: a message, the question, the menu); unhandled, it leaves.
+        val back = EmulationScreen.menu(viewModel, uiState, route, navController, composer)
+        z60.a(true, Action {
+            if (back.invoke() as Boolean) return@Action uu4.a
+            // The session ends with the game: its VM stops (under vmLock, as the start's own stop) before the exit hands on the play time.
+            NativeCore.vmLock.lock()
+            try { NativeCore.stopVm() } finally { NativeCore.vmLock.unlock() }
+            viewModel.sessionRoute = null
+            ActionHandler(route, activity as HostActivity, navController, onSessionEnded).invoke(viewModel.uiState.value.activePlayTimeMs)
+        }, composer, 0, 0)
     }
 
     /** The catalog search (ComposeBlock case 5: ScreenComponentsKt.d, code in CatalogSearchScreen) over its view model, back popping the stack. */

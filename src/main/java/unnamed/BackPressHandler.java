@@ -24,7 +24,7 @@ public final class BackPressHandler implements Action {
    public final Object fifthRef;
    public final Object sixthRef;
    public final Object seventhRef;
-   public final MutableState2 lastState;
+   public final Object lastState;
 
    /**
     * Kind 0: the four later flag states are kept in Object refs and cast back to MutableState2 in
@@ -71,7 +71,7 @@ public final class BackPressHandler implements Action {
    @Override
    public final Object invoke() {
       byte kind = this.kind;
-      ReadableState lastState = this.lastState;
+      Object lastState = this.lastState;
       Object seventhRef = this.seventhRef;
       Object sixthRef = this.sixthRef;
       Object fifthRef = this.fifthRef;
@@ -111,7 +111,7 @@ public final class BackPressHandler implements Action {
                   sixthState.setValue(Boolean.FALSE);
                } else if (IconFactoryB.readFlag(seventhState)) {
                   seventhState.setValue(Boolean.FALSE);
-               } else if (((EmulationUiState)lastState.getValue()).open) {
+               } else if (((EmulationUiState)((ReadableState)lastState).getValue()).open) {
                   thirdAction.invoke();
                } else {
                   // Nothing matched, so false reports the press as unhandled.

@@ -119,6 +119,17 @@ open class ControlViewModel(application: Application, initialState: EmulationUiS
         uiState.value = touchLayout?.let { withTouchLayout(state, it) } ?: state
     }
 
+    /** The in-game menu as Settings › Game menu stores it: its look, the tabs and sections in their order, and the hidden ones. */
+    fun loadGameMenu(prefs: Preferences) {
+        uiState.value = uiState.value.copy(
+            gameMenuLayoutStyle = GameMenuLayoutStyleCompanion.fromValue(prefs[AppPreferences.GAME_MENU_LAYOUT_STYLE]),
+            gameMenuTabOrder = MenuItemLists.parseGameMenuTabOrder(prefs[AppPreferences.GAME_MENU_TAB_ORDER]),
+            hiddenGameMenuTabs = MenuItemLists.parseHiddenGameMenuTabs(prefs[AppPreferences.HIDDEN_GAME_MENU_TABS]),
+            gameMenuSectionOrder = MenuItemLists.parseGameMenuSectionOrder(prefs[AppPreferences.GAME_MENU_SECTION_ORDER]),
+            hiddenGameMenuSections = MenuItemLists.parseHiddenGameMenuSections(prefs[AppPreferences.HIDDEN_GAME_MENU_SECTIONS]),
+        )
+    }
+
     /**
      * Shows and stores the global control layouts (SuspendedWork case 22: the state, then ControlLayoutUtils.sync); the
      * state shows them at once, so an edit right after this one starts from them.
@@ -140,6 +151,59 @@ open class ControlViewModel(application: Application, initialState: EmulationUiS
     /** The layouts shown back at their defaults, and stored so (FunctionReference2#5). */
     fun resetTouchControlsLayout() {
         saveTouchLayout(emptyMap<Any, Any>())
+    }
+
+    /** The in-game menu opens (its button, the pad's menu key, a long press on start) or closes. */
+    fun setMenuShown(shown: Boolean) {
+        uiState.value = uiState.value.copy(showMenu = shown)
+    }
+
+    /** Saves the running game to [slot] under the lock, then shows "saved" (or the failure) for 2 s, as the load job shows "loaded". */
+    suspend fun saveToSlot(slot: Int) {
+        uiState.value = uiState.value.copy(actionLabel = "saving", isActionInProgress = true)
+        val saved = mutex.withLock { !isClosed && withContext(Dispatchers.IO) { DiscStorage.saveSlot(slot) } }
+        uiState.value = uiState.value.copy(actionLabel = null, isActionInProgress = false, toastMessage = if (saved) "saved" else "save_failed",
+            currentSlotLastModified = if (saved) System.currentTimeMillis() else uiState.value.currentSlotLastModified)
+        kotlinx.coroutines.delay(2000)
+        if (uiState.value.toastMessage == (if (saved) "saved" else "save_failed")) uiState.value = uiState.value.copy(toastMessage = null)
+    }
+
+    /** The pad keys pressed now, by pad and input code (the key events reach the core through [input]). */
+    private val padsHeld = HashMap<Int, MutableSet<Int>>()
+
+    /**
+     * A pad's key: the menu key opens or closes the in-game menu; a key bound to a pad button (the
+     * pad's bindings, else the standard gamepad keys) presses or lets go of it. False when the key
+     * is none of these.
+     */
+    fun onPadKey(pad: Int, keyCode: Int, down: Boolean, input: sq1): Boolean {
+        if (keyCode == android.view.KeyEvent.KEYCODE_BUTTON_MODE) {
+            if (down) setMenuShown(!uiState.value.showMenu)
+            return true
+        }
+        val bindings = uiState.value.gamepadBindingsByPad[pad] as Map<*, *>?
+        val action = bindings?.entries?.firstOrNull { (it.value as Number?)?.toInt() == keyCode }?.key as String?
+            ?: PadButtons.defaultAction(keyCode)?.takeIf { bindings?.containsKey(it) != true } ?: return false
+        val code = PadButtons.code(action)
+        if (code < 0) return false
+        val held = padsHeld.getOrPut(pad) { HashSet() }
+        if (down == code in held) return true
+        if (down) held.add(code) else held.remove(code)
+        input.f(code, if (down) 255 else 0, down)
+        return true
+    }
+
+    /** A pad's sticks: each axis past the dead zone (percent) goes to the core, inverted and scaled as set (-127 to 127). */
+    fun onPadSticks(pad: Int, leftX: Float, leftY: Float, rightX: Float, rightY: Float, input: sq1) {
+        val state = uiState.value
+        val dead = state.gamepadStickDeadzone / 100f
+        fun axis(value: Float, invert: Boolean, sensitivity: Int) =
+            if (Math.abs(value) < dead) 0 else Math.round((if (invert) -value else value) * sensitivity / 100f * 127f).coerceIn(-127, 127)
+        val values = intArrayOf(axis(leftX, state.invertLeftStickHorizontal, state.gamepadLeftStickSensitivity),
+            axis(leftY, state.invertLeftStick, state.gamepadLeftStickSensitivity),
+            axis(rightX, state.invertRightStickHorizontal, state.gamepadRightStickSensitivity),
+            axis(rightY, state.invertRightStick, state.gamepadRightStickSensitivity))
+        for ((i, value) in values.withIndex()) input.f(PadButtons.LEFT_X + i, value, value != 0)
     }
 
     /** The left input toggle: the left stick and the D-pad swap places in the shown layouts, which are stored so. */

@@ -24,10 +24,16 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Settings › Controls' edit button (NavigationTask kind 28) opens the layout editor on the global
  * layouts: the selected control's label shows in its header; a drag and a size step are stored, and
- * the editor opened again starts from them; reset stores the defaults back.
+ * the editor opened again starts from them; reset stores the defaults back. Opened from a game's
+ * menu, it stores that game's own layout and leaves the global one as it was.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ControlsEditorTest {
+    @org.junit.After
+    public void stop() {
+        NativeCore.stopVm();
+    }
+
     @Test
     public void editorMovesResizesStoresAndResets() throws Exception {
         View screen = NavRootTest.startWithSetupDone(null);
@@ -50,6 +56,22 @@ public class ControlsEditorTest {
         UiTree.click(screen, "Reset");
         NavRootTest.idle(screen, () -> "{}".equals(layouts()));
         assertEquals("{}", layouts());
+        UiTree.click(screen, "Done");
+
+        // From a game's menu, the editor stores that game's own layout; the global one stays as it was.
+        java.io.File game = NavRootTest.gameFile(1024);
+        NavRootTest.runGame(screen, game);
+        NavRootTest.idle(screen, () -> UiTree.print(screen).contains("\"Menu\""));
+        UiTree.click(screen, "Menu");
+        NavRootTest.idle(screen, () -> UiTree.print(screen).contains("\"CONTROLS\""));
+        UiTree.click(screen, "CONTROLS");
+        UiTree.click(screen, "Edit controls");
+        NavRootTest.idle(screen, () -> UiTree.print(screen).contains("\"Done\""));
+        drag(screen, "Triangle", -40f, 0f);
+        NavRootTest.idle(screen, () -> stored(AppPreferences.GAME_CONTROL_LAYOUTS) != null);
+        assertEquals(-40, new org.json.JSONObject(stored(AppPreferences.GAME_CONTROL_LAYOUTS)).getJSONObject(game.getPath())
+                .getJSONObject("triangle").getInt("x"));
+        assertEquals("{}", layouts());
     }
 
     /** Drags the control showing the text by (dx, dy) px, as its pointer handler takes a drag. */
@@ -67,9 +89,13 @@ public class ControlsEditorTest {
     }
 
     static String layouts() throws InterruptedException {
+        return String.valueOf(stored(AppPreferences.CONTROL_LAYOUTS));
+    }
+
+    static String stored(Preferences.Key<String> key) throws InterruptedException {
         AppPreferences preferences = new AppPreferences(RuntimeEnvironment.getApplication());
         Preferences prefs = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> FlowKt.first(preferences.getDataStore().getData(), c));
-        return String.valueOf(prefs.get(AppPreferences.CONTROL_LAYOUTS));
+        return prefs.get(key);
     }
 }

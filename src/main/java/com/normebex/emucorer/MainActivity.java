@@ -2,12 +2,16 @@ package com.normebex.emucorer;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.InputDevice;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 
 import com.normebex.emucorer.data.AppPreferences;
 
 import unnamed.ComposableContent;
 import unnamed.ComposeContentLambda;
 import unnamed.ComposeContentView;
+import unnamed.EmulationScreen;
 import unnamed.HostActivity;
 import unnamed.MutableIntState;
 
@@ -24,6 +28,27 @@ public class MainActivity extends HostActivity {
     public final MutableIntState intentCounter = new MutableIntState(0);
     /** The Compose view the activity shows. */
     public ComposeContentView content;
+    /** EmulationRoute is on top (the navigation root's SuspendedWork case 0 sets it): pad keys and sticks go to the session. */
+    public boolean emulationShown;
+
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        if (emulationShown && (KeyEvent.isGamepadButton(event.getKeyCode())
+                || (event.getSource() & InputDevice.SOURCE_GAMEPAD) == InputDevice.SOURCE_GAMEPAD)
+                && EmulationScreen.onKeyEvent(this, event)) {
+            return true;
+        }
+        return super.dispatchKeyEvent(event);
+    }
+
+    @Override
+    public boolean dispatchGenericMotionEvent(MotionEvent event) {
+        if (emulationShown && (event.getSource() & InputDevice.SOURCE_JOYSTICK) == InputDevice.SOURCE_JOYSTICK) {
+            EmulationScreen.onMotionEvent(this, event);
+            return true;
+        }
+        return super.dispatchGenericMotionEvent(event);
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
