@@ -136,6 +136,11 @@ public final class MainViewModel extends AppViewModelBase {
         }
     }
 
+    /** Whether a BIOS is at the stored BIOS path (SettingUpdater's check of each stored path, made off the main thread). */
+    public final boolean fetchSetting(String biosPath) {
+        return BiosFinder.containsBios(appContext, biosPath);
+    }
+
     /**
      * Updates state on the calling thread, then launches a SyncBlock; the state change is already
      * in place when that block is started.
@@ -295,6 +300,11 @@ public final class MainViewModel extends AppViewModelBase {
         return CoroutineBuilders.launch(ScopeProvider.viewModelScope(this), null, null, new StorePreferenceBlock(this, key, value), 3);
     }
 
+    /** A stick setting through the preferences' own setter (StickSettingBlock). */
+    private void storeStick(int kind, int value) {
+        CoroutineBuilders.launch(ScopeProvider.viewModelScope(this), null, null, new StickSettingBlock(this, kind, value), 3);
+    }
+
     /** Writes the settings backup to the picked document (SettingsBackup). */
     public final kotlinx.coroutines.Job exportSettings(android.net.Uri uri) {
         return CoroutineBuilders.launch(ScopeProvider.viewModelScope(this), null, null, new ExportSettingsBlock(this, uri), 3);
@@ -352,15 +362,15 @@ public final class MainViewModel extends AppViewModelBase {
     }
 
     public final void setGamepadStickDeadzone(int value) {
-        store(AppPreferences.GAMEPAD_STICK_DEADZONE, value);
+        storeStick(2, value);
     }
 
     public final void setGamepadLeftStickSensitivity(int value) {
-        store(AppPreferences.GAMEPAD_LEFT_STICK_SENSITIVITY, value);
+        storeStick(3, value);
     }
 
     public final void setGamepadRightStickSensitivity(int value) {
-        store(AppPreferences.GAMEPAD_RIGHT_STICK_SENSITIVITY, value);
+        storeStick(4, value);
     }
 
     public final void setPadVibrationStrength(int value) {
@@ -375,8 +385,14 @@ public final class MainViewModel extends AppViewModelBase {
         store(AppPreferences.ASPECT_RATIO, value);
     }
 
+    /** The render scale: stored with the large-scale flag and handed to the core (ScaledTask, the view model's path). */
     public final void setUpscaleMultiplier(float value) {
-        store(AppPreferences.UPSCALE_MULTIPLIER, value);
+        CoroutineBuilders.launch(ScopeProvider.viewModelScope(this), null, null, new ScaledTask(value, this, null, (byte) 1), 3);
+    }
+
+    /** Returns once the stored settings are in the state (ScaledTask waits for it before it stores a scale). */
+    public final Object awaitReady(kotlin.coroutines.Continuation<?> continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(uiState, (state, c) -> ((SettingsUiState) state).isLoaded, (kotlin.coroutines.Continuation<Object>) continuation);
     }
 
     /** Stores the preset with the chain's state and hands both to the core (ShaderPresetSync mode 1). */
@@ -539,11 +555,11 @@ public final class MainViewModel extends AppViewModelBase {
     }
 
     public final void setLeftStickSensitivity(int value) {
-        store(AppPreferences.LEFT_STICK_SENSITIVITY, value);
+        storeStick(0, value);
     }
 
     public final void setRightStickSensitivity(int value) {
-        store(AppPreferences.RIGHT_STICK_SENSITIVITY, value);
+        storeStick(1, value);
     }
 
     public final void setKeepScreenOn(boolean value) {

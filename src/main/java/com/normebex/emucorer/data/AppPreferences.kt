@@ -12,16 +12,29 @@ import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import unnamed.AppFontChoiceCompanion
 import unnamed.ButtonMapping
 import unnamed.ControlSetting
-import unnamed.ControlStyle
-import unnamed.DrawerVisualStyleCompanion
+import unnamed.TouchControlVisualStyleCompanion
+import unnamed.StoredTouchControls
 import unnamed.MenuItemLists
+import unnamed.LocaleListCompanion
+import unnamed.HomeBackgroundTypeCompanion
+import unnamed.HomeBackgroundPresetCompanion
+import unnamed.GameMenuLayoutStyleCompanion
+import unnamed.DrawerVisualStyleCompanion
+import unnamed.ControlTypeSetting
+import unnamed.ButtonLayout
+import unnamed.ControlStyle
+import unnamed.CoroutineScopeHolder
+import unnamed.PrefReaderFunction
+import unnamed.SettingReader
 import unnamed.MutablePreferences
 import unnamed.MutablePrefs
 import unnamed.Pair
@@ -32,6 +45,8 @@ import unnamed.ScreenSetting
 import unnamed.ThemeStyle
 import unnamed.TvInterfaceModeCompanion
 import unnamed.ValuePair
+import unnamed.UpscaleValues
+import unnamed.gameFolders
 import unnamed.ya3
 import unnamed.RecentGameEntry
 import unnamed.EMULATION_SIDE_ARTWORK
@@ -39,6 +54,21 @@ import unnamed.EMULATION_SIDE_ARTWORK_REVISION
 import unnamed.HOME_BACKGROUND_REVISION
 import unnamed.recentGames as parseRecentGames
 import java.io.File
+import unnamed.ConnectionContinuation
+import unnamed.DataCallContinuationE
+import unnamed.DataCallContinuationG
+import unnamed.DataCallContinuationH
+import unnamed.DataCallContinuationK
+import unnamed.DirectoryRef
+import unnamed.RepositoryCallContinuation
+import unnamed.RepositoryContinuation
+import unnamed.callWith
+import unnamed.framed
+import kotlin.coroutines.Continuation
+import unnamed.framedCall
+import unnamed.ScaleSetting
+import unnamed.SuspendResultContinuation
+import unnamed.SuspendingContinuation2
 
 /** The app's settings, kept in one preferences DataStore per process. */
 class AppPreferences(context: Context) {
@@ -46,12 +76,11 @@ class AppPreferences(context: Context) {
 
     /** The drawer entries the user hid (required entries never appear). */
     @JvmField
-    val hiddenMenuItems: Flow<Set<*>> = dataStore.data.map { MenuItemLists.parseHiddenDrawerItems(it[HIDDEN_DRAWER_ITEMS]) }
+    val hiddenMenuItems: Flow<Set<*>> = setting { PrefReaderFunction(it, 6) }
 
     /** The drawer's visual style, stored by its preference value. */
     @JvmField
-    val controlStyle: Flow<ControlStyle> =
-        dataStore.data.map { ControlStyle.valueOf(DrawerVisualStyleCompanion.fromValue(it[DRAWER_VISUAL_STYLE]).name) }
+    val controlStyle: Flow<ControlStyle> = setting { PrefReaderFunction(it, 1) }
 
     // What the root content applies: theme, custom theme, app font (choice, scale, revision) and the TV layout mode.
     @JvmField
@@ -59,13 +88,9 @@ class AppPreferences(context: Context) {
         ThemeStyle.values().firstOrNull { it.preferenceValue == prefs[THEME_MODE] } ?: ThemeStyle.SYSTEM
     }
 
+    /** The active custom theme's colours: the theme library (settings reader slot 24) read on by the preference reader's slot 12. */
     @JvmField
-    val customTheme: PreferenceFlow<CustomThemeConfig> = pref { prefs ->
-        prefs[CUSTOM_THEME]?.let { json ->
-            runCatching { CustomThemeConfig.lazySerializer.decode(json, CustomThemeConfig.serializer()) as CustomThemeConfig }
-                .getOrNull()?.sanitize()
-        } ?: CustomThemeConfig.DEFAULT
-    }
+    val customTheme: PreferenceFlow<CustomThemeConfig> = setting { SettingReader(PrefReaderFunction(it, 12), 24) }
 
     @JvmField
     val colorSource: PreferenceFlow<ControlSetting> = pref { AppFontChoiceCompanion.fromValue(it[APP_FONT_CHOICE]) }
@@ -88,6 +113,21 @@ class AppPreferences(context: Context) {
 
     /** The save-state folder's name in the app's files: the folder resolve(slot, path) writes to. */
     fun stateDirName(): String = "sstates"
+
+    /**
+     * The setting that one of the settings readers (a StepDispatcher, SettingReader, FlowWrapper or PrefReaderFunction
+     * slot, which [reader] builds over the collector it hands its value to) reads from the store, each time it changes.
+     */
+    fun <T> setting(reader: (CoroutineScopeHolder) -> FlowCollector<*>): PreferenceFlow<T> {
+        @Suppress("UNCHECKED_CAST")
+        val flow = flow<Any?> {
+            val out = this
+            dataStore.data.collect(reader(object : CoroutineScopeHolder {
+                override suspend fun emit(value: Any?) = out.emit(value)
+            }) as FlowCollector<Preferences>)
+        }.distinctUntilChanged() as Flow<T>
+        return object : PreferenceFlow<T>, Flow<T> by flow {}
+    }
 
     private fun <T> pref(read: (Preferences) -> T): PreferenceFlow<T> {
         val flow = dataStore.data.map(read).distinctUntilChanged()
@@ -136,9 +176,92 @@ class AppPreferences(context: Context) {
         dataStore.data.first()
     }
 
-    suspend fun setTexturePackInstalled(installed: Boolean) {
-        dataStore.edit { it[TEXTURE_PACK_INSTALLED] = installed }
+    // The setters whose first-commit frames are kept (unnamed.DataCallContinuationE, G, H, K,
+    // ConnectionContinuation, RepositoryCallContinuation, RepositoryContinuation,
+    // SuspendResultContinuation, SuspendingContinuation2): each suspend setter hands its frame to the
+    // member the frame names, which runs the write with the frame as its completion; once the write
+    // has finished, the frame re-enters that member with the sign bit of its label set (unnamed.framed).
+
+    /** Marks a texture pack installed after an import (the texture import's markUpdated). */
+    suspend fun setTexturePackInstalled(installed: Boolean): Unit = framedCall { G1(installed, DataCallContinuationG(this, it)) }
+
+    suspend fun markUpdated(installed: Boolean) = setTexturePackInstalled(installed)
+
+    fun G1(installed: Boolean, frame: DataCallContinuationG): Any? =
+        framed(frame, frame.label, frame.result) { dataStore.edit { it[TEXTURE_PACK_INSTALLED] = installed } }
+
+    /** The app font becomes the imported custom font [name]. */
+    suspend fun applyCustomFont(name: String): Unit = framedCall { e2(name, DataCallContinuationE(this, it)) }
+
+    fun e2(name: Any?, frame: DataCallContinuationE): Any? = framed(frame, frame.label, frame.result) {
+        dataStore.edit {
+            it[APP_FONT_CHOICE] = ControlSetting.CUSTOM.preferenceValue
+            it[CUSTOM_FONT_NAME] = name as String
+            it[CUSTOM_FONT_REVISION] = (it[CUSTOM_FONT_REVISION] ?: 0) + 1
+        }
     }
+
+    /** The home background becomes the imported file of [type]. */
+    suspend fun applyBackground(type: DirectoryRef): Unit = framedCall { h1(type, DataCallContinuationH(this, it)) }
+
+    fun h1(type: Any?, frame: DataCallContinuationH): Any? = framed(frame, frame.label, frame.result) {
+        dataStore.edit {
+            it[HOME_BACKGROUND_TYPE] = (type as DirectoryRef).preferenceValue
+            it[HOME_BACKGROUND_REVISION] = (it[HOME_BACKGROUND_REVISION] ?: 0) + 1
+        }
+    }
+
+    /** The emulation screen shows the side artwork of [setting]; a new revision reloads the file. */
+    suspend fun setScaleSetting(setting: ScaleSetting): Unit = framedCall { load(setting, RepositoryContinuation(this, it)) }
+
+    fun load(setting: Any?, frame: RepositoryContinuation): Any? = framed(frame, frame.labelBits, frame.result) {
+        dataStore.edit {
+            it[EMULATION_SIDE_ARTWORK] = (setting as ScaleSetting).preferenceValue
+            it[EMULATION_SIDE_ARTWORK_REVISION] = (it[EMULATION_SIDE_ARTWORK_REVISION] ?: 0) + 1
+        }
+    }
+
+    // The render scale and its large-scale flag, as ScaledTask (the view model's path) stores them
+    // in their continuation-passing form.
+
+    fun saveScale(scale: Float, continuation: Continuation<*>): Any? =
+        callWith(continuation) { dataStore.edit { it[UPSCALE_MULTIPLIER] = scale } }
+
+    fun saveLargeScale(large: Boolean, continuation: Continuation<*>): Any? =
+        callWith(continuation) { dataStore.edit { it[NEON_ENHANCEMENT] = large } }
+
+    // The stick settings the emulation screen's display kinds store (EmuInputCoroutine 0..4, already
+    // clamped), under the names it calls them; the settings pages store them through these too.
+
+    /** The touch left stick's sensitivity. */
+    suspend fun saveButtonScale(value: Int): Unit = framedCall { K0(value, DataCallContinuationK(this, it)) }
+
+    fun K0(value: Int, frame: DataCallContinuationK): Any? =
+        framed(frame, frame.label, frame.result) { dataStore.edit { it[LEFT_STICK_SENSITIVITY] = value } }
+
+    /** The touch right stick's sensitivity. */
+    suspend fun saveDpadScale(value: Int): Unit = framedCall { awaitSync(value, ConnectionContinuation(this, it)) }
+
+    fun awaitSync(value: Int, frame: ConnectionContinuation): Any? =
+        framed(frame, frame.label, frame.result) { dataStore.edit { it[RIGHT_STICK_SENSITIVITY] = value } }
+
+    /** The gamepad sticks' deadzone. */
+    suspend fun saveControlOffset(value: Int): Unit = framedCall { awaitLoad(value, RepositoryCallContinuation(this, it)) }
+
+    fun awaitLoad(value: Int, frame: RepositoryCallContinuation): Any? =
+        framed(frame, frame.label, frame.result) { dataStore.edit { it[GAMEPAD_STICK_DEADZONE] = value } }
+
+    /** The gamepad left stick's sensitivity. */
+    suspend fun saveUiScale(value: Int): Unit = framedCall { load(value, SuspendResultContinuation(this, it)) }
+
+    fun load(value: Int, frame: SuspendResultContinuation): Any? =
+        framed(frame, frame.label, frame.result) { dataStore.edit { it[GAMEPAD_LEFT_STICK_SENSITIVITY] = value } }
+
+    /** The gamepad right stick's sensitivity. */
+    suspend fun saveTextScale(value: Int): Unit = framedCall { load(value, SuspendingContinuation2(this, it)) }
+
+    fun load(value: Int, frame: SuspendingContinuation2): Any? =
+        framed(frame, frame.label, frame.result) { dataStore.edit { it[GAMEPAD_RIGHT_STICK_SENSITIVITY] = value } }
 
     suspend fun setShaderChain(enabled: Boolean, preset: String) {
         dataStore.edit {
@@ -471,7 +594,7 @@ class AppPreferences(context: Context) {
         fun resolveValue(ratio: Int?): Int = sanitizeAspectRatio(ratio)
 
         // The keys the flow readers (FlowWrapper) read under their slot names, matched by type, default and range and, where
-        // those leave a choice, by the order in which the settings are restored (the overlay and touch stick run, the gamepad
+        // those leave a choice, by the order in which the settings are restored (the home library's settings, the touch stick run, the gamepad
         // stick run, the EE cycle and recompiler run, the VU1 .. cheats run); slot 5 is the renderer (resolveValue).
         @JvmField val FIRST_DEFAULT_OFF_FLAG = SHOW_HOME_SEARCH
         @JvmField val TRI_STATE_MODE = NEON_INTERLACE
@@ -480,7 +603,7 @@ class AppPreferences(context: Context) {
         @JvmField val SECOND_DEFAULT_OFF_FLAG = PREFER_ENGLISH_GAME_TITLES
         @JvmField val SCALE_FACTOR = HOME_GRID_SCALE
         @JvmField val ZERO_DEFAULT_INT = HOME_LIBRARY_VIEW_MODE
-        @JvmField val FIRST_DEFAULT_ON_FLAG = OVERLAY_SHOW
+        @JvmField val FIRST_DEFAULT_ON_FLAG = SHOW_RECENT_GAMES
         @JvmField val THIRD_DEFAULT_OFF_FLAG = RACING_MODE
         @JvmField val FOURTH_DEFAULT_OFF_FLAG = TOUCHSCREEN_RIGHT_STICK
         @JvmField val PERCENT_SETTING = TOUCHSCREEN_RIGHT_STICK_SENSITIVITY
@@ -504,6 +627,230 @@ class AppPreferences(context: Context) {
         /** The stored renderer, sanitized (a missing or unknown one is the device's default): the flow reader's slot 5. */
         @JvmStatic
         fun resolveValue(prefs: Preferences): Int = sanitizeRenderer(prefs[RENDERER])
+
+        // The keys the preference readers (PrefReaderFunction) read under their slot names, matched as the others: the
+        // gamepad bindings (parseMap), the drawer style, its hidden entries and the game menu's tab and section orders and
+        // hidden ones (the MenuItemLists parsers), the touch controls library, fast forward (resolveScale), target FPS, the
+        // NTSC and PAL rates (resolveFloat), the side artwork, auto save and its interval, as the restore has them in a run;
+        // 13 the local multiplayer mode (resolveInt), 26 the finished setup, 27 the upscale (readFloatSetting), the last the
+        // game folders (readListSetting).
+        @JvmField val mapJsonKey = GAMEPAD_BINDINGS
+        @JvmField val controlStyleKey = DRAWER_VISUAL_STYLE
+        @JvmField val featureToggleKey = SHOW_DEBUG_OPTIONS
+        @JvmField val secondaryToggleKey = DEBUG_LOGCAT_GS
+        @JvmField val overlayToggleKey = SHOW_FPS
+        @JvmField val layoutToggleKey = STICK_SURFACE_MODE
+        @JvmField val nonRequiredSettingsKey = HIDDEN_DRAWER_ITEMS
+        @JvmField val tabsKey = GAME_MENU_TAB_ORDER
+        @JvmField val nonSessionTabsKey = HIDDEN_GAME_MENU_TABS
+        @JvmField val settingsKey = GAME_MENU_SECTION_ORDER
+        @JvmField val settingsSetKey = HIDDEN_GAME_MENU_SECTIONS
+        @JvmField val settingsToggleKey = VSYNC_ENABLED
+        @JvmField val intSettingKey = LOCAL_MULTIPLAYER_MODE
+        @JvmField val enabledByDefaultKey = FRAME_LIMIT_ENABLED
+        @JvmField val touchControlLibraryKey = CUSTOM_TOUCH_CONTROLS
+        @JvmField val scaleKey = FAST_FORWARD_SPEED
+        @JvmField val indexKey = TARGET_FPS
+        @JvmField val frameRateKey = NTSC_FRAMERATE
+        @JvmField val emulationEngineKey = EMULATION_SIDE_ARTWORK
+        @JvmField val percentageKey = PAL_FRAMERATE
+        @JvmField val playbackToggleKey = AUTO_SAVE_ENABLED
+        @JvmField val countKey = AUTO_SAVE_INTERVAL_MINUTES
+        @JvmField val visibleByDefaultKey = COMPACT_CONTROLS
+        @JvmField val storedValueKey = SHADER_CHAIN_PRESET
+        @JvmField val storedOptionKey = MEMORY_CARD_SLOT1
+        @JvmField val confirmedKey = ONBOARDING_COMPLETED
+        @JvmField val storedSelectionKey = MEMORY_CARD_SLOT2
+
+        /** The stored gamepad bindings (a JSON object of each player's action keys and key codes) by player; none when unreadable. */
+        @JvmStatic
+        fun parseMap(json: String?): Map<Int, Map<String, Int>> {
+            val players = runCatching { JSONObject(json ?: "{}") }.getOrElse { JSONObject() }
+            return players.keys().asSequence().mapNotNull { pad ->
+                val keys = players.optJSONObject(pad) ?: return@mapNotNull null
+                pad.toIntOrNull()?.let { it to keys.keys().asSequence().associateWith { keys.optInt(it) } }
+            }.toMap()
+        }
+
+        /** sanitizeLocalMultiplayerMode, sanitizeFastForwardSpeed and sanitizeFramerate under the names the preference reader calls. */
+        @JvmStatic
+        fun resolveInt(mode: Int?): Int = sanitizeLocalMultiplayerMode(mode)
+
+        @JvmStatic
+        fun resolveScale(speed: Float?): Float = sanitizeFastForwardSpeed(speed)
+
+        @JvmStatic
+        fun resolveFloat(defaultRate: Float, rate: Float?): Float = sanitizeFramerate(defaultRate, rate)
+
+        /** The upscale multiplier (1 when none is stored), normalized as the restore stores it. */
+        @JvmStatic
+        fun readFloatSetting(prefs: Preferences): Float = UpscaleValues.normalizeMultiplier(prefs[UPSCALE_MULTIPLIER] ?: 1.0f)
+
+        /** The game folders (gameFolders) under the name the preference reader calls. */
+        @JvmStatic
+        fun readListSetting(prefs: Preferences): List<String> = gameFolders(prefs)
+
+        /** The settings' defaults: the snapshot of a store that holds none (the restore's defaults, and the device's renderer). */
+        val SNAPSHOT_DEFAULTS: SettingsSnapshot by lazy {
+            SettingsSnapshot(
+                null, null, null, null, null, 0f, null, 0, 0f, null, null, 0, 0, null, 0, 0, 0, null, null, null, null, null, null,
+                null, null, null, null, null, 0, 0, sanitizeRenderer(null), 0f, 0, null, false, null, 0, 0, false, 0, 0, false, 0, 0, 0, false, false,
+                false, 0, false, false, 0, 0, 0, 0, false, false, false, false, false, false, false, false, false, false, null, null,
+                null, null, null, 0, false, false, 0, 0, false, false, false, false, false, 0, 0, 0, 0, 0, 0, false, false, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, 0, false,
+                false, false, 0, 0, false, 0, 0, 0, 0, false, 0, false, false, 0, 0, 0, 0, 2, 0, false, 0, 0, 0, 0, false, 0, 0, 0,
+                0, false, 0, 0, 0, 0, false, false, 0, 0, false, 0, false, 0, 0, 0, 0, 0, 0, 0, false, false, false, false, false,
+                false, 0, false, false, false, 0, 0, 0, 0, 0, 0, false, false, false, false, 0, 0, false, false, false, 0, false, 0,
+                0, 0, 0, 0, false, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, false, 0, null, null,
+                0, false, null, false, false, 0f, 0, 0f, 0f, -1, -1, -1, -1, -1, -1, -1)
+        }
+
+        /**
+         * Every stored setting at once, each missing one at its default (SNAPSHOT_DEFAULTS), under the names the settings state
+         * has them: what the settings state copies in (SettingUpdater mode 0). [languageTag] is the app's language as the platform holds it.
+         */
+        @JvmStatic
+        fun snapshot(prefs: Preferences, languageTag: String?): SettingsSnapshot {
+            val d = SNAPSHOT_DEFAULTS
+            val library = readThemeLibrary(prefs)
+            return SettingsSnapshot(
+            ThemeStyle.values().firstOrNull { it.preferenceValue == prefs[THEME_MODE] } ?: d.themeMode,
+            library.activeTheme?.config ?: CustomThemeConfig.DEFAULT, library,
+            StoredTouchControls.fromJson(prefs[CUSTOM_TOUCH_CONTROLS]),
+            AppFontChoiceCompanion.fromValue(prefs[APP_FONT_CHOICE]), prefs[APP_FONT_SCALE] ?: d.appFontScale,
+            prefs[CUSTOM_FONT_NAME] ?: d.customFontName, prefs[CUSTOM_FONT_REVISION] ?: d.customFontRevision,
+            prefs[HOME_GRID_SCALE] ?: d.homeGridScale,
+            HomeBackgroundTypeCompanion.fromValue(prefs[HOME_BACKGROUND_TYPE]),
+            HomeBackgroundPresetCompanion.fromValue(prefs[HOME_BACKGROUND_PRESET]),
+            prefs[HOME_BACKGROUND_REVISION] ?: d.homeBackgroundRevision,
+            prefs[HOME_BACKGROUND_DIM] ?: d.homeBackgroundDim,
+            ScaleSetting.values().firstOrNull { it.preferenceValue == prefs[EMULATION_SIDE_ARTWORK] } ?: d.emulationSideArtwork,
+            prefs[EMULATION_SIDE_ARTWORK_REVISION] ?: d.emulationSideArtworkRevision,
+            prefs[EMULATION_SIDE_ARTWORK_DIM] ?: d.emulationSideArtworkDim,
+            prefs[LOCAL_MULTIPLAYER_MODE] ?: d.localMultiplayerMode,
+            TouchControlVisualStyleCompanion.fromValue(prefs[TOUCH_CONTROL_VISUAL_STYLE]),
+            LocaleListCompanion.fromValue(prefs[TOUCH_CONTROL_PRESS_EFFECT]),
+            GameMenuLayoutStyleCompanion.fromValue(prefs[GAME_MENU_LAYOUT_STYLE]),
+            DrawerVisualStyleCompanion.fromValue(prefs[DRAWER_VISUAL_STYLE]),
+            MenuItemLists.parseHiddenDrawerItems(prefs[HIDDEN_DRAWER_ITEMS]),
+            MenuItemLists.parseGameMenuTabOrder(prefs[GAME_MENU_TAB_ORDER]),
+            MenuItemLists.parseHiddenGameMenuTabs(prefs[HIDDEN_GAME_MENU_TABS]),
+            ArrayList(MenuItemLists.parseGameMenuSectionOrder(prefs[GAME_MENU_SECTION_ORDER])),
+            MenuItemLists.parseHiddenGameMenuSections(prefs[HIDDEN_GAME_MENU_SECTIONS]), languageTag,
+            TvInterfaceModeCompanion.fromValue(prefs[TV_INTERFACE_MODE]),
+            prefs[PERFORMANCE_PROFILE] ?: d.performanceProfile, prefs[GPU_HARDWARE_PROFILE] ?: d.gpuHardwareProfile,
+            sanitizeRenderer(prefs[RENDERER]), prefs[UPSCALE_MULTIPLIER] ?: d.upscaleMultiplier,
+            prefs[ASPECT_RATIO] ?: d.aspectRatio,
+            ButtonLayout(prefs[DISPLAY_CROP_LEFT] ?: 0, prefs[DISPLAY_CROP_TOP] ?: 0, prefs[DISPLAY_CROP_RIGHT] ?: 0, prefs[DISPLAY_CROP_BOTTOM] ?: 0),
+            prefs[SHADER_CHAIN_ENABLED] ?: d.shaderChainEnabled, prefs[SHADER_CHAIN_PRESET] ?: d.shaderChainPreset,
+            prefs[AUDIO_VOLUME] ?: d.audioVolume, prefs[AUDIO_FAST_FORWARD_VOLUME] ?: d.audioFastForwardVolume,
+            prefs[AUDIO_MUTED] ?: d.audioMuted, prefs[AUDIO_INTERPOLATION] ?: d.audioInterpolation,
+            prefs[AUDIO_SYNC_MODE] ?: d.audioSyncMode, prefs[AUDIO_LIGHTWEIGHT_SPU2] ?: d.audioLightweightSpu2,
+            prefs[AUDIO_BACKEND] ?: d.audioBackend, prefs[AUDIO_BUFFER_MS] ?: d.audioBufferMs,
+            prefs[AUDIO_OUTPUT_LATENCY_MS] ?: d.audioOutputLatencyMs,
+            prefs[AUDIO_MINIMAL_OUTPUT_LATENCY] ?: d.audioMinimalOutputLatency,
+            prefs[AUTO_PROGRESSIVE_SCAN] ?: d.autoProgressiveScan, prefs[PAD_VIBRATION] ?: d.padVibration,
+            prefs[PAD_VIBRATION_STRENGTH] ?: d.padVibrationStrength,
+            prefs[PAD_VIBRATION_FALLBACK] ?: d.padVibrationFallback, prefs[SHOW_FPS] ?: d.showFps,
+            prefs[FPS_OVERLAY_MODE] ?: d.fpsOverlayMode, prefs[FPS_OVERLAY_CORNER] ?: d.fpsOverlayCorner,
+            prefs[FPS_OVERLAY_SCALE] ?: d.fpsOverlayScale, prefs[FPS_OVERLAY_METRICS] ?: d.fpsOverlayMetrics,
+            prefs[CONFIRM_SAVE_LOAD_ACTIONS] ?: d.confirmSaveLoadActions,
+            prefs[BACK_BUTTON_EXITS_GAME] ?: d.backButtonExitsGame, prefs[COMPACT_CONTROLS] ?: d.compactControls,
+            prefs[KEEP_SCREEN_ON] ?: d.keepScreenOn, prefs[SHOW_RECENT_GAMES] ?: d.showRecentGames,
+            prefs[SHOW_HOME_SEARCH] ?: d.showHomeSearch, prefs[SHOW_DEBUG_OPTIONS] ?: d.showDebugOptions,
+            prefs[DEBUG_LOGCAT_GS] ?: d.debugLogcatGs, prefs[PROFILER_LOGCAT] ?: d.profilerLogcat,
+            prefs[PREFER_ENGLISH_GAME_TITLES] ?: d.preferEnglishGameTitles, prefs[BIOS_PATH] ?: d.biosPath,
+            prefs[GAME_PATH] ?: d.gamePath, gameFolders(prefs), prefs[EMULATOR_DATA_PATH] ?: d.emulatorDataPath,
+            prefs[COVER_DOWNLOAD_BASE_URL] ?: d.coverDownloadBaseUrl, prefs[COVER_ART_STYLE] ?: d.coverArtStyle,
+            prefs[ONBOARDING_COMPLETED] ?: d.setupComplete, prefs[ENABLE_FAST_BOOT] ?: d.enableFastBoot,
+            prefs[EE_CYCLE_RATE] ?: d.eeCycleRate, prefs[EE_CYCLE_SKIP] ?: d.eeCycleSkip,
+            prefs[ENABLE_EE_RECOMPILER] ?: d.enableEeRecompiler, prefs[ENABLE_IOP_RECOMPILER] ?: d.enableIopRecompiler,
+            prefs[ENABLE_VU0_RECOMPILER] ?: d.enableVu0Recompiler,
+            prefs[ENABLE_VU1_RECOMPILER] ?: d.enableVu1Recompiler, prefs[ENABLE_FASTMEM] ?: d.enableFastmem,
+            prefs[EE_FPU_ROUND_MODE] ?: d.eeFpuRoundMode, prefs[VU0_ROUND_MODE] ?: d.vu0RoundMode,
+            prefs[VU1_ROUND_MODE] ?: d.vu1RoundMode, prefs[EE_FPU_CLAMPING_MODE] ?: d.eeFpuClampingMode,
+            prefs[VU0_CLAMPING_MODE] ?: d.vu0ClampingMode, prefs[VU1_CLAMPING_MODE] ?: d.vu1ClampingMode,
+            prefs[ENABLE_GAME_FIXES] ?: d.enableGameFixes, prefs[ENABLE_EE_TIMING_HACK] ?: d.enableEeTimingHack,
+            prefs[ENABLE_WAIT_LOOP_SPEEDHACK] ?: d.enableWaitLoopSpeedhack,
+            prefs[ENABLE_INTC_STAT_SPEEDHACK] ?: d.enableIntcStatSpeedhack,
+            prefs[ENABLE_VU_FLAG_HACK] ?: d.enableVuFlagHack, prefs[ENABLE_INSTANT_VU1] ?: d.enableInstantVu1,
+            prefs[ENABLE_MTVU] ?: d.enableMtvu, prefs[ENABLE_THREAD_PINNING] ?: d.enableThreadPinning,
+            prefs[ENABLE_FAST_CDVD] ?: d.enableFastCdvd, prefs[ENABLE_CHEATS] ?: d.enableCheats,
+            prefs[ENABLE_ICACHE_EMULATION] ?: d.enableIcacheEmulation,
+            prefs[ENABLE_DISABLE_STALLS] ?: d.enableDisableStalls,
+            prefs[ENABLE_PRECISE_EXCEPTIONS] ?: d.enablePreciseExceptions, prefs[ENABLE_TURBO_CD] ?: d.enableTurboCd,
+            prefs[ENABLE_CDDA_AUDIO] ?: d.enableCddaAudio, prefs[ENABLE_XA_DECODING] ?: d.enableXaDecoding,
+            prefs[ENABLE_SPU_REVERB] ?: d.enableSpuReverb, prefs[ENABLE_SPU_THREAD] ?: d.enableSpuThread,
+            prefs[SPU_TEMPO] ?: d.spuTempo, prefs[NEON_ENHANCEMENT] ?: d.neonEnhancement,
+            prefs[NEON_ENHANCEMENT_SPEED_HACK] ?: d.neonEnhancementSpeedHack,
+            prefs[NEON_ENHANCEMENT_TEX_ADJ] ?: d.neonEnhancementTexAdj, prefs[NEON_INTERLACE] ?: d.neonInterlace,
+            prefs[GPU_THREAD_RENDERING] ?: d.gpuThreadRendering, prefs[SHOW_OVERSCAN] ?: d.showOverscan,
+            prefs[SCREEN_CENTERING] ?: d.screenCentering, prefs[SCREEN_CENTERING_X] ?: d.screenCenteringX,
+            prefs[SCREEN_CENTERING_Y] ?: d.screenCenteringY, prefs[SCREEN_CENTERING_H_ADJ] ?: d.screenCenteringHAdj,
+            prefs[ENABLE_FRACTIONAL_FRAMERATE] ?: d.enableFractionalFramerate, prefs[ALT_FLIP_MODE] ?: d.altFlipMode,
+            prefs[ENABLE_RGB32_OUTPUT] ?: d.enableRgb32Output, prefs[ENABLE_SCALE_HIRES] ?: d.enableScaleHires,
+            prefs[MULTITAP_MODE] ?: d.multitapMode, prefs[ANALOG_AXIS_MODIFIER] ?: d.analogAxisModifier,
+            prefs[DUALSHOCK_TOGGLE_COMBO] ?: d.dualshockToggleCombo, prefs[CD_READ_AHEAD] ?: d.cdReadAhead,
+            prefs[HW_DOWNLOAD_MODE] ?: d.hwDownloadMode, prefs[FRAME_SKIP] ?: d.frameSkip,
+            prefs[SKIP_DUPLICATE_FRAMES] ?: d.skipDuplicateFrames, prefs[TEXTURE_FILTERING] ?: d.textureFiltering,
+            prefs[TRILINEAR_FILTERING] ?: d.trilinearFiltering, prefs[BLENDING_ACCURACY] ?: d.blendingAccuracy,
+            prefs[TEXTURE_PRELOADING] ?: d.texturePreloading, prefs[ENABLE_FXAA] ?: d.enableFxaa,
+            prefs[SGSR_MODE] ?: d.sgsrMode, prefs[CAS_MODE] ?: d.casMode, prefs[CAS_SHARPNESS] ?: d.casSharpness,
+            prefs[TV_SHADER] ?: d.tvShader, prefs[SHADE_BOOST_ENABLED] ?: d.shadeBoostEnabled,
+            prefs[SHADE_BOOST_BRIGHTNESS] ?: d.shadeBoostBrightness,
+            prefs[SHADE_BOOST_CONTRAST] ?: d.shadeBoostContrast,
+            prefs[SHADE_BOOST_SATURATION] ?: d.shadeBoostSaturation, prefs[SHADE_BOOST_GAMMA] ?: d.shadeBoostGamma,
+            prefs[ENABLE_WIDESCREEN_PATCHES] ?: d.enableWidescreenPatches,
+            prefs[ENABLE_NO_INTERLACING_PATCHES] ?: d.enableNoInterlacingPatches,
+            prefs[DEINTERLACE_MODE] ?: d.deinterlaceMode, prefs[DITHERING] ?: d.dithering,
+            prefs[ANTI_BLUR] ?: d.antiBlur, prefs[ANISOTROPIC_FILTERING] ?: d.anisotropicFiltering,
+            prefs[ENABLE_HW_MIPMAPPING] ?: d.enableHwMipmapping,
+            prefs[CPU_SPRITE_RENDER_SIZE] ?: d.cpuSpriteRenderSize,
+            prefs[CPU_SPRITE_RENDER_LEVEL] ?: d.cpuSpriteRenderLevel,
+            prefs[SOFTWARE_CLUT_RENDER] ?: d.softwareClutRender, prefs[GPU_TARGET_CLUT_MODE] ?: d.gpuTargetClutMode,
+            prefs[SKIP_DRAW_START] ?: d.skipDrawStart, prefs[SKIP_DRAW_END] ?: d.skipDrawEnd,
+            prefs[AUTO_FLUSH_HARDWARE] ?: d.autoFlushHardware,
+            prefs[CPU_FRAMEBUFFER_CONVERSION] ?: d.cpuFramebufferConversion,
+            prefs[DISABLE_DEPTH_CONVERSION] ?: d.disableDepthConversion,
+            prefs[DISABLE_SAFE_FEATURES] ?: d.disableSafeFeatures, prefs[DISABLE_RENDER_FIXES] ?: d.disableRenderFixes,
+            prefs[PRELOAD_FRAME_DATA] ?: d.preloadFrameData,
+            prefs[DISABLE_PARTIAL_INVALIDATION] ?: d.disablePartialInvalidation,
+            prefs[TEXTURE_INSIDE_RT] ?: d.textureInsideRt, prefs[READ_TARGETS_ON_CLOSE] ?: d.readTargetsOnClose,
+            prefs[ESTIMATE_TEXTURE_REGION] ?: d.estimateTextureRegion,
+            prefs[GPU_PALETTE_CONVERSION] ?: d.gpuPaletteConversion, prefs[HALF_PIXEL_OFFSET] ?: d.halfPixelOffset,
+            prefs[NATIVE_SCALING] ?: d.nativeScaling, prefs[ROUND_SPRITE] ?: d.roundSprite,
+            prefs[BILINEAR_UPSCALE] ?: d.bilinearUpscale, prefs[TEXTURE_OFFSET_X] ?: d.textureOffsetX,
+            prefs[TEXTURE_OFFSET_Y] ?: d.textureOffsetY, prefs[ALIGN_SPRITE] ?: d.alignSprite,
+            prefs[MERGE_SPRITE] ?: d.mergeSprite, prefs[FORCE_EVEN_SPRITE_POSITION] ?: d.forceEvenSpritePosition,
+            prefs[NATIVE_PALETTE_DRAW] ?: d.nativePaletteDraw, prefs[OVERLAY_SCALE] ?: d.overlayScale,
+            prefs[OVERLAY_OPACITY] ?: d.overlayOpacity, prefs[OVERLAY_SHOW] ?: d.overlayShow,
+            prefs[RACING_MODE] ?: d.racingMode, prefs[TOUCHSCREEN_RIGHT_STICK] ?: d.touchscreenRightStick,
+            prefs[TOUCHSCREEN_RIGHT_STICK_SENSITIVITY] ?: d.touchscreenRightStickSensitivity,
+            prefs[TOUCH_HAPTICS] ?: d.touchHaptics, prefs[TOUCH_HAPTICS_PRESET] ?: d.touchHapticsPreset,
+            prefs[TOUCH_HAPTICS_STRENGTH] ?: d.touchHapticsStrength, prefs[GYRO_MODE] ?: d.gyroMode,
+            prefs[GYRO_SENSITIVITY] ?: d.gyroSensitivity, prefs[GYRO_SMOOTHING] ?: d.gyroSmoothing,
+            prefs[GYRO_INVERT_X] ?: d.gyroInvertX, prefs[GYRO_INVERT_Y] ?: d.gyroInvertY,
+            prefs[LEFT_STICK_SENSITIVITY] ?: d.leftStickSensitivity,
+            prefs[RIGHT_STICK_SENSITIVITY] ?: d.rightStickSensitivity, prefs[INVERT_LEFT_STICK] ?: d.invertLeftStick,
+            prefs[INVERT_RIGHT_STICK] ?: d.invertRightStick,
+            prefs[INVERT_LEFT_STICK_HORIZONTAL] ?: d.invertLeftStickHorizontal,
+            prefs[INVERT_RIGHT_STICK_HORIZONTAL] ?: d.invertRightStickHorizontal,
+            prefs[ENABLE_AUTO_GAMEPAD] ?: d.enableAutoGamepad,
+            prefs[HIDE_OVERLAY_ON_GAMEPAD] ?: d.hideOverlayOnGamepad,
+            prefs[GAMEPAD_STICK_DEADZONE] ?: d.gamepadStickDeadzone,
+            prefs[GAMEPAD_LEFT_STICK_SENSITIVITY] ?: d.gamepadLeftStickSensitivity,
+            prefs[GAMEPAD_RIGHT_STICK_SENSITIVITY] ?: d.gamepadRightStickSensitivity,
+            prefs[GAMEPAD_RIGHT_STICK_UP_TO_R2] ?: d.gamepadRightStickUpToR2,
+            prefs[GAMEPAD_RIGHT_STICK_DOWN_TO_L2] ?: d.gamepadRightStickDownToL2,
+            prefs[GAMEPAD_BUTTON_HAPTICS] ?: d.gamepadButtonHaptics,
+            prefs[PRESSURE_MODIFIER_AMOUNT] ?: d.pressureModifierAmount, d.gamepadBindings,
+            parseMap(prefs[GAMEPAD_BINDINGS]), prefs[GPU_DRIVER_TYPE] ?: d.gpuDriverType,
+            prefs[MEDIATEK_ANGLE_OPENGL] ?: d.mediatekAngleOpenGl, prefs[CUSTOM_DRIVER_PATH] ?: d.customDriverPath,
+            prefs[FRAME_LIMIT_ENABLED] ?: d.frameLimitEnabled, prefs[VSYNC_ENABLED] ?: d.vSyncEnabled,
+            prefs[FAST_FORWARD_SPEED] ?: d.fastForwardSpeed, prefs[TARGET_FPS] ?: d.targetFps,
+            prefs[NTSC_FRAMERATE] ?: d.ntscFramerate, prefs[PAL_FRAMERATE] ?: d.palFramerate, 0, 0, 0, 0, 0, 0, 0,
+            )
+        }
 
         /** presetLevel under the name the flow reader (slots 18 and 19) calls. */
         @JvmStatic
