@@ -1,4 +1,4 @@
-// Renamed holder of kotlinx.coroutines' Job factory; hands on to the real SupervisorJob. Also the app's plain label (Text).
+// Renamed holder of kotlinx.coroutines' Job factory; hands on to the real SupervisorJob. Also the app's plain label (Text). Also the app's value button content.
 package unnamed;
 
 public final class AppIconsCatalog {
@@ -17,5 +17,10 @@ public final class AppIconsCatalog {
     /** kotlin.ranges' coerceIn(value, min, max) (R8-merged member), as the settings reader clamps with it. */
     public static int clamp(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** The app's value button (R8-merged member; code in ScreenRows.valueButton, kind 1). */
+    public static void content(float value, boolean enabled, Action action, yu1 composer, int changed) {
+        ScreenRows.valueButton(value, enabled, action, composer, changed, (byte) 1);
     }
 }

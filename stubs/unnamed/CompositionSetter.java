@@ -1,4 +1,4 @@
-// Holder of androidx.compose.runtime Updater.set and the composite-key helper under a renamed name (code in m72).
+// Holder of androidx.compose.runtime Updater.set and the composite-key helper under a renamed name (code in m72). Also the app's pair text, render.
 package unnamed;
 
 public final class CompositionSetter {
@@ -27,5 +27,10 @@ public final class CompositionSetter {
 
     public static void applyKeyHash(Composer composer) {
         m72.X(composer);
+    }
+
+    /** The app's pair text (R8-merged member; code in ScreenRows.pairText). */
+    public static void render(int first, int second, Modifier2 modifier, yu1 composer, int changed) {
+        ScreenRows.pairText(first, second, modifier, composer, changed);
     }
 }

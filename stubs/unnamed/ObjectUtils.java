@@ -1,4 +1,4 @@
-// Renamed holder of kotlin.jvm.internal.Intrinsics (R8 name jc2; hands on to the real one) and, R8-merged into it, material3 Button, TextButton, IconButton and OutlinedIconButton (code in Widgets); also Modifier.onKeyEvent (finish). Also material icon getters.
+// Renamed holder of kotlin.jvm.internal.Intrinsics (R8 name jc2; hands on to the real one) and, R8-merged into it, material3 Button, TextButton, IconButton, FilledTonalIconButton (h) and OutlinedIconButton (code in Widgets); also Modifier.onKeyEvent (finish). Also material icon getters.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -73,6 +73,13 @@ public final class ObjectUtils {
                                   Object interactionSource, Object p6, Object content, Composer composer, int flags,
                                   int defaults) {
         Widgets.button(onClick, modifier, enabled || !Widgets.given(defaults, 2), content, composer);
+    }
+
+    /** FilledTonalIconButton(onClick, modifier, enabled, shape, colors, interactionSource, ..., content) under its R8 name. */
+    public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+                         Object interactionSource, Object p6, Object content, Composer composer, int flags,
+                         int defaults) {
+        iconButton(onClick, modifier, enabled, shape, colors, interactionSource, p6, content, composer, flags, defaults);
     }
 
     /** OutlinedIconButton(onClick, modifier, enabled, shape, colors, border, interactionSource, ..., content). */

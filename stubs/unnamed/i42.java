@@ -1,4 +1,4 @@
-// Holder under its R8 name (R8-merged): Compose members (and the app's icon buttons a, b, s), and b0 = kotlin.ResultKt.throwOnFailure (see ResultKt).
+// Holder under its R8 name (R8-merged): Compose members (and the app's icon buttons a, b, s), and b0 = kotlin.ResultKt.throwOnFailure (see ResultKt). Also the app's value button m.
 package unnamed;
 
 public final class i42 {
@@ -33,5 +33,10 @@ public final class i42 {
     /** The app's outlined button with an icon and a text (code in ScreenRows). */
     public static void b(String text, mj0 icon, Action action, Object modifier, Composer composer, int flags) {
         ScreenRows.iconContentAction(text, icon, action, modifier, composer);
+    }
+
+    /** The app's value button (code in ScreenRows.valueButton, kind 0). */
+    public static void m(float value, boolean enabled, Action action, yu1 composer, int changed) {
+        ScreenRows.valueButton(value, enabled, action, composer, changed, (byte) 0);
     }
 }

@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder with unrelated static members: R = kotlin.lazy (handed on to Lazies), and androidx.compose.runtime Updater.set and Compose helpers.
+// Renamed (R8-merged) holder with unrelated static members: R = kotlin.lazy (handed on to Lazies), and androidx.compose.runtime Updater.set and Compose helpers. Also the app's progress bar i.
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
@@ -73,5 +73,10 @@ public final class m72 {
         public void resumeWith(Object result) {
             coroutine.resumeWith(result);
         }
+    }
+
+    /** The app's progress bar (R8-merged member; code in ScreenRows.progress). */
+    public static void i(boolean shown, float value, LayoutModifier2 modifier, yu1 composer, int changed) {
+        ScreenRows.progress(shown, value, modifier, composer, changed);
     }
 }

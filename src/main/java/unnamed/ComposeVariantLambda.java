@@ -54,7 +54,7 @@ public final class ComposeVariantLambda implements Invoker {
                     ObjectUtils.h(
                             (Action) newStateHolder,
                             null, enabled, sheetShape, buttonColors, null, null,
-                            Typography.j, composer,
+                            ScreenRows.OPEN_CONTENT, composer,
                             805306368,
                             482);
 

@@ -6,4 +6,7 @@ public final class ComposerSentinels {
      * stored value.
      */
     public static final Marker EMPTY = Marker.EMPTY;
+
+    /** EMPTY under its R8 name (ComposeVariantLambda). */
+    public static final Marker a = Marker.EMPTY;
 }

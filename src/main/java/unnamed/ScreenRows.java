@@ -10,6 +10,12 @@ public final class ScreenRows {
     private ScreenRows() {
     }
 
+    /** The content of a button whose word the first commit does not give (ComposeVariantLambda's): Open. */
+    public static final Invoker OPEN_CONTENT = (scope, composer, changed) -> {
+        ((Composer) composer).leaf("text", "Open", wu2.f);
+        return Unit2.INSTANCE;
+    };
+
     private static UiModifier clickable(Object modifier, Object action) {
         return ModifierElement.of(modifier == null ? wu2.f : modifier, "click", action, null, true);
     }
@@ -156,5 +162,45 @@ public final class ScreenRows {
             }, composer);
         }
         composer.closeNode();
+    }
+    /** Two numbers as "first / second" (CompositionSetter.render); PairHandler restarts it. */
+    public static void pairText(int first, int second, Modifier2 modifier, yu1 composer, int changed) {
+        composer.d0(-1893471610);
+        composer.leaf("text", first + " / " + second, modifier == null ? wu2.f : modifier);
+        pn3 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PairHandler(first, second, modifier, changed);
+        }
+    }
+
+    /**
+     * A button showing value that runs action, enabled while enabled holds (i42.m is kind 0,
+     * AppIconsCatalog.content kind 1); DispatchFunction restarts it by kind.
+     */
+    public static void valueButton(float value, boolean enabled, Action action, yu1 composer, int changed, byte kind) {
+        composer.d0(kind == 0 ? 1264317938 : 1264317939);
+        UiNode node = composer.openNode("button", ModifierElement.of(wu2.f, "click", action, null, enabled));
+        node.enabled = enabled;
+        node.value = value;
+        composer.leaf("text", String.valueOf(value), wu2.f);
+        composer.closeNode();
+        pn3 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DispatchFunction(value, enabled, action, changed, kind);
+        }
+    }
+
+    /** A progress bar at value, shown while shown holds (m72.i); DispatchFunction kind 2 restarts it. */
+    public static void progress(boolean shown, float value, LayoutModifier2 modifier, yu1 composer, int changed) {
+        composer.d0(-402811587);
+        if (shown) {
+            UiNode node = composer.openNode("progress", modifier == null ? wu2.f : modifier);
+            node.value = value;
+            composer.closeNode();
+        }
+        pn3 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DispatchFunction(shown, value, modifier, changed);
+        }
     }
 }
