@@ -160,12 +160,20 @@ open class ControlViewModel(application: Application, initialState: EmulationUiS
         uiState.value = uiState.value.copy(showMenu = shown)
     }
 
-    /** Saves the running game to [slot] under the lock, then shows "saved" (or the failure) for 2 s, as the load job shows "loaded". */
+    /**
+     * Saves the running game to [slot] through the session's slot save (saveToSlot in
+     * RequestCallContinuation: the slot's saving state under the lock, the core's save, refresh),
+     * then shows "saved" when the slot's state file was written (else the failure) for 2 s, as the
+     * load job shows "loaded".
+     */
     suspend fun saveToSlot(slot: Int) {
-        uiState.value = uiState.value.copy(actionLabel = "saving", isActionInProgress = true)
-        val saved = mutex.withLock { !isClosed && withContext(Dispatchers.IO) { DiscStorage.saveSlot(slot) } }
-        uiState.value = uiState.value.copy(actionLabel = null, isActionInProgress = false, toastMessage = if (saved) "saved" else "save_failed",
-            currentSlotLastModified = if (saved) System.currentTimeMillis() else uiState.value.currentSlotLastModified)
+        val file = DiscStorage.currentPath?.let { java.io.File(resolve(slot, it)) }
+        val before = file?.lastModified() ?: 0L
+        saveToSlot(slot, this)
+        val time = file?.lastModified() ?: 0L
+        val saved = time != 0L && time != before
+        uiState.value = uiState.value.copy(toastMessage = if (saved) "saved" else "save_failed",
+            currentSlotLastModified = if (saved) time else uiState.value.currentSlotLastModified)
         kotlinx.coroutines.delay(2000)
         if (uiState.value.toastMessage == (if (saved) "saved" else "save_failed")) uiState.value = uiState.value.copy(toastMessage = null)
     }
@@ -385,6 +393,10 @@ open class ControlViewModel(application: Application, initialState: EmulationUiS
         /** The state a speed-hack or preset setting's change starts from (other files: adjustStateForSpeedhacks). */
         @JvmStatic
         fun prepareState(state: EmulationUiState): EmulationUiState = state
+
+        /** prepareState under the name the slot actions (RequestCallContinuation) call it by. */
+        @JvmStatic
+        fun normalizeState(state: EmulationUiState): EmulationUiState = prepareState(state)
 
         @JvmStatic
         fun adjustStateForSpeedhacks(state: EmulationUiState): EmulationUiState = prepareState(state)

@@ -4,7 +4,7 @@ package unnamed
  * Save state is dispatched before the repository write, so runWithState completes before saveSlot
  * runs and refresh reads the stored slot.
  */
-private suspend fun saveToSlot(slot: Int, viewModel: ControlViewModel) {
+suspend fun saveToSlot(slot: Int, viewModel: ControlViewModel) {
     val dialog = viewModel.uiState.value.copy(
         savingSlot = slot
     )
