@@ -150,6 +150,18 @@ open class ControlViewModel(application: Application, initialState: EmulationUiS
         ControlLayoutUtils.sync(layout.layouts, game, layoutGameTitle, layoutGameSerial)
     }
 
+    /** Shows [state] and stores its control layouts: the layout editor's show, lock and size changes (ProfileFlagUpdate, StatUpdateLambda). */
+    fun commitState(state: EmulationUiState) {
+        uiState.value = state
+        saveTouchLayout(state.controlLayouts)
+    }
+
+    /** commitState in the continuation-passing form ProfileFlagUpdate calls; it does not suspend. */
+    fun setUiState(state: EmulationUiState, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>): Any? {
+        commitState(state)
+        return Unit
+    }
+
     /** The layouts shown back at their defaults, and stored so (FunctionReference2#5). */
     fun resetTouchControlsLayout() {
         saveTouchLayout(emptyMap<Any, Any>())

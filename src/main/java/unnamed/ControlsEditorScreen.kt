@@ -2,17 +2,20 @@ package unnamed
 
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import com.normebex.emucorer.data.AppPreferences
 import com.normebex.emucorer.navigation.ControlsLayoutEditorRoute
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 /**
  * The controls layout editor (ControlsLayoutEditorRoute), whose screen the first commit does not
  * hold: ControlLayoutUtils.drawControlSlot over the emulation view model's touch controls, which
  * it first loads from the store: the global layouts, or the game's own when the route names a
  * game. Each change (a drag, a size, opacity or height step, show or hide, a stick's lock) is
- * shown and stored at once (ControlViewModel.saveTouchLayout); the left stick button and reset are
+ * shown and stored at once (ControlViewModel.saveTouchLayout; the steps through StatUpdateLambda, show and lock through
+ * ProfileFlagUpdate); the left stick button and reset are
  * the view model's references (FunctionReference2 kinds 6 and 5); Done goes back.
  */
 object ControlsEditorScreen {
@@ -47,11 +50,15 @@ object ControlsEditorScreen {
         }
         val onOffset = ComposeFunction2 { key, offset -> edit(key) { it.copy(offset = offset as ya3) }; uu4.a }
         val onOffsets = nq1 { offsets -> for ((key, offset) in offsets as Map<*, *>) edit(key) { it.copy(offset = offset as ya3) }; uu4.a }
-        val onWidth = ComposeFunction2 { key, value -> edit(key) { it.copy(width = value as Int) }; uu4.a }
-        val onHeight = ComposeFunction2 { key, value -> edit(key) { it.copy(height = value as Int) }; uu4.a }
-        val onScale = ComposeFunction2 { key, value -> edit(key) { it.copy(scale = value as Int) }; uu4.a }
-        val onShown = ComposeFunction2 { key, value -> edit(key) { it.copy(enabled = value as Boolean) }; uu4.a }
-        val onLock = ComposeFunction2 { key, value -> edit(key) { it.copy(locked = value as Boolean) }; uu4.a }
+        // A size (StatUpdateLambda: 0 scale, 1 width, 2 height), shown or locked (ProfileFlagUpdate: 0 shown, 1 locked) runs on the view model.
+        fun size(kind: Int) = ComposeFunction2 { key, value -> viewModel.viewModelScope.launch { StatUpdateLambda(viewModel, key as String, value as Int, kind.toByte())() }; uu4.a }
+        fun flag(mode: Int) = ComposeFunction2 { key, value ->
+            CoroutineLauncher.launch(viewModel.viewModelScope, null, null, ProfileFlagUpdate(viewModel, key as String, value as Boolean, null, mode.toByte()), 3); uu4.a }
+        val onWidth = size(1)
+        val onHeight = size(2)
+        val onScale = size(0)
+        val onShown = flag(0)
+        val onLock = flag(1)
         val onBack = Action { navController.navigateBack(); uu4.a }
         // Title given, orientation locked and the system insets (defaults bits 8 and 0x10 to 0x80).
         ControlLayoutUtils.drawControlSlot(ControlLayoutUtils.toSourceHolder(state), onBack, route.gameTitle, true, null, null,

@@ -1,9 +1,10 @@
 package unnamed
 
 import com.normebex.emucorer.data.AppPreferences
+import kotlin.coroutines.Continuation
 
 /**
- * Sets one flag on the control layout stored under key to enabled. Mode 0 writes hidden, and any
+ * Sets one flag on the control layout stored under key to enabled. Mode 0 writes enabled (shown), and any
  * other mode writes locked.
  */
 class ProfileFlagUpdate(
@@ -12,12 +13,12 @@ class ProfileFlagUpdate(
     @JvmField val enabled: Boolean,
     completion: Continuation<*>?,
     @JvmField val mode: Byte
-) : SuspendLambda(2, completion), Function2<CoroutineScope2, Continuation<Any?>, Any?> {
+) : SuspendLambda(2, completion), kotlin.jvm.functions.Function2<CoroutineScope2, Continuation<Any?>, Any?> {
     @JvmField
     var started = false
 
     override fun invoke(value: CoroutineScope2, completion: Continuation<Any?>): Any? {
-        return (create(completion, value) as ProfileFlagUpdate).invokeSuspend(Unit)
+        return (create(completion, value) as ProfileFlagUpdate).invokeSuspend(kotlin.Result.success(Unit))
     }
 
     /**
@@ -43,7 +44,8 @@ class ProfileFlagUpdate(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: kotlin.Result<Any?>): Any? {
+        val result: Any? = resumed.getOrThrow()
         var outcome: Any? = Unit
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (mode) {
@@ -58,10 +60,10 @@ class ProfileFlagUpdate(
                     }
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val state = holder.uiState.value as UiState
+                    val state = holder.uiState.value as EmulationUiState
                     // Copying the map leaves the current state's controlLayouts unchanged until
                     // the new state is set.
-                    val linkedHashMap = LinkedHashMap(state.controlLayouts)
+                    val linkedHashMap = LinkedHashMap(state.controlLayouts as Map<String, ButtonMapping>)
                     val defaults = AppPreferences.Companion.defaultButtonMappings(state.stickScale)
                     val buttonMapping = linkedHashMap[key]
 
@@ -70,9 +72,9 @@ class ProfileFlagUpdate(
                     if (buttonMapping2 == null) {
                         buttonMapping2 = ButtonMapping()
                     }
-                    // Only hidden changes. A key with no stored entry gains the full default
+                    // Only enabled changes. A key with no stored entry gains the full default
                     // mapping with this flag applied.
-                    linkedHashMap[key] = buttonMapping2.copy(hidden = enabled)
+                    linkedHashMap[key] = buttonMapping2.copy(enabled = enabled)
                     val updated = state.copy(controlLayouts = linkedHashMap)
 
                     // This is set before the call so that a resume after suspension takes the
@@ -94,8 +96,8 @@ class ProfileFlagUpdate(
                     }
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val state = holder.uiState.value as UiState
-                    val linkedHashMap = LinkedHashMap(state.controlLayouts)
+                    val state = holder.uiState.value as EmulationUiState
+                    val linkedHashMap = LinkedHashMap(state.controlLayouts as Map<String, ButtonMapping>)
                     val defaults = AppPreferences.Companion.defaultButtonMappings(state.stickScale)
                     val buttonMapping = linkedHashMap[key]
 
@@ -104,7 +106,7 @@ class ProfileFlagUpdate(
                     if (buttonMapping2 == null) {
                         buttonMapping2 = ButtonMapping()
                     }
-                    // Only locked changes, with the same fallback as the hidden branch.
+                    // Only locked changes, with the same fallback as the enabled branch.
                     linkedHashMap[key] = buttonMapping2.copy(locked = enabled)
                     val updated = state.copy(controlLayouts = linkedHashMap)
 

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Settings › Controls' edit button (NavigationTask kind 28) opens the layout editor on the global
- * layouts: the selected control's label shows in its header; a drag and a size step are stored, and
+ * layouts: the selected control's label shows in its header; a drag, a size step and hiding it are stored, and
  * the editor opened again starts from them; reset stores the defaults back. Opened from a game's
  * menu, it stores that game's own layout and leaves the global one as it was.
  */
@@ -44,9 +44,10 @@ public class ControlsEditorTest {
         assertTrue(UiTree.print(screen), UiTree.print(screen).contains("text \"Edit controls\"\n            text \"Triangle\""));
         drag(screen, "Triangle", 30f, -20f);
         UiTree.click(screen, "+ Size");
+        UiTree.click(screen, "Rounded.CheckCircle");
         UiTree.click(screen, "Done");
-        NavRootTest.idle(screen, () -> layouts().contains("triangle"));
-        assertEquals("{\"triangle\":{\"x\":30,\"y\":-20,\"width\":110,\"height\":100,\"scale\":100,\"enabled\":true,\"locked\":false}}",
+        NavRootTest.idle(screen, () -> layouts().contains("\"enabled\":false"));
+        assertEquals("{\"triangle\":{\"x\":30,\"y\":-20,\"width\":110,\"height\":100,\"scale\":100,\"enabled\":false,\"locked\":false}}",
                 layouts());
 
         new NavigationTask((Navigator) NavRootTest.navHost(UiTree.root(screen)).value, (byte) 28).invoke();
