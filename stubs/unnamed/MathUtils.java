@@ -1,4 +1,4 @@
-// Renamed holder of kotlin.ranges.RangesKt.coerceIn and kotlin.math.MathKt.roundToInt; only these members are here, handed on to the real ones. Also (R8-merged) the app's message bar h (code in ScreenRows). Also material icon getters. Also TextRange(start, end) (packRange).
+// Renamed holder of kotlin.ranges.RangesKt.coerceIn and kotlin.math.MathKt.roundToInt; only these members are here, handed on to the real ones. Also (R8-merged) the game folder actions' setBoolean and finishRequest (code in UpdateActions). Also (R8-merged) the app's message bar h (code in ScreenRows). Also material icon getters. Also TextRange(start, end) (packRange).
 package unnamed;
 
 import kotlin.math.MathKt;
@@ -102,6 +102,16 @@ public class MathUtils {
     /** TextRange(start, end), packed: start in the high 32 bits, end in the low. */
     public static long packRange(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** The game folder actions' loading flag, R8-merged here (code in UpdateActions.setLoading). */
+    public static void setBoolean(MutableState2 state, boolean value) {
+        UpdateActions.setLoading(state, value);
+    }
+
+    /** The game folders read again after a game folder action, R8-merged here (code in UpdateActions.refresh). */
+    public static void finishRequest(kotlinx.coroutines.CoroutineScope scope, Counter session, MutableState2 loading, RequestSource source, MutableState2 folders) {
+        UpdateActions.refresh(scope, session, loading, source, folders);
     }
 
     /** The icon getter r32.R under this holder's name. */

@@ -5,6 +5,8 @@ import android.content.Context
 import android.widget.Toast
 import java.io.Serializable
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.jvm.internal.Intrinsics
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Kind 0 refreshes a game's title under a mutex, kind 1 loads a list and reports the result,
@@ -22,9 +24,9 @@ class AppActionCoroutine : SuspendLambda, Function2 {
     @JvmField var item: Any? = null
     @JvmField val secondary: Any?
     @JvmField var extra: Any? = null
-    @JvmField val context: Any?
+    @JvmField val contextArg: Any?
 
-    constructor(
+    internal constructor(
         mutex: MutexImpl,
         flag: AtomicBoolean,
         viewModel: GameLibraryViewModel,
@@ -37,7 +39,7 @@ class AppActionCoroutine : SuspendLambda, Function2 {
         this.flag = flag
         target = viewModel
         secondary = game
-        context = application
+        contextArg = application
     }
 
     constructor(
@@ -61,7 +63,7 @@ class AppActionCoroutine : SuspendLambda, Function2 {
         target = request
         secondary = listState
         extra = visibleState
-        this.context = context
+        this.contextArg = context
     }
 
     constructor(
@@ -75,7 +77,7 @@ class AppActionCoroutine : SuspendLambda, Function2 {
         progress: FloatState,
         firstState: MutableState,
         secondState: MutableState,
-        qo: Continuation
+        qo: Continuation?
     ) : super(2, qo) {
         kind = 2
         holder = context
@@ -87,13 +89,13 @@ class AppActionCoroutine : SuspendLambda, Function2 {
         item = scope
         secondary = progress
         extra = firstState
-        this.context = secondState
+        this.contextArg = secondState
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val scope = o as CoroutineScope
         val qo = o1 as Continuation
-        return (create(qo, scope) as AppActionCoroutine).invokeSuspend(Unit.INSTANCE)
+        return (create(qo, scope) as AppActionCoroutine).invokeSuspend(kotlin.Result.success(Unit))
     }
 
     /**
@@ -104,13 +106,13 @@ class AppActionCoroutine : SuspendLambda, Function2 {
         when (kind.toInt()) {
             0 -> return AppActionCoroutine(
                 primary as MutexImpl, flag as AtomicBoolean, target as GameLibraryViewModel,
-                secondary as GameItem, context as Application, qo
+                secondary as GameItem, contextArg as Application, qo
             )
             1 -> {
                 val coroutine = AppActionCoroutine(
                     primary as Function1, item as GameItem, text as String, flag as MutableState,
                     model as LoadSource, target as LoadRequest, secondary as MutableState,
-                    extra as MutableState, context as Context, qo
+                    extra as MutableState, contextArg as Context, qo
                 )
                 coroutine.holder = m
                 return coroutine
@@ -118,12 +120,13 @@ class AppActionCoroutine : SuspendLambda, Function2 {
             else -> return AppActionCoroutine(
                 holder as Context, primary as String, text as String, flag as MutableState,
                 model as UpdateSource, target as UpdateTarget, item as CoroutineScope,
-                secondary as FloatState, extra as MutableState, context as MutableState, qo
+                secondary as FloatState, extra as MutableState, contextArg as MutableState, qo
             )
         }
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        val o: Any? = result.exceptionOrNull()?.let { ResultFailure(it) } ?: result.getOrNull()
         when (kind.toInt()) {
             0 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -145,7 +148,7 @@ class AppActionCoroutine : SuspendLambda, Function2 {
                     busyFlag = this.flag as AtomicBoolean
                     viewModel = target as GameLibraryViewModel
                     game = secondary as GameItem
-                    application = context as Application
+                    application = contextArg as Application
                     // The arguments are copied into the mutable fields before the lock may
                     // suspend. After resuming (started is true), they are read back from these
                     // fields.
@@ -176,7 +179,7 @@ class AppActionCoroutine : SuspendLambda, Function2 {
                             // applyFilters runs after the monitor is released.
                             synchronized(viewModel) {
                                 val games = viewModel.games
-                                val list = ArrayList<Any?>(CollectionHelpers.collectionSizeOrDefault(games, 10))
+                                val list = ArrayList<GameItem>(CollectionHelpers.collectionSizeOrDefault(games, 10))
                                 for (entry in games as Iterable<GameItem>) {
                                     var updated = entry
                                     if (Intrinsics.areEqual(entry.id, game.id)) {
@@ -242,7 +245,7 @@ class AppActionCoroutine : SuspendLambda, Function2 {
                     (primary as Function1).invoke(item as GameItem)
                 } else {
                     (extra as MutableState).value = java.lang.Boolean.FALSE
-                    Toast.makeText(context as Context, text as String, Toast.LENGTH_SHORT).show()
+                    Toast.makeText(contextArg as Context, text as String, Toast.LENGTH_SHORT).show()
                 }
                 return Unit.INSTANCE
             }
@@ -290,7 +293,7 @@ class AppActionCoroutine : SuspendLambda, Function2 {
                 Toast.makeText(holder as Context, (if (success) primary else text) as String, Toast.LENGTH_SHORT).show()
                 // The refresh runs after either outcome, once the loading flag is already cleared.
                 UpdateActions.refresh(
-                    item as CoroutineScope, secondary as FloatState, extra as MutableState, source, context as MutableState
+                    item as CoroutineScope, secondary as FloatState, extra as MutableState, source, contextArg as MutableState
                 )
                 return Unit.INSTANCE
             }

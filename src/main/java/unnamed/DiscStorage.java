@@ -395,6 +395,11 @@ public class DiscStorage implements CoreConfig {
         return serial != null ? bridge().gameName(serial) : null;
     }
 
+    /** A game's title as the core's game database names its serial (the library's title refresh); null when the core knows none. */
+    public static String resolveTitle(GameItem game, Context context) {
+        return game.serial != null ? bridge().gameName(game.serial) : null;
+    }
+
     /** Renderer ids the core knows: 12, 13 and 14. */
     public static boolean isSupported(int renderer) {
         return renderer >= 12 && renderer <= 14;

@@ -15,8 +15,14 @@ open class StagedImport(@JvmField val path: String, @JvmField val entries: Array
 /** One staged entry (PlannedState): its path inside the copied archive, null when the copied file is the state itself. */
 open class ImportEntry(@JvmField val archivePath: String?)
 
-/** The counts of a staged import: states written and states that failed. */
-class ImportResult(@JvmField val imported: Int, @JvmField val failed: Int)
+/**
+ * The counts of an import: files written and files that failed (a staged save-state import's states; a game folder's
+ * import through RequestSource.open, whose toastResult reads it as success, nothing failed, and count, those written).
+ */
+open class ImportResult(@JvmField val imported: Int, @JvmField val failed: Int) {
+    val success: Boolean get() = failed == 0
+    val count: Int get() = imported
+}
 
 /**
  * Writes one planned state into the importer's state folder under its target name, from its archive entry or, without

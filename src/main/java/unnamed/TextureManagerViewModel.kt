@@ -70,13 +70,26 @@ class TextureManagerViewModel(app: Application) : AppViewModelBase(app) {
         }
     }
 
-    /** Empties the listed game's dumps folder (AppTaskContinuation form 23 over its [TextureFolders]). */
+    /** A game folder action runs ([clearing]), its refreshes' session, whether one reads the folders, the game folders found. */
+    @JvmField val clearing = SnapshotState(false)
+    private val refreshes = Counter(0)
+    @JvmField val refreshing = SnapshotState(false)
+    @JvmField val folders = SnapshotState(emptyList<String>())
+
+    /**
+     * Empties the listed game's dumps folder through AppActionCoroutine kind 2 (AppTaskContinuation form 23 over its
+     * [TextureFolders] while [clearing] shows), which tells whether it was cleared and reads the game folders again.
+     */
     fun clearDumps(gamePath: String, games: List<GameItem>) {
         viewModelScope.launch {
-            val folders = TextureFolders(TextureFolders.root(context), games)
-            suspendCoroutineUninterceptedOrReturn<Any?> {
-                CoroutineBuilders.withContext(Dispatchers.IO, AppTaskContinuation(folders, MemoryCardRequest(gamePath), null, 23.toByte()), it)
-            }
+            val source = TextureFolders(TextureFolders.root(context), games)
+            CoroutineBuilders.launch(this, null, null, AppActionCoroutine(context, DUMPS_CLEARED, DUMPS_NOT_CLEARED, clearing, source,
+                MemoryCardRequest(gamePath), this, refreshes, refreshing, folders, null), 3)
         }
+    }
+
+    companion object {
+        const val DUMPS_CLEARED = "Dumps cleared"
+        const val DUMPS_NOT_CLEARED = "Could not clear dumps"
     }
 }

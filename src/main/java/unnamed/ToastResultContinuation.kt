@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.widget.Toast
 import com.normebex.emucorer.data.AppPreferences
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 private suspend fun toastResult(
     preferences: AppPreferences,
@@ -22,7 +23,7 @@ private suspend fun toastResult(
     MathUtils.setBoolean(session, true)
     // The session flag is cleared on both paths, and failures are rethrown.
     try {
-        result = CoroutineBuilders.withContext(CoroutineDefaults.io, AppTaskContinuation(mutex, dispatcher, null, 24))
+        result = suspendCoroutineUninterceptedOrReturn<Any?> { CoroutineBuilders.withContext(CoroutineDefaults.io, AppTaskContinuation(mutex, dispatcher, null, 24), it) } as ImportResult
     } catch (th: Throwable) {
         MathUtils.setBoolean(session, false)
         throw th

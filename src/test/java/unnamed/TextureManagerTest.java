@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowActivity;
  * J15: the drawer's Textures opens the texture manager. A queued download (its archive served in two parts by a local
  * server) is paused from its row mid-part and resumed to installed; another is cancelled from its notification. A
  * picked ZIP installs its files into the game's texture folder, a broken one reports the install failure, and Clear
- * dumps empties the game's dumps folder once confirmed.
+ * dumps empties the game's dumps folder once confirmed and says so.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TextureManagerTest {
@@ -120,6 +120,7 @@ public class TextureManagerTest {
         ((kotlin.jvm.functions.Function0) button(dialog, "Clear dumps").actions.get("click")).invoke();
         // The folder is removed and made again, empty.
         waitFor(screen, () -> dump.getParentFile().list() != null && dump.getParentFile().list().length == 0);
+        waitFor(screen, () -> TextureManagerViewModel.DUMPS_CLEARED.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         assertTrue(game.isFile());
     }
 

@@ -1,0 +1,20 @@
+// Stands in for kotlinx.coroutines.sync.Mutex and its MutexImpl (internal in kotlinx) under their renamed names: a real kotlinx Mutex, locked in the continuation-passing form the compiled lock(owner, continuation) takes without its owner.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+interface Mutex {
+    fun lock(continuation: Continuation<*>): Any?
+    fun unlock()
+}
+
+class MutexImpl : Mutex {
+    private val mutex = kotlinx.coroutines.sync.Mutex()
+
+    @Suppress("UNCHECKED_CAST")
+    override fun lock(continuation: Continuation<*>): Any? =
+        (suspend { mutex.lock() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    override fun unlock() = mutex.unlock()
+}
