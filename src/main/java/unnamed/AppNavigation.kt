@@ -391,7 +391,7 @@ object AppNavigation {
 
     /** The hub (code in HubScreen) over the news view model; an item opens its detail (HubDetailRoute). */
     private fun hubEntry(navController: mz2, composer: Composer) {
-        HubScreen.screen(BooleanCallback { navController.a(HubDetailRoute((it as UpdateInfo).id), null); uu4.a }, composer)
+        HubScreen.screen(BooleanCallback { navController.a(HubDetailRoute(it as String), null); uu4.a }, composer)
     }
 
     /** The game folders, stored as a JSON array of paths. */

@@ -5,8 +5,8 @@ import java.util.List;
 /**
  * The news grid's items (CardBodySection's grid content). Its body is not in the first commit: only its plainest
  * form, one tile (VideoTileContent) per item the view model's state shows (HubUiState.filteredItems), whose button
- * plays a video item (the grid's playing state, dialogState) and hands any other to the grid's item callback
- * (onItemSelected), which opens it.
+ * plays a video item (the grid's playing state, dialogState) and hands any other's id to the grid's item callback
+ * (onItemSelected), which opens it (DispatchedAction kind 0).
  */
 public final class ControlPanelLambda implements BooleanCallback {
     public final Object[] captured;
@@ -27,16 +27,9 @@ public final class ControlPanelLambda implements BooleanCallback {
             UpdateInfo info = (UpdateInfo) items.get((Integer) index);
             BooleanCallback onItemSelected = (BooleanCallback) captured[9];
             MutableState2 playing = (MutableState2) captured[10];
-            // A video item with its video goes to the player (the playing state); any other is handed to the item
-            // callback, which opens it.
-            Action open = () -> {
-                if (info.category == HubSection.VIDEOS && info.video != null && playing != null) {
-                    playing.setValue(info);
-                } else if (onItemSelected != null) {
-                    onItemSelected.invoke(info);
-                }
-                return Unit2.INSTANCE;
-            };
+            // A video item with its video goes to the player (the playing state); any other's id is handed to the item
+            // callback, which opens it (DispatchedAction kind 0).
+            Action open = new DispatchedAction(info, onItemSelected, playing);
             new VideoTileContent(false, 16f, info, open).invoke(c, 0);
             return Unit2.INSTANCE;
         };

@@ -63,11 +63,11 @@ public final class DispatchedAction implements Action {
                 return unit;
             case 2:
                 CustomThemeConfig config = (CustomThemeConfig) rawValue;
-                // Rebuilds the config with the held baseTheme and darkMode; the final mask tells
+                // Rebuilds the config with the held name and dark canvas; the final mask tells
                 // copy$default which arguments replace fields of config.
-                holder.setValue(ThemeComposables.withDarkMode(CustomThemeConfig.copy$default(config, ((CustomThemeConfig) holder.getValue()).baseTheme, false,
+                holder.setValue(ThemeComposables.adaptToDarkMode(CustomThemeConfig.copy$default(config, ((CustomThemeConfig) holder.getValue()).name, false,
                         0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0F, 0.0F, 0.0F,
-                        1073741821), ((CustomThemeConfig) holder.getValue()).darkMode).build());
+                        1073741821), ((CustomThemeConfig) holder.getValue()).dark));
                 ((MutableState2) rawTarget).setValue(null);
                 return unit;
             case 3:
