@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.sync.Mutex and its MutexImpl (internal in kotlinx) under their renamed names: a real kotlinx Mutex, locked in the continuation-passing form the compiled lock(owner, continuation) takes without its owner.
+// Stands in for kotlinx.coroutines.sync.Mutex and its MutexImpl (internal in kotlinx) under their renamed names: a real kotlinx Mutex (Mutex(), a MutexImpl), locked in the continuation-passing form the compiled lock(owner, continuation) takes without its owner (in Kotlin: a Java method ending in a Continuation would read as suspend).
 package unnamed
 
 import kotlin.coroutines.Continuation

@@ -1,18 +1,11 @@
 package unnamed;
 
-/** The colour editor's effect, keyed on the colour: the hex text follows a colour that changed from outside. */
-public final class ColorSyncContinuation implements rq1 {
-    private final int color;
-    private final sx2 hexState;
-
+/**
+ * The colour editor's effect, keyed on the colour: the hex text follows a colour that changed from outside.
+ * ContinuationDispatcher2 kind 3 under the name the editor builds it by.
+ */
+public final class ColorSyncContinuation extends ContinuationDispatcher2 {
     public ColorSyncContinuation(int color, sx2 hexState, qo0 completion) {
-        this.color = color;
-        this.hexState = hexState;
-    }
-
-    @Override
-    public Object g(Object scope, Object continuation) {
-        hexState.setValue(ThemeComposables.formatHexColor(color));
-        return uu4.a;
+        super(color, (MutableState2) hexState, completion);
     }
 }

@@ -4,12 +4,12 @@ package unnamed;
  * One suspend lambda class carries four bodies picked by kind. Kind decides how target is cast, so
  * target must match it.
  */
-public final class ContinuationDispatcher2 extends SuspendLambdaBase implements ComposeFunction2 {
+public class ContinuationDispatcher2 extends SuspendLambdaBase implements ComposeFunction2 {
    public final byte kind;
    public final Object target;
    public final int index;
 
-   public ContinuationDispatcher2(Object target, int index, SuspendContinuation completion, byte kind) {
+   public ContinuationDispatcher2(Object target, int index, Continuation completion, byte kind) {
       super(2, completion);
       this.kind = kind;
       this.target = target;
@@ -19,7 +19,7 @@ public final class ContinuationDispatcher2 extends SuspendLambdaBase implements 
    /**
     * Always builds kind 3, whose target is a MutableState2 receiving a hex color string.
     */
-   public ContinuationDispatcher2(int index, MutableState2 flipped, SuspendContinuation completion) {
+   public ContinuationDispatcher2(int index, MutableState2 flipped, Continuation completion) {
       super(2, completion);
       this.kind = 3;
       this.index = index;
@@ -43,7 +43,7 @@ public final class ContinuationDispatcher2 extends SuspendLambdaBase implements 
                   job.cancel(null);
                }
 
-               ScopeHolder scope = ScopeProvider.scopeOf(controller);
+               kotlinx.coroutines.CoroutineScope scope = ScopeProvider.scopeOf(controller);
                TaskDispatcher dispatcher = DispatcherProvider.DEFAULT;
                controller.job = CoroutineBuilders.launch(scope, CoroutineDefaults.defaultDispatcher, null, new QueryRefresh(controller, null, (byte) 0), 2);
             }
@@ -65,7 +65,7 @@ public final class ContinuationDispatcher2 extends SuspendLambdaBase implements 
    }
 
    @Override
-   public final SuspendContinuation create(SuspendContinuation completion, Object value) {
+   public final Continuation create(Continuation completion, Object value) {
       switch (this.kind) {
          case 0:
             return new ContinuationDispatcher2((QueryController) this.target, this.index, completion, (byte) 0);
@@ -85,19 +85,19 @@ public final class ContinuationDispatcher2 extends SuspendLambdaBase implements 
       switch (this.kind) {
          case 0:
             CoroutineScope2 scope = (CoroutineScope2) value;
-            ((ContinuationDispatcher2) this.create((SuspendContinuation) completion, scope)).invokeSuspend(Unit2.INSTANCE);
+            ((ContinuationDispatcher2) this.create((Continuation) completion, scope)).invokeSuspend(Unit2.INSTANCE);
             return Unit2.INSTANCE;
          case 1:
             FloatDecay decay = (FloatDecay) value;
-            ((ContinuationDispatcher2) this.create((SuspendContinuation) completion, decay)).invokeSuspend(Unit2.INSTANCE);
+            ((ContinuationDispatcher2) this.create((Continuation) completion, decay)).invokeSuspend(Unit2.INSTANCE);
             return Unit2.INSTANCE;
          case 2:
             FloatDecay otherDecay = (FloatDecay) value;
-            ((ContinuationDispatcher2) this.create((SuspendContinuation) completion, otherDecay)).invokeSuspend(Unit2.INSTANCE);
+            ((ContinuationDispatcher2) this.create((Continuation) completion, otherDecay)).invokeSuspend(Unit2.INSTANCE);
             return Unit2.INSTANCE;
          default:
             CoroutineScope2 otherScope = (CoroutineScope2) value;
-            ((ContinuationDispatcher2) this.create((SuspendContinuation) completion, otherScope)).invokeSuspend(Unit2.INSTANCE);
+            ((ContinuationDispatcher2) this.create((Continuation) completion, otherScope)).invokeSuspend(Unit2.INSTANCE);
             return Unit2.INSTANCE;
       }
    }

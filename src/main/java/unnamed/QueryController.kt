@@ -3,7 +3,6 @@ package unnamed
 import android.app.Application
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -18,7 +17,8 @@ class QueryController(application: Application) : AppViewModelBase(application) 
     @JvmField val state = MutableStateFlow(QueryState("", null))
     private val repository = HubRepository(application)
     private val locale = LanguageUtils.normalize(application.resources.configuration.locales.get(0)?.toLanguageTag())
-    private var search: Job? = null
+    /** The running search (a refresh or a new query); the result list's load-more (ContinuationDispatcher2 kind 0) cancels it before it starts a refresh. */
+    @JvmField var job: JobController? = null
 
     init {
         updateQuery("")
@@ -27,11 +27,15 @@ class QueryController(application: Application) : AppViewModelBase(application) 
     /** The query field's change: the typed text becomes the state's query, and the catalog is searched for it again. */
     fun updateQuery(query: String) {
         state.value = QueryState(query, state.value.result)
-        search?.cancel()
-        search = viewModelScope.launch {
-            val result = withContext(Dispatchers.IO) { find(query) }
-            state.value = QueryState(query, result)
-        }
+        job?.cancel()
+        job = JobController(viewModelScope.launch { search() })
+    }
+
+    /** Searches the catalog again for the state's query (QueryRefresh). */
+    suspend fun search() {
+        val query = state.value.a
+        val result = withContext(Dispatchers.IO) { find(query) }
+        state.value = QueryState(query, result)
     }
 
     /** The cached catalog records whose title, subtitle, tags, keywords or aliases hold every word of the query (all for a blank one). */
@@ -45,4 +49,10 @@ class QueryController(application: Application) : AppViewModelBase(application) 
     } catch (e: Exception) {
         CatalogResult(emptyList<HubItem>(), true, e, false)
     }
+}
+
+/** The catalog search's refresh, as the result list's load-more launches it (kind 0): the controller searches again. */
+class QueryRefresh(private val controller: QueryController, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Byte) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = controller.search()
 }

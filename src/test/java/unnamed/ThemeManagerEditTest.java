@@ -52,10 +52,17 @@ public class ThemeManagerEditTest {
         View screen = openThemeManager();
         UiTree.click(screen, "primary");
         UiTree.type(screen, "Hex color", "#336699");
+        // The red slider changes the colour from outside the hex text, which follows it (ContinuationDispatcher2 kind 3).
+        java.util.List<UiNode> red = UiTree.find(screen, "R  51");
+        for (UiNode node : red.get(red.size() - 2).children) {
+            if (node.actions.containsKey("valueChange")) ((kotlin.jvm.functions.Function1) node.actions.get("valueChange")).invoke(255f);
+        }
+        NavRootTest.idle(screen, () -> UiTree.print(screen).contains("\"#FF6699\""));
+        assertTrue(UiTree.print(screen), UiTree.print(screen).contains("\"#FF6699\""));
         UiTree.click(screen, "Save");
         String stored = awaitStoredLibrary(screen, "primary");
         CustomThemeConfig config = ((SavedCustomTheme) CustomThemeLibrary.Companion.load(stored, null).themes.get(0)).config;
-        assertEquals(0xFF336699, config.primary);
+        assertEquals(0xFFFF6699, config.primary);
     }
 
     private static View openThemeManager() throws Exception {
