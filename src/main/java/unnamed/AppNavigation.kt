@@ -333,6 +333,24 @@ object AppNavigation {
                 follow(u(-1), INVERT_RIGHT_STICK_HORIZONTAL, false)
                 read(c(0), pr(15)); for (kind in 1..7) read(c(kind), sr(kind + 5)); for (kind in 8..10) read(c(kind), sr(kind + 6)); read(c(11), sr(29))
                 for (kind in 12..18) read(c(kind), sr(kind + 5)); read(c(19), pr(14)); read(c(20), pr(17)); read(c(-1), pr(16))
+                // The graphics page's settings (StateFlowUpdater), and the touch controls' look and press effect, the game's own first.
+                val g = { kind: Int -> StateFlowUpdater(viewModel, kind.toByte()) }
+                val d = SNAPSHOT_DEFAULTS
+                follow(g(0), TRILINEAR_FILTERING, d.trilinearFiltering); follow(g(1), BLENDING_ACCURACY, d.blendingAccuracy)
+                follow(g(2), TEXTURE_PRELOADING, d.texturePreloading); follow(g(3), ENABLE_FXAA, d.enableFxaa); follow(g(4), CAS_MODE, d.casMode)
+                follow(g(5), SGSR_MODE, d.sgsrMode); follow(g(6), CAS_SHARPNESS, d.casSharpness); follow(g(7), TV_SHADER, d.tvShader)
+                follow(g(9), SHADE_BOOST_ENABLED, d.shadeBoostEnabled); follow(g(10), SHADE_BOOST_BRIGHTNESS, d.shadeBoostBrightness)
+                follow(g(11), SHADE_BOOST_CONTRAST, d.shadeBoostContrast); follow(g(12), SHADE_BOOST_SATURATION, d.shadeBoostSaturation)
+                follow(g(13), SHADE_BOOST_GAMMA, d.shadeBoostGamma); follow(g(14), ANISOTROPIC_FILTERING, d.anisotropicFiltering)
+                follow(g(15), ENABLE_HW_MIPMAPPING, d.enableHwMipmapping); follow(g(16), ANTI_BLUR, d.antiBlur)
+                follow(g(17), ENABLE_WIDESCREEN_PATCHES, d.enableWidescreenPatches); follow(g(18), ENABLE_NO_INTERLACING_PATCHES, d.enableNoInterlacingPatches)
+                follow(g(20), DEINTERLACE_MODE, d.deinterlaceMode); follow(g(21), DITHERING, d.dithering); follow(g(22), CPU_SPRITE_RENDER_SIZE, d.cpuSpriteRenderSize)
+                follow(g(23), CPU_SPRITE_RENDER_LEVEL, d.cpuSpriteRenderLevel); follow(g(24), SOFTWARE_CLUT_RENDER, d.softwareClutRender)
+                follow(g(25), GPU_TARGET_CLUT_MODE, d.gpuTargetClutMode); follow(g(26), SKIP_DRAW_START, d.skipDrawStart)
+                follow(g(27), CPU_FRAMEBUFFER_CONVERSION, d.cpuFramebufferConversion); follow(g(28), DISABLE_DEPTH_CONVERSION, d.disableDepthConversion)
+                follow(g(-1), DISABLE_SAFE_FEATURES, d.disableSafeFeatures)
+                launch { data.map { TouchControlVisualStyleCompanion.fromValue(it[TOUCH_CONTROL_VISUAL_STYLE]) }.distinctUntilChanged().collect(g(8)) }
+                launch { data.map { LocaleListCompanion.fromValue(it[TOUCH_CONTROL_PRESS_EFFECT] ?: 0) }.distinctUntilChanged().collect(g(19)) }
             }
             if (!fresh) return@start
             val path = route.gamePath ?: ""

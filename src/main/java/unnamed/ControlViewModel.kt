@@ -84,6 +84,16 @@ open class ControlViewModel(application: Application, initialState: EmulationUiS
 
     fun getPendingEdit(): PerGameSettings? = activeProfile
 
+    fun pendingChange(): PerGameSettings? = activeProfile
+
+    /**
+     * The running game's own touch controls look and press effect (its profile in the game store,
+     * read on the IO dispatcher by StateFlowUpdater modes 8 and 19), null when the game sets none.
+     */
+    fun loadAudioSetting(): AudioSetting? = GameSettingsStore.own(layoutGamePath?.let { gameStore[it] }, "touchControlVisualStyle", null)
+
+    fun loadTouchSetting(): OverscrollEffect? = GameSettingsStore.own(layoutGamePath?.let { gameStore[it] }, "touchControlPressEffect", null)
+
     /** The game's touch layout override, layered over each runtime snapshot while set. */
     @JvmField
     var touchLayout: TouchLayout? = null
@@ -381,6 +391,9 @@ open class ControlViewModel(application: Application, initialState: EmulationUiS
 
         @JvmStatic
         fun applyState(state: EmulationUiState) = persistSettings(state)
+
+        @JvmStatic
+        fun saveSettings(state: EmulationUiState) = persistSettings(state)
 
         /** refresh as the settings appliers call it (Kotlin's default-argument form: the two trailing arguments unused). */
         @JvmStatic

@@ -30,7 +30,7 @@ class StateFlowUpdater(private val holder: ControlViewModel, private val mode: B
         if (!currentState.gameSettingsProfileActive && holder.pendingChange() == null) {
             // The write happens before saveSettings and applySettings so that both calls read
             // holder.uiState.value and receive the state that already holds the new field.
-            holder.uiState.value = currentState.copy(topRightSimpleButtonFillColor = value)
+            holder.uiState.value = currentState.copy(sgsrMode = value)
             // Saving comes before applying in every branch. Both calls go through the
             // ControlViewModel companion, not through the holder instance.
             ControlViewModel.saveSettings(holder.uiState.value)
@@ -44,7 +44,7 @@ class StateFlowUpdater(private val holder: ControlViewModel, private val mode: B
     private fun setTopRightSimpleButtonStrokeColor(value: Int) {
         val currentState = holder.uiState.value
         if (!currentState.gameSettingsProfileActive && holder.pendingChange() == null) {
-            holder.uiState.value = currentState.copy(topRightSimpleButtonStrokeColor = value)
+            holder.uiState.value = currentState.copy(casSharpness = value)
             ControlViewModel.saveSettings(holder.uiState.value)
             ControlViewModel.applySettings(holder.uiState.value)
         }
@@ -57,7 +57,7 @@ class StateFlowUpdater(private val holder: ControlViewModel, private val mode: B
     private fun setTopRightSimpleButtonMode(value: Int) {
         val currentState = holder.uiState.value
         if (!currentState.gameSettingsProfileActive && holder.pendingChange() == null) {
-            holder.uiState.value = currentState.copy(topRightSimpleButtonMode = value)
+            holder.uiState.value = currentState.copy(tvShader = value)
             ControlViewModel.saveSettings(holder.uiState.value)
             ControlViewModel.applySettings(holder.uiState.value)
         }
@@ -69,7 +69,7 @@ class StateFlowUpdater(private val holder: ControlViewModel, private val mode: B
     private fun setTopRightSimpleButtonVisible(value: Boolean) {
         val currentState = holder.uiState.value
         if (!currentState.gameSettingsProfileActive && holder.pendingChange() == null) {
-            holder.uiState.value = currentState.copy(topRightSimpleButtonVisible = value)
+            holder.uiState.value = currentState.copy(shadeBoostEnabled = value)
             ControlViewModel.saveSettings(holder.uiState.value)
             ControlViewModel.applySettings(holder.uiState.value)
         }
@@ -81,7 +81,7 @@ class StateFlowUpdater(private val holder: ControlViewModel, private val mode: B
     private fun setTopLeftPauseSimpleButtonTextColor(value: Int) {
         val currentState = holder.uiState.value
         if (!currentState.gameSettingsProfileActive && holder.pendingChange() == null) {
-            holder.uiState.value = currentState.copy(topLeftPauseSimpleButtonTextColor = value)
+            holder.uiState.value = currentState.copy(shadeBoostBrightness = value)
             ControlViewModel.saveSettings(holder.uiState.value)
             ControlViewModel.applySettings(holder.uiState.value)
         }
@@ -90,7 +90,7 @@ class StateFlowUpdater(private val holder: ControlViewModel, private val mode: B
     private fun setTopLeftPauseSimpleButtonFillColor(value: Int) {
         val currentState = holder.uiState.value
         if (!currentState.gameSettingsProfileActive && holder.pendingChange() == null) {
-            holder.uiState.value = currentState.copy(topLeftPauseSimpleButtonFillColor = value)
+            holder.uiState.value = currentState.copy(shadeBoostContrast = value)
             ControlViewModel.saveSettings(holder.uiState.value)
             ControlViewModel.applySettings(holder.uiState.value)
         }
@@ -99,7 +99,7 @@ class StateFlowUpdater(private val holder: ControlViewModel, private val mode: B
     private fun setTopLeftPauseSimpleButtonStrokeColor(value: Int) {
         val currentState = holder.uiState.value
         if (!currentState.gameSettingsProfileActive && holder.pendingChange() == null) {
-            holder.uiState.value = currentState.copy(topLeftPauseSimpleButtonStrokeColor = value)
+            holder.uiState.value = currentState.copy(shadeBoostSaturation = value)
             ControlViewModel.saveSettings(holder.uiState.value)
             ControlViewModel.applySettings(holder.uiState.value)
         }
@@ -108,7 +108,7 @@ class StateFlowUpdater(private val holder: ControlViewModel, private val mode: B
     private fun setTopLeftPauseSimpleButtonMode(value: Int) {
         val currentState = holder.uiState.value
         if (!currentState.gameSettingsProfileActive && holder.pendingChange() == null) {
-            holder.uiState.value = currentState.copy(topLeftPauseSimpleButtonMode = value)
+            holder.uiState.value = currentState.copy(shadeBoostGamma = value)
             ControlViewModel.saveSettings(holder.uiState.value)
             ControlViewModel.applySettings(holder.uiState.value)
         }
@@ -121,7 +121,7 @@ class StateFlowUpdater(private val holder: ControlViewModel, private val mode: B
     private fun setTopLeftRestartSimpleButtonMode(value: Int) {
         val currentState = holder.uiState.value
         if (!currentState.gameSettingsProfileActive && holder.pendingChange() == null) {
-            holder.uiState.value = currentState.copy(topLeftRestartSimpleButtonMode = value)
+            holder.uiState.value = currentState.copy(anisotropicFiltering = value)
             ControlViewModel.saveSettings(holder.uiState.value)
             ControlViewModel.applySettings(holder.uiState.value)
         }
@@ -133,7 +133,7 @@ class StateFlowUpdater(private val holder: ControlViewModel, private val mode: B
     private fun setTopLeftPauseSimpleButtonVisible(value: Boolean) {
         val currentState = holder.uiState.value
         if (!currentState.gameSettingsProfileActive && holder.pendingChange() == null) {
-            holder.uiState.value = currentState.copy(topLeftPauseSimpleButtonVisible = value)
+            holder.uiState.value = currentState.copy(enableHwMipmapping = value)
             ControlViewModel.saveSettings(holder.uiState.value)
             ControlViewModel.applySettings(holder.uiState.value)
         }
@@ -142,7 +142,7 @@ class StateFlowUpdater(private val holder: ControlViewModel, private val mode: B
     private fun setTopLeftRestartSimpleButtonVisible(value: Boolean) {
         val currentState = holder.uiState.value
         if (!currentState.gameSettingsProfileActive && holder.pendingChange() == null) {
-            holder.uiState.value = currentState.copy(topLeftRestartSimpleButtonVisible = value)
+            holder.uiState.value = currentState.copy(antiBlur = value)
             ControlViewModel.saveSettings(holder.uiState.value)
             ControlViewModel.applySettings(holder.uiState.value)
         }
@@ -151,7 +151,7 @@ class StateFlowUpdater(private val holder: ControlViewModel, private val mode: B
     private fun setTopLeftPauseSimpleButtonEnabled(value: Boolean) {
         val currentState = holder.uiState.value
         if (!currentState.gameSettingsProfileActive && holder.pendingChange() == null) {
-            holder.uiState.value = currentState.copy(topLeftPauseSimpleButtonEnabled = value)
+            holder.uiState.value = currentState.copy(widescreenPatches = value)
             ControlViewModel.saveSettings(holder.uiState.value)
             ControlViewModel.applySettings(holder.uiState.value)
         }
@@ -160,7 +160,7 @@ class StateFlowUpdater(private val holder: ControlViewModel, private val mode: B
     private fun setTopLeftRestartSimpleButtonEnabled(value: Boolean) {
         val currentState = holder.uiState.value
         if (!currentState.gameSettingsProfileActive && holder.pendingChange() == null) {
-            holder.uiState.value = currentState.copy(topLeftRestartSimpleButtonEnabled = value)
+            holder.uiState.value = currentState.copy(noInterlacingPatches = value)
             ControlViewModel.saveSettings(holder.uiState.value)
             ControlViewModel.applySettings(holder.uiState.value)
         }
@@ -173,7 +173,7 @@ class StateFlowUpdater(private val holder: ControlViewModel, private val mode: B
     private fun setTopLeftRestartSimpleButtonTextColor(value: Int) {
         val currentState = holder.uiState.value
         if (!currentState.gameSettingsProfileActive && holder.pendingChange() == null) {
-            holder.uiState.value = currentState.copy(topLeftRestartSimpleButtonTextColor = value)
+            holder.uiState.value = currentState.copy(deinterlaceMode = value)
             ControlViewModel.saveSettings(holder.uiState.value)
             ControlViewModel.applySettings(holder.uiState.value)
         }
@@ -182,7 +182,7 @@ class StateFlowUpdater(private val holder: ControlViewModel, private val mode: B
     private fun setTopLeftRestartSimpleButtonFillColor(value: Int) {
         val currentState = holder.uiState.value
         if (!currentState.gameSettingsProfileActive && holder.pendingChange() == null) {
-            holder.uiState.value = currentState.copy(topLeftRestartSimpleButtonFillColor = value)
+            holder.uiState.value = currentState.copy(dithering = value)
             ControlViewModel.saveSettings(holder.uiState.value)
             ControlViewModel.applySettings(holder.uiState.value)
         }
@@ -191,7 +191,7 @@ class StateFlowUpdater(private val holder: ControlViewModel, private val mode: B
     private fun setTopLeftRestartSimpleButtonStrokeColor(value: Int) {
         val currentState = holder.uiState.value
         if (!currentState.gameSettingsProfileActive && holder.pendingChange() == null) {
-            holder.uiState.value = currentState.copy(topLeftRestartSimpleButtonStrokeColor = value)
+            holder.uiState.value = currentState.copy(cpuSpriteRenderSize = value)
             ControlViewModel.saveSettings(holder.uiState.value)
             ControlViewModel.applySettings(holder.uiState.value)
         }
@@ -203,7 +203,7 @@ class StateFlowUpdater(private val holder: ControlViewModel, private val mode: B
     private fun setTopSettingsSimpleButtonTextColor(value: Int) {
         val currentState = holder.uiState.value
         if (!currentState.gameSettingsProfileActive && holder.pendingChange() == null) {
-            holder.uiState.value = currentState.copy(topSettingsSimpleButtonTextColor = value)
+            holder.uiState.value = currentState.copy(cpuSpriteRenderLevel = value)
             ControlViewModel.saveSettings(holder.uiState.value)
             ControlViewModel.applySettings(holder.uiState.value)
         }
@@ -212,7 +212,7 @@ class StateFlowUpdater(private val holder: ControlViewModel, private val mode: B
     private fun setTopSettingsSimpleButtonFillColor(value: Int) {
         val currentState = holder.uiState.value
         if (!currentState.gameSettingsProfileActive && holder.pendingChange() == null) {
-            holder.uiState.value = currentState.copy(topSettingsSimpleButtonFillColor = value)
+            holder.uiState.value = currentState.copy(softwareClutRender = value)
             ControlViewModel.saveSettings(holder.uiState.value)
             ControlViewModel.applySettings(holder.uiState.value)
         }
@@ -221,7 +221,7 @@ class StateFlowUpdater(private val holder: ControlViewModel, private val mode: B
     private fun setTopSettingsSimpleButtonStrokeColor(value: Int) {
         val currentState = holder.uiState.value
         if (!currentState.gameSettingsProfileActive && holder.pendingChange() == null) {
-            holder.uiState.value = currentState.copy(topSettingsSimpleButtonStrokeColor = value)
+            holder.uiState.value = currentState.copy(gpuTargetClutMode = value)
             ControlViewModel.saveSettings(holder.uiState.value)
             ControlViewModel.applySettings(holder.uiState.value)
         }
@@ -230,7 +230,7 @@ class StateFlowUpdater(private val holder: ControlViewModel, private val mode: B
     private fun setTopSettingsSimpleButtonMode(value: Int) {
         val currentState = holder.uiState.value
         if (!currentState.gameSettingsProfileActive && holder.pendingChange() == null) {
-            holder.uiState.value = currentState.copy(topSettingsSimpleButtonMode = value)
+            holder.uiState.value = currentState.copy(skipDrawStart = value)
             ControlViewModel.saveSettings(holder.uiState.value)
             ControlViewModel.applySettings(holder.uiState.value)
         }
@@ -239,7 +239,7 @@ class StateFlowUpdater(private val holder: ControlViewModel, private val mode: B
     private fun setTopSettingsSimpleButtonVisible(value: Boolean) {
         val currentState = holder.uiState.value
         if (!currentState.gameSettingsProfileActive && holder.pendingChange() == null) {
-            holder.uiState.value = currentState.copy(topSettingsSimpleButtonVisible = value)
+            holder.uiState.value = currentState.copy(cpuFramebufferConversion = value)
             ControlViewModel.saveSettings(holder.uiState.value)
             ControlViewModel.applySettings(holder.uiState.value)
         }
@@ -252,7 +252,7 @@ class StateFlowUpdater(private val holder: ControlViewModel, private val mode: B
     private fun setTopRightSimpleButtonEnabled(value: Boolean) {
         val currentState = holder.uiState.value
         if (!currentState.gameSettingsProfileActive && holder.pendingChange() == null) {
-            holder.uiState.value = currentState.copy(topRightSimpleButtonEnabled = value)
+            holder.uiState.value = currentState.copy(disableDepthConversion = value)
             ControlViewModel.saveSettings(holder.uiState.value)
             ControlViewModel.applySettings(holder.uiState.value)
         }
@@ -269,7 +269,7 @@ class StateFlowUpdater(private val holder: ControlViewModel, private val mode: B
         val loaded: TouchSetting? = withContext(Dispatchers.IO) { holder.loadTouchSetting() }
         val flow = holder.uiState
         // Falls back to the emitted value when loading yields nothing
-        flow.value = flow.value.copy(touch = loaded ?: pro)
+        flow.value = flow.value.copy(touchControlPressEffect = loaded ?: pro)
     }
 
     /**
@@ -280,7 +280,7 @@ class StateFlowUpdater(private val holder: ControlViewModel, private val mode: B
         val loaded: AudioSetting? = withContext(Dispatchers.IO) { holder.loadAudioSetting() }
         val flow = holder.uiState
         // Falls back to the emitted value when loading yields nothing
-        flow.value = flow.value.copy(audioSetting = loaded ?: pro)
+        flow.value = flow.value.copy(touchControlVisualStyle = loaded ?: pro)
     }
 
     /**
@@ -301,7 +301,7 @@ class StateFlowUpdater(private val holder: ControlViewModel, private val mode: B
                     // The inline branches keep the same snapshot, guard, copy, save and apply
                     // order as the private setters, so a change to that order has to be made in
                     // both places.
-                    holder.uiState.value = currentState.copy(topSimpleButtonTextColor = intValue)
+                    holder.uiState.value = currentState.copy(trilinearFiltering = intValue)
                     ControlViewModel.saveSettings(holder.uiState.value)
                     ControlViewModel.applySettings(holder.uiState.value)
                 }
@@ -310,7 +310,7 @@ class StateFlowUpdater(private val holder: ControlViewModel, private val mode: B
                 val intValue = (p as Number).toInt()
                 val currentState = holder.uiState.value
                 if (!currentState.gameSettingsProfileActive && holder.pendingChange() == null) {
-                    holder.uiState.value = currentState.copy(topSimpleButtonFillColor = intValue)
+                    holder.uiState.value = currentState.copy(blendingAccuracy = intValue)
                     ControlViewModel.saveSettings(holder.uiState.value)
                     ControlViewModel.applySettings(holder.uiState.value)
                 }
@@ -319,7 +319,7 @@ class StateFlowUpdater(private val holder: ControlViewModel, private val mode: B
                 val intValue = (p as Number).toInt()
                 val currentState = holder.uiState.value
                 if (!currentState.gameSettingsProfileActive && holder.pendingChange() == null) {
-                    holder.uiState.value = currentState.copy(topSimpleButtonStrokeColor = intValue)
+                    holder.uiState.value = currentState.copy(texturePreloading = intValue)
                     ControlViewModel.saveSettings(holder.uiState.value)
                     ControlViewModel.applySettings(holder.uiState.value)
                 }
@@ -330,7 +330,7 @@ class StateFlowUpdater(private val holder: ControlViewModel, private val mode: B
                 val booleanValue = p as Boolean
                 val currentState = holder.uiState.value
                 if (!currentState.gameSettingsProfileActive && holder.pendingChange() == null) {
-                    holder.uiState.value = currentState.copy(topSimpleButtonVisible = booleanValue)
+                    holder.uiState.value = currentState.copy(enableFxaa = booleanValue)
                     ControlViewModel.saveSettings(holder.uiState.value)
                     ControlViewModel.applySettings(holder.uiState.value)
                 }
@@ -339,7 +339,7 @@ class StateFlowUpdater(private val holder: ControlViewModel, private val mode: B
                 val intValue = (p as Number).toInt()
                 val currentState = holder.uiState.value
                 if (!currentState.gameSettingsProfileActive && holder.pendingChange() == null) {
-                    holder.uiState.value = currentState.copy(topRightSimpleButtonTextColor = intValue)
+                    holder.uiState.value = currentState.copy(casMode = intValue)
                     ControlViewModel.saveSettings(holder.uiState.value)
                     ControlViewModel.applySettings(holder.uiState.value)
                 }
@@ -385,7 +385,7 @@ class StateFlowUpdater(private val holder: ControlViewModel, private val mode: B
                 // The snapshot is named updated but is read before any change. The guard and copy
                 // use it exactly as currentState is used in the other branches.
                 if (!updated.gameSettingsProfileActive && holder.pendingChange() == null) {
-                    holder.uiState.value = updated.copy(topPauseOverlayVisible = booleanValue)
+                    holder.uiState.value = updated.copy(disableSafeFeatures = booleanValue)
                     ControlViewModel.saveSettings(holder.uiState.value)
                     ControlViewModel.applySettings(holder.uiState.value)
                 }
@@ -393,3 +393,6 @@ class StateFlowUpdater(private val holder: ControlViewModel, private val mode: B
         }
     }
 }
+
+/** The touch controls' press effect under the name StateFlowUpdater's mode 19 gives it. */
+typealias TouchSetting = OverscrollEffect

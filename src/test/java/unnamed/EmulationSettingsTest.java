@@ -79,5 +79,16 @@ public class EmulationSettingsTest {
         settings.setShowFps(false);
         NavRootTest.idle(screen, () -> !((EmulationUiState) game1.uiState.getValue()).showFps);
         assertFalse(((EmulationUiState) game1.uiState.getValue()).showFps);
+
+        // The graphics page's settings and the touch controls' look follow the store while the game runs (StateFlowUpdater).
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> androidx.datastore.preferences.core.PreferencesKt.edit(new AppPreferences(app).getDataStore(), (prefs, c2) -> {
+            ((androidx.datastore.preferences.core.MutablePreferences) prefs).set(AppPreferences.BLENDING_ACCURACY, 4);
+            return uu4.a;
+        }, c));
+        settings.setTouchControlVisualStyle(AudioSetting.ARCADE.getPreferenceValue());
+        NavRootTest.idle(screen, () -> ((EmulationUiState) game1.uiState.getValue()).blendingAccuracy == 4
+                && ((EmulationUiState) game1.uiState.getValue()).touchControlVisualStyle == AudioSetting.ARCADE);
+        assertEquals(4, ((EmulationUiState) game1.uiState.getValue()).blendingAccuracy);
+        assertEquals(AudioSetting.ARCADE, ((EmulationUiState) game1.uiState.getValue()).touchControlVisualStyle);
     }
 }
