@@ -86,6 +86,21 @@ open class ControlViewModel(application: Application, initialState: EmulationUiS
 
     fun pendingChange(): PerGameSettings? = activeProfile
 
+    /** The stored settings the screen's setting coroutines write (made when asked, as settingsRepository). */
+    val preferences: AppPreferences get() = AppPreferences(application)
+
+    /** Shows [failure] as the session's runtime failure; null clears it. */
+    fun clearError(failure: DiscRuntimeFailure?) {
+        uiState.value = uiState.value.copy(runtimeFailure = failure)
+    }
+
+    /** Shows [state] with the stick size a game-menu change gave it, and stores the size and the control layouts it rescaled. */
+    suspend fun applyState(state: EmulationUiState) {
+        uiState.value = state
+        preferences.setStickScale(state.stickScale)
+        saveTouchLayout(state.controlLayouts)
+    }
+
     /**
      * The running game's own touch controls look and press effect (its profile in the game store,
      * read on the IO dispatcher by StateFlowUpdater modes 8 and 19), null when the game sets none.
@@ -611,5 +626,13 @@ class DiscViewModel(application: Application, initialState: EmulationUiState) : 
     companion object {
         @JvmStatic
         fun prepareState(state: EmulationUiState): EmulationUiState = ControlViewModel.prepareState(state)
+
+        /** Shows [state] (a session switch's change) and hands its settings to the core, in the continuation-passing form StateUpdateContinuation calls. */
+        @JvmStatic
+        fun applyState(viewModel: ControlViewModel, state: EmulationUiState, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>): Any? {
+            viewModel.uiState.value = state
+            viewModel.refresh()
+            return Unit
+        }
     }
 }

@@ -23,6 +23,12 @@ public final class DeviceInfoProvider {
         Log.i("DeviceInfo", Build.MANUFACTURER + " " + Build.MODEL + " | Android " + Build.VERSION.RELEASE + " | SDK " + Build.VERSION.SDK_INT);
     }
 
+    /** Forgets the recorded device, so the next init records it again (StateUpdateContinuation's case 4 when its switch goes off). */
+    public static synchronized void stop() {
+        initialized = false;
+        appContext = null;
+    }
+
     /** A line in the core's log. */
     public static void log(String message) {
         Log.i("DeviceInfo", message);

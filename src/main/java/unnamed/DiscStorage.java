@@ -307,6 +307,11 @@ public class DiscStorage implements CoreConfig {
         return runStateAction(request);
     }
 
+    /** execute as a suspend call (StateUpdateContinuation): runs the request at once and gives its outcome. */
+    public static Object execute(Action request, kotlin.coroutines.Continuation<?> continuation) {
+        return execute(request);
+    }
+
     /** A renderer switch is possible only while a VM runs. */
     public static boolean canSwitch() {
         return handle != 0L;

@@ -10,7 +10,7 @@ class StateUpdateContinuation(
     val enabled: Boolean,
     continuation: kotlin.coroutines.Continuation<Any?>?,
     val caseIndex: Byte,
-) : kotlin.coroutines.jvm.internal.SuspendLambda(2, continuation), (Any?, Any?) -> Any? {
+) : SuspendLambda(2, continuation), (Any?, Any?) -> Any? {
 
     /**
      * Set just before each suspending call, so a resume takes the first branch and skips the work
@@ -44,13 +44,13 @@ class StateUpdateContinuation(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(p1, p2 as kotlin.coroutines.Continuation<*>) as StateUpdateContinuation)
-            .invokeSuspend(Result.success(kotlin.Unit))
+            .invokeSuspend(kotlin.Result.success(kotlin.Unit))
 
     /**
      * Every branch has two passes. The first pass does the work and may suspend. The resume pass
      * only rethrows a failure from the awaited call, then finishes the same tail.
      */
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (caseIndex.toInt()) {
             0 -> {
@@ -66,7 +66,7 @@ class StateUpdateContinuation(
                 } else {
                     result.getOrThrow()
                     // The copy is built from the state as it is now, before applyState runs.
-                    val next = vm.state.value.copy(swapDiscEnabled = enabled)
+                    val next = vm.state.value.copy(autoSaveOnExit = enabled)
                     started = true
                     if (DiscViewModel.applyState(vm, next, this) === suspended) return suspended
                 }
@@ -98,7 +98,7 @@ class StateUpdateContinuation(
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val next = vm.state.value.copy(showAdvancedSettings = enabled)
+                    val next = vm.state.value.copy(autoLoadOnStart = enabled)
                     started = true
                     if (DiscViewModel.applyState(vm, next, this) === suspended) return suspended
                 }
@@ -119,9 +119,9 @@ class StateUpdateContinuation(
                     if (prefs.setFlagB(enabled, this) === suspended) return suspended
                 }
                 // Runs only after setFlagB has finished, on both the direct and the resumed path.
-                // If the write fails, needsBios stays unchanged.
+                // If the write fails, hideOverlayOnGamepad stays unchanged.
                 val state = vm.state
-                state.value = state.value.copy(needsBios = enabled)
+                state.value = state.value.copy(hideOverlayOnGamepad = enabled)
                 return kotlin.Unit
             }
             4 -> {
@@ -142,7 +142,7 @@ class StateUpdateContinuation(
                         started = true
                         // When isReady is false, execute is never called and the branch ends with
                         // Unit.
-                        if (CoreSettingsRepository.isReady &&
+                        if (CoreSettingsRepository.isReady() &&
                             CoreSettingsRepository.execute(ServerEventChannel(25), this) === suspended
                         ) return suspended
                     } else {
@@ -166,7 +166,7 @@ class StateUpdateContinuation(
                     if (prefs.setFlagC(enabled, this) === suspended) return suspended
                 }
                 val state = vm.state
-                state.value = state.value.copy(isIgnited = enabled)
+                state.value = state.value.copy(stickSurfaceMode = enabled)
                 return kotlin.Unit
             }
             6 -> {
@@ -184,7 +184,7 @@ class StateUpdateContinuation(
                     if (prefs.setFlagD(enabled, this) === suspended) return suspended
                 }
                 val state = vm.state
-                state.value = state.value.copy(isClamshellOpen = enabled)
+                state.value = state.value.copy(racingMode = enabled)
                 return kotlin.Unit
             }
             // Cases 7 to 9 use helpers that keep the same two-pass pattern.
@@ -206,13 +206,13 @@ class StateUpdateContinuation(
                     if (prefs.setFlagE(enabled, this) === suspended) return suspended
                 }
                 val state = vm.state
-                state.value = state.value.copy(isMotorOn = enabled)
+                state.value = state.value.copy(gyroInvertY = enabled)
                 return kotlin.Unit
             }
         }
     }
 
-    private fun applyPrimary(result: Result<Any?>): Any? {
+    private fun applyPrimary(result: kotlin.Result<Any?>): Any? {
         if (started) {
             if (!started) {
                 ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
@@ -226,13 +226,13 @@ class StateUpdateContinuation(
             if (prefs.setPrimary(enabled, this) === COROUTINE_SUSPENDED)
                 return COROUTINE_SUSPENDED
         }
-        // Reached only after setPrimary has completed, so isPrimaryLidOpen follows a stored value.
+        // Reached only after setPrimary has completed, so touchscreenRightStick follows a stored value.
         val state = viewModel.state
-        state.value = state.value.copy(isPrimaryLidOpen = enabled)
+        state.value = state.value.copy(touchscreenRightStick = enabled)
         return kotlin.Unit
     }
 
-    private fun applyAlternate(result: Result<Any?>): Any? {
+    private fun applyAlternate(result: kotlin.Result<Any?>): Any? {
         if (started) {
             if (!started) {
                 ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
@@ -246,14 +246,14 @@ class StateUpdateContinuation(
             if (prefs.setAlternate(enabled, this) === COROUTINE_SUSPENDED)
                 return COROUTINE_SUSPENDED
         }
-        // Reached only after setAlternate has completed, so isAlternateLidOpen follows a stored
+        // Reached only after setAlternate has completed, so touchHaptics follows a stored
         // value.
         val state = viewModel.state
-        state.value = state.value.copy(isAlternateLidOpen = enabled)
+        state.value = state.value.copy(touchHaptics = enabled)
         return kotlin.Unit
     }
 
-    private fun applySecondary(result: Result<Any?>): Any? {
+    private fun applySecondary(result: kotlin.Result<Any?>): Any? {
         if (started) {
             if (!started) {
                 ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
@@ -267,10 +267,10 @@ class StateUpdateContinuation(
             if (prefs.setSecondary(enabled, this) === COROUTINE_SUSPENDED)
                 return COROUTINE_SUSPENDED
         }
-        // Reached only after setSecondary has completed, so isSecondaryLidOpen follows a stored
+        // Reached only after setSecondary has completed, so gyroInvertX follows a stored
         // value.
         val state = viewModel.state
-        state.value = state.value.copy(isSecondaryLidOpen = enabled)
+        state.value = state.value.copy(gyroInvertX = enabled)
         return kotlin.Unit
     }
 }

@@ -8,28 +8,28 @@ private object StateUpdateContinuation2 {
   model: ControlViewModel
 ) {
     when (kind) {
-      0 -> model.preferences.setGyroInvertY(level)
+      0 -> model.preferences.setGyroSensitivity(level)
       1 -> {
-        model.preferences.setTextureFiltering(level)
-        model.state.value = model.state.value.copy(textureFiltering = level)
+        model.preferences.saveButtonScale(level)
+        model.state.value = model.state.value.copy(leftStickSensitivity = level)
       }
-      2 -> model.preferences.setTrilinearFiltering(level)
+      2 -> model.preferences.setGyroSmoothing(level)
       3 -> {
         val current = model.state.value
-        model.runWithState(current.copy(layoutIndex = level)) {
-          model.preferences.setLayoutIndex(level)
+        model.runWithState(current.copy(rightStickSensitivity = level)) {
+          model.preferences.saveDpadScale(level)
         }
       }
-      4 -> model.preferences.setTexturePreloading(level)
+      4 -> model.preferences.setTouchHapticsStrength(level)
       5 -> {
-        model.preferences.setForceEvenSpritePosition(level)
+        model.preferences.setOverlayOpacity(level)
         // Preferences keep the raw level; only the state is clamped, so 130 shows as 100.
-        model.state.value = model.state.value.copy(forceEvenSpritePosition = level.coerceIn(0, 100))
+        model.state.value = model.state.value.copy(overlayOpacity = level.coerceIn(0, 100))
       }
       6 -> {
-        model.preferences.setNativePaletteDraw(level)
+        model.preferences.setOverlayScale(level)
         // Only the state is clamped here too, to 50..150.
-        model.state.value = model.state.value.copy(nativePaletteDraw = level.coerceIn(50, 150))
+        model.state.value = model.state.value.copy(overlayScale = level.coerceIn(50, 150))
       }
       7 -> {
         // For example, 600 becomes 500 in both stickScale and the stick layouts.
@@ -42,7 +42,7 @@ private object StateUpdateContinuation2 {
           val layout = layouts[key]
           // A stick missing from the map is not added.
           if (layout != null) {
-            layouts[key] = layout.copy(scale = scale)
+            layouts[key] = (layout as ButtonMapping).copy(scale = scale)
           }
         }
 

@@ -263,6 +263,47 @@ class AppPreferences(context: Context) {
     fun load(value: Int, frame: SuspendingContinuation2): Any? =
         framed(frame, frame.label, frame.result) { dataStore.edit { it[GAMEPAD_RIGHT_STICK_SENSITIVITY] = value } }
 
+    // The emulation view model's setting writes, under the names its coroutines call them
+    // (DataLoadCoroutine, StateUpdateContinuation, StateUpdateContinuation2); the session's
+    // collectors then show each stored value.
+
+    private suspend fun <T> put(key: Preferences.Key<T>, value: T) {
+        dataStore.edit { it[key] = value }
+    }
+
+    suspend fun setGyroSensitivity(value: Int) = put(GYRO_SENSITIVITY, value)
+    suspend fun setGyroSmoothing(value: Int) = put(GYRO_SMOOTHING, value)
+    suspend fun setTouchHapticsStrength(value: Int) = put(TOUCH_HAPTICS_STRENGTH, value)
+    suspend fun setOverlayOpacity(value: Int) = put(OVERLAY_OPACITY, value)
+    suspend fun setOverlayScale(value: Int) = put(OVERLAY_SCALE, value)
+    suspend fun setStickScale(value: Int) = put(STICK_SCALE, value)
+    suspend fun setControlsVisible(value: Boolean) = put(OVERLAY_SHOW, value)
+
+    // The switches in their continuation-passing form (StateUpdateContinuation's cases).
+    fun setFlag(enabled: Boolean, continuation: Continuation<*>): Any? = callWith(continuation) { put(SHOW_DEBUG_OPTIONS, enabled) }
+    fun setFlagB(enabled: Boolean, continuation: Continuation<*>): Any? = callWith(continuation) { put(HIDE_OVERLAY_ON_GAMEPAD, enabled) }
+    fun setFlagC(enabled: Boolean, continuation: Continuation<*>): Any? = callWith(continuation) { put(STICK_SURFACE_MODE, enabled) }
+    fun setFlagD(enabled: Boolean, continuation: Continuation<*>): Any? = callWith(continuation) { put(RACING_MODE, enabled) }
+    fun setPrimary(enabled: Boolean, continuation: Continuation<*>): Any? = callWith(continuation) { put(TOUCHSCREEN_RIGHT_STICK, enabled) }
+    fun setAlternate(enabled: Boolean, continuation: Continuation<*>): Any? = callWith(continuation) { put(TOUCH_HAPTICS, enabled) }
+    fun setSecondary(enabled: Boolean, continuation: Continuation<*>): Any? = callWith(continuation) { put(GYRO_INVERT_X, enabled) }
+    fun setFlagE(enabled: Boolean, continuation: Continuation<*>): Any? = callWith(continuation) { put(GYRO_INVERT_Y, enabled) }
+
+    // DataLoadCoroutine's types 0 to 12, each storing one int setting.
+    suspend fun loadPreference0(value: Int) = put(FPS_OVERLAY_CORNER, value)
+    suspend fun loadPreference1(value: Int) = put(FPS_OVERLAY_SCALE, value)
+    suspend fun loadPreference2(value: Int) = put(FPS_OVERLAY_METRICS, value)
+    suspend fun loadPreference3(value: Int) = put(FPS_OVERLAY_MODE, value)
+    suspend fun loadPreference4(value: Int) = put(TOUCHSCREEN_RIGHT_STICK_SENSITIVITY, value)
+    suspend fun loadPreference5(value: Int) = put(TOUCH_HAPTICS_PRESET, value)
+    suspend fun loadPreference6(value: Int) = put(GYRO_MODE, value)
+    suspend fun loadPreference7(value: Int) = put(PRESSURE_MODIFIER_AMOUNT, value)
+    suspend fun loadPreference8(value: Int) = put(HW_DOWNLOAD_MODE, value)
+    suspend fun loadPreference9(value: Int) = put(EE_CYCLE_RATE, value)
+    suspend fun loadPreference10(value: Int) = put(EE_CYCLE_SKIP, value)
+    suspend fun loadPreference11(value: Int) = put(LOCAL_MULTIPLAYER_MODE, value)
+    suspend fun loadPreference12(value: Int) = put(ASPECT_RATIO, value)
+
     suspend fun setShaderChain(enabled: Boolean, preset: String) {
         dataStore.edit {
             it[SHADER_CHAIN_ENABLED] = enabled
