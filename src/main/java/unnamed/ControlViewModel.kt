@@ -84,6 +84,31 @@ open class ControlViewModel(application: Application, initialState: EmulationUiS
 
     fun getPendingEdit(): PerGameSettings? = activeProfile
 
+    fun pendingChange(): PerGameSettings? = activeProfile
+
+    /** The stored settings the screen's setting coroutines write (made when asked, as settingsRepository). */
+    val preferences: AppPreferences get() = AppPreferences(application)
+
+    /** Shows [failure] as the session's runtime failure; null clears it. */
+    fun clearError(failure: DiscRuntimeFailure?) {
+        uiState.value = uiState.value.copy(runtimeFailure = failure)
+    }
+
+    /** Shows [state] with the stick size a game-menu change gave it, and stores the size and the control layouts it rescaled. */
+    suspend fun applyState(state: EmulationUiState) {
+        uiState.value = state
+        preferences.setStickScale(state.stickScale)
+        saveTouchLayout(state.controlLayouts)
+    }
+
+    /**
+     * The running game's own touch controls look and press effect (its profile in the game store,
+     * read on the IO dispatcher by StateFlowUpdater modes 8 and 19), null when the game sets none.
+     */
+    fun loadAudioSetting(): AudioSetting? = GameSettingsStore.own(layoutGamePath?.let { gameStore[it] }, "touchControlVisualStyle", null)
+
+    fun loadTouchSetting(): OverscrollEffect? = GameSettingsStore.own(layoutGamePath?.let { gameStore[it] }, "touchControlPressEffect", null)
+
     /** The game's touch layout override, layered over each runtime snapshot while set. */
     @JvmField
     var touchLayout: TouchLayout? = null
@@ -394,6 +419,9 @@ open class ControlViewModel(application: Application, initialState: EmulationUiS
         @JvmStatic
         fun applyState(state: EmulationUiState) = persistSettings(state)
 
+        @JvmStatic
+        fun saveSettings(state: EmulationUiState) = persistSettings(state)
+
         /** refresh as the settings appliers call it (Kotlin's default-argument form: the two trailing arguments unused). */
         @JvmStatic
         fun notifyUpdate(viewModel: ControlViewModel, @Suppress("UNUSED_PARAMETER") unused: Any?, @Suppress("UNUSED_PARAMETER") mask: Int) = viewModel.refresh()
@@ -598,5 +626,13 @@ class DiscViewModel(application: Application, initialState: EmulationUiState) : 
     companion object {
         @JvmStatic
         fun prepareState(state: EmulationUiState): EmulationUiState = ControlViewModel.prepareState(state)
+
+        /** Shows [state] (a session switch's change) and hands its settings to the core, in the continuation-passing form StateUpdateContinuation calls. */
+        @JvmStatic
+        fun applyState(viewModel: ControlViewModel, state: EmulationUiState, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>): Any? {
+            viewModel.uiState.value = state
+            viewModel.refresh()
+            return Unit
+        }
     }
 }
