@@ -10,4 +10,9 @@ public final class ArrowKt {
     public static ButtonColorsSpec c(long containerColor, long contentColor, Composer composer) {
         return new ButtonColorsSpec(containerColor, contentColor);
     }
+
+    /** IconButtonDefaults.filledTonalIconButtonColors(containerColor, contentColor) (code in c). */
+    public static ButtonPalette create(long containerColor, long contentColor, Composer composer) {
+        return c(containerColor, contentColor, composer);
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.material3.ButtonColors under a renamed name: the colours a button is given (nothing is drawn).
 package unnamed;
 
-public class ButtonColorsSpec {
+public class ButtonColorsSpec implements ButtonPalette {
     public final long containerColor;
     public final long contentColor;
 

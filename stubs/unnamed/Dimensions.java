@@ -47,4 +47,14 @@ public final class Dimensions {
     public static u54 e(Composer composer) {
         return ShapeFactory.percent(50);
     }
+
+    /** RoundedCornerShape(dp) as the chips take it. */
+    public static ThemeMaxSize maxSize(float dp, Composer composer) {
+        return new ThemeMaxSize(dp);
+    }
+
+    /** FilterChipDefaults.shape (the small rounded shape, code in d13). */
+    public static Sheet sheet(Composer composer) {
+        return d13.h(8.0F, composer);
+    }
 }

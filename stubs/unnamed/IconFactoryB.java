@@ -1,4 +1,4 @@
-// Renamed R8-merged holder: androidx.compose.animation.core tween and snap (create), androidx.compose.foundation background and border modifiers, BorderStroke (the first-commit class), MutableState reads; OutlinedTextFieldDefaults.colors; the feedback attachment row (code in FeedbackForm); an entry list and a detail panel (MapOverlayContent); the gamepad mapping dialog's label, row and icon-and-text button. Also the in-game menu rail's items (iconFor, labelFor, drawIconButton, drawLabeledIcon).
+// Renamed R8-merged holder: androidx.compose.animation.core tween and snap (create), androidx.compose.foundation background and border modifiers, BorderStroke (the first-commit class), MutableState reads; OutlinedTextFieldDefaults.colors; the feedback attachment row (code in FeedbackForm); an entry list and a detail panel (MapOverlayContent); the gamepad mapping dialog's label, row and icon-and-text button. Also the in-game menu rail's items (iconFor, labelFor, drawIconButton, drawLabeledIcon). Also the contents of TouchControlsPanel's buttons.
 package unnamed;
 
 public final class IconFactoryB {
@@ -190,4 +190,9 @@ public final class IconFactoryB {
                                       Object color, Composer composer, int flags, int defaults) {
         ScreenRows.iconAction((IconSlot) icon, title, onClick, composer);
     }
+
+    /** The contents of TouchControlsPanel's three buttons, which the first commit does not give (code in ScreenRows). */
+    public static final Invoker toggleContent = ScreenRows.OPEN_CONTENT;
+    public static final Invoker firstActionContent = ScreenRows.OPEN_CONTENT;
+    public static final Invoker secondActionContent = ScreenRows.OPEN_CONTENT;
 }

@@ -30,4 +30,16 @@ public final class IntConstraintUtils {
     public static int constrainHeight(int height, long constraints) {
         return coerceHeight(height, constraints);
     }
+
+    /** Constraints.offset$default(horizontal, vertical): a set mask bit takes 0; the bounds move by the offsets, none below 0. */
+    public static long offset(int horizontal, int vertical, int mask, long constraints) {
+        int h = (mask & 1) != 0 ? 0 : horizontal;
+        int v = (mask & 2) != 0 ? 0 : vertical;
+        int maxWidth = ConstraintUtils.maxWidth(constraints);
+        int maxHeight = ConstraintUtils.maxHeight(constraints);
+        return in0.a(Math.max(0, ConstraintUtils.minWidth(constraints) + h),
+                maxWidth == Integer.MAX_VALUE ? maxWidth : Math.max(0, maxWidth + h),
+                Math.max(0, ConstraintUtils.minHeight(constraints) + v),
+                maxHeight == Integer.MAX_VALUE ? maxHeight : Math.max(0, maxHeight + v));
+    }
 }

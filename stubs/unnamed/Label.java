@@ -1,4 +1,4 @@
-// Renamed (R8-merged) holder; this file holds only its R8-outlined Kotlin string members (toString template ends, lowercase) and the Compose compiler's exhausted-when error. Also an outlined Spacer-then-stringResource step (labelText) and remember { FocusRequester() } (createEntry; code in d83). resolveKey, appendKey and invalidState: the same outlined helpers under the names GamepadMappingContent calls. Also stringInGroup (d83.k). Also weighted (d83.f returning the weight element). Also the outlined composite-key-hash step under its R8 name (q; code in d83).
+// Renamed (R8-merged) holder; this file holds only its R8-outlined Kotlin string members (toString template ends, lowercase) and the Compose compiler's exhausted-when error. Also an outlined Spacer-then-stringResource step (labelText) and remember { FocusRequester() } (createEntry; code in d83). resolveKey, appendKey and invalidState: the same outlined helpers under the names GamepadMappingContent calls. Also stringInGroup (d83.k). Also weighted (d83.f returning the weight element). Also the outlined composite-key-hash step under its R8 name (q; code in d83). Also remember { MutableInteractionSource() } (createRememberedState).
 package unnamed;
 
 public final class Label {
@@ -186,5 +186,12 @@ public final class Label {
     public static WeightedModifier weightedModifier(Composer composer, zu2 modifier, Sink setModifier, float weight, boolean fill) {
         d83.f(composer, modifier, (zj0) setModifier, weight, fill);
         return new WeightedModifier(weight, fill);
+    }
+
+    /** remember { MutableInteractionSource() }, outlined: the caller read the empty slot, this fills it. */
+    public static ThemeRememberedState createRememberedState(Composer composer) {
+        ThemeRememberedState state = new ThemeRememberedState();
+        composer.updateRememberedValue(state);
+        return state;
     }
 }

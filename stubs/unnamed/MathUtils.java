@@ -1,4 +1,4 @@
-// Renamed holder of kotlin.ranges.RangesKt.coerceIn and kotlin.math.MathKt.roundToInt; only these members are here, handed on to the real ones. Also (R8-merged) the app's message bar h (code in ScreenRows). Also material icon getters. Also TextRange(start, end) (packRange).
+// Renamed holder of kotlin.ranges.RangesKt.coerceIn and kotlin.math.MathKt.roundToInt; only these members are here, handed on to the real ones. Also (R8-merged) the app's message bar h (code in ScreenRows). Also material icon getters. Also TextRange(start, end) (packRange). Also the app's hub update row (updateRow).
 package unnamed;
 
 import kotlin.math.MathKt;
@@ -135,5 +135,10 @@ public class MathUtils {
     /** A chip row's icon (R8-merged here): the item's icon, its description while selected. */
     public static void icon(SurfaceStyle style, Boolean selected, Composer composer, int changed) {
         IconComposables.icon(style.icon, selected ? style.description : null, null, ColorValue.UNSPECIFIED, composer, 0, 0);
+    }
+
+    /** The app's row of one hub update (code in ScreenRows). */
+    public static void updateRow(UpdateInfo info, Action onClick, Composer composer, int changed) {
+        ScreenRows.updateRow(info, onClick, composer);
     }
 }

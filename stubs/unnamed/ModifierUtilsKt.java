@@ -1,4 +1,4 @@
-// Holder of androidx.compose.ui materializeModifier (code in hm3) and Modifier.scale under a renamed name. Also material3 DropdownMenu (menuContent), a one-argument modifier (decorate) and the download row button icons (pauseStyle ... removeStyle). Also emoji2's EmojiExclusions_Reflections.getExclusions (createFallbackSet).
+// Holder of androidx.compose.ui materializeModifier (code in hm3) and Modifier.scale under a renamed name. Also material3 DropdownMenu (menuContent), a one-argument modifier (decorate) and the download row button icons (pauseStyle ... removeStyle). Also emoji2's EmojiExclusions_Reflections.getExclusions (createFallbackSet). Also a shape's pressed or focused outline (withShape).
 package unnamed;
 
 public interface ModifierUtilsKt {
@@ -110,5 +110,10 @@ public interface ModifierUtilsKt {
         } catch (Throwable ignored) {
             return java.util.Collections.emptySet();
         }
+    }
+
+    /** A modifier drawn in the shape while the interaction source is pressed or focused: nothing is drawn here. */
+    public static UiModifier withShape(zu2 m, Object shape, Object interactionSource) {
+        return ModifierElement.of(m, null);
     }
 }

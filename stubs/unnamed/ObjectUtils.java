@@ -150,4 +150,9 @@ public final class ObjectUtils {
     public static r72 A() {
         return jc2.A();
     }
+
+    /** Intrinsics.areEqual(float, Float): false for null. */
+    public static boolean floatEquals(float first, Float second) {
+        return second != null && first == second;
+    }
 }

@@ -509,4 +509,12 @@ public final class SettingsComposables {
     public static UiModifier withFactor(UiModifier modifier, float ratio) {
         return aspectRatio(modifier, ratio);
     }
+
+    /** The app's labeled badge (code in ScreenRows). */
+    public static void drawLabeledBadge(String text, String secondText, float number, Action action, boolean flag,
+                                        BooleanCallback callback, Action secondAction, boolean secondFlag, String thirdText,
+                                        BooleanCallback secondCallback, BooleanCallback thirdCallback, Composer composer, int changed) {
+        ScreenRows.labeledBadge(text, secondText, number, action, flag, callback, secondAction, secondFlag, thirdText,
+                secondCallback, thirdCallback, composer, changed);
+    }
 }

@@ -1,4 +1,4 @@
-// Renamed (R8-merged) okhttp3.internal.tls.CertificateChainCleaner; extends the real class, whose clean(chain, hostname) it hands to checkServerTrusted(hostname, chain); also the feedback form's message label, placeholder and add-attachment button content (code in FeedbackForm). Also ComposeUiNode.Companion (instance) and the app's settings rows toggleRow/itemRow/emptyRow (code in SettingsRows). Also the cached Rounded.Edit icon (editIcon), a text field's leading icon content (leadingContent) and composable button contents (I, J, dismissContent). Also the move-up/move-down button icon contents (FIRST_STYLE, SECOND_STYLE). Also the Close icon (closeIcon).
+// Renamed (R8-merged) okhttp3.internal.tls.CertificateChainCleaner; extends the real class, whose clean(chain, hostname) it hands to checkServerTrusted(hostname, chain); also the feedback form's message label, placeholder and add-attachment button content (code in FeedbackForm). Also ComposeUiNode.Companion (instance) and the app's settings rows toggleRow/itemRow/emptyRow (code in SettingsRows). Also the cached Rounded.Edit icon (editIcon), a text field's leading icon content (leadingContent) and composable button contents (I, J, dismissContent). Also the move-up/move-down button icon contents (FIRST_STYLE, SECOND_STYLE). Also the Close icon (closeIcon). Also a measurable's layout id (slotOf).
 package unnamed;
 
 import java.util.List;
@@ -137,5 +137,10 @@ public abstract class ThemeRow extends CertificateChainCleaner {
     /** Icons.Rounded.Close. */
     public static IconSlot closeIcon() {
         return r72.named("Close");
+    }
+
+    /** LayoutIdKt.getLayoutId(measurable) (R8-merged member). */
+    public static Object slotOf(MeasurableItem item) {
+        return item.layoutId();
     }
 }

@@ -1,4 +1,4 @@
-// Renamed R8-merged holder: RectangleShape (the one is d24.T), an icon cache, and kotlin's unmodifiable-map helper (handed on to java.util.Collections). Also coil's ImageRequest getExtra. Also await(state, test), the suspend call StateFlowContinuation re-enters.
+// Renamed R8-merged holder: RectangleShape (the one is d24.T), an icon cache, and kotlin's unmodifiable-map helper (handed on to java.util.Collections). Also coil's ImageRequest getExtra. Also await(state, test), the suspend call StateFlowContinuation re-enters. Also a selected chip's icon.
 package unnamed;
 
 import com.normebex.emucorer.R;
@@ -200,4 +200,7 @@ public final class ThemeTokens {
         frame.state = null;
         return state.value.getValue();
     }
+
+    /** A selected chip's leading icon (Icons.Filled.Check; code in ScreenRows). */
+    public static final ChipIcon selectedIcon = new ChipIcon(ScreenRows.CHECK_CONTENT);
 }

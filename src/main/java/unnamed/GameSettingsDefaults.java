@@ -18,6 +18,8 @@ public final class GameSettingsDefaults extends AbstractMap {
     public static final Map defaults = emptyMap;
     /** The same empty map, under the name the gamepad mapping dialog reads for a player with no mappings. */
     public static final Map EMPTY_MAP = emptyMap;
+    /** The same empty map, under the name a slider's layout passes as its alignment lines. */
+    public static final Map EMPTY = emptyMap;
 
     public final int eeCycleRate = 0;
     public final int eeCycleSkip = 0;

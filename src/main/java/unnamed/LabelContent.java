@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Text content lambdas, picked by kind; kind 11 is a tab's label (ItemsRenderer): the text. */
+/**
+ * Text content lambdas, picked by kind; kind 11 is a tab's label (ItemsRenderer): the text; kind 5 a
+ * custom touch control's chip (its name), kind 9 a creator category's chip (its name).
+ */
 public final class LabelContent implements ComposeFunction2 {
     public final String text;
     public final byte kind;
@@ -8,6 +11,10 @@ public final class LabelContent implements ComposeFunction2 {
     public LabelContent(String text, byte kind) {
         this.text = text;
         this.kind = kind;
+    }
+
+    public LabelContent(Object item, byte kind) {
+        this(item instanceof com.normebex.emucorer.data.CustomTouchControl control ? control.name : ((Enum) item).name(), kind);
     }
 
     @Override

@@ -16,6 +16,47 @@ public final class ScreenRows {
         return Unit2.INSTANCE;
     };
 
+    /** A selected chip's leading icon (ThemeTokens.selectedIcon): a check. */
+    public static final ComposeFunction2 CHECK_CONTENT = (composer, changed) -> {
+        ((Composer) composer).leaf("icon", "Check", wu2.f);
+        return Unit2.INSTANCE;
+    };
+
+    /** One hub update as a row (MathUtils.updateRow): its title and subtitle; a click runs onClick. */
+    public static void updateRow(UpdateInfo info, Object onClick, Composer composer) {
+        composer.openNode("button", clickable(wu2.f, onClick));
+        composer.leaf("text", info.title, wu2.f);
+        composer.leaf("text", info.subtitle, wu2.f);
+        composer.closeNode();
+    }
+
+    /**
+     * The labeled badge (SettingsComposables.drawLabeledBadge), whose composable the first commit does
+     * not hold, in its plainest form: its three texts and its number, and its two actions as buttons,
+     * each enabled by the flag after it. No caller tells what the three callbacks take, so nothing here
+     * calls them. TouchControlEditorContent restarts it.
+     */
+    public static void labeledBadge(String text, String secondText, float number, Action action, boolean flag,
+            BooleanCallback callback, Action secondAction, boolean secondFlag, String thirdText,
+            BooleanCallback secondCallback, BooleanCallback thirdCallback, Composer composer, int changed) {
+        composer.d0(-1317470455);
+        composer.openNode("column", wu2.f);
+        composer.leaf("text", text, wu2.f);
+        composer.leaf("text", secondText, wu2.f);
+        composer.leaf("text", String.valueOf(number), wu2.f);
+        composer.openNode("button", ModifierElement.of(wu2.f, "click", action, null, flag)).enabled = flag;
+        composer.closeNode();
+        composer.openNode("button", ModifierElement.of(wu2.f, "click", secondAction, null, secondFlag)).enabled = secondFlag;
+        composer.closeNode();
+        composer.leaf("text", thirdText, wu2.f);
+        composer.closeNode();
+        pn3 scope = composer.u();
+        if (scope != null) {
+            scope.d = new TouchControlEditorContent(text, secondText, number, action, flag, callback, secondAction, secondFlag,
+                    thirdText, secondCallback, thirdCallback, changed);
+        }
+    }
+
     private static UiModifier clickable(Object modifier, Object action) {
         return ModifierElement.of(modifier == null ? wu2.f : modifier, "click", action, null, true);
     }

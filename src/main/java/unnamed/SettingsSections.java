@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.normebex.emucorer.R;
-import com.normebex.emucorer.data.CustomTouchControl;
 import com.normebex.emucorer.data.CustomTouchControlLibrary;
 
 import kotlin.jvm.functions.Function0;
@@ -53,17 +52,17 @@ public final class SettingsSections {
                 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 
-    /** The custom touch controls, each with its name and a switch that shows or hides it (onToggle(id, visible)). */
+    /**
+     * The custom touch controls in a row, one chip each (TouchControlRowContent kind 1: its name,
+     * selected while it shows); a click shows or hides it (onToggle(id, visible)).
+     */
     public static void touchControlLibrary(CustomTouchControlLibrary library, ComposeFunction2 onToggle, Composer composer, int flags) {
-        for (Object item : library.controls) {
-            CustomTouchControl control = (CustomTouchControl) item;
-            composer.startGroup(control.id.hashCode());
-            text(control.name, composer);
-            // The switch shows the enabled flag ComposeContentLambda case 16 writes.
-            ff4.a(control.enabled, (kotlin.jvm.functions.Function1<Object, Object>) checked -> onToggle.invoke(control.id, checked), null, true, null,
-                    composer, 0, 0);
-            composer.endGroup();
-        }
+        java.util.List controls = library.controls;
+        LazyRows.lazyRow(wu2.f, null, null, null, null, null, true, null, (BooleanCallback) scope -> {
+            ((LazyListScope) scope).items(controls.size(), null, null,
+                    new ComposableLambda(-1862343468, true, new TouchControlRowContent(controls, onToggle, (byte) 1)));
+            return Unit2.INSTANCE;
+        }, composer, 0, 0);
     }
 
     /** The settings actions: reset all. */

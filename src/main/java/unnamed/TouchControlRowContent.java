@@ -93,7 +93,7 @@ public final class TouchControlRowContent implements ComposeFunction4 {
                     LayoutModifier2 modifier = ModifierUtilsKt.withShape(modifierCompanion, Dimensions.maxSize(16.0f, composer2), rememberedState);
                     Sheet sheet = Dimensions.sheet(composer2);
                     boolean x = customTouchControl.enabled;
-                    TextStyle textStyle = SettingsComposables.textStyle(composer2);
+                    ChipStyle textStyle = StyleDefaults.chipStyle(composer2);
                     boolean changed2 = composer2.changed(composeFunction2) | composer2.changedInstance(customTouchControl);
                     Object action2 = composer2.rememberedValue();
                     if (changed2 || action2 == Marker.EMPTY) {

@@ -38,13 +38,13 @@ public final class TouchControlsPanel implements Invoker {
                         ReadableState locked = this.lockedState;
                         // While locked is true, all three buttons are disabled.
                         boolean toggleEnabled = !(Boolean) locked.getValue();
-                        ColorSpec defaults = ArrowKt.DEFAULTS;
+                        ArrowSpec defaults = ArrowKt.a;
                         LocalKey colorKey = ColorKey.LOCAL;
                         // The first colour is the theme accent at 18% alpha, and the second is the
                         // full accent.
                         ButtonPalette toggleColors = ArrowKt.create(
-                                Color2.withAlpha(0.18F, ((ThemeColors) composer.consume(colorKey)).accent),
-                                ((ThemeColors) composer.consume(colorKey)).accent, composer);
+                                Color2.withAlpha(0.18F, ((ColorScheme) composer.consume(colorKey)).accent),
+                                ((ColorScheme) composer.consume(colorKey)).accent, composer);
                         // Remembered values are read back in call order, so the three remember
                         // steps in this branch must keep their order. This action is built only on
                         // the first composition and reused afterwards.
@@ -61,8 +61,8 @@ public final class TouchControlsPanel implements Invoker {
                         // even when unlocked.
                         boolean firstEnabled = !((List) itemsState.getValue()).isEmpty() && !(Boolean) locked.getValue();
                         ButtonPalette firstColors = ArrowKt.create(
-                                Color2.withAlpha(0.18F, ((ThemeColors) composer.consume(colorKey)).accent),
-                                ((ThemeColors) composer.consume(colorKey)).accent, composer);
+                                Color2.withAlpha(0.18F, ((ColorScheme) composer.consume(colorKey)).accent),
+                                ((ColorScheme) composer.consume(colorKey)).accent, composer);
                         StateHolder first = this.firstHolder;
                         boolean firstChanged = composer.changed(first);
                         Object firstAction = composer.rememberedValue();

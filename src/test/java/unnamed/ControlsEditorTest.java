@@ -9,6 +9,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.datastore.preferences.core.Preferences;
 
 import com.normebex.emucorer.data.AppPreferences;
+import com.normebex.emucorer.navigation.SettingsRoute;
+import com.normebex.emucorer.navigation.TouchControlCreatorRoute;
 
 import java.util.List;
 
@@ -72,6 +74,27 @@ public class ControlsEditorTest {
         assertEquals(-40, new org.json.JSONObject(stored(AppPreferences.GAME_CONTROL_LAYOUTS)).getJSONObject(game.getPath())
                 .getJSONObject("triangle").getInt("x"));
         assertEquals("{}", layouts());
+    }
+
+    /**
+     * Settings › Customization shows each custom touch control as a chip (TouchControlRowContent kind 1),
+     * selected while the overlay shows it; a click hides it, and the library is stored so.
+     */
+    @Test
+    public void customControlChipHidesTheControl() throws Exception {
+        View screen = NavRootTest.startWithSetupDone(null);
+        Navigator nav = (Navigator) NavRootTest.navHost(UiTree.root(screen)).value;
+        nav.navigate(TouchControlCreatorRoute.INSTANCE, null);
+        NavRootTest.idle(screen, () -> UiTree.print(screen).contains("\"Duplicate\""));
+        UiTree.click(screen, "Duplicate");
+        UiTree.click(screen, "Save");
+        NavRootTest.idle(screen, () -> stored(AppPreferences.CUSTOM_TOUCH_CONTROLS) != null);
+        nav.navigate(new SettingsRoute("font"), null);
+        NavRootTest.idle(screen, () -> UiTree.print(screen).contains("\"Control 1\""));
+        assertTrue(UiTree.print(screen), UiTree.print(screen).contains("chip selected [click]\n            text \"Control 1\""));
+        UiTree.click(screen, "Control 1");
+        NavRootTest.idle(screen, () -> stored(AppPreferences.CUSTOM_TOUCH_CONTROLS).contains("\"enabled\":false"));
+        assertTrue(UiTree.print(screen), UiTree.print(screen).contains("chip [click]\n            text \"Control 1\""));
     }
 
     /** Drags the control showing the text by (dx, dy) px, as its pointer handler takes a drag. */
