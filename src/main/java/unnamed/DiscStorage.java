@@ -307,6 +307,11 @@ public class DiscStorage implements CoreConfig {
         return runStateAction(request);
     }
 
+    /** execute as a suspend call (StateUpdateContinuation): runs the request at once and gives its outcome. */
+    public static Object execute(Action request, kotlin.coroutines.Continuation<?> continuation) {
+        return execute(request);
+    }
+
     /** A renderer switch is possible only while a VM runs. */
     public static boolean canSwitch() {
         return handle != 0L;
@@ -393,6 +398,11 @@ public class DiscStorage implements CoreConfig {
     /** The core's game database name for a serial, used as a state's label; null when the core knows none. */
     public String labelFor(String serial) {
         return serial != null ? bridge().gameName(serial) : null;
+    }
+
+    /** A game's title as the core's game database names its serial (the library's title refresh); null when the core knows none. */
+    public static String resolveTitle(GameItem game, Context context) {
+        return game.serial != null ? bridge().gameName(game.serial) : null;
     }
 
     /** Renderer ids the core knows: 12, 13 and 14. */
