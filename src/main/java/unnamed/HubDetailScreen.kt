@@ -49,7 +49,7 @@ object HubDetailScreen {
         val related = state.items.filter { it is UpdateInfo && it.id != route.contentId && it.category == item?.category }
         val back = cq1 { navController.navigateBack(); uu4.a }
         val openCover = cq1 { if (images.isNotEmpty()) viewer.set(0); uu4.a }
-        val openRelated = nq1 { navController.a(HubDetailRoute((it as UpdateInfo).id), null); uu4.a }
+        val openRelated = BooleanCallback { navController.a(HubDetailRoute((it as UpdateInfo).id), null); uu4.a }
         val links = PathBuilderHolder(activity)
         Widgets.lazyList(wu2.f, nq1 { list ->
             ShellListContent(entry, related, back, openCover, true, viewer, images, 0, SnapshotState(null), links, openRelated).k(list)

@@ -109,7 +109,7 @@ public final class ShellListContent implements nq1 {
             int relatedCount = related.size();
             ItemProvider relatedContentType = new ItemProvider(relatedKeyVariants, related, (byte) 15);
             ItemKeyProvider relatedKey = new ItemKeyProvider(related, (byte) 9, false);
-            RelatedItemContent relatedItemContent = new RelatedItemContent(
+            TouchControlRowContent relatedItemContent = new TouchControlRowContent(
                     related,
                     listener,
                     (byte) 0);

@@ -82,12 +82,20 @@ public class HubDetailTest {
 
     @Test
     public void anItemsClickOpensItsDetail() throws Exception {
+        new HubRepository(RuntimeEnvironment.getApplication()).dao.upsertArticles(Arrays.asList(new HubArticleEntity("news-2", "en", 1,
+                "{\"section\":\"NEWS\",\"title\":\"Second article\",\"publishedAt\":\"2026-11-01\"}", "0", 1L)));
         View screen = openArticle();
         String tree = UiTree.print(screen);
         assertEquals(tree, "[HomeRoute, HubRoute, HubDetailRoute(contentId=news-1)]", String.valueOf(NavRootTest.navHost(UiTree.root(screen)).value));
         for (String shown : new String[] {"\"Hand made article\"", "chip \"RPG\"", "\"PlayStation 2\"", "\"First paragraph.\"", "\"Original article\""}) {
             assertTrue(tree, tree.contains(shown));
         }
+
+        // The other item of its section shows among the related ones (TouchControlRowContent kind 0), and its click opens it.
+        UiTree.click(screen, "Second article");
+        NavRootTest.idle(screen, () -> String.valueOf(NavRootTest.navHost(UiTree.root(screen)).value).contains("news-2"));
+        assertEquals("[HomeRoute, HubRoute, HubDetailRoute(contentId=news-1), HubDetailRoute(contentId=news-2)]",
+                String.valueOf(NavRootTest.navHost(UiTree.root(screen)).value));
     }
 
     private static UiNode pager(UiNode node) {
