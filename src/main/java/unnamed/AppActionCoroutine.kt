@@ -170,7 +170,7 @@ class AppActionCoroutine : SuspendLambda, Function2 {
                     if (DiscStorage.isBusy()) {
                         busyFlag.set(true)
                     } else {
-                        val title = CoreSettingsRepository.resolveTitle(game, application)
+                        val title = DiscStorage.resolveTitle(game, application)
                         // The list is changed only when a title was resolved and it differs from
                         // the current one.
                         if (title != null && title != game.title) {

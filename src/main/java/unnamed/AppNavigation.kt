@@ -290,8 +290,8 @@ object AppNavigation {
                     SettingEntry("memory_card_slot", listOf("1", prefs[AppPreferences.MEMORY_CARD_SLOT1] ?: "")),
                     SettingEntry("memory_card_slot", listOf("2", prefs[AppPreferences.MEMORY_CARD_SLOT2] ?: ""))), 1).invoke()
                 // The Emulation page's frame limit and target FPS, as the game menu's appliers hand them on (setFlag, saveFramerates).
-                CoreSettingsRepository.setFlag(own("frameLimitEnabled", prefs[AppPreferences.FRAME_LIMIT_ENABLED] ?: true))
-                CoreSettingsRepository.saveFramerates(own("targetFps", prefs[AppPreferences.TARGET_FPS] ?: 0),
+                DiscStorage.setFlag(own("frameLimitEnabled", prefs[AppPreferences.FRAME_LIMIT_ENABLED] ?: true))
+                DiscStorage.saveFramerates(own("targetFps", prefs[AppPreferences.TARGET_FPS] ?: 0),
                     own("ntscFramerate", prefs[AppPreferences.NTSC_FRAMERATE] ?: 59.94f), own("palFramerate", prefs[AppPreferences.PAL_FRAMERATE] ?: 50f))
             }
             // Each session starts from a fresh state and auto-save clock (the view model outlives the route here).

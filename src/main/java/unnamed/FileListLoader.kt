@@ -65,7 +65,7 @@ internal class FileListLoader(
                     }.distinctBy { GameRepository.normalizePath(it.path) }
                         .sortedWith(compareBy { it.path })
 
-                    if (CoreSettingsRepository.isReady()) {
+                    if (DiscStorage.isReady()) {
                         // Queues the inputs with the reload flag forced to false.
                         viewModel.queuePending(inputPaths, false, cacheOnly)
                         viewModel.uiState.value = viewModel.uiState.value.copy(

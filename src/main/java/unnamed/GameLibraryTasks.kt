@@ -80,7 +80,7 @@ internal class GameLibraryTask(
             }
             17 -> {
                 // The queued request waits while a game runs; the next scheduled save takes it.
-                if (CoreSettingsRepository.isReady()) return
+                if (DiscStorage.isReady()) return
                 val request = vm.pendingFolders ?: return
                 vm.pendingFolders = null
                 withContext(Dispatchers.IO) { scan(vm, request.folders, GameRepository.buildFolderKey(request.folders)) }

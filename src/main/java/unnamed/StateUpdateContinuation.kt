@@ -142,8 +142,8 @@ class StateUpdateContinuation(
                         started = true
                         // When isReady is false, execute is never called and the branch ends with
                         // Unit.
-                        if (CoreSettingsRepository.isReady() &&
-                            CoreSettingsRepository.execute(ServerEventChannel(25), this) === suspended
+                        if (DiscStorage.isReady() &&
+                            DiscStorage.execute(ServerEventChannel(25), this) === suspended
                         ) return suspended
                     } else {
                         DeviceInfoProvider.stop()
