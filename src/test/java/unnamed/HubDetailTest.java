@@ -41,11 +41,14 @@ public class HubDetailTest {
         @Override public String getType(Uri uri) { return null; }
         @Override public Cursor query(Uri u, String[] p, String s, String[] a, String o) { return null; }
         @Override public int delete(Uri uri, String s, String[] a) { return 0; }
-        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { rows.get(rows.size() - 1).putAll(v); return 1; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) {
+            synchronized (rows) { rows.get(rows.size() - 1).putAll(v); }
+            return 1;
+        }
 
         @Override
         public Uri insert(Uri uri, ContentValues values) {
-            rows.add(new ContentValues(values));
+            synchronized (rows) { rows.add(new ContentValues(values)); }
             files.add(new File(RuntimeEnvironment.getApplication().getCacheDir(), "picture" + rows.size()));
             return Uri.withAppendedPath(uri, String.valueOf(rows.size()));
         }
@@ -122,7 +125,11 @@ public class HubDetailTest {
 
         Robolectric.setupContentProvider(Pictures.class, "media");
         UiTree.click(screen, "Save image");
-        NavRootTest.idle(screen, () -> !Pictures.rows.isEmpty() && Pictures.rows.get(0).getAsInteger("is_pending") == 0);
+        NavRootTest.idle(screen, () -> {
+            synchronized (Pictures.rows) {  // the save writes on the IO dispatcher
+                return !Pictures.rows.isEmpty() && Integer.valueOf(0).equals(Pictures.rows.get(0).getAsInteger("is_pending"));
+            }
+        });
         assertEquals("Pictures/EmuCore", Pictures.rows.get(0).getAsString("relative_path"));
         assertEquals("image/png", Pictures.rows.get(0).getAsString("mime_type"));
         assertTrue(Pictures.rows.get(0).getAsString("_display_name"), Pictures.rows.get(0).getAsString("_display_name").endsWith(".png"));
