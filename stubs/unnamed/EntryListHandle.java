@@ -4,7 +4,7 @@ package unnamed;
 import java.util.AbstractList;
 import kotlin.enums.EnumEntries;
 
-class EntryListHandle extends AbstractList implements unnamed.EnumEntries, EnumEntryList, qf1, BaseList, EntryCount, AbstractEntryList {
+class EntryListHandle extends AbstractList implements unnamed.EnumEntries, EnumEntryList, qf1, BaseList, EntryCount, AbstractEntryList, EntryListImpl {
     private final EnumEntries real;
 
     EntryListHandle(EnumEntries real) {

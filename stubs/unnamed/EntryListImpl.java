@@ -1,22 +1,5 @@
-// Stands in for kotlin.enums.EnumEntriesList (internal in the stdlib) under a renamed name: an enum's constants as a list.
+// Renamed kotlin.enums.EnumEntriesList as TouchControlRowContent casts the enum entries list to it (get); another name of EntryList, EntryListHandle is one.
 package unnamed;
 
-import java.util.AbstractList;
-
-public final class EntryListImpl extends AbstractList implements EntryList {
-    private final Enum[] entries;
-
-    public EntryListImpl(Enum[] entries) {
-        this.entries = entries;
-    }
-
-    @Override
-    public Object get(int index) {
-        return entries[index];
-    }
-
-    @Override
-    public int size() {
-        return entries.length;
-    }
+public interface EntryListImpl extends EntryList {
 }

@@ -4,7 +4,6 @@ import com.normebex.emucorer.R;
 import com.normebex.emucorer.data.CustomTouchControl;
 import com.normebex.emucorer.data.CustomTouchControlLibrary;
 
-import java.util.List;
 
 /**
  * The control library editor's list content (the editor's lazy column). Its first item is the library
@@ -52,13 +51,8 @@ public final class LibraryListContent implements BooleanCallback {
         // The library: its count, its controls, Add / Delete / Previous / Next and the Duplicate header action.
         list.item("library", null, new TouchControlCreatorContent((ValueState) libraryState, nextName, copyName,
                 (ValueState) selectedIdState, (ValueState) selectedControlState, placeholder, (ValueState) pendingDeleteState, selectedIndex));
-        list.item("tabs", null, (sq1) (itemScope, composer, changed) -> {
-            List tabs = CreatorStudioTab.getEntries();
-            for (int i = 0; i < tabs.size(); i++) {
-                new EntryContentLambda(tabs, tabState, (byte) 0).o(itemScope, i, composer, 0);
-            }
-            return uu4.a;
-        });
+        // The studio's tabs (SettingsContent case 14: its title over the tab chips, TouchControlRowContent kind 3).
+        list.item("tabs", null, new SettingsContent(tabState, (byte) 14));
         // The studio's sections of the chosen tab (TouchControlCreatorLambda's outer items), then the live canvas.
         ObservableState control = (ObservableState) selectedControlState;
         ObservableState library = (ObservableState) libraryState;

@@ -63,7 +63,7 @@ public final class StateSetter implements BooleanCallback {
                 int size = ((BaseList) entries).size();
                 EntryKeyLambda keys = new EntryKeyLambda(keySelector, entries, (byte) 7);
                 EntryContentTypeLambda contentTypes = new EntryContentTypeLambda(entries, (byte) 6);
-                EntryContentLambda content = new EntryContentLambda(entries, file, (byte) 3);
+                TouchControlRowContent content = new TouchControlRowContent(entries, file, (byte) 3);
                 scope.items(size, keys, contentTypes, new TextStyle(802480018, true, content));
                 break;
             }

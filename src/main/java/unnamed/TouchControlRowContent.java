@@ -24,7 +24,7 @@ public final class TouchControlRowContent implements ComposeFunction4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Variant 0 expects a BooleanCallback target with UpdateInfo items. Variant 1 expects
         // ComposeFunction2 with CustomTouchControl. Variant 2 expects Counter with Number. Any
-        // other value expects MutableState2 with a TouchControlCategory EntryListImpl. A
+        // other value expects MutableState2 with a CreatorStudioTab EntryListImpl. A
         // mismatched pairing fails with ClassCastException.
         switch (this.variant) {
             case 0:
@@ -158,12 +158,12 @@ public final class TouchControlRowContent implements ComposeFunction4 {
                     composer4.skipToGroupEnd();
                     break;
                 } else {
-                    TouchControlCategory category = (TouchControlCategory) ((EntryListImpl) (EntryList) this.items).get(intValue7);
+                    CreatorStudioTab category = (CreatorStudioTab) ((EntryListImpl) (EntryList) this.items).get(intValue7);
                     composer4.startReplaceGroup(-587366815);
-                    boolean isSelected = ((TouchControlCategory) state.getValue()) == category;
+                    boolean isSelected = ((CreatorStudioTab) state.getValue()) == category;
                     // The state is read a second time here. The selected flag and the icon can
                     // only disagree if the value changes between the two reads.
-                    ChipIcon icon = ((TouchControlCategory) state.getValue()) == category ? ThemeTokens.selectedIcon : null;
+                    ChipIcon icon = ((CreatorStudioTab) state.getValue()) == category ? ThemeTokens.selectedIcon : null;
                     ThemeMaxSize maxSize = Dimensions.maxSize(18.0f, composer4);
                     // Locale.ROOT keeps the test tag independent of the device locale. A constant
                     // NAME gives "touch_control_creator_category_name".
