@@ -1,8 +1,15 @@
-// Renamed (R8-merged) holder; here androidx.compose.material3 TextField (code in ThemeButton.TextField) and foundation LazyColumn (code in ListComposables); also Offset.round (toOffset).
+// Renamed (R8-merged) holder; here androidx.compose.material3 TextField (code in ThemeButton.TextField) and foundation LazyColumn (code in ListComposables); also Offset.round (toOffset) and kotlinx.serialization's buildSerialDescriptor (buildDescriptor; hands on to the real one).
 package unnamed;
 
 public final class DialogKt {
     private DialogKt() {
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters) with no elements. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor buildDescriptor(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
+                builder -> kotlin.Unit.INSTANCE);
     }
 
     /** TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, ..., singleLine, maxLines, minLines, shape, colors). */

@@ -72,11 +72,20 @@ class ListenerHost {
     @JvmField var binding: ListenerBinding? = null
 }
 
-/** onDispose of a binding (kind 12): the host's binding goes inactive and is dropped. */
-class DisposeAction(@JvmField val host: ListenerHost, @JvmField val kind: Byte) : Disposable {
+/**
+ * onDispose of a binding (kind 12): the host's binding goes inactive and is dropped; of a toggle effect (DrawableBindingAction
+ * kinds 0 and 3, kinds 0 and 1 here): what the effect switched on goes off.
+ */
+class DisposeAction(@JvmField val host: ListenerHost?, @JvmField val kind: Byte, @JvmField val target: Any?) : Disposable {
+    constructor(host: ListenerHost, kind: Byte) : this(host, kind, null)
+    constructor(@Suppress("UNUSED_PARAMETER") scope: DisposableScope, target: Any, kind: Byte) : this(null, kind, target)
+
     override fun dispose() {
-        host.binding?.active = false
-        host.binding = null
+        when (target) {
+            is ToggleTargets -> { target.first.isEnabled = false; target.second.active = false }
+            is MutableToggleState -> target.active = false
+            else -> { host!!.binding?.active = false; host.binding = null }
+        }
     }
 }
 

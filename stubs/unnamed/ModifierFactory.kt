@@ -1,10 +1,18 @@
-// Renamed R8-merged holder: kotlinx.coroutines' CoroutineScope(context) factory and coroutineScope(block) (runScoped) (hand on to the real ones) and Modifier.padding(all), padding(start, top, end, bottom) (padded, paddingEdges), padding(horizontal, vertical) (paddedSymmetric, paddingSymmetric) and PaddingValues(start, top, end, bottom) with defaults (arrowSpec) (nothing is laid out); also merged with the app's home screen (screenContent; code in HomeScreen).
+// Renamed R8-merged holder: kotlinx.coroutines' CoroutineScope(context) factory and coroutineScope(block) (runScoped) (hand on to the real ones) and Modifier.padding(all), padding(start, top, end, bottom) (padded, paddingEdges), padding(horizontal, vertical) (paddedSymmetric, paddingSymmetric) and PaddingValues(start, top, end, bottom) with defaults (arrowSpec) (nothing is laid out); also merged with the app's home screen (screenContent; code in HomeScreen); an effect's start and stop, which are not rebuilt.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.CoroutineContext
 
 object ModifierFactory {
+    /** What an effect starts for a context while its flag is set (DrawableBindingAction kind 2): not in the first commit, so it reports that. */
+    @JvmStatic
+    fun start(context: android.content.Context): Nothing = throw UnsupportedOperationException("ModifierFactory.start is not rebuilt")
+
+    /** What the same effect stops once its flag is clear: not in the first commit either. */
+    @JvmStatic
+    fun stop(context: android.content.Context): Nothing = throw UnsupportedOperationException("ModifierFactory.stop is not rebuilt")
+
     /** androidx.collection's private DELETED marker of a sparse array's emptied slots (SparseList). */
     @JvmField
     val DELETED = Any()

@@ -1,4 +1,4 @@
-// Renamed holder of kotlin.jvm.internal.Intrinsics (R8 name jc2; hands on to the real one) and, R8-merged into it, material3 Button, TextButton, IconButton, FilledTonalIconButton (h) and OutlinedIconButton (code in Widgets); also Modifier.onKeyEvent (finish). Also material icon getters.
+// Renamed holder of kotlin.jvm.internal.Intrinsics (R8 name jc2; hands on to the real one) and, R8-merged into it, material3 Button, TextButton, IconButton, FilledTonalIconButton (h) and OutlinedIconButton (code in Widgets); also Modifier.onKeyEvent (finish). Also material icon getters, and the app's updateSettings (code in SessionSettings).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -149,6 +149,12 @@ public final class ObjectUtils {
     /** The icon getter jc2.A under this holder's name. */
     public static r72 A() {
         return jc2.A();
+    }
+
+    /** The app's updateSettings, R8-merged here (code in SessionSettings). */
+    public static Object updateSettings(com.normebex.emucorer.data.AppPreferences preferences, String key, EmulatorState state,
+                                        Continuation continuation) {
+        return SessionSettings.updateSettings(preferences, key, state, continuation);
     }
 
     /** Intrinsics.areEqual(float, Float): false for null. */

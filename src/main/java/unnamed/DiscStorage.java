@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * ThemeLabelResolver, EmulatorBridge, NativeCore, CoreSettingsRepository, EmulatorCore and
  * ConverterFlagsKt; this class holds the code.
  */
-public class DiscStorage implements CoreConfig {
+public class DiscStorage implements CoreConfig, SessionHolder {
     public static final DiscStorage INSTANCE = new DiscStorage();
     /** The object as the core's configuration, the name the game start reads it by. */
     public static final CoreConfig config = INSTANCE;

@@ -74,7 +74,7 @@ public final class DrawableBindingAction implements Consumer2 {
                 }
                 return new SimpleAction((byte) 8);
             case 3:
-                ToggleState toggle = (MutableToggleState) target;
+                MutableToggleState toggle = (MutableToggleState) target;
                 DisposableScope scope2 = (DisposableScope) obj;
                 toggle.setActive(b);
                 return new DisposeAction(scope2, toggle, (byte) 1);

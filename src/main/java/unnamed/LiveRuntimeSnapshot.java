@@ -8,7 +8,7 @@ import java.util.Map;
  * hashCode and toString each list the fields in declaration order, so a new field has to be added
  * to all three as well as to the constructor and copy.
  */
-public final class LiveRuntimeSnapshot {
+public final class LiveRuntimeSnapshot implements EmulatorState {
 	public final boolean showFps;
 	public final int fpsOverlayMode;
 	public final boolean confirmSaveLoadActions;

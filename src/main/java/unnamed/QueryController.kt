@@ -31,6 +31,11 @@ class QueryController(application: Application) : AppViewModelBase(application) 
         job = JobController(viewModelScope.launch { search() })
     }
 
+    /** An entry of the result list picked by its index (IndexedActions kind 0, once its menu is closed): its title is searched. */
+    fun select(index: Int) {
+        (state.value.items.getOrNull(index) as? HubItem)?.let { updateQuery(it.title) }
+    }
+
     /** Searches the catalog again for the state's query (QueryRefresh). */
     suspend fun search() {
         val query = state.value.a
