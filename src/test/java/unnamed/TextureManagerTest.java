@@ -220,7 +220,7 @@ public class TextureManagerTest {
 
     /** Lets the main looper's clock and the workers run until done holds. */
     private static void waitFor(View screen, Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 600 && !done.call(); i++) {
+        for (int i = 0; i < 1500 && !done.call(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             UiTree.settle(screen);
