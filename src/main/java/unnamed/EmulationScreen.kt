@@ -1,5 +1,7 @@
 package unnamed
 
+import android.hardware.Sensor
+import android.hardware.SensorManager
 import android.net.Uri
 import android.view.InputDevice
 import android.view.View
@@ -19,7 +21,8 @@ import kotlinx.coroutines.launch
  * box), drawn while the controls are shown and, where the setting says so, no pad is connected.
  * The overlay keeps the pressed buttons (a set of names); each change reaches the core as those
  * buttons' input (SettingsContent case 8, pad 1), at full pressure or, for the pressure-sensitive
- * buttons while the pressure modifier is held, at the set pressure amount.
+ * buttons while the pressure modifier is held, at the set pressure amount. Tilt (TiltSensorListener)
+ * runs beside it as the gyro settings say, its stick directions reaching the core the same way.
  */
 object EmulationScreen {
     private val PRESSURE_BUTTONS = setOf("l2", "l1", "r2", "r1", "triangle", "cross", "square", "circle")
@@ -28,8 +31,11 @@ object EmulationScreen {
     fun overlay(viewModel: ControlViewModel, state: EmulationUiState, composer: Composer) {
         var remembered = composer.rememberedValue()
         if (remembered === xk0.a) {
-            // The pressed buttons, what the core has of them, the pad index, and R2 and L2 held.
-            remembered = arrayOf(SnapshotState(emptySet<String>()), HashMap<String, Int>(), SnapshotState(0), SnapshotState(false), SnapshotState(false))
+            // The pressed buttons, what the core has of them, the pad index, R2 and L2 held, and the tilt listener (its reports
+            // go through ComposeLambdaHolder case 8 to the pad's stick directions: mode 1 codes 120 to 123, mode 2 110 to 113).
+            val pad = SnapshotState(0)
+            remembered = arrayOf(SnapshotState(emptySet<String>()), HashMap<String, Int>(), pad, SnapshotState(false), SnapshotState(false),
+                TiltSensorListener(composer.context(), ComposeLambdaHolder(viewModel as DiscViewModel, pad, 8.toByte())))
             composer.updateRememberedValue(remembered)
         }
         val states = remembered as Array<*>
@@ -37,6 +43,18 @@ object EmulationScreen {
         @Suppress("UNCHECKED_CAST") val sent = states[1] as HashMap<String, Int>
         val input = SettingsContent(states[2] as SnapshotState, 8.toByte())
         sendPressed(pressed.value as Set<*>, sent, state.pressureModifierAmount, input)
+        // While the game runs and gyro is not off, the mode's sensor (1 the gyroscope, 2 the game rotation vector) feeds the
+        // listener at the stored sensitivity, smoothing (percent) and inversion; a changed setting or leaving the session stops it.
+        val tilt = states[5] as TiltSensorListener
+        SettingsComposables.DisposableEffect(arrayOf(state.isRunning, state.gyroMode, state.gyroSensitivity, state.gyroSmoothing, state.gyroInvertX, state.gyroInvertY), nq1 {
+            if (state.isRunning && state.gyroMode != 0) {
+                tilt.mode = state.gyroMode; tilt.sensitivity = state.gyroSensitivity / 100f; tilt.smoothing = state.gyroSmoothing / 100f
+                tilt.invertX = state.gyroInvertX; tilt.invertY = state.gyroInvertY
+                tilt.sensor = tilt.sensorManager.getDefaultSensor(if (state.gyroMode == 1) Sensor.TYPE_GYROSCOPE else Sensor.TYPE_GAME_ROTATION_VECTOR)
+                tilt.sensor?.let { tilt.sensorManager.registerListener(tilt, it, SensorManager.SENSOR_DELAY_GAME) }
+            }
+            Disposable { tilt.stop() }
+        }, composer)
 
         val padConnected = InputDevice.getDeviceIds().any { id ->
             InputDevice.getDevice(id)?.let { it.sources and InputDevice.SOURCE_GAMEPAD == InputDevice.SOURCE_GAMEPAD } == true

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The touch stick's axis callback (Function2: code, value) under its R8 name, bound to the
- * emulation view model and its state. The core bridge has no pad-input entry yet, so nothing
- * receives the value.
+ * A stick direction's callback (Function2: code, value 0 to 1) under its R8 name, bound to the
+ * emulation view model and the pad's state: the value reaches the core as that pad's input for
+ * the code (SettingsContent case 8), at 255 for a full push and let go at 0.
  */
 public final class fe0 implements rq1 {
    public final DiscViewModel viewModel;
@@ -16,6 +16,7 @@ public final class fe0 implements rq1 {
 
    @Override
    public Object g(Object code, Object value) {
-      return uu4.a;
+      float amount = ((Number) value).floatValue();
+      return new SettingsContent(uiState, (byte) 8).f(code, Math.round(amount * 255.0F), amount != 0.0F);
    }
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -28,13 +30,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
 
 /**
- * A game started from Home: a touch control's press and a pad key reach the core stand-in as
- * those buttons; the pad's menu key and the Menu button open the in-game menu with the stored
+ * A game started from Home: a touch control's press, a pad key and the gyro's tilt reach the core
+ * stand-in as those inputs; the pad's menu key and the Menu button open the in-game menu with the stored
  * sections; pause stops the play time and resume starts it, a save to slot 2 writes it and a load
  * from it (each asked first) reports loaded, swap disc swaps, close closes; back closes the menu
- * before it leaves the session.
+ * before it leaves the session, which stops the tilt.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EmulationMenuTest {
@@ -55,8 +61,15 @@ public class EmulationMenuTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(preferences.getDataStore(), (prefs, c2) -> {
             ((MutablePreferences) prefs).set(AppPreferences.GAME_MENU_SECTION_ORDER, "QUICK_ACTIONS,SAVE_STATES,AUTO_SAVE");
             ((MutablePreferences) prefs).set(AppPreferences.HIDDEN_GAME_MENU_SECTIONS, "AUTO_SAVE");
+            ((MutablePreferences) prefs).set(AppPreferences.GYRO_MODE, 1);
+            ((MutablePreferences) prefs).set(AppPreferences.GYRO_SENSITIVITY, 50);
+            ((MutablePreferences) prefs).set(AppPreferences.GYRO_SMOOTHING, 0);
+            ((MutablePreferences) prefs).set(AppPreferences.GYRO_INVERT_X, true);
             return uu4.a;
         }, c));
+        ShadowSensorManager sensors = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(SensorManager.class));
+        Sensor gyroscope = ShadowSensor.newInstance(Sensor.TYPE_GYROSCOPE);
+        sensors.addSensor(gyroscope);
         DiscViewModel session = NavRootTest.runGame(screen, game);
         ComponentActivity activity = (ComponentActivity) UiTree.composer(screen).context();
         NativeCoreBridge core = DiscStorage.bridge();
@@ -71,6 +84,11 @@ public class EmulationMenuTest {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_Y));
         assertEquals(255, core.input(0, 7));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BUTTON_Y));
+        // Gyro aim at 50 %, no smoothing, X inverted: 2 rad/s about the device's y axis (0.72 past the dead zone, 0.71)
+        // pushes the stick left (mode 1's code 122) at 181.
+        NavRootTest.idle(screen, () -> !sensors.getListeners().isEmpty());
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(gyroscope, new float[] {0f, -2f, 0f}).setTimestamp(1).build());
+        assertEquals(181, core.input(0, 122));
 
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_MODE));
         NavRootTest.idle(screen, () -> UiTree.print(screen).contains("\"Close menu\""));
@@ -121,6 +139,8 @@ public class EmulationMenuTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         NavRootTest.idle(screen, () -> "[HomeRoute]".equals(String.valueOf(NavRootTest.navHost(UiTree.root(screen)).value)));
         assertEquals("[HomeRoute]", String.valueOf(NavRootTest.navHost(UiTree.root(screen)).value));
+        NavRootTest.idle(screen, () -> sensors.getListeners().isEmpty());
+        assertTrue(sensors.getListeners().isEmpty() && core.input(0, 122) == 0);
     }
 
     /** Lets the given time pass on the main looper (the session's clocks and messages run on it). */
