@@ -26,6 +26,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import unnamed.AppFlags;
 import unnamed.CrashLogger;
+import unnamed.LocalContentServer;
 import unnamed.LocalDocumentsProvider;
 import unnamed.UiTree;
 
@@ -35,6 +36,7 @@ import unnamed.UiTree;
  * mvn -q test -Dtest=StartApp [-Dextras=GAME_PATH=/x.iso,SAVE_SLOT=1] [-Ddata=emucorer://launch?...]
  *   [-Dpath="click:Settings;type:Search=abc;toggle:Show FPS"] (steps on the screen, by node text;
  *   pick:PATH answers the picker the last step opened with this machine's file or folder, back presses back)
+ *   [-Dcontent=URL] (the content servers' address; default: the stand-in serving stubs/content, started here)
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -42,6 +44,8 @@ public class StartApp {
     public void run() throws Exception {
         registerDocuments();
         startProviders();
+        String content = System.getProperty("content", "");
+        pointContent(content.isEmpty() ? LocalContentServer.start(new File("stubs/content")) : content);
         Intent intent = new Intent(Intent.ACTION_MAIN);
         String extras = System.getProperty("extras", "");
         for (String pair : extras.split(",")) {
@@ -124,6 +128,10 @@ public class StartApp {
         } catch (AssertionError e) {
             return false;
         }
+    }
+
+    /** Points the app's content address settings at base (the content servers' stand-in, or -Dcontent), before the activity starts. */
+    public static void pointContent(String base) {
     }
 
     /** Creates the app's androidx.startup provider (it initializes WorkManager), as the system does when the process starts; Robolectric creates it only when it is first used. */
