@@ -2,7 +2,7 @@ package unnamed;
 
 import com.normebex.emucorer.data.hub.HubSource;
 
-/** A merged suspend lambda group over the hub repository. Kind 16: the sync of one hub source on start; no hub server is known here, so it ends at once. */
+/** A merged suspend lambda group over the hub repository. Kind 16: the sync of one hub source (HubRepository.sync: its package fetched and installed). */
 public final class BackgroundTask extends EffectSuspendLambda {
     private final HubRepository repository;
     private final HubSource source;
@@ -23,6 +23,7 @@ public final class BackgroundTask extends EffectSuspendLambda {
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        repository.sync(source);
         return kotlin.Unit.INSTANCE;
     }
 }

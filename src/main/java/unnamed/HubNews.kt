@@ -1,5 +1,8 @@
 package unnamed
 
+import java.io.IOException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.combine
 
 /** The news view model's load job: cached items with their favorite flag, into the state. */
@@ -16,12 +19,16 @@ suspend fun loadNews(viewModel: NewsViewModel) {
     }
 }
 
-/** The news view model's refresh: marks the state refreshing around the repository's refresh. */
+/** The news view model's refresh: marks the state refreshing around the hub's sync; a failure (none set, none answering) is the state's error. */
 suspend fun refreshNews(viewModel: NewsViewModel, showIndicator: Boolean, force: Boolean) {
     updateNews(viewModel) { HubUiState.`copy$default`(it, null, null, null, null, null, false, false, true, showIndicator, false, null, null, 2687) }
     var error: Throwable? = null
     try {
-        viewModel.repository.refresh()
+        // The refresh on start (SaveStateWorker case 0): the cache read again, and the hub source's package synced.
+        val source = viewModel.repository.source() ?: throw IOException("No hub address is set")
+        suspendCoroutineUninterceptedOrReturn<Any?> {
+            BuildersKt.withContext(Dispatchers.IO, SaveStateWorker(viewModel.repository, null, source, null, 0.toByte()), it)
+        }
     } catch (e: Exception) {
         error = e
     }

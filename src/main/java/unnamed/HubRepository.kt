@@ -4,11 +4,23 @@ import android.content.ContentValues
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
+import com.normebex.emucorer.data.AppPreferences
+import com.normebex.emucorer.data.hub.HubIndexItem
+import com.normebex.emucorer.data.hub.HubIndexPage
+import com.normebex.emucorer.data.hub.HubManifest
+import com.normebex.emucorer.data.hub.HubSource
+import java.io.IOException
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import okhttp3.OkHttpClient
+import okhttp3.Request
 
 /** The hub cache database: articles per locale, favorites and the synced package's catalog state. */
 class HubDatabase(context: Context) : SQLiteOpenHelper(context, "hub.db", null, 2) {
@@ -71,11 +83,65 @@ open class HubRepository(context: Context) {
 
     fun favorites(): Flow<List<HubFavoriteEntity>> = dao.version.map { dao.favorites() }.flowOn(Dispatchers.IO)
 
-    /** No hub server is known here: a refresh reads the cache again. */
+    /** The device's hub locale, as the news view model takes it. */
+    @JvmField val locale: String = LanguageUtils.normalize(context.resources.configuration.locales[0]?.toLanguageTag())
+    private val preferences = AppPreferences(context)
+
+    /** Reads the cache again. */
     fun refresh() {
         dao.version.value++
     }
+
+    /** The hub server as a source (its url the stored address), or null while no address is set. */
+    suspend fun source(): HubSource? =
+        preferences.dataStore.data.first()[AppPreferences.HUB_BASE_URL]?.let { HubSource(14, null, "Hub", "Hub", it, null) }
+
+    /**
+     * Fetches the hub package of the device's locale from [source]: the index pages from `<locale>/index.json` on,
+     * following `next`, and each item's document; then installs them (HubSyncCoroutine) with the favorites' titles
+     * and images refreshed. Anything failing (no answer, a file that is not a hub record) throws before the cache changes.
+     */
+    fun sync(source: HubSource) {
+        val base = source.url
+        val items = ArrayList<HubIndexItem>()
+        val first = fetch(base, "$locale/index.json", HubIndexPage.Companion.serializer() as KSerializer<HubIndexPage>)
+        var page: HubIndexPage? = first
+        while (page != null) {
+            @Suppress("UNCHECKED_CAST")
+            items += page.items as List<HubIndexItem>
+            page = page.next?.let { fetch(base, it.path, HubIndexPage.Companion.serializer() as KSerializer<HubIndexPage>) }
+        }
+        val now = System.currentTimeMillis()
+        val articles = items.map { HubArticleEntity(it.contentId, locale, it.contentVersion, text(base + it.document.path), it.document.sha256, now) }
+        val shown = articles.associate { it.contentId to HubItem.of(it) }
+        val favorites = dao.favorites().mapNotNull { favorite ->
+            shown[favorite.contentId]?.let { HubFavoriteEntity(favorite.contentId, favorite.kind, favorite.addedAtMillis, it.title, it.image) }
+        }
+        val install = HubInstall(locale, HubManifest(first.catalogRevision, first.releaseId), HubPackageSource.SERVER, base)
+        HubSyncCoroutine(this, ArrayList(articles), ArrayList(favorites), install, now, Done).invoke(Done)
+    }
+
+    private fun <T> fetch(base: String, path: String, serializer: KSerializer<T>): T = json.decodeFromString(serializer, text(base + path))
+
+    private fun text(url: String): String = client.newCall(Request.Builder().url(url).build()).execute().use {
+        if (!it.isSuccessful) throw IOException("HTTP ${it.code} for $url")
+        it.body!!.string()
+    }
+
+    /** The install's completion: nothing in it suspends. */
+    private object Done : Continuation {
+        override val context = EmptyCoroutineContext
+        override fun resumeWith(result: kotlin.Result<Any?>) {}
+    }
+
+    private companion object {
+        val client = OkHttpClient()
+        val json = Json
+    }
 }
+
+/** Where an installed hub package came from (the catalog state keeps its name): the hub server. */
+enum class HubPackageSource { SERVER }
 
 /** The hub repository under the name the news view model gives it. */
 class SettingsRepository private constructor(context: Context) : HubRepository(context) {

@@ -13,7 +13,7 @@ import com.normebex.emucorer.R
  * featured only (case 20: NewsViewModel has no setter for it in the first commit, so the chip flips the state's
  * featuredOnly as its other setters change the state) and clear filters (case 21, resetFilters); then the items
  * as CardBodySection shows them (its grid content is ControlPanelLambda; the scroll-to-top button stays hidden).
- * An item's click opens its detail (the grid's item callback, onOpen). Not here: the top bar, close, sort and product filter.
+ * A failed refresh shows the state's error above the items. An item's click opens its detail (the grid's item callback, onOpen). Not here: the top bar, close, sort and product filter.
  */
 object HubScreen {
     private val sections = listOf(
@@ -44,6 +44,8 @@ object HubScreen {
         Widgets.button(reference("refresh", 19), wu2.f, true, ScreenComposables(19), composer)
         Widgets.chip(state.featuredOnly, Action { toggleFeatured(viewModel) }, ScreenComposables(20), wu2.f, true, null, composer)
         Widgets.button(Action { viewModel.resetFilters() }, wu2.f, true, ScreenComposables(21), composer)
+        // A failed refresh's error, as the state holds it (the cached items stay below).
+        state.error?.let { composer.leaf("text", it.toString(), wu2.f) }
         var showButton = composer.rememberedValue()
         if (showButton === xk0.a) {
             showButton = arrayOf(SnapshotState(false), SnapshotState(null))

@@ -9,9 +9,18 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import com.normebex.emucorer.data.AppPreferences;
+
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -131,7 +140,11 @@ public class StartApp {
     }
 
     /** Points the app's content address settings at base (the content servers' stand-in, or -Dcontent), before the activity starts. */
-    public static void pointContent(String base) {
+    public static void pointContent(String base) throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(new AppPreferences(RuntimeEnvironment.getApplication()).getDataStore(), (prefs, c2) -> {
+            ((MutablePreferences) prefs).set(AppPreferences.HUB_BASE_URL, base + "hub/");
+            return kotlin.Unit.INSTANCE;
+        }, c));
     }
 
     /** Creates the app's androidx.startup provider (it initializes WorkManager), as the system does when the process starts; Robolectric creates it only when it is first used. */

@@ -457,6 +457,8 @@ class AppPreferences(context: Context) {
         @JvmField val HOME_BACKGROUND_TYPE = intPreferencesKey("home_background_type")
         @JvmField val HOME_GRID_SCALE = floatPreferencesKey("home_grid_scale")
         @JvmField val HOME_LIBRARY_VIEW_MODE = intPreferencesKey("home_library_view_mode")
+        /** The hub server's address (its package's base URL): no first-commit line names one, so no default; unset, the hub makes no request. */
+        @JvmField val HUB_BASE_URL = stringPreferencesKey("hub_base_url")
         @JvmField val HW_DOWNLOAD_MODE = intPreferencesKey("hw_download_mode")
         @JvmField val INVERT_LEFT_STICK = booleanPreferencesKey("invert_left_stick")
         @JvmField val INVERT_LEFT_STICK_HORIZONTAL = booleanPreferencesKey("invert_left_stick_horizontal")
