@@ -74,52 +74,74 @@ public final class UiTree {
 
     /** The path from the root to the first node whose text or description is the given text. */
     public static List<UiNode> find(Object host, String text) {
-        List<UiNode> path = new ArrayList<>();
-        if (!find(root(host), text, path)) {
+        return paths(host, text).get(0);
+    }
+
+    /** The paths from the root to each node whose text or description is the given text, in tree order (at least one). */
+    private static List<List<UiNode>> paths(Object host, String text) {
+        List<List<UiNode>> paths = new ArrayList<>();
+        collect(root(host), text, new ArrayList<>(), paths);
+        if (paths.isEmpty()) {
             throw new AssertionError("no node \"" + text + "\" in\n" + print(host));
         }
-        return path;
+        return paths;
     }
 
-    private static boolean find(UiNode node, String text, List<UiNode> path) {
-        path.add(node);
-        if (text.equals(node.text) || text.equals(node.description)) {
-            return true;
-        }
-        for (UiNode child : node.children) {
-            if (find(child, text, path)) {
-                return true;
-            }
-        }
-        path.remove(path.size() - 1);
-        return false;
-    }
-
-    private static Object action(Object host, String text, String name) {
-        List<UiNode> path = find(host, text);
-        for (int i = path.size() - 1; i >= 0; i--) {
-            Object handler = path.get(i).actions.get(name);
-            if (handler != null) {
-                return handler;
+    /**
+     * The node that acts for the text: of the nodes whose text or description it is, in tree order, the first
+     * that has the action itself or on an ancestor (the nearest), or, for toggle, a switch in the same row.
+     */
+    private static UiNode actor(Object host, String text, String name) {
+        for (List<UiNode> path : paths(host, text)) {
+            for (int i = path.size() - 1; i >= 0; i--) {
+                UiNode node = path.get(i);
+                UiNode acting = name.equals("toggle") && "row".equals(node.kind) ? withAction(node, name)
+                        : node.actions.containsKey(name) ? node : null;
+                if (acting != null) {
+                    return acting;
+                }
             }
         }
         throw new AssertionError("\"" + text + "\" has no " + name + " action");
     }
 
+    private static void collect(UiNode node, String text, List<UiNode> path, List<List<UiNode>> paths) {
+        path.add(node);
+        if (text.equals(node.text) || text.equals(node.description)) {
+            paths.add(new ArrayList<>(path));
+        }
+        for (UiNode child : node.children) {
+            collect(child, text, path, paths);
+        }
+        path.remove(path.size() - 1);
+    }
+
+    private static UiNode withAction(UiNode node, String name) {
+        if (node.actions.containsKey(name)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = withAction(child, name);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     public static void click(Object host, String text) {
-        ((kotlin.jvm.functions.Function0) action(host, text, "click")).invoke();
+        ((kotlin.jvm.functions.Function0) actor(host, text, "click").actions.get("click")).invoke();
         settle(host);
     }
 
     public static void type(Object host, String text, String value) {
-        ((kotlin.jvm.functions.Function1) action(host, text, "valueChange")).invoke(value);
+        ((kotlin.jvm.functions.Function1) actor(host, text, "valueChange").actions.get("valueChange")).invoke(value);
         settle(host);
     }
 
     public static void toggle(Object host, String text) {
-        List<UiNode> path = find(host, text);
-        UiNode node = path.get(path.size() - 1);
-        ((kotlin.jvm.functions.Function1) action(host, text, "toggle")).invoke(!Boolean.TRUE.equals(node.checked));
+        UiNode node = actor(host, text, "toggle");
+        ((kotlin.jvm.functions.Function1) node.actions.get("toggle")).invoke(!Boolean.TRUE.equals(node.checked));
         settle(host);
     }
 

@@ -4,14 +4,19 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ProviderInfo;
+import android.hardware.input.InputManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.InputDevice;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +39,8 @@ import unnamed.UiTree;
  * RESUMED and this prints the start-up and what the screen shows. Run by surefire alone:
  * mvn -q test -Dtest=StartApp [-Dextras=GAME_PATH=/x.iso,SAVE_SLOT=1] [-Ddata=emucorer://launch?...]
  *   [-Dpath="click:Settings;type:Search=abc;toggle:Show FPS"] (steps on the screen, by node text;
- *   pick:PATH answers the picker the last step opened with this machine's file or folder, back presses back)
+ *   pick:PATH answers the picker the last step opened with this machine's file or folder, back presses back,
+ *   launch:KEY=VALUE,... and link:URI hand the running activity a new intent, key:KEYCODE_NAME is a gamepad's key)
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -42,14 +48,7 @@ public class StartApp {
     public void run() throws Exception {
         registerDocuments();
         startProviders();
-        Intent intent = new Intent(Intent.ACTION_MAIN);
-        String extras = System.getProperty("extras", "");
-        for (String pair : extras.split(",")) {
-            if (pair.contains("=")) {
-                String[] keyValue = pair.split("=", 2);
-                intent.putExtra("com.normebex.emucorer.extra." + keyValue[0], keyValue[1]);
-            }
-        }
+        Intent intent = putExtras(new Intent(Intent.ACTION_MAIN), System.getProperty("extras", ""));
         String data = System.getProperty("data", "");
         if (!data.isEmpty()) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse(data)).putExtras(intent);
@@ -84,7 +83,8 @@ public class StartApp {
             String[] action = step.split(":", 2);
             String[] target = action.length > 1 ? action[1].split("=", 2) : action;
             // A step on a node waits (as a user does) until the node is shown and enabled.
-            for (int i = 0; i < 3000 && !action[0].equals("pick") && action.length > 1 && !ready(screen, target[0]); i++) {
+            boolean onNode = Arrays.asList("click", "type", "toggle").contains(action[0]);
+            for (int i = 0; i < 3000 && onNode && action.length > 1 && !ready(screen, target[0]); i++) {
                 Thread.sleep(10);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
                 UiTree.settle(screen);
@@ -95,6 +95,18 @@ public class StartApp {
                 activity.getOnBackPressedDispatcher().onBackPressed();
             } else if (action[0].equals("click")) {
                 UiTree.click(screen, target[0]);
+            } else if (action[0].equals("launch")) {
+                // A shortcut opened while the app runs (ContextCallback's form): the activity gets it as a new intent.
+                controller.newIntent(putExtras(new Intent(activity, MainActivity.class).setAction(Intent.ACTION_VIEW), action[1]));
+            } else if (action[0].equals("link")) {
+                controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(action[1])));
+            } else if (action[0].equals("key")) {
+                int code = KeyEvent.class.getField(action[1]).getInt(null);
+                long now = SystemClock.uptimeMillis();
+                for (int keyAction : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+                    activity.getWindow().getDecorView().dispatchKeyEvent(new KeyEvent(now, SystemClock.uptimeMillis(), keyAction,
+                            code, 0, 0, gamepad().getId(), 0, 0, InputDevice.SOURCE_GAMEPAD));
+                }
             } else if (action[0].equals("type")) {
                 UiTree.type(screen, target[0], target[1]);
             } else {
@@ -111,6 +123,29 @@ public class StartApp {
             System.out.println("== after " + step + " ==");
             System.out.print(UiTree.print(screen));
         }
+    }
+
+    /** Adds each KEY=VALUE of the comma-separated list as the launch extra com.normebex.emucorer.extra.KEY. */
+    private static Intent putExtras(Intent intent, String extras) {
+        for (String pair : extras.split(",")) {
+            if (pair.contains("=")) {
+                String[] keyValue = pair.split("=", 2);
+                intent.putExtra("com.normebex.emucorer.extra." + keyValue[0], keyValue[1]);
+            }
+        }
+        return intent;
+    }
+
+    /** A connected gamepad (external, its sources gamepad and joystick), known to the input manager as a plugged-in pad is. */
+    private static InputDevice gamepad() {
+        InputDevice pad = InputDevice.getDevice(1);
+        if (pad == null) {
+            pad = new InputDevice.Builder().setId(1).setName("Gamepad").setControllerNumber(1).setExternal(true)
+                    .setSources(InputDevice.SOURCE_GAMEPAD | InputDevice.SOURCE_JOYSTICK)
+                    .setKeyboardType(InputDevice.KEYBOARD_TYPE_NON_ALPHABETIC).build();
+            shadowOf(RuntimeEnvironment.getApplication().getSystemService(InputManager.class)).addInputDevice(pad);
+        }
+        return pad;
     }
 
     private static boolean ready(View screen, String text) {
