@@ -1,4 +1,4 @@
-// Renamed R8-merged holder: kotlin.coroutines.CoroutineContext.plus (hands on to the real one) and androidx.compose.ui materializeModifier (code in hm3), compose runtime's removeRange, the feedback form's expandable section (code in FeedbackForm), and emoji2's EmojiExclusions_Api34.getExclusions (createIntArraySet).
+// Renamed R8-merged holder: kotlin.coroutines.CoroutineContext.plus (hands on to the real one) and androidx.compose.ui materializeModifier (code in hm3), compose runtime's removeRange, material3's ExposedDropdownMenuBox (expandableSection), and emoji2's EmojiExclusions_Api34.getExclusions (createIntArraySet).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -19,9 +19,11 @@ public final class ModifierHelper {
     public static void removeRange(java.util.List invalidations, int start, int end) {
     }
 
-    /** The app's expandable form section (code in FeedbackForm). */
+    /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content): the content (the anchor, and the menu while expanded) always composes; a tap on the box hands onExpandedChange the other state. */
     public static void expandableSection(boolean expanded, Consumer2 onToggle, Object modifier, Object content, Composer composer, int flags) {
-        FeedbackForm.expandableSection(expanded, onToggle, content, composer);
+        composer.openNode("dropdownBox", ModifierElement.of(wu2.f, "click", (Action) () -> onToggle.accept(!expanded), null, true));
+        composer.content(1, content, null);
+        composer.closeNode();
     }
 
     /** SlotWriter.set(index, value) while a group is removed (Operation RemoveCurrentGroup): the stand-in keeps no slots. */

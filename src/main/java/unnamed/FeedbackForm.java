@@ -2,7 +2,7 @@ package unnamed;
 
 import com.normebex.emucorer.R;
 
-/** The feedback form's own pieces: expandable sections, attachment rows, and the message field's and add button's contents. */
+/** The feedback form's own pieces: attachment rows, and the message field's and add button's contents. */
 public final class FeedbackForm {
     private FeedbackForm() {
     }
@@ -22,16 +22,6 @@ public final class FeedbackForm {
         p62.a(new r72("Rounded.AttachFile"), null, wu2.f, 0L, (Composer) composer, 0, 0);
         return VoidResult.INSTANCE;
     };
-
-    /** A section whose header switch opens or closes it; its content composes while open. */
-    public static void expandableSection(boolean expanded, Consumer2 onToggle, Object content, Composer composer) {
-        composer.openNode("section", wu2.f);
-        ff4.a(expanded, (nq1) onToggle::accept, wu2.f, true, null, composer, 0, 8);
-        if (expanded) {
-            composer.content(1, content, null);
-        }
-        composer.closeNode();
-    }
 
     /** One attachment: its name and a remove button. */
     public static void attachmentRow(AttachmentItem item, Action onRemove, Composer composer) {

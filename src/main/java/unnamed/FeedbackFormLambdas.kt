@@ -1,5 +1,7 @@
 package unnamed
 
+import com.normebex.emucorer.R
+
 /** The feedback form's state setters: kind 13 opens or closes the category section, kind 14 takes the typed message. */
 class StateLambda(private val state: ValueState, private val kind: Byte) : Consumer2 {
     override fun accept(value: Any?): Any {
@@ -21,7 +23,7 @@ class GameSectionToggle(
     }
 }
 
-/** The category section: one selectable row per category; choosing one selects it and closes the section. */
+/** The category menu box's content: the anchor (the chosen category, else the section's label) and, while open, the categories; choosing one selects it and closes the menu. */
 class CategorySectionContent(
     private val categories: List<*>,
     private val selected: ValueState,
@@ -30,19 +32,13 @@ class CategorySectionContent(
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, flags: Any?): Any {
         val c = composer as Composer
-        for (category in categories) {
-            val choose: () -> Any = {
-                selected.setValue(category)
-                expanded.setValue(false)
-                VoidResult.INSTANCE
-            }
-            c.leaf("text", category.toString(), ModifierElement.of(wu2.f, "select", choose, category == selected.getValue(), true))
-        }
+        c.leaf("text", selected.getValue()?.toString() ?: c.context().getString(R.string.feedback_category_title), wu2.f)
+        dropdownMenu(c, expanded, categories, selected.getValue(), { it.toString() }) { selected.setValue(it) }
         return VoidResult.INSTANCE
     }
 }
 
-/** The attach-a-game section: one row per library game; choosing one attaches it and closes the section. */
+/** The attach-a-game menu box's content: the anchor (the chosen game, else the section's label) and, while open, the library's games; choosing one attaches it and closes the menu. */
 class GameSectionContent(
     private val current: GameItem?,
     private val chosen: ValueState,
@@ -54,16 +50,25 @@ class GameSectionContent(
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, flags: Any?): Any {
         val c = composer as Composer
-        for (game in libraryItems.getValue() as List<*>) {
-            val choose: () -> Any = {
-                chosen.setValue(game)
-                expanded.setValue(false)
-                VoidResult.INSTANCE
-            }
-            c.leaf("text", (game as GameItem).title, ModifierElement.of(wu2.f, "select", choose, game == current, true))
-        }
+        c.leaf("text", current?.title ?: c.context().getString(R.string.game_settings_manager_choose_game), wu2.f)
+        dropdownMenu(c, expanded, libraryItems.getValue() as List<*>, current, { (it as GameItem).title }) { chosen.setValue(it) }
         return VoidResult.INSTANCE
     }
+}
+
+/** ExposedDropdownMenu(expanded, onDismissRequest) with a DropdownMenuItem per choice: while expanded, a menu (its dismiss closes it) whose items show their text, the current one selected; a click chooses and closes. */
+private fun dropdownMenu(c: Composer, expanded: ValueState, choices: List<*>, current: Any?, text: (Any?) -> String, choose: (Any?) -> Unit) {
+    val open = expanded.getValue() == true
+    c.startReplaceGroup(if (open) 1 else 0)
+    if (open) {
+        c.openNode("menu", null).actions["dismiss"] = Action { expanded.setValue(false); VoidResult.INSTANCE }
+        for (choice in choices) {
+            val onClick = Action { choose(choice); expanded.setValue(false); VoidResult.INSTANCE }
+            c.leaf("menuItem", text(choice), ModifierElement.of(wu2.f, "select", onClick, choice == current, true))
+        }
+        c.closeNode()
+    }
+    c.endReplaceGroup(false)
 }
 
 /** The message field's supporting text: the message length. */

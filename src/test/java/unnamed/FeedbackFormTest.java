@@ -64,12 +64,17 @@ public class FeedbackFormTest {
         NavRootTest.idle(screen, () -> UiTree.print(screen).contains("\"AttachmentTooLarge\""));
         assertFalse(UiTree.print(screen), UiTree.print(screen).contains("\"b.txt\"") || UiTree.print(screen).contains("\"huge.bin\""));
 
-        // The category section opens from its switch; a category and a message make Send enabled.
-        act(find(UiTree.root(screen), "switch", null), "toggle", true);
-        UiTree.settle(screen);
-        UiTree.click(screen, "BUG");
+        // A message alone leaves Send off; the category menu opens from its anchor, labelled Category, and a chosen
+        // category, then shown on the anchor, makes Send enabled.
         ((kotlin.jvm.functions.Function1) find(UiTree.root(screen), "textField", null).actions.get("valueChange")).invoke("Crashes at boot");
         UiTree.settle(screen);
+        assertFalse(send(screen).enabled);
+        UiNode anchor = find(UiTree.root(screen), "dropdownBox", null).children.get(0);
+        assertEquals("Category", anchor.text);
+        act(find(UiTree.root(screen), "dropdownBox", null), "click", null);
+        UiTree.settle(screen);
+        UiTree.click(screen, "BUG");
+        assertEquals("BUG", find(UiTree.root(screen), "dropdownBox", null).children.get(0).text);
         assertTrue(UiTree.print(screen), send(screen).enabled);
         act(send(screen), "click", null);
 
