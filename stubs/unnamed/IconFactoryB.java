@@ -175,9 +175,9 @@ public final class IconFactoryB {
         composer.closeNode();
     }
 
-    /** The app's pad action label (R8-merged here): the action's key as its name. */
+    /** The app's pad action label (R8-merged here; code in SettingsRows). */
     public static String actionLabel(String key, Composer composer) {
-        return key;
+        return SettingsRows.actionLabel(key, composer);
     }
 
     /** The app's mapping row (R8-merged here): the action, its key (or not set) and its auto note; a click maps it, and clear, when there is one, unmaps it. */

@@ -331,6 +331,8 @@ object AppNavigation {
                 follow(u(21), FPS_OVERLAY_SCALE, 100); follow(u(22), FPS_OVERLAY_METRICS, 25429); read(u(23), pr(2)); read(u(24), pr(23)); read(u(25), fw(12))
                 follow(u(26), INVERT_LEFT_STICK, false); follow(u(27), INVERT_RIGHT_STICK, false); follow(u(28), INVERT_LEFT_STICK_HORIZONTAL, false)
                 follow(u(-1), INVERT_RIGHT_STICK_HORIZONTAL, false)
+                // The gamepad bindings by pad (PrefReaderFunction's first reader), which pad input reads.
+                read(FlowCollector { viewModel.uiState.value = viewModel.uiState.value.copy(gamepadBindingsByPad = it as Map<*, *>) }, pr(0))
                 read(c(0), pr(15)); for (kind in 1..7) read(c(kind), sr(kind + 5)); for (kind in 8..10) read(c(kind), sr(kind + 6)); read(c(11), sr(29))
                 for (kind in 12..18) read(c(kind), sr(kind + 5)); read(c(19), pr(14)); read(c(20), pr(17)); read(c(-1), pr(16))
                 // The graphics page's settings (StateFlowUpdater), and the touch controls' look and press effect, the game's own first.

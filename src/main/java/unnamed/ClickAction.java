@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * The gamepad mapping reset action (GamepadMappingContent kind 3). Its body is not in the first commit and nothing reaches it yet
- * (GamepadMappingContent's kinds other than 0 have no caller), so invoking it reports that.
- */
+/** The gamepad mapping reset action (GamepadMappingContent kind 3): the pad's bindings are all dropped, each button taking its standard key. */
 public final class ClickAction implements Action {
     public final Object[] captured;
     public final byte kind;
@@ -15,6 +12,7 @@ public final class ClickAction implements Action {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("ClickAction kind " + kind + " is not rebuilt");
+        GamepadMappings.store((MainViewModel) captured[0], ((Counter) captured[1]).playerIndex(), null, null);
+        return uu4.a;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The gamepad pad row's content (GamepadMappingContent kind 3). Its body is not in the first commit and nothing reaches it yet
- * (GamepadMappingContent's kinds other than 0 have no caller), so invoking it reports that.
+ * The gamepad mapping's player row content (GamepadMappingContent kind 3, a LazyRow's): a chip per player, 1 and 2 (the
+ * mapping dialog's Action2 and Sink2), the counter's player selected; a chip's click selects its player.
  */
 public final class CounterCallback implements BooleanCallback {
     public final Object[] captured;
@@ -15,6 +15,13 @@ public final class CounterCallback implements BooleanCallback {
 
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("CounterCallback kind " + kind + " is not rebuilt");
+        Counter counter = (Counter) captured[0];
+        ((LazyListScope) value).items(2, null, null, (kotlin.jvm.functions.Function4<Object, Integer, Object, Object, Object>) (scope, index, composer, flags) -> {
+            Chips.filterChip(counter.playerIndex() == index, new Action2(index, counter, (byte) 0),
+                    ComposeScaffoldKt.composableLambda(1784947130, new Sink2(index, (byte) 3), (Composer) composer), null, false, null,
+                    null, null, null, null, null, (Composer) composer, 384, 0, 3960);
+            return uu4.a;
+        });
+        return uu4.a;
     }
 }

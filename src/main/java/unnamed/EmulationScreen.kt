@@ -106,7 +106,7 @@ object EmulationScreen {
      * order (Settings › Game menu): quick actions (pause or resume, PauseToggleJob, after the menu
      * closes; swap disc, a picked document to SwapDiscJob), save states (a slot, save to it, load
      * from it, LoadDiscJob; each asked first while "confirm save/load actions" is on), auto save
-     * (SettingsLambda3 case 4), touch controls (edit this game's layout: ControlsLayoutEditorRoute
+     * (SettingsLambda3 case 4), gamepad (its mapping dialog, GamepadMappings.inGame), touch controls (edit this game's layout: ControlsLayoutEditorRoute
      * with the game) and cheats (LambdaContent case 16); the other sections show their titles.
      * Returns the session's back handling (BackPressHandler kind 0): a message goes first, then
      * the question, then the menu; unhandled, back leaves the session.
@@ -182,6 +182,7 @@ object EmulationScreen {
                 SettingItem.CONTROLS_TOUCH -> button(ComposeUtils.stringResource(R.string.controls_editor_title, composer), true, composer) {
                     navController.a(ControlsLayoutEditorRoute(route.gamePath, state.currentGameTitle, null), null)
                 }
+                SettingItem.CONTROLS_GAMEPAD -> GamepadMappings.inGame(viewModel, state, composer)
                 SettingItem.EMULATION_CHEATS -> LambdaContent(StateView({ viewModel.uiState.value }) { }, viewModel, 16.toByte()).invoke(composer, 0)
                 else -> {}
             }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A gamepad binding's remap (kind 19) or clear (kind 20) action (GamepadMappingContent kind 3). Its body is not in the first commit and nothing reaches it yet
- * (GamepadMappingContent's kinds other than 0 have no caller), so invoking it reports that.
+ * A gamepad binding's remap (kind 19: the remap handler waits for the pad's next key for the binding) or clear (kind 20:
+ * the pad's binding is dropped from the stored bindings, the button taking its standard key again), GamepadMappingContent kind 3.
  */
 public final class GamepadCallback implements Action {
     public final Object[] captured;
@@ -15,6 +15,13 @@ public final class GamepadCallback implements Action {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("GamepadCallback kind " + kind + " is not rebuilt");
+        PadBinding binding = (PadBinding) captured[1];
+        int pad = ((Counter) captured[2]).playerIndex();
+        if (kind == 19) {
+            ((RemapHandler) captured[0]).remap(pad, binding);
+        } else {
+            GamepadMappings.store((MainViewModel) captured[0], pad, binding.name, null);
+        }
+        return uu4.a;
     }
 }

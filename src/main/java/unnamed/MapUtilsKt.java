@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.view.InputDevice;
-import android.view.KeyEvent;
 
 import java.util.Collections;
 import java.util.Map;
@@ -35,9 +34,8 @@ public final class MapUtilsKt {
         return (Number) bindings.get(name);
     }
 
-    /** A key code as a short key name (KEYCODE_BUTTON_A gives BUTTON_A). */
+    /** A key code as a short key name (KEYCODE_BUTTON_A gives BUTTON_A; code in GamepadMappings.codeName). */
     public static String formatValue(int keyCode) {
-        String text = KeyEvent.keyCodeToString(keyCode);
-        return text.startsWith("KEYCODE_") ? text.substring(8) : text;
+        return GamepadMappings.codeName(keyCode);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A gamepad action that can be bound: its name (a binding map key) and the keys it takes by default. */
-public final class PadBinding {
+public class PadBinding {
     public final String name;
     public final List mappedKeys;
 

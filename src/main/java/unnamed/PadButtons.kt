@@ -17,23 +17,43 @@ object PadButtons {
 
     /** The pad button a standard gamepad key stands for when the pad's bindings name none for it. */
     @JvmStatic
-    fun defaultAction(keyCode: Int): String? = when (keyCode) {
-        KeyEvent.KEYCODE_BUTTON_A -> "cross"
-        KeyEvent.KEYCODE_BUTTON_B -> "circle"
-        KeyEvent.KEYCODE_BUTTON_X -> "square"
-        KeyEvent.KEYCODE_BUTTON_Y -> "triangle"
-        KeyEvent.KEYCODE_BUTTON_L1 -> "l1"
-        KeyEvent.KEYCODE_BUTTON_R1 -> "r1"
-        KeyEvent.KEYCODE_BUTTON_L2 -> "l2"
-        KeyEvent.KEYCODE_BUTTON_R2 -> "r2"
-        KeyEvent.KEYCODE_BUTTON_THUMBL -> "l3"
-        KeyEvent.KEYCODE_BUTTON_THUMBR -> "r3"
-        KeyEvent.KEYCODE_BUTTON_START -> "start"
-        KeyEvent.KEYCODE_BUTTON_SELECT -> "select"
-        KeyEvent.KEYCODE_DPAD_UP -> "dpad_up"
-        KeyEvent.KEYCODE_DPAD_DOWN -> "dpad_down"
-        KeyEvent.KEYCODE_DPAD_LEFT -> "dpad_left"
-        KeyEvent.KEYCODE_DPAD_RIGHT -> "dpad_right"
-        else -> null
+    fun defaultAction(keyCode: Int): String? = STANDARD[keyCode]
+
+    private val STANDARD = linkedMapOf(
+        KeyEvent.KEYCODE_BUTTON_A to "cross",
+        KeyEvent.KEYCODE_BUTTON_B to "circle",
+        KeyEvent.KEYCODE_BUTTON_X to "square",
+        KeyEvent.KEYCODE_BUTTON_Y to "triangle",
+        KeyEvent.KEYCODE_BUTTON_L1 to "l1",
+        KeyEvent.KEYCODE_BUTTON_R1 to "r1",
+        KeyEvent.KEYCODE_BUTTON_L2 to "l2",
+        KeyEvent.KEYCODE_BUTTON_R2 to "r2",
+        KeyEvent.KEYCODE_BUTTON_THUMBL to "l3",
+        KeyEvent.KEYCODE_BUTTON_THUMBR to "r3",
+        KeyEvent.KEYCODE_BUTTON_START to "start",
+        KeyEvent.KEYCODE_BUTTON_SELECT to "select",
+        KeyEvent.KEYCODE_DPAD_UP to "dpad_up",
+        KeyEvent.KEYCODE_DPAD_DOWN to "dpad_down",
+        KeyEvent.KEYCODE_DPAD_LEFT to "dpad_left",
+        KeyEvent.KEYCODE_DPAD_RIGHT to "dpad_right",
+    )
+
+    /** The pad buttons a pad's bindings can map (the gamepad mapping's rows), each with its standard key. */
+    @JvmField
+    val BINDINGS: List<MappingEntry> = STANDARD.map { (key, name) -> MappingEntry(name, listOf(key)) }
+
+    /** The remap waiting for its key (a mapping row was clicked): the next pad key goes to it instead of the game. */
+    @JvmField
+    var waiting: ((Int) -> Unit)? = null
+
+    /** A pad key event (MainActivity): taken, the press handed on, while a remap waits. */
+    @JvmStatic
+    fun remapKey(event: KeyEvent): Boolean {
+        val remap = waiting ?: return false
+        if (event.action == KeyEvent.ACTION_DOWN) {
+            waiting = null
+            remap(event.keyCode)
+        }
+        return true
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Starts remapping a gamepad binding; the gamepad mapping section only hands it on to its remap callbacks. */
+/** Starts remapping a gamepad binding (GamepadMappingContent kind 3's remap, GamepadCallback kind 19): the next pad key is stored for it. */
 public interface RemapHandler {
+    void remap(int pad, PadBinding binding);
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  * none is known here, so it shows as unavailable) and the release notes (ScreenContentLambda kind 0: none here). About:
  * ScreenContentLambda kind 16.
  * Controls: the touch controls (SettingsLambda kind 3, its edit button opening the controls editor), the gamepad
- * (SettingsLambda3 kind 7) and the multitap (SettingsPageInvoker page 4). Emulation: pages 5 (FPS overlay, frame pacing)
+ * (SettingsLambda3 kind 7), its mapping (GamepadMappingContent kind 3) and the multitap (SettingsPageInvoker page 4). Emulation: pages 5 (FPS overlay, frame pacing)
  * and 6 (CPU, fast boot), then the game database row (SettingsRouteScreen's onGameDb: no first-commit row names it). Graphics: SettingsLambda3 kind 10. Audio: pages 0 to 2. Game menu: the layout style and the
  * menu tabs' rows (SettingsContentLambda2 kinds 0 and 1), then each menu tab's sections (SettingsLambda3 kind 9, over
  * SettingsFilterKt.settingsForTab of the state's section order), in the state's tab order. Their reset actions put back the
@@ -74,6 +74,7 @@ object SettingsTabPages {
             SettingsTab.Controls -> {
                 SettingsLambda(onControlsEditor, state, viewModel, DEFAULTS, DEFAULTS, composer.context(), 3).invoke(LayoutScope2.INSTANCE, composer, 0)
                 SettingsLambda3(state, viewModel, DEFAULTS, DEFAULTS, 7).f(LayoutScope2.INSTANCE, composer, 0)
+                GamepadMappings.settingsSection(state, viewModel, composer)
                 settingsPages(state, viewModel, composer, 4)
             }
             SettingsTab.Emulation -> {

@@ -14,6 +14,7 @@ import unnamed.ComposeContentView;
 import unnamed.EmulationScreen;
 import unnamed.HostActivity;
 import unnamed.MutableIntState;
+import unnamed.PadButtons;
 
 /** The launcher activity; {@link TvActivity} is its television form. */
 public class MainActivity extends HostActivity {
@@ -33,9 +34,9 @@ public class MainActivity extends HostActivity {
 
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
-        if (emulationShown && (KeyEvent.isGamepadButton(event.getKeyCode())
-                || (event.getSource() & InputDevice.SOURCE_GAMEPAD) == InputDevice.SOURCE_GAMEPAD)
-                && EmulationScreen.onKeyEvent(this, event)) {
+        boolean pad = KeyEvent.isGamepadButton(event.getKeyCode()) || (event.getSource() & InputDevice.SOURCE_GAMEPAD) == InputDevice.SOURCE_GAMEPAD;
+        // A waiting gamepad remap takes the pad's next key first.
+        if (pad && (PadButtons.remapKey(event) || emulationShown && EmulationScreen.onKeyEvent(this, event))) {
             return true;
         }
         return super.dispatchKeyEvent(event);
