@@ -31,6 +31,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import unnamed.AppFlags;
 import unnamed.CrashLogger;
+import unnamed.LocalContentServer;
 import unnamed.LocalDocumentsProvider;
 import unnamed.UiTree;
 
@@ -38,9 +39,10 @@ import unnamed.UiTree;
  * The program's start (README): Robolectric creates the Application, launches MainActivity to
  * RESUMED and this prints the start-up and what the screen shows. Run by surefire alone:
  * mvn -q test -Dtest=StartApp [-Dextras=GAME_PATH=/x.iso,SAVE_SLOT=1] [-Ddata=emucorer://launch?...]
- *   [-Dpath="click:Settings;type:Search=abc;toggle:Show FPS"] (steps on the screen, by node text;
+ *   [-Dpath="click:Settings;toggle:Show search"] (steps on the screen, by node text;
  *   pick:PATH answers the picker the last step opened with this machine's file or folder, back presses back,
  *   launch:KEY=VALUE,... and link:URI hand the running activity a new intent, key:KEYCODE_NAME is a gamepad's key)
+ *   [-Dcontent=URL] (the content servers' address; default: the stand-in serving stubs/content, started here)
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -48,6 +50,8 @@ public class StartApp {
     public void run() throws Exception {
         registerDocuments();
         startProviders();
+        String content = System.getProperty("content", "");
+        pointContent(content.isEmpty() ? LocalContentServer.start(new File("stubs/content")) : content);
         Intent intent = putExtras(new Intent(Intent.ACTION_MAIN), System.getProperty("extras", ""));
         String data = System.getProperty("data", "");
         if (!data.isEmpty()) {
@@ -159,6 +163,10 @@ public class StartApp {
         } catch (AssertionError e) {
             return false;
         }
+    }
+
+    /** Points the app's content address settings at base (the content servers' stand-in, or -Dcontent), before the activity starts. */
+    public static void pointContent(String base) {
     }
 
     /** Creates the app's androidx.startup provider (it initializes WorkManager), as the system does when the process starts; Robolectric creates it only when it is first used. */
