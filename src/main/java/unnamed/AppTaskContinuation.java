@@ -59,7 +59,7 @@ import org.json.JSONObject;
 /**
  * One suspend block class shared by several screens; {@link #form} selects which block runs.
  */
-public final class AppTaskContinuation extends ne4 implements rq1 {
+public class AppTaskContinuation extends ne4 implements rq1 {
     /**
      * Picks the branch in g, q and s. Values 0 to 23 have their own case, and any other value
      * falls to the default case, which q rebuilds with form 24.

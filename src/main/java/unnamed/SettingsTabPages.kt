@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  * ScreenContentLambda kind 16.
  * Controls: the touch controls (SettingsLambda kind 3, its edit button opening the controls editor), the gamepad
  * (SettingsLambda3 kind 7) and the multitap (SettingsPageInvoker page 4). Emulation: pages 5 (FPS overlay, frame pacing)
- * and 6 (CPU, fast boot), then the game database row (SettingsRouteScreen's onGameDb: no first-commit row names it). Graphics: SettingsLambda3 kind 10. Audio: pages 0 to 2. Game menu: the layout style and the
+ * and 6 (CPU, fast boot), then the game database row (SettingsRouteScreen's onGameDb: no first-commit row names it). Graphics: SettingsLambda3 kind 10 (its Import shader row opening the document picker), then the shader pack's message. Audio: pages 0 to 2. Game menu: the layout style and the
  * menu tabs' rows (SettingsContentLambda2 kinds 0 and 1), then each menu tab's sections (SettingsLambda3 kind 9, over
  * SettingsFilterKt.settingsForTab of the state's section order), in the state's tab order. Their reset actions put back the
  * default settings (a SettingsSnapshot of all defaults).
@@ -81,7 +81,10 @@ object SettingsTabPages {
                 SettingsRows.actionRow(r72.named("Storage"), v82.L(com.normebex.emucorer.R.string.gamedb_browser_title, composer),
                     v82.L(com.normebex.emucorer.R.string.ss_core_main_applygamesettings_desc, composer), onGameDb, composer)
             }
-            SettingsTab.Graphics -> SettingsLambda3(state, viewModel, DEFAULTS, null, 10).f(LayoutScope2.INSTANCE, composer, 0)
+            SettingsTab.Graphics -> {
+                SettingsLambda3(state, viewModel, DEFAULTS, shaderImport(viewModel, composer), 10).f(LayoutScope2.INSTANCE, composer, 0)
+                state.shaderPackMessageResId?.let { composer.leaf("text", v82.L(it, composer), wu2.f) }
+            }
             SettingsTab.Audio -> settingsPages(state, viewModel, composer, 0, 1, 2)
             SettingsTab.GameMenu -> {
                 for (kind in 0..1) SettingsContentLambda2(kind.toByte(), state, viewModel).invoke(LayoutScope2.INSTANCE, composer, 0)
@@ -141,6 +144,18 @@ object SettingsTabPages {
     /** The settings pages (SettingsPageInvoker) of the given ids, one after another. */
     private fun settingsPages(state: SettingsUiState, viewModel: MainViewModel, composer: Composer, vararg pageIds: Int) {
         for (pageId in pageIds) SettingsPageInvoker(state, viewModel, DEFAULTS, pageId.toByte()).invoke(LayoutScope2.INSTANCE, composer, 0)
+    }
+
+    /** Import shader's action: opens the document picker, whose picked preset file joins the installed ones (importShaderPreset). */
+    private fun shaderImport(viewModel: MainViewModel, composer: Composer): Action {
+        var remembered = composer.rememberedValue()
+        if (remembered === xk0.a) {
+            val picker = (composer.context() as ComponentActivity).activityResultRegistry.register("settings_shader_import",
+                ActivityResultContracts.OpenDocument()) { uri -> if (uri != null) importShaderPreset(viewModel, uri) }
+            remembered = Action { picker.launch(arrayOf("*/*")); uu4.a }
+            composer.updateRememberedValue(remembered)
+        }
+        return remembered as Action
     }
 
     /** A document picker whose picked file the view model imports as the custom asset of [kind]. */

@@ -13,6 +13,14 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import com.normebex.emucorer.data.AppPreferences;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -131,7 +139,12 @@ public class StartApp {
     }
 
     /** Points the app's content address settings at base (the content servers' stand-in, or -Dcontent), before the activity starts. */
-    public static void pointContent(String base) {
+    public static void pointContent(String base) throws InterruptedException {
+        AppPreferences preferences = new AppPreferences(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(preferences.getDataStore(), (prefs, c2) -> {
+            ((MutablePreferences) prefs).set(AppPreferences.SHADER_PACK_URL, base + "shaders/shader_pack.zip");
+            return kotlin.Unit.INSTANCE;
+        }, c));
     }
 
     /** Creates the app's androidx.startup provider (it initializes WorkManager), as the system does when the process starts; Robolectric creates it only when it is first used. */

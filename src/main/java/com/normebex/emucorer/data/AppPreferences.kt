@@ -510,6 +510,8 @@ class AppPreferences(context: Context) {
         @JvmField val SGSR_MODE = intPreferencesKey("sgsr_mode")
         @JvmField val SHADER_CHAIN_ENABLED = booleanPreferencesKey("shader_chain_enabled")
         @JvmField val SHADER_CHAIN_PRESET = stringPreferencesKey("shader_chain_preset")
+        /** The shader pack archive's address (the first commit names none; unset: no download, the failed message). */
+        @JvmField val SHADER_PACK_URL = stringPreferencesKey("shader_pack_url")
         @JvmField val SHOW_DEBUG_OPTIONS = booleanPreferencesKey("show_debug_options")
         @JvmField val SHOW_FPS = booleanPreferencesKey("show_fps")
         @JvmField val SHOW_HOME_SEARCH = booleanPreferencesKey("show_home_search")
