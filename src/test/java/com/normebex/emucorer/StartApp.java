@@ -4,22 +4,26 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ProviderInfo;
+import android.hardware.input.InputManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.InputDevice;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.Arrays;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 
 import com.normebex.emucorer.data.AppPreferences;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.time.Duration;
-
 import kotlin.coroutines.EmptyCoroutineContext;
-
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
@@ -43,8 +47,9 @@ import unnamed.UiTree;
  * The program's start (README): Robolectric creates the Application, launches MainActivity to
  * RESUMED and this prints the start-up and what the screen shows. Run by surefire alone:
  * mvn -q test -Dtest=StartApp [-Dextras=GAME_PATH=/x.iso,SAVE_SLOT=1] [-Ddata=emucorer://launch?...]
- *   [-Dpath="click:Settings;type:Search=abc;toggle:Show FPS"] (steps on the screen, by node text;
- *   pick:PATH answers the picker the last step opened with this machine's file or folder, back presses back)
+ *   [-Dpath="click:Settings;toggle:Show search"] (steps on the screen, by node text;
+ *   pick:PATH answers the picker the last step opened with this machine's file or folder, back presses back,
+ *   launch:KEY=VALUE,... and link:URI hand the running activity a new intent, key:KEYCODE_NAME is a gamepad's key)
  *   [-Dcontent=URL] (the content servers' address; default: the stand-in serving stubs/content, started here)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,14 +60,7 @@ public class StartApp {
         startProviders();
         String content = System.getProperty("content", "");
         pointContent(content.isEmpty() ? LocalContentServer.start(new File("stubs/content")) : content);
-        Intent intent = new Intent(Intent.ACTION_MAIN);
-        String extras = System.getProperty("extras", "");
-        for (String pair : extras.split(",")) {
-            if (pair.contains("=")) {
-                String[] keyValue = pair.split("=", 2);
-                intent.putExtra("com.normebex.emucorer.extra." + keyValue[0], keyValue[1]);
-            }
-        }
+        Intent intent = putExtras(new Intent(Intent.ACTION_MAIN), System.getProperty("extras", ""));
         String data = System.getProperty("data", "");
         if (!data.isEmpty()) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse(data)).putExtras(intent);
@@ -97,7 +95,8 @@ public class StartApp {
             String[] action = step.split(":", 2);
             String[] target = action.length > 1 ? action[1].split("=", 2) : action;
             // A step on a node waits (as a user does) until the node is shown and enabled.
-            for (int i = 0; i < 3000 && !action[0].equals("pick") && action.length > 1 && !ready(screen, target[0]); i++) {
+            boolean onNode = Arrays.asList("click", "type", "toggle").contains(action[0]);
+            for (int i = 0; i < 3000 && onNode && action.length > 1 && !ready(screen, target[0]); i++) {
                 Thread.sleep(10);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
                 UiTree.settle(screen);
@@ -108,6 +107,18 @@ public class StartApp {
                 activity.getOnBackPressedDispatcher().onBackPressed();
             } else if (action[0].equals("click")) {
                 UiTree.click(screen, target[0]);
+            } else if (action[0].equals("launch")) {
+                // A shortcut opened while the app runs (ContextCallback's form): the activity gets it as a new intent.
+                controller.newIntent(putExtras(new Intent(activity, MainActivity.class).setAction(Intent.ACTION_VIEW), action[1]));
+            } else if (action[0].equals("link")) {
+                controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(action[1])));
+            } else if (action[0].equals("key")) {
+                int code = KeyEvent.class.getField(action[1]).getInt(null);
+                long now = SystemClock.uptimeMillis();
+                for (int keyAction : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+                    activity.getWindow().getDecorView().dispatchKeyEvent(new KeyEvent(now, SystemClock.uptimeMillis(), keyAction,
+                            code, 0, 0, gamepad().getId(), 0, 0, InputDevice.SOURCE_GAMEPAD));
+                }
             } else if (action[0].equals("type")) {
                 UiTree.type(screen, target[0], target[1]);
             } else {
@@ -126,6 +137,29 @@ public class StartApp {
         }
     }
 
+    /** Adds each KEY=VALUE of the comma-separated list as the launch extra com.normebex.emucorer.extra.KEY. */
+    private static Intent putExtras(Intent intent, String extras) {
+        for (String pair : extras.split(",")) {
+            if (pair.contains("=")) {
+                String[] keyValue = pair.split("=", 2);
+                intent.putExtra("com.normebex.emucorer.extra." + keyValue[0], keyValue[1]);
+            }
+        }
+        return intent;
+    }
+
+    /** A connected gamepad (external, its sources gamepad and joystick), known to the input manager as a plugged-in pad is. */
+    private static InputDevice gamepad() {
+        InputDevice pad = InputDevice.getDevice(1);
+        if (pad == null) {
+            pad = new InputDevice.Builder().setId(1).setName("Gamepad").setControllerNumber(1).setExternal(true)
+                    .setSources(InputDevice.SOURCE_GAMEPAD | InputDevice.SOURCE_JOYSTICK)
+                    .setKeyboardType(InputDevice.KEYBOARD_TYPE_NON_ALPHABETIC).build();
+            shadowOf(RuntimeEnvironment.getApplication().getSystemService(InputManager.class)).addInputDevice(pad);
+        }
+        return pad;
+    }
+
     private static boolean ready(View screen, String text) {
         try {
             for (unnamed.UiNode node : UiTree.find(screen, text)) {
@@ -140,8 +174,10 @@ public class StartApp {
     }
 
     /** Points the app's content address settings at base (the content servers' stand-in, or -Dcontent), before the activity starts. */
-    public static void pointContent(String base) throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(new AppPreferences(RuntimeEnvironment.getApplication()).getDataStore(), (prefs, c2) -> {
+    public static void pointContent(String base) throws InterruptedException {
+        AppPreferences preferences = new AppPreferences(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(preferences.getDataStore(), (prefs, c2) -> {
+            ((MutablePreferences) prefs).set(AppPreferences.SHADER_PACK_URL, base + "shaders/shader_pack.zip");
             ((MutablePreferences) prefs).set(AppPreferences.HUB_BASE_URL, base + "hub/");
             return kotlin.Unit.INSTANCE;
         }, c));
