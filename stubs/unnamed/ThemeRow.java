@@ -88,9 +88,9 @@ public abstract class ThemeRow extends CertificateChainCleaner {
         return uu4.a;
     });
 
-    /** The cover-URL dialog's field label, placeholder and confirm-button contents (code in CoverUrlContent). */
-    public static final Object FIELD_LABEL = CoverUrlContent.FIELD_LABEL;
-    public static final Object FIELD_PLACEHOLDER = CoverUrlContent.FIELD_PLACEHOLDER;
+    /** The cover-URL dialog's field label, placeholder (ScreenContent2 cases 27 and 28) and confirm-button contents (code in CoverUrlContent). */
+    public static final Object FIELD_LABEL = new ScreenContent2((byte) 27);
+    public static final Object FIELD_PLACEHOLDER = new ScreenContent2((byte) 28);
     public static final Object BUTTON_LABEL = CoverUrlContent.CONFIRM_LABEL;
 
     /** The compatibility notice's dismiss button content (a composable singleton R8-merged here): the OK text. */

@@ -357,6 +357,8 @@ object AppNavigation {
             val started = withContext(Dispatchers.IO) {
                 EmulationStarter(route.bootSmokeProbe, false, false, path, false, route.bootBios, path, true).invoke() as Boolean
             }
+            // A started game is the newest of the recent games (Home lists them).
+            if (started && path.isNotBlank()) prefsStore.markPlayed(path)
             val slot = route.saveSlot
             when {
                 !started -> viewModel.uiState.value = viewModel.uiState.value.copy(toastMessage = "launch_failed")

@@ -6,12 +6,10 @@ import com.normebex.emucorer.R;
 
 /**
  * The cover-URL dialog's example box: the address a cover is fetched from for the file name (the typed base URL, or
- * the default given as label when blank), and a button that puts the default back into the field and focuses it.
- * Also the dialog's field label, placeholder and confirm-button contents.
+ * the default given as label when blank), and a button ("Use default", DialogActionLambda 12) that puts the default back
+ * into the field and focuses it. Also the dialog's confirm-button content.
  */
 public final class CoverUrlContent implements rq1 {
-    public static final mj0 FIELD_LABEL = text(1, R.string.settings_cover_download_url);
-    public static final mj0 FIELD_PLACEHOLDER = text(2, R.string.settings_cover_download_url_placeholder);
     public static final mj0 CONFIRM_LABEL = text(3, android.R.string.ok);
 
     private final String defaultUrl;
@@ -36,7 +34,7 @@ public final class CoverUrlContent implements rq1 {
             urlState.setValue(defaultUrl);
             focusRequester.requestFocus();
             return uu4.a;
-        }, wu2.f, true, text(4, R.string.settings_cover_download_url_use_default), c);
+        }, wu2.f, true, new DialogActionLambda((byte) 12), c);
         return uu4.a;
     }
 

@@ -13,7 +13,8 @@ import com.normebex.emucorer.R
  * while the "Show search" setting is on), the empty-library text (ScreenComposables kind 22) and each
  * game's title with its game menu (SettingsLambda kind 1: start, continue, load save, manage, shortcut,
  * custom cover), over the home background (ComposeLambdaHolder case 12: the built-in preset or the
- * imported file that BackgroundStore keeps, dimmed). The grid, recent games and covers are not rebuilt.
+ * imported file that BackgroundStore keeps, dimmed). Above the list, while there are
+ * some, the recent games; each game's cover, unless the cover art style is Off, is an image beside its title. The grid is not rebuilt.
  */
 object HomeScreen {
     @JvmStatic
@@ -34,6 +35,9 @@ object HomeScreen {
         val stateHolder = StateCollector.collectAsState(viewModel.state, viewModel.state.value, composer, 0, 2)
         val uiState = stateHolder.value as GameLibraryUiState
         val games = uiState.allGames
+        // The cover art style the Library settings page stores (-1 is Off: no covers).
+        val settingsModel = ViewModelProvider(activity, ViewModelProvider.AndroidViewModelFactory(activity.application))[MainViewModel::class.java]
+        val coverStyle = (StateCollector.collectAsState(settingsModel.uiState, settingsModel.uiState.value, composer, 0, 2).value as SettingsUiState).coverArtStyle
         var sortMenuOpen = composer.rememberedValue()
         if (sortMenuOpen === xk0.a) {
             sortMenuOpen = SnapshotState(false)
@@ -58,11 +62,24 @@ object HomeScreen {
         if (games.isEmpty()) {
             ScreenComposables(22.toByte()).invoke(composer, 0)
         }
+        // The recent games, newest first (the state holds them while "Show recent games" is on); a tap starts one.
+        if (uiState.recentGames.isNotEmpty()) {
+            composer.openNode("list", wu2.f)
+            composer.leaf("text", StringResources.stringResource(R.string.home_sort_recent_desc, composer), wu2.f)
+            for (game in uiState.recentGames) {
+                composer.startGroup(game.path.hashCode())
+                composer.openNode("button", wu2.f).actions["click"] = Action { onStart.invoke(game) }
+                title(game, coverStyle, composer)
+                composer.closeNode()
+                composer.endGroup()
+            }
+            composer.closeNode()
+        }
         composer.openNode("list", wu2.f)
         for (game in games) {
             composer.startGroup(game.path.hashCode())
             composer.openNode("column", wu2.f)
-            composer.leaf("text", game.title, wu2.f)
+            title(game, coverStyle, composer)
             SettingsLambda(
                 Action { onStart.invoke(game) }, Action { onContinue.invoke(game) }, Action { onLoadSave.invoke(game) },
                 Action { onManage.invoke(game) }, Action { onShortcut.invoke(game) }, Action { onCustomCover.invoke(game) }, 1.toByte(),
@@ -71,6 +88,14 @@ object HomeScreen {
             composer.endGroup()
         }
         composer.closeNode()
+        composer.closeNode()
+    }
+
+    /** A game's title, beside its cover image (its coverArtPath) unless the cover art style is Off. */
+    private fun title(game: GameItem, coverStyle: Int, composer: Composer) {
+        composer.openNode("row", wu2.f)
+        if (coverStyle != -1 && game.coverArtPath != null) composer.leaf("image", null, wu2.f).description = java.io.File(game.coverArtPath).name
+        composer.leaf("text", game.title, wu2.f)
         composer.closeNode()
     }
 

@@ -590,6 +590,12 @@ public final class MainViewModel extends AppViewModelBase {
         store(AppPreferences.COVER_ART_STYLE, value);
     }
 
+    /** The cover download URL, trimmed and without a trailing slash, as the settings backup stores it; a blank one (the default) is none. */
+    public final kotlinx.coroutines.Job setCoverDownloadBaseUrl(String url) {
+        String trimmed = Texts.trimEnd(Texts.trim(url == null ? "" : url).toString(), '/');
+        return store(AppPreferences.COVER_DOWNLOAD_BASE_URL, trimmed.isEmpty() ? null : trimmed);
+    }
+
     public final void setTvInterfaceMode(int value) {
         store(AppPreferences.TV_INTERFACE_MODE, value);
     }

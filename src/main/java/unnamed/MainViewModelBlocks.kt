@@ -38,14 +38,14 @@ private inline fun updateSettings(vm: MainViewModel, change: (SettingsUiState) -
     }
 }
 
-/** Stores one setting's value under its key (the store's observer then shows it in the state). */
+/** Stores one setting's value under its key, or removes it for null (the store's observer then shows it in the state). */
 class StorePreferenceBlock(
     private val vm: MainViewModel,
     private val key: Preferences.Key<Any>,
-    private val value: Any,
+    private val value: Any?,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        vm.preferences.dataStore.edit { it[key] = value }
+        vm.preferences.dataStore.edit { if (value == null) it.remove(key) else it[key] = value }
         return Unit
     }
 }

@@ -61,7 +61,7 @@ object SettingsTabPages {
                 SettingsContentLambda2(3, state, viewModel).invoke(LayoutScope2.INSTANCE, composer, 0)
             }
             SettingsTab.Library -> {
-                GamepadMappingContent(state, viewModel, state.coverDownloadBaseUrl ?: "", null, null).invoke(LayoutScope2.INSTANCE, composer, 0)
+                covers(state, viewModel, composer)
                 dataLocation(state, viewModel, composer)
                 MemoryCardManagerScreen.summary(onMemoryCards, composer)
                 backup(exportPicker as ActivityResultLauncher<String>, restorePicker as ActivityResultLauncher<Array<String>>, composer)
@@ -134,6 +134,54 @@ object SettingsTabPages {
                 null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
         }
     }
+
+    /**
+     * The Library page's cover rows (GamepadMappingContent kind 5). The URL row opens its dialog: the title (ScreenContent2 case
+     * 26) over ThemeSettingsContent2 kind 1 (explanation, field, the example box with "Use default", and the confirm, which
+     * stores the typed URL through the view model; a blank one is none). The clear-cache row asks first (DialogActionLambda 13)
+     * and then deletes the downloaded covers, the files of the cover cache folder (CoverCache; the picked covers in its
+     * "custom" folder stay).
+     */
+    private fun covers(state: SettingsUiState, viewModel: MainViewModel, composer: Composer) {
+        var remembered = composer.rememberedValue()
+        if (remembered === xk0.a) {
+            remembered = arrayOf(StateFactory.mutableStateOf(false), StateFactory.mutableStateOf(false), StateFactory.mutableStateOf(""), FocusHandle())
+            composer.updateRememberedValue(remembered)
+        }
+        val (editing, clearing, url, focus) = remembered as Array<*>
+        editing as SnapshotState; clearing as SnapshotState; url as SnapshotState
+        GamepadMappingContent(state, viewModel, state.coverDownloadBaseUrl ?: "", Action { url.value = state.coverDownloadBaseUrl ?: ""; editing.value = true; uu4.a },
+            Action { clearing.value = true; uu4.a }).invoke(LayoutScope2.INSTANCE, composer, 0)
+        if (editing.value == true) {
+            // The stored URL as the state the confirm writes the typed one to.
+            val stored = object : PanelState {
+                override fun getValue(): Any? = state.coverDownloadBaseUrl
+                override fun setValue(value: Any?) { viewModel.setCoverDownloadBaseUrl(value as String?) }
+            }
+            ComposeHelpers.alertDialog(Action { editing.value = false; uu4.a }, null, wu2.f, null, null, ScreenContent2(26),
+                ThemeSettingsContent2(url, focus as FocusHandle, stored, null, composer.context(), "", COVER_EXAMPLE, editing),
+                0L, 0L, 0L, 0L, null, composer, 0, 0)
+        }
+        if (clearing.value == true) {
+            val dismiss = Action { clearing.value = false; uu4.a }
+            val clear = Action {
+                clearing.value = false
+                CoverCache(composer.context()).directory.listFiles()?.filter { it.isFile }?.forEach { it.delete() }
+                uu4.a
+            }
+            val title: (Any?, Any?) -> Any? = { c, _ -> (c as Composer).leaf("text", v82.L(com.normebex.emucorer.R.string.settings_clear_cover_cache, c), wu2.f); uu4.a }
+            val confirm: (Any?, Any?) -> Any? = { c, _ ->
+                ObjectUtils.textButton(clear, wu2.f, true, null, null, null, null, null, DialogActionLambda(13), c as Composer, 0, 0); uu4.a
+            }
+            val cancel: (Any?, Any?) -> Any? = { c, _ ->
+                ObjectUtils.textButton(dismiss, wu2.f, true, null, null, null, null, null, DialogActionLambda(11), c as Composer, 0, 0); uu4.a
+            }
+            ComposeHelpers.alertDialog(dismiss, confirm, wu2.f, cancel, null, title, null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
+        }
+    }
+
+    /** The cover file name the URL dialog's example adds to the URL (covers are kept by serial, as CoverCache names them). */
+    private const val COVER_EXAMPLE = "/SLUS-20062.jpg"
 
     /** The name the backup's picker offers. */
     private const val BACKUP_FILE_NAME = "emucorer-settings.json"

@@ -4,22 +4,29 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.os.Process;
 import android.view.View;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.RandomAccessFile;
 
 import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 
+import com.normebex.emucorer.StartApp;
 import com.normebex.emucorer.data.AppPreferences;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import javax.imageio.ImageIO;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,11 +35,21 @@ import org.robolectric.RuntimeEnvironment;
 /** Home (GamepadMappingContent case 0) started from MainActivity over a game folder. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeLibraryTest {
+    @After
+    public void stop() {
+        NativeCore.stopVm();
+    }
+
     /** Stores the "Show search" setting (the settings page's toggle writes it). */
     private static void showSearch(boolean show) throws Exception {
+        store(AppPreferences.SHOW_HOME_SEARCH, show);
+    }
+
+    /** Stores a setting as the settings pages write it. */
+    private static <T> void store(Preferences.Key<T> key, T value) throws Exception {
         AppPreferences preferences = new AppPreferences(RuntimeEnvironment.getApplication());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(preferences.getDataStore(), (prefs, c2) -> {
-            ((MutablePreferences) prefs).set(AppPreferences.SHOW_HOME_SEARCH, show);
+            ((MutablePreferences) prefs).set(key, value);
             return uu4.a;
         }, c));
     }
@@ -96,5 +113,37 @@ public class HomeLibraryTest {
         String sorted = UiTree.print(screen);
         assertTrue(sorted, sorted.indexOf("\"Zeta\"") < sorted.indexOf("\"Alpha\""));
         assertFalse(sorted, sorted.contains("menu [dismiss]"));
+    }
+
+    /**
+     * A game started and left is listed among the recent games (the session stores it as played) while "Show recent games"
+     * is on; a cover picked through the game menu's Custom cover shows beside its title unless the cover art style is Off.
+     */
+    @Test
+    public void playedGameIsRecentAndItsCoverShows() throws Exception {
+        View screen = startWithGames("Zeta Quest.iso", "2048");
+        assertFalse(UiTree.print(screen), UiTree.print(screen).contains("\"Recently played\""));
+        NavRootTest.runGame(screen, new File(RuntimeEnvironment.getApplication().getFilesDir(), "games/Zeta Quest.iso"));
+        Activity activity = (Activity) UiTree.composer(screen).context();
+        activity.onBackPressed();
+        NavRootTest.idle(screen, () -> UiTree.print(screen).contains("\"Recently played\""));
+        String home = UiTree.print(screen);
+        assertTrue(home, home.indexOf("\"Zeta Quest\"", home.indexOf("\"Recently played\"")) < home.indexOf("\"Start\""));
+
+        store(AppPreferences.SHOW_RECENT_GAMES, false);
+        NavRootTest.idle(screen, () -> !UiTree.print(screen).contains("\"Recently played\""));
+        assertFalse(UiTree.print(screen), UiTree.print(screen).contains("\"Recently played\""));
+
+        File png = new File(activity.getCacheDir(), "cover.png");
+        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", png);
+        UiTree.click(screen, "Custom cover");
+        NavRootTest.idle(screen, () -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        StartApp.pick(activity, png.getPath());
+        NavRootTest.idle(screen, () -> UiTree.print(screen).contains(".png]"));
+        assertTrue(UiTree.print(screen), UiTree.print(screen).matches("(?s).*image \\[\\w+\\.png]\n +text \"Zeta Quest\".*"));
+
+        store(AppPreferences.COVER_ART_STYLE, -1);
+        NavRootTest.idle(screen, () -> !UiTree.print(screen).contains(".png]"));
+        assertFalse(UiTree.print(screen), UiTree.print(screen).contains(".png]"));
     }
 }

@@ -111,6 +111,15 @@ class AppPreferences(context: Context) {
     /** The paths of the recent games. */
     val recentGames: Flow<List<String>> = savedEntries.map { list -> list.map { it.path } }
 
+    /** Puts the game first among the recent games, played now (its earlier entry goes). */
+    suspend fun markPlayed(path: String) = dataStore.edit { prefs ->
+        val list = org.json.JSONArray().put(JSONObject().put("path", path).put("lastPlayedAt", System.currentTimeMillis()))
+        parseRecentGames(prefs[RECENT_GAMES]).filter { it.path != path }.forEach {
+            list.put(JSONObject().put("path", it.path).put("title", it.title).put("lastPlayedAt", it.lastPlayedAt).putOpt("serial", it.serial))
+        }
+        prefs[RECENT_GAMES] = list.toString()
+    }
+
     /** The save-state folder's name in the app's files: the folder resolve(slot, path) writes to. */
     fun stateDirName(): String = "sstates"
 
