@@ -13,8 +13,8 @@ import com.normebex.emucorer.R
  * while the "Show search" setting is on), the empty-library text (ScreenComposables kind 22) and each
  * game's title with its game menu (SettingsLambda kind 1: start, continue, load save, manage, shortcut,
  * custom cover), over the home background (ComposeLambdaHolder case 12: the built-in preset or the
- * imported file that BackgroundStore keeps, dimmed). Above the list, while there are
- * some, the recent games; each game's cover, unless the cover art style is Off, is an image beside its title. The grid is not rebuilt.
+ * imported file that BackgroundStore keeps, dimmed). Below the list, while there are
+ * some, the recent games; each game's cover, unless the cover art style is Off, is an image with its title. The grid is not rebuilt.
  */
 object HomeScreen {
     @JvmStatic
@@ -62,19 +62,6 @@ object HomeScreen {
         if (games.isEmpty()) {
             ScreenComposables(22.toByte()).invoke(composer, 0)
         }
-        // The recent games, newest first (the state holds them while "Show recent games" is on); a tap starts one.
-        if (uiState.recentGames.isNotEmpty()) {
-            composer.openNode("list", wu2.f)
-            composer.leaf("text", StringResources.stringResource(R.string.home_sort_recent_desc, composer), wu2.f)
-            for (game in uiState.recentGames) {
-                composer.startGroup(game.path.hashCode())
-                composer.openNode("button", wu2.f).actions["click"] = Action { onStart.invoke(game) }
-                title(game, coverStyle, composer)
-                composer.closeNode()
-                composer.endGroup()
-            }
-            composer.closeNode()
-        }
         composer.openNode("list", wu2.f)
         for (game in games) {
             composer.startGroup(game.path.hashCode())
@@ -88,15 +75,26 @@ object HomeScreen {
             composer.endGroup()
         }
         composer.closeNode()
+        // Then the recent games, newest first (the state holds them while "Show recent games" is on); a tap starts one.
+        if (uiState.recentGames.isNotEmpty()) {
+            composer.openNode("list", wu2.f)
+            composer.leaf("text", StringResources.stringResource(R.string.home_sort_recent_desc, composer), wu2.f)
+            for (game in uiState.recentGames) {
+                composer.startGroup(game.path.hashCode())
+                composer.openNode("button", wu2.f).actions["click"] = Action { onStart.invoke(game) }
+                title(game, coverStyle, composer)
+                composer.closeNode()
+                composer.endGroup()
+            }
+            composer.closeNode()
+        }
         composer.closeNode()
     }
 
-    /** A game's title, beside its cover image (its coverArtPath) unless the cover art style is Off. */
+    /** A game's title, with its cover image (its coverArtPath) before it unless the cover art style is Off. */
     private fun title(game: GameItem, coverStyle: Int, composer: Composer) {
-        composer.openNode("row", wu2.f)
         if (coverStyle != -1 && game.coverArtPath != null) composer.leaf("image", null, wu2.f).description = java.io.File(game.coverArtPath).name
         composer.leaf("text", game.title, wu2.f)
-        composer.closeNode()
     }
 
     /** The lazy item scope the search bar's item content receives. */

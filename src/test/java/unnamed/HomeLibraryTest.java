@@ -128,7 +128,7 @@ public class HomeLibraryTest {
         activity.onBackPressed();
         NavRootTest.idle(screen, () -> UiTree.print(screen).contains("\"Recently played\""));
         String home = UiTree.print(screen);
-        assertTrue(home, home.indexOf("\"Zeta Quest\"", home.indexOf("\"Recently played\"")) < home.indexOf("\"Start\""));
+        assertTrue(home, home.matches("(?s).*text \"Recently played\"\n +button \\[click]\n +text \"Zeta Quest\"\n.*"));
 
         store(AppPreferences.SHOW_RECENT_GAMES, false);
         NavRootTest.idle(screen, () -> !UiTree.print(screen).contains("\"Recently played\""));
