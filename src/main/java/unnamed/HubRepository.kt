@@ -5,6 +5,9 @@ import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 import com.normebex.emucorer.data.AppPreferences
+import com.normebex.emucorer.data.hub.HubAsset
+import com.normebex.emucorer.data.hub.HubAssetCatalog
+import com.normebex.emucorer.data.hub.HubAssetVariant
 import com.normebex.emucorer.data.hub.HubIndexItem
 import com.normebex.emucorer.data.hub.HubIndexPage
 import com.normebex.emucorer.data.hub.HubManifest
@@ -19,6 +22,12 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
@@ -98,8 +107,9 @@ open class HubRepository(context: Context) {
 
     /**
      * Fetches the hub package of the device's locale from [source]: the index pages from `<locale>/index.json` on,
-     * following `next`, and each item's document; then installs them (HubSyncCoroutine) with the favorites' titles
-     * and images refreshed. Anything failing (no answer, a file that is not a hub record) throws before the cache changes.
+     * following `next`, and each item's document, its images resolved through the package's asset catalog
+     * (`assets.json`); then installs them (HubSyncCoroutine) with the favorites' titles and images refreshed. Anything
+     * failing (no answer, a file that is not a hub record) throws before the cache changes.
      */
     fun sync(source: HubSource) {
         val base = source.url
@@ -111,14 +121,40 @@ open class HubRepository(context: Context) {
             items += page.items as List<HubIndexItem>
             page = page.next?.let { fetch(base, it.path, HubIndexPage.Companion.serializer() as KSerializer<HubIndexPage>) }
         }
+        val catalog = fetch(base, "assets.json", HubAssetCatalog.Companion.serializer() as KSerializer<HubAssetCatalog>)
+        @Suppress("UNCHECKED_CAST")
+        val assets = (catalog.assets as List<HubAsset>).associateBy { it.assetId }
         val now = System.currentTimeMillis()
-        val articles = items.map { HubArticleEntity(it.contentId, locale, it.contentVersion, text(base + it.document.path), it.document.sha256, now) }
+        val articles = items.map {
+            HubArticleEntity(it.contentId, locale, it.contentVersion, resolve(text(base + it.document.path), assets, base), it.document.sha256, now)
+        }
         val shown = articles.associate { it.contentId to HubItem.of(it) }
         val favorites = dao.favorites().mapNotNull { favorite ->
             shown[favorite.contentId]?.let { HubFavoriteEntity(favorite.contentId, favorite.kind, favorite.addedAtMillis, it.title, it.image) }
         }
         val install = HubInstall(locale, HubManifest(first.catalogRevision, first.releaseId), HubPackageSource.SERVER, base)
         HubSyncCoroutine(this, ArrayList(articles), ArrayList(favorites), install, now, Done).invoke(Done)
+    }
+
+    /**
+     * A document's cover and body images name a catalog asset (`{"asset": id}`); each gets, as the cache keeps an image,
+     * its widest variant's address, checksum and size and the asset's rights.
+     */
+    private fun resolve(document: String, assets: Map<String, HubAsset>, base: String): String {
+        fun image(element: JsonElement): JsonElement {
+            val id = (element.jsonObject["asset"] as? JsonPrimitive ?: return element).content
+            val asset = assets[id] ?: throw IOException("No asset $id in the hub's catalog")
+            @Suppress("UNCHECKED_CAST")
+            val variant = (asset.variants.values as Collection<HubAssetVariant>).maxBy { it.width }
+            val rights = asset.rights
+            return JsonObject(element.jsonObject + mapOf("url" to JsonPrimitive(base + variant.path), "sha256" to JsonPrimitive(variant.sha256),
+                "bytes" to JsonPrimitive(variant.bytes), "downloadAllowed" to JsonPrimitive(rights.downloadAllowed),
+                "attribution" to JsonPrimitive(rights.attribution), "sourceUrl" to JsonPrimitive(rights.sourceUrl),
+                "licenseUrl" to JsonPrimitive(rights.licenseUrl)))
+        }
+        val doc = json.parseToJsonElement(document).jsonObject
+        val body = doc["body"]?.jsonArray?.map { block -> block.jsonObject["image"]?.let { JsonObject(block.jsonObject + ("image" to image(it))) } ?: block }
+        return JsonObject(doc + listOfNotNull(doc["cover"]?.let { "cover" to image(it) }, body?.let { "body" to JsonArray(it) })).toString()
     }
 
     private fun <T> fetch(base: String, path: String, serializer: KSerializer<T>): T = json.decodeFromString(serializer, text(base + path))

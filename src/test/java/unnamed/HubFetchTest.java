@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The hub's first load (NewsViewModel's refresh: SaveStateWorker case 0, the hub source's BackgroundTask) fetches the
  * package from the stored hub address (the content stand-in over stubs/content), its two index pages and documents
- * decoded with the hub records, and installs it (HubSyncCoroutine); a page that is no hub record leaves the cache.
+ * decoded with the hub records, its cover resolved through the asset catalog, and installs it (HubSyncCoroutine); a page that is no hub record leaves the cache.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HubFetchTest {
@@ -61,12 +61,18 @@ public class HubFetchTest {
 
     @Test
     public void firstLoadFetchesAndInstallsThePackage() throws Exception {
-        NewsViewModel viewModel = loaded(LocalContentServer.start(new File("stubs/content")) + "hub/");
+        String address = LocalContentServer.start(new File("stubs/content")) + "hub/";
+        NewsViewModel viewModel = loaded(address);
 
         assertEquals(Arrays.asList("manual-1", "news-1", "news-2", "news-3", "video-1"), ids(viewModel));
         try (Cursor c = viewModel.repository.dao.database.getReadableDatabase().rawQuery("SELECT releaseId, catalogRevision, locale FROM hub_catalog_state", null)) {
             assertTrue(c.moveToNext());
             assertEquals("2026.12 1 en", c.getString(0) + " " + c.getLong(1) + " " + c.getString(2));
+        }
+        // news-1's cover names a catalog asset: the cache keeps its address.
+        try (Cursor c = viewModel.repository.dao.database.getReadableDatabase().rawQuery("SELECT rawJson FROM hub_articles WHERE contentId = ?", new String[] {"news-1"})) {
+            assertTrue(c.moveToNext());
+            assertTrue(c.getString(0), c.getString(0).contains("\"url\":\"" + address + "assets/news-1-cover.png\""));
         }
     }
 
