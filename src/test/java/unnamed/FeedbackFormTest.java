@@ -69,10 +69,7 @@ public class FeedbackFormTest {
         ((kotlin.jvm.functions.Function1) find(UiTree.root(screen), "textField", null).actions.get("valueChange")).invoke("Crashes at boot");
         UiTree.settle(screen);
         assertFalse(send(screen).enabled);
-        UiNode anchor = find(UiTree.root(screen), "dropdownBox", null).children.get(0);
-        assertEquals("Category", anchor.text);
-        act(find(UiTree.root(screen), "dropdownBox", null), "click", null);
-        UiTree.settle(screen);
+        UiTree.click(screen, "Category");
         UiTree.click(screen, "BUG");
         assertEquals("BUG", find(UiTree.root(screen), "dropdownBox", null).children.get(0).text);
         assertTrue(UiTree.print(screen), send(screen).enabled);
