@@ -178,6 +178,7 @@ public class StartApp {
         AppPreferences preferences = new AppPreferences(RuntimeEnvironment.getApplication());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(preferences.getDataStore(), (prefs, c2) -> {
             ((MutablePreferences) prefs).set(AppPreferences.SHADER_PACK_URL, base + "shaders/shader_pack.zip");
+            ((MutablePreferences) prefs).set(AppPreferences.HUB_BASE_URL, base + "hub/");
             return kotlin.Unit.INSTANCE;
         }, c));
     }

@@ -111,6 +111,15 @@ class AppPreferences(context: Context) {
     /** The paths of the recent games. */
     val recentGames: Flow<List<String>> = savedEntries.map { list -> list.map { it.path } }
 
+    /** Puts the game first among the recent games, played now (its earlier entry goes). */
+    suspend fun markPlayed(path: String) = dataStore.edit { prefs ->
+        val list = org.json.JSONArray().put(JSONObject().put("path", path).put("lastPlayedAt", System.currentTimeMillis()))
+        parseRecentGames(prefs[RECENT_GAMES]).filter { it.path != path }.forEach {
+            list.put(JSONObject().put("path", it.path).put("title", it.title).put("lastPlayedAt", it.lastPlayedAt).putOpt("serial", it.serial))
+        }
+        prefs[RECENT_GAMES] = list.toString()
+    }
+
     /** The save-state folder's name in the app's files: the folder resolve(slot, path) writes to. */
     fun stateDirName(): String = "sstates"
 
@@ -457,6 +466,8 @@ class AppPreferences(context: Context) {
         @JvmField val HOME_BACKGROUND_TYPE = intPreferencesKey("home_background_type")
         @JvmField val HOME_GRID_SCALE = floatPreferencesKey("home_grid_scale")
         @JvmField val HOME_LIBRARY_VIEW_MODE = intPreferencesKey("home_library_view_mode")
+        /** The hub server's address (its package's base URL): no first-commit line names one, so no default; unset, the hub makes no request. */
+        @JvmField val HUB_BASE_URL = stringPreferencesKey("hub_base_url")
         @JvmField val HW_DOWNLOAD_MODE = intPreferencesKey("hw_download_mode")
         @JvmField val INVERT_LEFT_STICK = booleanPreferencesKey("invert_left_stick")
         @JvmField val INVERT_LEFT_STICK_HORIZONTAL = booleanPreferencesKey("invert_left_stick_horizontal")
