@@ -19,6 +19,10 @@ data class TextureDownloadTask(
     val error: String? = null,
 ) : Panel
 
+/** A catalog's texture pack, as much of it as the app reads: the game it is made for, its name, version and archive parts. */
+@Serializable
+data class TexturePack(val gameId: String, val name: String, val version: String, val parts: List<String>)
+
 class TextureInstallException(message: String) : Exception(message) {
     companion object {
         /** The failure an archive that installs nothing reports (a downloaded pack, an imported ZIP). */

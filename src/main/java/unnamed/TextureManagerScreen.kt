@@ -11,10 +11,11 @@ import kotlinx.coroutines.delay
  * The texture manager (TextureManagerRoute), whose screen the first commit does not hold: its plainest form, made of
  * the first commit's pieces. The catalog block (ComposeBlockLambda's texture catalog) shows the download queue, whose
  * rows act through the model's pause, resume, cancel and remove, the library's games as its chips (the chosen one is
- * the game the catalog and the buttons below are for) and the catalog (TextureRouteContent). Below it the chosen
- * game's Import ZIP (DialogActionLambda case 24: a picked ZIP is extracted into the game's texture replacements) and
- * Clear dumps (case 25, after a question whose confirm button is ContentLambda2 case 0), the last import's failure and
- * the installed packs. The stored tasks are read again twice a second while it shows.
+ * the game the catalog and the buttons below are for) and that game's catalog (TextureRouteContent; loaded again when
+ * another game is chosen). Below it the chosen game's Import ZIP (DialogActionLambda case 24: a picked ZIP is extracted
+ * into the game's texture replacements) and Clear dumps (case 25, after a question whose confirm button is
+ * ContentLambda2 case 0), the last import's failure and the installed packs. The stored tasks are read again twice a
+ * second while it shows.
  */
 object TextureManagerScreen {
     @JvmStatic
@@ -54,6 +55,9 @@ object TextureManagerScreen {
         chips.value = games.map { it.title }
         if (chosen.value == null && games.isNotEmpty()) chosen.value = games[0].title
         val game = games.firstOrNull { it.title == chosen.value }
+        val gameId = game?.let(TextureFolders::gameId) ?: ""
+        val load: suspend CoroutineScope.() -> Unit = { viewModel.loadCatalog(gameId) }
+        LaunchedEffect.run(composer, load, viewModel, gameId)
 
         composer.openNode("column", wu2.f)
         // The catalog block: no catalog is handed to it (PackContinuation, its content's target, and PendingContent are

@@ -7,9 +7,18 @@ import androidx.work.WorkManager
 import com.normebex.emucorer.data.AppPreferences
 import com.normebex.emucorer.data.TextureDownloadWorker
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import java.io.File
+import java.io.IOException
+import java.util.UUID
 
 /**
  * The texture manager's model, which the first commit does not hold (its catalog block names it by the catalog
@@ -21,8 +30,8 @@ class TextureManagerViewModel(app: Application) : AppViewModelBase(app) {
     /** The stored download tasks (the catalog block's queue). */
     @JvmField val tasks = SnapshotState(TextureTaskStore.all(app))
 
-    /** The online catalog: no catalog address is in the first commit and none is cached, so it holds no pack. */
-    @JvmField val catalog = SnapshotState(TextureOnlineContentState(TextureContentPhase.FAILED, emptyList<Any>(), emptyList<Any>()))
+    /** The chosen game's online catalog (see [loadCatalog]). */
+    @JvmField val catalog = SnapshotState(TextureOnlineContentState(TextureContentPhase.LOADING, emptyList<Any>(), emptyList<Any>()))
 
     /** The installed packs, one line each. */
     @JvmField val installed = SnapshotState(InstalledTexturesStore(app).all())
@@ -33,6 +42,37 @@ class TextureManagerViewModel(app: Application) : AppViewModelBase(app) {
     fun reload() {
         tasks.value = TextureTaskStore.all(context)
         installed.value = InstalledTexturesStore(context).all()
+    }
+
+    /**
+     * Loads the game's catalog, `<game id>.json` (a list of [TexturePack]s, their parts relative to it) at the stored
+     * catalog address: the packs made for this game id, then those made for another version of the game. An unset
+     * address (no request), an unreachable one or an unreadable catalog is the failed phase.
+     */
+    suspend fun loadCatalog(gameId: String) {
+        catalog.value = TextureOnlineContentState(TextureContentPhase.LOADING, emptyList<Any>(), emptyList<Any>())
+        catalog.value = withContext(Dispatchers.IO) {
+            runCatching {
+                val base = AppPreferences(context).dataStore.data.first()[AppPreferences.TEXTURE_CATALOG_URL] ?: throw IOException("No catalog address")
+                val url = base.toHttpUrl().resolve(Uri.encode(gameId) + ".json")!!
+                val text = client.newCall(Request.Builder().url(url).build()).execute().use { response ->
+                    if (!response.isSuccessful) throw IOException("HTTP " + response.code + " for " + url)
+                    response.body!!.string()
+                }
+                val packs = Json.decodeFromString(ListSerializer(TexturePack.serializer()), text)
+                    .map { pack -> pack.copy(parts = pack.parts.map { url.resolve(it)!!.toString() }) }
+                val (compatible, other) = packs.partition { it.gameId == gameId }
+                TextureOnlineContentState(TextureContentPhase.READY, compatible, other)
+            }.getOrElse { TextureOnlineContentState(TextureContentPhase.FAILED, emptyList<Any>(), emptyList<Any>()) }
+        }
+    }
+
+    /** A pack's download: stores its task (a new 32-hex key, queued) and queues the worker on it. */
+    fun download(pack: TexturePack) {
+        val key = UUID.randomUUID().toString().replace("-", "")
+        TextureTaskStore.addTask(context, TextureDownloadTask(key, pack.gameId, pack.name, pack.version, pack.parts))
+        TextureDownloadWorker.enqueue(context, key)
+        reload()
     }
 
     fun pause(key: String) {
@@ -89,6 +129,7 @@ class TextureManagerViewModel(app: Application) : AppViewModelBase(app) {
     }
 
     companion object {
+        private val client = OkHttpClient()
         const val DUMPS_CLEARED = "Dumps cleared"
         const val DUMPS_NOT_CLEARED = "Could not clear dumps"
     }

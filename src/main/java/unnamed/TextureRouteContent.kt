@@ -1,10 +1,12 @@
 package unnamed
 
 import android.content.Context
+import com.normebex.emucorer.R
 
 /**
  * The online texture catalog's routed content (AnimatedContent content: scope, route, composer, flags): the catalog's
- * title for the route (the chosen game), then the packs of the catalog state [source] holds, compatible ones first.
+ * title for the route (the chosen game), then the catalog state [source] holds: its phase until it is ready, then its
+ * packs, compatible ones first, each with its download.
  */
 class TextureRouteContent(
     private val title: String,
@@ -19,7 +21,17 @@ class TextureRouteContent(
         val c = composer as Composer
         c.leaf("text", title, wu2.f)
         val catalog = source.value as TextureOnlineContentState
-        for (pack in catalog.compatiblePacks + catalog.otherVersionPacks) c.leaf("text", pack.toString(), wu2.f)
+        if (catalog.phase != TextureContentPhase.READY) c.leaf("text", catalog.phase.name, wu2.f)
+        for (pack in catalog.compatiblePacks + catalog.otherVersionPacks) {
+            pack as TexturePack
+            c.startGroup(pack.hashCode())
+            c.openNode("row", wu2.f)
+            for (field in listOf(pack.name, pack.version, pack.gameId)) c.leaf("text", field, wu2.f)
+            ObjectUtils.button(Action { contentState.download(pack); uu4.a }, wu2.f, true, null, null, null, null, null,
+                ComposeFunction2 { cc, _ -> SettingsSections.text(context.getString(R.string.texture_pack_download), cc as Composer); uu4.a }, c, 0, 0)
+            c.closeNode()
+            c.endGroup()
+        }
         return VoidResult.INSTANCE
     }
 }

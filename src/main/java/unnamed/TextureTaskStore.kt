@@ -46,6 +46,11 @@ object TextureTaskStore {
         }
 
     @JvmStatic
+    fun addTask(context: Context, task: TextureDownloadTask) {
+        synchronized(lock) { write(context, read(context) + task) }
+    }
+
+    @JvmStatic
     fun clearTask(context: Context, key: String) {
         synchronized(lock) { write(context, read(context).filter { it.key != key }) }
     }

@@ -124,6 +124,34 @@ public class TextureManagerTest {
         assertTrue(game.isFile());
     }
 
+    /**
+     * The chosen game's catalog, served by the content stand-in over stubs/content, lists its pack and the one for
+     * another version; the pack's Download stores a queued task that the worker installs into the game's folder.
+     */
+    @Test
+    public void catalogPackDownloads() throws Exception {
+        File game = new File(app.getFilesDir(), "games/Alpha Quest.iso");
+        game.getParentFile().mkdirs();
+        Files.write(game.toPath(), new byte[4096]);
+        com.normebex.emucorer.StartApp.startProviders();
+        com.normebex.emucorer.StartApp.pointContent(LocalContentServer.start(new File("stubs/content")));
+        View screen = NavRootTest.startWithSetupDone(null);
+        waitFor(screen, () -> UiTree.print(screen).contains("\"Alpha Quest\""));
+        UiTree.click(screen, "Menu");
+        waitFor(screen, () -> UiTree.print(screen).contains("\"Textures\""));
+        UiTree.click(screen, "Textures");
+        waitFor(screen, () -> UiTree.print(screen).contains("\"Alpha Quest (Europe)\""));
+
+        UiTree.click(screen, "Download");
+        TextureDownloadTask task = TextureTaskStore.all(app).get(0);
+        assertTrue(task.getKey().matches("[0-9a-f]{32}"));
+        assertEquals("Alpha Quest HD 1 Alpha Quest", task.getPackName() + " " + task.getPackVersion() + " " + task.getGameId());
+        assertTrue(task.getParts().get(0).endsWith("/textures/alpha-quest-hd.zip"));
+        File installed = new File(app.getExternalFilesDir(null), "textures/Alpha Quest/replacements/textures/title.png");
+        waitFor(screen, () -> UiTree.print(screen).contains("\"Alpha Quest HD 1 (Alpha Quest)\"") && TextureTaskStore.all(app).isEmpty());
+        assertTrue(installed.isFile());
+    }
+
     /** Stores the task (its archive in two parts under base) and queues it as the code does. */
     private void queue(String key, String pack, String base) throws Exception {
         File store = new File(app.getFilesDir(), "texture_download_tasks.json");

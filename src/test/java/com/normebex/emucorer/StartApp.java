@@ -179,13 +179,24 @@ public class StartApp {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(preferences.getDataStore(), (prefs, c2) -> {
             ((MutablePreferences) prefs).set(AppPreferences.SHADER_PACK_URL, base + "shaders/shader_pack.zip");
             ((MutablePreferences) prefs).set(AppPreferences.HUB_BASE_URL, base + "hub/");
+            ((MutablePreferences) prefs).set(AppPreferences.TEXTURE_CATALOG_URL, base + "textures/");
             return kotlin.Unit.INSTANCE;
         }, c));
     }
 
     /** Creates the app's androidx.startup provider (it initializes WorkManager), as the system does when the process starts; Robolectric creates it only when it is first used. */
-    public static void startProviders() {
+    public static void startProviders() throws ReflectiveOperationException {
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.normebex.emucorer.androidx-startup");
+        // WorkManager's instance (and the initializer's record of it) outlives the test whose Application it was made
+        // for; a later test's Application gets its own, as each process does.
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        if (androidx.work.impl.WorkManagerImpl.getInstance(app).getApplicationContext() != app) {
+            java.lang.reflect.Field instance = androidx.work.impl.WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+            androidx.work.impl.WorkManagerImpl.setDelegate(null);
+            androidx.work.WorkManager.initialize(app, new androidx.work.Configuration.Builder().build());
+        }
     }
 
     /** Registers the host's documents provider stand-in (LocalDocumentsProvider) over this machine's files, as the system has it. */

@@ -536,6 +536,8 @@ class AppPreferences(context: Context) {
         @JvmField val STICK_SCALE = intPreferencesKey("stick_scale")
         @JvmField val STICK_SURFACE_MODE = booleanPreferencesKey("stick_surface_mode")
         @JvmField val TARGET_FPS = intPreferencesKey("target_fps")
+        /** The texture catalog's address (the first commit names none; unset: no request, the catalog's failed phase). */
+        @JvmField val TEXTURE_CATALOG_URL = stringPreferencesKey("texture_catalog_url")
         @JvmField val TEXTURE_DUMPING_ENABLED = booleanPreferencesKey("texture_dumping_enabled")
         @JvmField val TEXTURE_FILTERING = intPreferencesKey("texture_filtering")
         @JvmField val TEXTURE_INSIDE_RT = intPreferencesKey("texture_inside_rt")
