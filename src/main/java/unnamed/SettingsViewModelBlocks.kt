@@ -9,7 +9,8 @@ import kotlin.coroutines.Continuation
 // game folder can be found.
 
 /** Whether the chosen BIOS path holds a BIOS and one of the chosen game folders can be reached: the start destination's storage check. */
-private fun checkChoices(vm: SettingsViewModel) {
+private fun checkChoices(vm: SettingsViewModel) = synchronized(vm) {
+    // One check at a time (each pick starts one off the main thread): a check of older choices must not end last.
     val state = vm.stateFlow.value as SettingsState
     val (biosFound, gamesFound) = StorageSetupCheck(vm.application, state.path, state.videos.map { it as? String })()
     // Bits 0-4 keep the paths, renderer and data folder.
