@@ -14,9 +14,6 @@ import android.net.Uri;
 import android.os.Process;
 import android.view.View;
 
-import androidx.work.WorkInfo;
-import androidx.work.WorkManager;
-
 import com.normebex.emucorer.StartApp;
 
 import java.io.File;
@@ -24,7 +21,6 @@ import java.io.RandomAccessFile;
 import java.nio.file.Files;
 import java.util.List;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,7 +30,7 @@ import org.robolectric.shadows.ShadowActivity;
 /**
  * J17: the drawer's Feedback opens the form. An attached file is kept, while a pick that would make six attachments, or
  * one past the size limit, is refused with the check's reason; a category and a message enable Send, which queues the
- * submission with its file and enqueues its upload.
+ * submission with its file, whose upload reaches the feedback server (its stand-in, routed as at the start).
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackFormTest {
@@ -47,6 +43,9 @@ public class FeedbackFormTest {
                 AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ERRORED);
         StartApp.startProviders();
         StartApp.registerDocuments();
+        StartApp.validateNetwork();
+        LocalFeedbackServer server = LocalFeedbackServer.start("feedback.example", Files.createTempDirectory("received").toFile());
+        server.route();
         View screen = NavRootTest.startWithSetupDone(null);
         NavRootTest.idle(screen, () -> UiTree.print(screen).contains("\"Zeta Quest\""));
         UiTree.click(screen, "Menu");
@@ -75,18 +74,16 @@ public class FeedbackFormTest {
         assertTrue(UiTree.print(screen), send(screen).enabled);
         act(send(screen), "click", null);
 
-        File queue = new File(app.getNoBackupFilesDir(), "feedback_queue");
-        // The submission is stored, then its upload queued (and the form emptied).
-        NavRootTest.idle(screen, () -> !UiTree.print(screen).contains("\"log.txt\""));
-        File submission = queue.listFiles()[0];
-        JSONObject json = new JSONObject(new String(Files.readAllBytes(new File(submission, "submission.json").toPath())));
-        assertEquals("BUG", json.getString("category"));
-        assertEquals("Crashes at boot", json.getString("message"));
-        JSONObject attachment = json.getJSONArray("attachments").getJSONObject(0);
-        assertEquals("log.txt", attachment.getString("fileName"));
-        assertEquals(5, new File(submission, attachment.getString("storedName")).length());
-        List<WorkInfo> work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("feedback_upload_" + submission.getName()).get();
-        assertEquals(WorkInfo.State.ENQUEUED, work.get(0).getState());
+        // The submission is queued with its file, and its upload, once the network is there, reaches the server.
+        NavRootTest.idle(screen, () -> !server.received.isEmpty());
+        server.stop();
+        LocalFeedbackServer.Submission received = server.received.get(0);
+        assertEquals("BUG", received.fields.get("category"));
+        assertEquals("Crashes at boot", received.fields.get("message"));
+        assertEquals("[log.txt]", received.attachments.toString());
+        assertEquals(5, new File(received.folder, "attachments/1-log.txt").length());
+        NavRootTest.idle(screen, () -> new File(app.getNoBackupFilesDir(), "feedback_queue").list().length == 0);
+        assertEquals(0, new File(app.getNoBackupFilesDir(), "feedback_queue").list().length);
     }
 
     private File file(String name, long length) throws Exception {

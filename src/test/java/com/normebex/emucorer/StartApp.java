@@ -5,6 +5,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ProviderInfo;
 import android.hardware.input.InputManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -34,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,6 +44,7 @@ import unnamed.AppFlags;
 import unnamed.CrashLogger;
 import unnamed.LocalContentServer;
 import unnamed.LocalDocumentsProvider;
+import unnamed.LocalFeedbackServer;
 import unnamed.UiTree;
 
 /**
@@ -51,6 +55,7 @@ import unnamed.UiTree;
  *   pick:PATH answers the picker the last step opened with this machine's file or folder, back presses back,
  *   launch:KEY=VALUE,... and link:URI hand the running activity a new intent, key:KEYCODE_NAME is a gamepad's key)
  *   [-Dcontent=URL] (the content servers' address; default: the stand-in serving stubs/content, started here)
+ * The feedback server's stand-in (LocalFeedbackServer) is started and routed here too; after the steps this prints what it received.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -60,6 +65,9 @@ public class StartApp {
         startProviders();
         String content = System.getProperty("content", "");
         pointContent(content.isEmpty() ? LocalContentServer.start(new File("stubs/content")) : content);
+        LocalFeedbackServer feedback = LocalFeedbackServer.start("feedback.example", new File("target/feedback-received"));
+        feedback.route();
+        validateNetwork();
         Intent intent = putExtras(new Intent(Intent.ACTION_MAIN), System.getProperty("extras", ""));
         String data = System.getProperty("data", "");
         if (!data.isEmpty()) {
@@ -135,6 +143,29 @@ public class StartApp {
             System.out.println("== after " + step + " ==");
             System.out.print(UiTree.print(screen));
         }
+        printFeedback(feedback);
+    }
+
+    /** What the feedback server's stand-in received, once the queued uploads have ended (at most ten seconds). */
+    private static void printFeedback(LocalFeedbackServer feedback) throws Exception {
+        File queue = new File(RuntimeEnvironment.getApplication().getNoBackupFilesDir(), "feedback_queue");
+        for (int i = 0; i < 1000 && queue.list() != null && queue.list().length > 0; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        System.out.println("== feedback server received ==");
+        for (LocalFeedbackServer.Submission submission : feedback.received) {
+            System.out.println("submission " + submission.folder);
+            System.out.println("  category: " + submission.fields.get("category") + ", game: " + submission.fields.get("gameTitle"));
+            System.out.println("  message: " + submission.fields.get("message"));
+            System.out.println("  X-EmuCoreX-Key: " + submission.key);
+            System.out.println("  attachments: " + submission.attachments);
+        }
+        if (feedback.received.isEmpty()) {
+            System.out.println("nothing");
+        }
+        System.out.println("still queued: " + (queue.list() == null ? "[]" : Arrays.toString(queue.list())));
+        feedback.stop();
     }
 
     /** Adds each KEY=VALUE of the comma-separated list as the launch extra com.normebex.emucorer.extra.KEY. */
@@ -171,6 +202,15 @@ public class StartApp {
         } catch (AssertionError e) {
             return false;
         }
+    }
+
+    /** The device's network is validated (it reaches the internet), as a connected device's is once the system has checked it. */
+    public static void validateNetwork() {
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
     }
 
     /** Points the app's content address settings at base (the content servers' stand-in, or -Dcontent), before the activity starts. */
