@@ -75,14 +75,15 @@ public class FeedbackFormTest {
         act(send(screen), "click", null);
 
         // The submission is queued with its file, and its upload, once the network is there, reaches the server.
-        NavRootTest.idle(screen, () -> !server.received.isEmpty());
+        // The server is stopped only once the upload has ended: it keeps the form before its answer reaches the worker.
+        NavRootTest.idle(screen, () -> !server.received.isEmpty()
+                && new File(app.getNoBackupFilesDir(), "feedback_queue").list().length == 0);
         server.stop();
         LocalFeedbackServer.Submission received = server.received.get(0);
         assertEquals("BUG", received.fields.get("category"));
         assertEquals("Crashes at boot", received.fields.get("message"));
         assertEquals("[log.txt]", received.attachments.toString());
         assertEquals(5, new File(received.folder, "attachments/1-log.txt").length());
-        NavRootTest.idle(screen, () -> new File(app.getNoBackupFilesDir(), "feedback_queue").list().length == 0);
         assertEquals(0, new File(app.getNoBackupFilesDir(), "feedback_queue").list().length);
     }
 
