@@ -54,8 +54,9 @@ public class SettingsTabsTest {
         View screen = openSettings();
         UiTree.click(screen, "Controls");
         UiTree.click(screen, "Phone vibration fallback");
-        String fallbackOff = "text \"Phone vibration fallback\"\n          text \"Vibrate the phone if the controller can't.\"\n          switch unchecked";
+        String fallbackOff = "text \"Phone vibration fallback\"\n            text \"Vibrate the phone if the controller can't.\"\n            switch unchecked";
         NavRootTest.idle(screen, () -> UiTree.print(screen).contains(fallbackOff));
+        assertTrue(UiTree.print(screen), UiTree.print(screen).contains(fallbackOff));
 
         List<UiNode> path = UiTree.find(screen, "Send a short vibration to the controller.");
         for (UiNode node : path.get(path.size() - 2).children) {
