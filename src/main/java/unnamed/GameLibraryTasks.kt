@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
 import org.json.JSONArray
 import kotlin.coroutines.Continuation
 
@@ -58,7 +59,7 @@ internal class GameLibraryTask(
         when (kind.toInt()) {
             0 -> settings<List<String>>(context) { PrefReaderFunction(it, 29) }.collect { folders -> vm.startImport(folders) }
             1 -> settings<Boolean>(context) { FlowWrapper(it, 8) }.collect {
-                vm.uiState.value = vm.uiState.value.copy(showRecent = it)
+                vm.uiState.update { state -> state.copy(showRecent = it) }
                 vm.applyFilters()
             }
             2 -> AppPreferences(context).savedEntries.distinctUntilChanged().collect {
@@ -66,17 +67,17 @@ internal class GameLibraryTask(
                 vm.applyFilters()
             }
             3 -> settings<Boolean>(context) { FlowWrapper(it, 0) }.collect {
-                vm.uiState.value = vm.uiState.value.copy(showSearch = it)
+                vm.uiState.update { state -> state.copy(showSearch = it) }
             }
             4 -> settings<Float>(context) { FlowWrapper(it, 6) }.collect {
-                vm.uiState.value = vm.uiState.value.copy(gridScale = it)
+                vm.uiState.update { state -> state.copy(gridScale = it) }
             }
             5 -> combine(settings<DirectoryRef>(context) { FlowWrapper(it, 15) }, settings<ControlTypeSetting>(context) { FlowWrapper(it, 22) },
                 (StateMachineDispatch(AppPreferences(context).dataStore.data, 0) as Flow<Int>).distinctUntilChanged(), ::Triple).collect { (type, preset, dim) ->
-                vm.uiState.value = vm.uiState.value.copy(homeBackgroundType = type, homeBackgroundPreset = preset, homeBackgroundDim = dim)
+                vm.uiState.update { state -> state.copy(homeBackgroundType = type, homeBackgroundPreset = preset, homeBackgroundDim = dim) }
             }
             6 -> settings<Int>(context) { FlowWrapper(it, 7) }.collect {
-                vm.uiState.value = vm.uiState.value.copy(layoutMode = LayoutMode.entries.getOrElse(it) { LayoutMode.GRID })
+                vm.uiState.update { state -> state.copy(layoutMode = LayoutMode.entries.getOrElse(it) { LayoutMode.GRID }) }
             }
             17 -> {
                 // The queued request waits while a game runs; the next scheduled save takes it.
@@ -95,7 +96,7 @@ internal class GameLibraryTask(
 
     /** Scans the folders (plain paths or document-tree uris) into the library and saves the list as their cache. */
     private fun scan(vm: GameLibraryViewModel, folders: List<String>, folderKey: String) {
-        vm.uiState.value = vm.uiState.value.copy(isScanning = true)
+        vm.uiState.update { state -> state.copy(isScanning = true) }
         val byPath = vm.loadCache(folderKey).games.associateBy { it.path }
         val found = folders.flatMap { folder ->
             if (folder.startsWith("content://")) vm.gameRepository.scanUri(Uri.parse(folder), vm.appContext, byPath, {}, vm.autoSync)
@@ -109,7 +110,7 @@ internal class GameLibraryTask(
         }
         vm.applyFilters()
         vm.gameRepository.saveCache(folderKey, found, vm.autoSync)
-        vm.uiState.value = vm.uiState.value.copy(isLoading = false, isScanning = false)
+        vm.uiState.update { state -> state.copy(isLoading = false, isScanning = false) }
         vm.refreshUiState()
     }
 }

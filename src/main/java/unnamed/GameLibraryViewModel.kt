@@ -88,6 +88,9 @@ internal class GameLibraryViewModel(application: Application) : AppViewModelBase
         startImport(visibleGames)
     }
 
+    // Locks on this, as the rewrites of games do: a scan's filtering (on the IO thread) and a settings change's (on the
+    // main thread) then do not cross, where the one that read games before the scan set them could write the empty list last.
+    @Synchronized
     fun applyFilters() {
         val unified = uiState.value
         // The query and the item fields are folded the same way, so "Pokémon" matches "pokemon".
