@@ -113,8 +113,11 @@ class AppPreferences(context: Context) {
 
     /** Puts the game first among the recent games, played now (its earlier entry goes). */
     suspend fun markPlayed(path: String) = dataStore.edit { prefs ->
-        val list = org.json.JSONArray().put(JSONObject().put("path", path).put("lastPlayedAt", System.currentTimeMillis()))
-        parseRecentGames(prefs[RECENT_GAMES]).filter { it.path != path }.forEach {
+        val entries = parseRecentGames(prefs[RECENT_GAMES])
+        val earlier = entries.firstOrNull { it.path == path }
+        val list = org.json.JSONArray().put(JSONObject().put("path", path).putOpt("title", earlier?.title)
+            .put("lastPlayedAt", System.currentTimeMillis()).putOpt("serial", earlier?.serial))
+        entries.filter { it.path != path }.forEach {
             list.put(JSONObject().put("path", it.path).put("title", it.title).put("lastPlayedAt", it.lastPlayedAt).putOpt("serial", it.serial))
         }
         prefs[RECENT_GAMES] = list.toString()
