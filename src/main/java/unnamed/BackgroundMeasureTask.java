@@ -64,8 +64,11 @@ public final class BackgroundMeasureTask implements Runnable {
                 throw th;
             }
             // check throws when applying the snapshot fails.
-            snapshot.apply().check();
-            snapshot.dispose();
+            try {
+                snapshot.apply().check();
+            } finally {
+                snapshot.dispose();
+            }
         } finally {
             Trace.endSection();
         }
