@@ -294,6 +294,12 @@ public abstract class BiosFinder {
             }
             throw th;
         }
+        if (fd >= 0) {
+            try {
+                ParcelFileDescriptor.adoptFd(fd).close();
+            } catch (Throwable ignored) {
+            }
+        }
         try {
             parcelFileDescriptor.close();
         } catch (Throwable ignored) {
