@@ -89,8 +89,7 @@ implements ChangeApplier {
                             break;
                         case 6: {
                             failedAt = n + 1;
-                            ops.get(n3);
-                            final EmptyPolicy policy = (EmptyPolicy) elements.get(n2);
+                            applier.recordUpdateValue(ops.get(n3), elements.get(n2));
                             ++n2;
                             n += 2;
                             break;
