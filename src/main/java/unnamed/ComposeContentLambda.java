@@ -847,7 +847,7 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                         ComposerKt.applyCompositeKey(composer);
                         NodeSetter setModifier = UiNodeDefaults.SET_MODIFIER;
                         ComposerKt.set(setModifier, composer, materialized);
-                        LayoutModifier boxModifier = Sizing.minHeight(Sizing.height(modifier, 1.0F), 68.0F);
+                        LayoutModifier boxModifier = Sizing.minHeight(Sizing.fillMaxWidth(modifier, 1.0F), 68.0F);
                         MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(UiNodeDefaults.CENTER, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap boxLocalMap = composer.currentLocalMap();
