@@ -677,7 +677,7 @@ public final class ComposeLambdaHolder implements sq1 {
                   // bound with the smaller magnitude is kept. When o() is 0 the threshold is NaN,
                   // so the magnitude comparison decides.
                   if (absOffset >= Math.abs(Math.min(thresholdDensity.z(56.0F), pagerState.o() / 2.0F) / pagerState.o())
-                        ? !forward
+                        ? forward
                         : !(Math.abs(lowerBound) < Math.abs(upperBound))) {
                      lowerBound = upperBound;
                   }
