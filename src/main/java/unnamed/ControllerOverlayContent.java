@@ -276,9 +276,11 @@ public final class ControllerOverlayContent implements sq1 {
             | composer.c(this.strokeWidth)
             | composer.c(this.markerSize)
             | composer.c(this.markerInset)
+            | composer.f(this.leftState)
             | composer.g(this.leftVisible)
             | composer.f(this.expandedState)
             | composer.f(this.onItemClick)
+            | composer.f(this.rightState)
             | composer.g(this.rightVisible);
          Object eventHandler = composer.Q();
          if (eventHandlerChanged || eventHandler == empty) {
