@@ -22,7 +22,7 @@ class DelayedTask(arity: Int, `$completion`: Continuation<Unit>?) : SuspendLambd
         if (!started) {
             ResultKt.throwOnFailure(`$result`)
             this.started = true
-            throw NullPointerException()
+            return Unit
         }
         if (started) {
             ResultKt.throwOnFailure(`$result`)
