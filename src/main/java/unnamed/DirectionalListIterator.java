@@ -159,7 +159,7 @@ public final class DirectionalListIterator implements ListIterator, ListCursor {
                 l.set(this.cursor, e);
                 break;
             default:
-                l.set(this.cursor, e);
+                l.set(this.cursor - 1, e);
                 break;
         }
     }
