@@ -272,7 +272,12 @@ public class DiscStorage implements CoreConfig, SessionHolder {
 
     /** Hands an input update (three ints and a flag, as the controls report them) to the running VM. */
     public static void update(int first, int second, int third, boolean flag) {
-        bridge().update(handle, first, second, third, flag);
+        lock.lock();
+        try {
+            bridge().update(handle, first, second, third, flag);
+        } finally {
+            lock.unlock();
+        }
     }
 
     /** A disc to swap in: a picked document (a content uri, which the core takes as it is) or a file that exists. */
@@ -281,12 +286,17 @@ public class DiscStorage implements CoreConfig, SessionHolder {
     }
 
     public static int swapDisc(long vm, String path) {
-        int result = bridge().swapDisc(vm, path);
-        if (result == 0) {
-            currentPath = path;
-            rendererPath = path;
+        lock.lock();
+        try {
+            int result = bridge().swapDisc(vm, path);
+            if (result == 0) {
+                currentPath = path;
+                rendererPath = path;
+            }
+            return result;
+        } finally {
+            lock.unlock();
         }
-        return result;
     }
 
     /** Runs a state action (a BridgeAction saving or loading a state); a throw counts as failure. */
