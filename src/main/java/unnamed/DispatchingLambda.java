@@ -402,7 +402,7 @@ public final class DispatchingLambda implements ComposeFunction2 {
                     Set changedSet = (Set) arg1;
                     // Accumulates change sets without locking. If nothing is pending, the set
                     // itself is stored. One pending set becomes a two-set list, and a pending list
-                    // gets this set's elements appended.
+                    // gets this set appended.
                     AtomicReference pending = subscription.pending;
                     retry: while (true) {
                         Object current = pending.get();
@@ -418,7 +418,7 @@ public final class DispatchingLambda implements ComposeFunction2 {
                                 ContinuationErrors.unexpectedState();
                                 return result;
                             }
-                            updated = ListJoinKt.plus((Collection) current, CollectionUtilsKt.toList(changedSet));
+                            updated = ListJoinKt.plus((Collection) current, CollectionUtilsKt.listOf(new Set[]{changedSet}));
                         }
                         // The swap is retried while the reference still holds current. If another
                         // thread replaced it, the new value is rebuilt from the fresh state.
