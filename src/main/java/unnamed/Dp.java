@@ -11,12 +11,12 @@ public final class Dp implements Comparable {
     }
 
     /**
-     * If either side is NaN the result is 0 (equal), unlike Float.compare, which sorts NaN above
-     * everything.
+     * If either side is NaN, NaN sorts above every other value and equal to itself, as with
+     * Float.compare.
      */
     public static int compareTo(float compareTo, float that) {
         if (Float.isNaN(compareTo) || Float.isNaN(that)) {
-            return 0;
+            return Float.isNaN(compareTo) ? (Float.isNaN(that) ? 0 : 1) : -1;
         }
         return Float.compare(compareTo, that);
     }
