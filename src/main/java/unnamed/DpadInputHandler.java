@@ -33,7 +33,8 @@ public final class DpadInputHandler extends cr1 implements nq1 {
         Set buttons = new LinkedHashSet((Set) pressed.getValue());
         buttons.removeAll(before);
         buttons.addAll(held);
-        haptics.k(held.size() >= before.size() && !held.equals(before) ? HapticType.PRESS : HapticType.RELEASE);
+        for (Object d : held) if (!before.contains(d)) haptics.k(HapticType.PRESS);
+        for (Object d : before) if (!held.contains(d)) haptics.k(HapticType.RELEASE);
         selection.setValue(held);
         pressed.setValue(buttons);
         return Unit2.INSTANCE;
