@@ -125,6 +125,7 @@ object EmulationScreen {
             composer.updateRememberedValue(remembered)
         }
         val states = remembered as Array<*>
+        SettingsComposables.DisposableEffect(arrayOf(states[5]), nq1 { Disposable { (states[5] as ActivityResultLauncher<*>).unregister() } }, composer)
         val tab = states[0] as SnapshotState
         val slot = states[1] as SnapshotState
         val question = states[2] as SnapshotState
