@@ -55,7 +55,12 @@ class FeedbackViewModel(app: Application) : AppViewModelBase(app) {
         queueing.value = true
         val files = attachments.map { it as FeedbackAttachment }
         viewModelScope.launch {
-            val id = withContext(Dispatchers.IO) { store(category, game, message, files) }
+            val id = try {
+                withContext(Dispatchers.IO) { store(category, game, message, files) }
+            } catch (e: Exception) {
+                queueing.value = false
+                return@launch
+            }
             FeedbackUploadWorker.Companion.enqueue(context, id)
             attachments.clear()
             queueing.value = false
@@ -67,10 +72,15 @@ class FeedbackViewModel(app: Application) : AppViewModelBase(app) {
         val id = UUID.randomUUID().toString()
         val dir = File(context.noBackupFilesDir, "feedback_queue/$id")
         dir.mkdirs()
-        val queued = files.mapIndexed { index, file ->
-            val stored = "attachment-$index"
-            context.contentResolver.openInputStream(file.uri)!!.use { input -> File(dir, stored).outputStream().use { input.copyTo(it) } }
-            QueuedFeedbackAttachment(stored, file.displayName, file.mimeType)
+        val queued = try {
+            files.mapIndexed { index, file ->
+                val stored = "attachment-$index"
+                context.contentResolver.openInputStream(file.uri)!!.use { input -> File(dir, stored).outputStream().use { input.copyTo(it) } }
+                QueuedFeedbackAttachment(stored, file.displayName, file.mimeType)
+            }
+        } catch (e: Exception) {
+            dir.deleteRecursively()
+            throw e
         }
         val submission = QueuedFeedback(id, category, game?.title ?: "", game?.serial ?: "", message,
             System.currentTimeMillis(), false, queued)
