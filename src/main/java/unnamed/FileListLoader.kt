@@ -1,6 +1,8 @@
 package unnamed
 
 import android.net.Uri
+import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.withLock
 
 /**
@@ -92,6 +94,8 @@ internal class FileListLoader(
                     }
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                Log.w("FileListLoader", "Failed to load game list", e)
                 // On failure, keep the folder and show whatever is already loaded.
                 viewModel.currentFolder = key
                 viewModel.hasPendingImport = true
