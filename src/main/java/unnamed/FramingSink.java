@@ -90,8 +90,8 @@ public final class FramingSink implements Sink {
             }
         }
 
-        // Frames are sent here only when the connection is not a client.
-        if (!this.stream.connection.client) {
+        // Frames are sent here only when the sink has not already sent end of output.
+        if (!this.finished) {
             if (this.buffer.size > 0L) {
                 while (this.buffer.size > 0L) {
                     this.emitFrame(true);
