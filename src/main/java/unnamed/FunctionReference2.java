@@ -303,7 +303,7 @@ public class FunctionReference2 extends FunctionRef implements Action, Consumer2
 			case 22:
 				// The scope is cancelled before anything is closed, and a null scope or
 				// connectionManager throws. An IOException from close propagates unchecked. If
-				// closing the connection fails, the socket stays open.
+				// closing the connection fails, the socket is still closed.
 				WorkerHolder workerHolder = (WorkerHolder) this.receiver;
 				CoroutineScope2 coroutineScope2 = workerHolder.coroutineScope;
 				if (coroutineScope2 != null) {
@@ -312,10 +312,13 @@ public class FunctionReference2 extends FunctionRef implements Action, Consumer2
 					JobController jobController = workerHolder.connectionManager;
 					if (jobController != null) {
 						try {
-							((ConnectionHolder) jobController.connection).close();
-							Closeable socketHolder = (SocketHolder) jobController.socket;
-							if (socketHolder != null) {
-								socketHolder.close();
+							try {
+								((ConnectionHolder) jobController.connection).close();
+							} finally {
+								Closeable socketHolder = (SocketHolder) jobController.socket;
+								if (socketHolder != null) {
+									socketHolder.close();
+								}
 							}
 						} catch (IOException ioException) {
 							throw sneakyThrow(ioException);
