@@ -394,7 +394,7 @@ public class GameDbLambda implements ComposeFunction2 {
                             0L,
                             2,
                             false,
-                            1,
+                            2,
                             0,
                             labelStyle,
                             composer,
