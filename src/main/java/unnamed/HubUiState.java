@@ -396,7 +396,7 @@ public final class HubUiState {
          if (other instanceof HubUiState) {
             HubUiState state = (HubUiState)other;
             // Any field added to the class must also be added here, to hashCode and to toString.
-            if (!Equality.areEqual(this.items, state.items) || this.selectedTab != state.selectedTab || !this.searchQuery.equals(state.searchQuery) || this.sortOrder != state.sortOrder || this.productFilter != state.productFilter || this.featuredOnly != state.featuredOnly || this.isInitialLoading != state.isInitialLoading || this.isRefreshing != state.isRefreshing || this.showRefreshIndicator != state.showRefreshIndicator || this.isOffline != state.isOffline || !Equality.areEqual(this.error, state.error) || !Equality.areEqual(this.fallbackLocale, state.fallbackLocale)) {
+            if (!Equality.areEqual(this.items, state.items) || this.selectedTab != state.selectedTab || !Equality.areEqual(this.searchQuery, state.searchQuery) || this.sortOrder != state.sortOrder || this.productFilter != state.productFilter || this.featuredOnly != state.featuredOnly || this.isInitialLoading != state.isInitialLoading || this.isRefreshing != state.isRefreshing || this.showRefreshIndicator != state.showRefreshIndicator || this.isOffline != state.isOffline || !Equality.areEqual(this.error, state.error) || !Equality.areEqual(this.fallbackLocale, state.fallbackLocale)) {
                equal = false;
             }
 
