@@ -10,6 +10,10 @@ public final class LifecycleBinding implements PlaybackController {
 
     @Override
     public void start() {
+        Disposable previous = this.binding;
+        if (previous != null) {
+            previous.dispose();
+        }
         this.binding = (Disposable) source.apply(SettingsComposables.LIFECYCLE_OWNER);
     }
 
