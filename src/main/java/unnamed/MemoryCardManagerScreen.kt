@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
+import java.io.IOException
 
 /**
  * The memory card manager (MemoryCardManagerRoute), whose screen and view model the first commit does not hold: its
@@ -146,7 +147,8 @@ object MemoryCardManagerScreen {
         }
         val importPicker = picker("memory_card_import", ActivityResultContracts.OpenDocument()) { uri ->
             val name = DocumentInfoProvider.forUri(activity, uri).displayName ?: uri.lastPathSegment ?: "card"
-            if (manager.importCard(uri, File(name).name) == null) failed(R.string.memory_card_import_failed)
+            val imported = try { manager.importCard(uri, File(name).name) } catch (e: IOException) { null }
+            if (imported == null) failed(R.string.memory_card_import_failed)
         }
 
         /** A document picker whose picked document [work] takes on the IO threads; the list is read again after it. */
@@ -161,7 +163,11 @@ object MemoryCardManagerScreen {
         fun background(work: () -> Unit) {
             message.value = null
             scope.launch {
-                withContext(Dispatchers.IO) { work() }
+                try {
+                    withContext(Dispatchers.IO) { work() }
+                } catch (e: IOException) {
+                    message.value = e.localizedMessage ?: e.toString()
+                }
                 load()
             }
         }
