@@ -69,7 +69,7 @@ public final class NavigationAction implements Action {
                 if (navigator.countConfigs) {
                     ConfigGroup configs = navigator.tree.configs;
                     int count;
-                    if (configs != null && configs.isEmpty()) {
+                    if (configs == null || configs.isEmpty()) {
                         count = 0;
                     } else {
                         Iterator iterator = configs.iterator();
