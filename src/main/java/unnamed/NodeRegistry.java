@@ -141,6 +141,7 @@ public final class NodeRegistry {
 
         // The ancestor candidate is computed before the first non-null is picked, so resolveFrom
         // runs even when an earlier candidate wins.
-        return (Resolution) ListJoinKt.firstOrNull(ArrayUtils.asList(new Resolution[]{initialResolution, bestLocal, node != null && includeAncestors && !node.equals(excluded) ? node.resolveFrom(requirement, localNode) : null}));
+        Resolution ancestorResolution = node != null && includeAncestors && !node.equals(excluded) ? node.resolveFrom(requirement, localNode) : null;
+        return initialResolution != null ? initialResolution : (bestLocal != null ? bestLocal : ancestorResolution);
     }
 }
