@@ -211,8 +211,8 @@ public class RequestImagePainter extends Painter2 implements PlaybackController 
         if (requestDefaults.scale == null) {
             ScaleMode originalContentScale = this.contentScale;
             int flags = Flags.DEFAULT;
-            // CROP and FIT map to ScaleType.FIT; every other content scale maps to FILL.
-            boolean isCanOptimizeContentScale = !ObjectUtils.equal(originalContentScale, ContentScales.CROP) && !ObjectUtils.equal(originalContentScale, ContentScales.FIT);
+            // FIT maps to ScaleType.FIT; every other content scale, CROP included, maps to FILL.
+            boolean isCanOptimizeContentScale = !ObjectUtils.equal(originalContentScale, ContentScales.FIT);
             builder.scale = isCanOptimizeContentScale ? ScaleType.FILL : ScaleType.FIT;
         }
 
