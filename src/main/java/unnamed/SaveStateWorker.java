@@ -464,7 +464,7 @@ public final class SaveStateWorker extends ne4 implements rq1 {
                                     }
                                     output.close();
                                 }
-                                copied = Boolean.TRUE;
+                                copied = output != null;
                             } catch (final Throwable e) {
                                 copied = new gq3(e);
                             }
