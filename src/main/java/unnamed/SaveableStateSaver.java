@@ -28,7 +28,7 @@ public final class SaveableStateSaver implements StateSaverHolder {
 
     @Override
     public final void render(Object key, ComposableContent content, UiComposer composer, int changed) {
-        composer.startReplaceGroup(533563200);
+        composer.startRestartGroup(533563200);
         int dirty;
         // Each parameter has a two-bit field: key 0x6, content 0x30 and this 0x180. If the caller
         // left a field unset, it is filled by comparison, where 4, 32 and 256 mean changed and 2,
