@@ -57,14 +57,14 @@ public final class ScreenContent implements Invokable2 {
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             InteractionState pageState = this.pageState;
             float minHeight = ((Dp) pageState.offsetAmount.getValue()).value;
-            // A zero minimum leaves the maximum height unspecified
-            float maxHeight = DpValue.areEqual(minHeight, 0.0F) ? Float.NaN : minHeight;
+            // The maximum height is left unspecified
+            float maxHeight = Float.NaN;
             Modifier2 fillHeight = PaddingFactory.heightIn(ModifierCompanion.INSTANCE, minHeight, maxHeight);
             byte fillMode = this.fillMode;
             int maxLines = this.maxLines;
             ModifierHelpers.validateLineLimits(fillMode, maxLines);
             TextStyleSpec layoutNode = this.context;
-            if ((fillMode != 1 || maxLines != Integer.MAX_VALUE) && enabled) {
+            if (fillMode != 1 || maxLines != Integer.MAX_VALUE) {
                 fillHeight = fillHeight.then(new HeightInLinesModifier(layoutNode, fillMode, maxLines));
             }
             boolean pageStateChanged = composer.changedInstance(pageState);
