@@ -428,9 +428,8 @@ public final class SettingsLambda3 implements sq1 {
          SettingsComposables.DropdownSetting(upscaleTitle, upscaleOpts, upscaleIdx, onUpscaleChange, null, (cq1) upscaleHelpTask, composer, 0, 16);
          SettingsComposables.SettingsGroup(v82.L(R.string.settings_display_crop, composer), r52.w0(1432859530, new SettingsPageInvoker(state, viewModel, snapshot, (byte) 3), composer), composer,
                48);
-         // A single remembered index, starting at 0, backs both the crop-mode editor and the
-         // extra-options editor. Both read it and both callbacks write it, so moving in one editor
-         // moves the other.
+         // A remembered index, starting at 0, backs the crop-mode editor. The extra-options editor
+         // keeps its own index further down.
          Object rememberedIndex = composer.Q();
          if (rememberedIndex == empty) {
             rememberedIndex = new ib3(0);
@@ -560,11 +559,17 @@ public final class SettingsLambda3 implements sq1 {
             composer.l0(rememberedExtraOptions);
          }
          List extraOptions = (List) rememberedExtraOptions;
-         // Same index object as the crop editor, so both editors always show the same position.
-         int extraIndex = optionIndex.h();
+         // Separate index object from the crop editor, so each editor keeps its own position.
+         Object rememberedExtraIndex = composer.Q();
+         if (rememberedExtraIndex == empty) {
+            rememberedExtraIndex = new ib3(0);
+            composer.l0(rememberedExtraIndex);
+         }
+         ib3 extraOptionIndex = (ib3) rememberedExtraIndex;
+         int extraIndex = extraOptionIndex.h();
          Object extraCallback = composer.Q();
          if (extraCallback == empty) {
-            extraCallback = new CoreOptionChange(optionIndex, (byte) 2);
+            extraCallback = new CoreOptionChange(extraOptionIndex, (byte) 2);
             composer.l0(extraCallback);
          }
          SettingsComposables.OptionEditor(extraOptions, extraIndex, (rq1) extraCallback, composer, 384);
