@@ -168,9 +168,9 @@ public final class SettingsTask implements Action {
                             // Known audio keys go straight to the native core; unknown keys or
                             // unparsable values fall through to the generic setting store.
                             if (section.equals("SPU2/Output") || section.equals("EmuCoreR/Audio")) {
-                                // Parsed latency, low-latency and buffer values go to the bridge
-                                // and skip the store. Values that fail to parse break out and are
-                                // stored verbatim below.
+                                // Parsed latency and low-latency values go to the bridge and skip
+                                // the store; a parsed buffer value is stored clamped below. Values
+                                // that fail to parse break out and are stored verbatim below.
                                 boolean applyGain = false;
                                 switch (key) {
                                     case "OutputLatencyMS":
@@ -209,12 +209,11 @@ public final class SettingsTask implements Action {
                                         Integer bufV = StringHelpers.toIntOrNull(rawVal);
                                         if (bufV != null) {
                                             int bMs = MathUtils.clamp(bufV, 10, 500);
+                                            rawVal = String.valueOf(bMs);
                                             try {
                                                 ThemeLabelResolver.bridge().getClass();
-                                                continue;
                                             } catch (Throwable ex) {
                                                 th = ex;
-                                                continue;
                                             }
                                         }
                                         break;
