@@ -50,6 +50,8 @@ class ProgressCallback(private val viewModel: AppViewModelBase, private val kind
         ZipInputStream(archive.inputStream()).use { zip ->
             for (entry in generateSequence { zip.nextEntry }) {
                 val file = File(model.getCollector.dir, entry.name)
+                val root = model.getCollector.dir.canonicalFile
+                if (file.canonicalFile != root && !file.canonicalPath.startsWith(root.path + File.separator)) continue
                 file.parentFile!!.mkdirs()
                 if (!entry.isDirectory) file.outputStream().use { zip.copyTo(it) }
             }
