@@ -262,14 +262,14 @@ public abstract class ShellScaffold {
                 // 13–14 (0x6000), which is where ShellBody checks them.
                 int shifted = dirty << 6;
                 int shifted1 = dirty1 << 6;
-                // The leading 6 fills shellScreen's slot. The parts taken from dirty >> 24 and
+                // The leading dirty & 0xe fills shellScreen's slot. The parts taken from dirty >> 24 and
                 // dirty1 >> 24 carry the last two slots of each word into the low bits of the next
                 // word.
                 ShellBody(shellScreen, hidden, style, drawerEnabled, homeAction, searchAction, hubAction, discordAction,
                         settingsAction, formatsAction, feedbackAction, dataTransferAction, resetAction, memoryCardsAction,
                         cheatAction2, saveStatesAction, launchGameAction, launchBiosAction, homeAction2, closeAction,
                         settingsAction3, content, composer,
-                        6 | shifted & 0x1c00 | shifted & 0xe000 | shifted & 0x70000 | shifted & 0x380000
+                        dirty & 0xe | shifted & 0x1c00 | shifted & 0xe000 | shifted & 0x70000 | shifted & 0x380000
                         | shifted & 0x1c00000 | shifted & 0xe000000 | shifted & 0x70000000,
                         dirty >> 24 & 0x7e | shifted1 & 0x380 | shifted1 & 0x1c00 | 0xe000 & shifted1
                         | shifted1 & 0x70000 | shifted1 & 0x380000 | shifted1 & 0x1c00000 | shifted1 & 0xe000000
