@@ -16,7 +16,8 @@ public final class StickPlacement implements nq1 {
 
     @Override
     public Object k(Object density) {
-        float x = stick.offset - (ButtonIcon.stickScale(layouts, (HintState) stick) - stick.size) / 2.0F;
-        return AnalogContent.intOffset((DensityScope) density, x, stick.offsetY);
+        float shift = (ButtonIcon.stickScale(layouts, (HintState) stick) - stick.size) / 2.0F;
+        float x = stick.offset - shift;
+        return AnalogContent.intOffset((DensityScope) density, x, stick.offsetY - shift);
     }
 }
