@@ -5,6 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.PixelCopy
 import android.view.Surface
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -14,7 +15,7 @@ class SurfaceBitmapCopier(
     private val surface: Surface,
 ) {
     /**
-     * Any exception, including createBitmap rejecting a zero or negative size, makes this return
+     * Any exception other than cancellation, including createBitmap rejecting a zero or negative size, makes this return
      * null.
      */
     suspend fun copy(): Bitmap? = runCatching {
@@ -25,16 +26,16 @@ class SurfaceBitmapCopier(
                     surface,
                     bmp,
                     PixelCopy.OnPixelCopyFinishedListener { result ->
-                        cont.resume(result == PixelCopy.SUCCESS)
+                        cont.resume(result == PixelCopy.SUCCESS) { bmp.recycle() }
                     },
                     Handler(Looper.getMainLooper()),
                 )
             } catch (e: Throwable) {
                 // A request that throws never calls the listener, so resuming here keeps the
                 // coroutine from waiting forever.
-                if (cont.isActive) cont.resume(false)
+                if (cont.isActive) cont.resume(false) { bmp.recycle() }
             }
         }
         if (ok) bmp else { bmp.recycle(); null }
-    }.getOrNull()
+    }.getOrElse { if (it is CancellationException) throw it else null }
 }
