@@ -45,7 +45,7 @@ public final class TextFieldActions implements BooleanCallback {
                 }
                 // A non-text autofill value leaves textValue null and throws here.
                 Objects.requireNonNull(textValue);
-                TextFieldState.updateText(fieldState, (String) textValue, state.readOnly, state.enabled);
+                TextFieldState.updateText(fieldState, textValue.toString(), state.readOnly, state.enabled);
                 return handled;
             }
             case 1: {
@@ -87,8 +87,8 @@ public final class TextFieldActions implements BooleanCallback {
                         long selection = current.selection;
                         // The selection packs the start in the high 32 bits and the end in the low
                         // 32 bits. Replacing 1..3 of "hello" with "XY" gives "hXYlo".
-                        String replaced = TextReplace.replaceRange(currentText, (int) (selection >> 32), (int) (selection & 0xffffffffL), text).toString();
-                        int start = (int) (state.value.selection >> 32);
+                        String replaced = TextReplace.replaceRange(currentText, Math.min((int) (selection >> 32), (int) (selection & 0xffffffffL)), Math.max((int) (selection >> 32), (int) (selection & 0xffffffffL)), text).toString();
+                        int start = Math.min((int) (selection >> 32), (int) (selection & 0xffffffffL));
                         // The cursor lands after the inserted text: start 1 plus length 2 gives 3,
                         // packed as the collapsed range (3, 3).
                         int cursor = text.text.length() + start;
