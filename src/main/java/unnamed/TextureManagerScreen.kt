@@ -50,6 +50,7 @@ object TextureManagerScreen {
             }
         }
         LaunchedEffect.run(composer, poll, viewModel)
+        SettingsComposables.DisposableEffect(arrayOf(states[4]), nq1 { Disposable { (states[4] as ActivityResultLauncher<*>).unregister() } }, composer)
         StateCollector.collectAsState(library.state, library.state.value, composer, 0, 2)
         val games = library.games
         chips.value = games.map { it.title }
