@@ -16,8 +16,8 @@ public final class ToggleSetting extends ClickableNodeBase {
     public final void applySemantics(SemanticsConfig config) {
         SemanticsProps.setToggleState(config, this.state);
         SemanticsProps.setRole(config, LayoutKeys.TOGGLE_ROLE);
-        // The autofill value is false only for Indeterminate. Both On and Off give true.
-        boolean booleanValue = this.state != ToggleState.Indeterminate;
+        // The autofill value is true only for On. Both Off and Indeterminate give false.
+        boolean booleanValue = this.state == ToggleState.On;
         SemanticsProps.setAutofill(config, new AutofillEntry(AutofillValue.forToggle(booleanValue)));
         SemanticsProps.setOnToggle(config, new ToggleStateAction(config, (byte) 1));
     }
