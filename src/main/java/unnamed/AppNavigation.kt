@@ -168,6 +168,7 @@ object AppNavigation {
             composer.updateRememberedValue(remembered)
         }
         val (stateFiles, coverRequest, coverGame, picker) = remembered as Array<*>
+        SettingsComposables.DisposableEffect(arrayOf(picker), nq1 { Disposable { (picker as ActivityResultLauncher<*>).unregister() } }, composer)
         coverRequest as SnapshotState
         LaunchedEffect.run(composer, AppTaskContinuation(picker as ActivityResultLauncher<*>, coverRequest, coverGame as SnapshotState, null), coverRequest.value)
         val content = GamepadMappingContent(navController, stateFiles, context, context.getString(R.string.emulation_load_failed), coverRequest, 0.toByte())

@@ -37,6 +37,7 @@ object FeedbackScreen {
             composer.updateRememberedValue(remembered)
         }
         val states = remembered as Array<*>
+        SettingsComposables.DisposableEffect(arrayOf(states[2]), nq1 { Disposable { (states[2] as ActivityResultLauncher<*>).unregister() } }, composer)
         val viewModel = states[0] as FeedbackViewModel
         val library = states[1] as GameLibraryViewModel
         val message = states[3] as SnapshotState

@@ -38,6 +38,7 @@ object MemoryCardManagerScreen {
             composer.updateRememberedValue(remembered)
         }
         val state = remembered as Cards
+        SettingsComposables.DisposableEffect(arrayOf(state), nq1 { Disposable { state.exportPicker.unregister(); state.zipPicker.unregister(); state.importPicker.unregister() } }, composer)
         val cards = state.cards.value as List<*>?
         val slots = state.slots.value as MemoryCardAssignments
         composer.openNode("column", wu2.f)

@@ -43,6 +43,7 @@ object OnboardingScreen {
             composer.updateRememberedValue(remembered)
         }
         val (biosPicker, folderPicker, finishing) = remembered as Array<*>
+        SettingsComposables.DisposableEffect(arrayOf(biosPicker), nq1 { Disposable { (biosPicker as ActivityResultLauncher<*>).unregister(); (folderPicker as ActivityResultLauncher<*>).unregister() } }, composer)
         finishing as SnapshotState
         val state = StateCollector.collectAsState(viewModel.uiState, viewModel.uiState.value, composer, 0, 2).value as SettingsState
 

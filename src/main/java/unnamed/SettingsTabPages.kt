@@ -43,6 +43,7 @@ object SettingsTabPages {
             composer.updateRememberedValue(remembered)
         }
         val (fontPicker, backgroundPicker, exportPicker, restorePicker) = remembered as Array<*>
+        SettingsComposables.DisposableEffect(arrayOf(fontPicker), nq1 { Disposable { for (picker in arrayOf(fontPicker, backgroundPicker, exportPicker, restorePicker)) (picker as ActivityResultLauncher<*>).unregister() } }, composer)
         val pickFont = Action { (fontPicker as ActivityResultLauncher<Array<String>>).launch(arrayOf("*/*")); uu4.a }
         val pickBackground = Action { (backgroundPicker as ActivityResultLauncher<Array<String>>).launch(arrayOf("image/*", "video/*")); uu4.a }
         composer.startReplaceGroup(tab.ordinal)
@@ -201,10 +202,12 @@ object SettingsTabPages {
         if (remembered === xk0.a) {
             val picker = (composer.context() as ComponentActivity).activityResultRegistry.register("settings_shader_import",
                 ActivityResultContracts.OpenDocument()) { uri -> if (uri != null) importShaderPreset(viewModel, uri) }
-            remembered = Action { picker.launch(arrayOf("*/*")); uu4.a }
+            remembered = arrayOf(picker, Action { picker.launch(arrayOf("*/*")); uu4.a })
             composer.updateRememberedValue(remembered)
         }
-        return remembered as Action
+        val (picker, action) = remembered as Array<*>
+        SettingsComposables.DisposableEffect(arrayOf(picker), nq1 { Disposable { (picker as ActivityResultLauncher<*>).unregister() } }, composer)
+        return action as Action
     }
 
     /** A document picker whose picked file the view model imports as the custom asset of [kind]. */

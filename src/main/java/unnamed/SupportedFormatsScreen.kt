@@ -27,6 +27,7 @@ object SupportedFormatsScreen {
             composer.updateRememberedValue(remembered)
         }
         val converter = remembered as Converter
+        SettingsComposables.DisposableEffect(arrayOf(converter), nq1 { Disposable { converter.savePicker.unregister(); converter.isoPicker.unregister() } }, composer)
         composer.openNode("column", wu2.f)
         for (format in SupportedExtensions.list) {
             composer.leaf("text", format.uppercase(Locale.ROOT), wu2.f)
