@@ -6,6 +6,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
 import com.normebex.emucorer.R
 import com.normebex.emucorer.navigation.GameSettingsManagerRoute
+import java.io.IOException
 
 /**
  * The game settings manager (GameSettingsManagerRoute), whose screen the first commit does not hold: its plainest form,
@@ -26,11 +27,12 @@ object GameSettingsManagerScreen {
             val store = GameSettingsStore(activity)
             val profiles = SnapshotState(store.all())
             val exporter = activity.activityResultRegistry.register("game_settings_export", ActivityResultContracts.CreateDocument("application/json")) { uri ->
-                if (uri != null) store.exportTo(activity.contentResolver.openOutputStream(uri)!!)
+                // A document that cannot be opened or written leaves the screen as it was.
+                if (uri != null) try { store.exportTo(activity.contentResolver.openOutputStream(uri)!!) } catch (e: IOException) { }
             }
             val importer = activity.activityResultRegistry.register("game_settings_import", ActivityResultContracts.OpenDocument()) { uri ->
                 if (uri != null) {
-                    store.importFrom(activity.contentResolver.openInputStream(uri)!!)
+                    try { store.importFrom(activity.contentResolver.openInputStream(uri)!!) } catch (e: IOException) { }
                     profiles.value = store.all()
                 }
             }
@@ -39,6 +41,7 @@ object GameSettingsManagerScreen {
             composer.updateRememberedValue(remembered)
         }
         val states = remembered as Array<*>
+        SettingsComposables.DisposableEffect(arrayOf(states[6]), nq1 { Disposable { (states[6] as ActivityResultLauncher<*>).unregister(); (states[7] as ActivityResultLauncher<*>).unregister() } }, composer)
         val store = states[0] as GameSettingsStore
         val profiles = states[1] as SnapshotState
         val selectedId = states[2] as SnapshotState
