@@ -87,6 +87,28 @@ public class FeedbackFormTest {
         assertEquals(0, new File(app.getNoBackupFilesDir(), "feedback_queue").list().length);
     }
 
+    /** An attached file that is gone when Send stores the submission queues nothing, and the form can be sent again. */
+    @Test
+    public void attachmentGoneBeforeSendQueuesNothing() throws Exception {
+        StartApp.registerDocuments();
+        View screen = NavRootTest.startWithSetupDone(null);
+        UiTree.click(screen, "Menu");
+        NavRootTest.idle(screen, () -> UiTree.print(screen).contains("\"Feedback\""));
+        UiTree.click(screen, "Feedback");
+        NavRootTest.idle(screen, () -> UiTree.print(screen).contains("\"Category\""));
+        File gone = file("gone.txt", 5);
+        attach(screen, gone);
+        NavRootTest.idle(screen, () -> UiTree.print(screen).contains("\"gone.txt\""));
+        assertTrue(gone.delete());
+        ((kotlin.jvm.functions.Function1) find(UiTree.root(screen), "textField", null).actions.get("valueChange")).invoke("Crashes at boot");
+        UiTree.click(screen, "Category");
+        UiTree.click(screen, "BUG");
+        act(send(screen), "click", null);
+        NavRootTest.idle(screen, () -> send(screen).enabled);
+        File queue = new File(app.getNoBackupFilesDir(), "feedback_queue");
+        assertEquals(0, queue.exists() ? queue.list().length : 0);
+    }
+
     private File file(String name, long length) throws Exception {
         File file = new File(app.getCacheDir(), name);
         try (RandomAccessFile out = new RandomAccessFile(file, "rw")) {

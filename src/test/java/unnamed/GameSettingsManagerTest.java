@@ -67,6 +67,10 @@ public class GameSettingsManagerTest {
         UiTree.click(screen, "Reset all game settings?");
         UiTree.click(screen, "OK");
         NavRootTest.idle(screen, () -> UiTree.print(screen).contains(empty));
+        // A document that cannot be read changes nothing.
+        UiTree.click(screen, "Import game settings");
+        answer(screen, Uri.fromFile(new File(app.getCacheDir(), "missing.json")));
+        assertTrue(UiTree.print(screen), UiTree.print(screen).contains(empty));
         UiTree.click(screen, "Import game settings");
         answer(screen, Uri.fromFile(exported));
         NavRootTest.idle(screen, () -> !UiTree.print(screen).contains(empty));

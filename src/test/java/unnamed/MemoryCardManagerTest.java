@@ -35,11 +35,7 @@ public class MemoryCardManagerTest {
     @Test
     public void cardsAreMadeAssignedExportedAndImported() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        View screen = NavRootTest.startWithSetupDone(null);
-        UiTree.click(screen, "Menu");
-        NavRootTest.idle(screen, () -> UiTree.print(screen).contains("\"Memory cards\""));
-        UiTree.click(screen, "Memory cards");
-        waitFor(screen, "No memory cards");
+        View screen = openManager();
 
         UiTree.click(screen, "Create");
         UiTree.type(screen, "Card name", "Zeta");
@@ -93,6 +89,25 @@ public class MemoryCardManagerTest {
         java.lang.reflect.Field settings = com.normebex.emucorer.core.NativeCoreBridge.class.getDeclaredField("settings");
         settings.setAccessible(true);
         assertEquals(card.getAbsolutePath(), ((Map<?, ?>) settings.get(DiscStorage.bridge())).get("MemoryCards/Slot1_Path"));
+    }
+
+    /** A picked document that cannot be read reports the failed import. */
+    @Test
+    public void unreadableImportReportsTheFailure() throws Exception {
+        View screen = openManager();
+        UiTree.click(screen, "Import");
+        StartApp.pick(activity(screen), new File(RuntimeEnvironment.getApplication().getCacheDir(), "missing.mcd").getPath());
+        waitFor(screen, "This file is not a memory card.");
+    }
+
+    /** Starts with the setup done and opens the (empty) manager from the drawer. */
+    private static View openManager() throws Exception {
+        View screen = NavRootTest.startWithSetupDone(null);
+        UiTree.click(screen, "Menu");
+        NavRootTest.idle(screen, () -> UiTree.print(screen).contains("\"Memory cards\""));
+        UiTree.click(screen, "Memory cards");
+        waitFor(screen, "No memory cards");
+        return screen;
     }
 
     private static void waitFor(View screen, String text) throws Exception {
