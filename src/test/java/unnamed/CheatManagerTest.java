@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J7/J23: the drawer's Cheats opens the cheat manager; a library game with a known serial shows its serial and the CRC of its
+ * The drawer's Cheats opens the cheat manager; a library game with a known serial shows its serial and the CRC of its
  * file, one whose file can no longer be read the CRC-unavailable line; with "enable cheats" stored (as a settings backup
  * restores it), a game's session leaves the core holding cheats on.
  */

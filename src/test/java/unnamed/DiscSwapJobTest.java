@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J8: the emulation screen's disc swap (SwapDiscJob) hands the picked document to the running core. */
+/** The emulation screen's disc swap (SwapDiscJob) hands the picked document to the running core. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscSwapJobTest {
     /** A picked document: any uri opens the disc file named by its last segment. */

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J8: a disc swap request reaches the running core only for a disc file that exists. */
+/** A disc swap request reaches the running core only for a disc file that exists. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscSwapTest {
     @Test

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J4/J8: Home's Continue opens the emulation route, whose entry starts the game and loads its slot; back leaves for Home (ActionHandler case 3). */
+/** Home's Continue opens the emulation route, whose entry starts the game and loads its slot; back leaves for Home (ActionHandler case 3). */
 @RunWith(RobolectricTestRunner.class)
 public class EmulationEntryTest {
     @After

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J4/J8: a game started the way Home's Start starts it runs on the core; leaving it with back (ActionHandler case 3) ends the game on the core too. */
+/** A game started the way Home's Start starts it runs on the core; leaving it with back (ActionHandler case 3) ends the game on the core too. */
 @RunWith(RobolectricTestRunner.class)
 public class EmulationExitTest {
     @After

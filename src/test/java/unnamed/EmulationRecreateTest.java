@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J4/J8: recreating the activity (a rotation) while a game runs keeps the game running on its VM and keeps its play time. */
+/** Recreating the activity (a rotation) while a game runs keeps the game running on its VM and keeps its play time. */
 @RunWith(RobolectricTestRunner.class)
 public class EmulationRecreateTest {
     @After

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J4/J8: a game started through the core, its slot loaded into the running state, then paused and resumed from the toggle. */
+/** A game started through the core, its slot loaded into the running state, then paused and resumed from the toggle. */
 @RunWith(RobolectricTestRunner.class)
 public class EmulationSessionTest {
     @Test

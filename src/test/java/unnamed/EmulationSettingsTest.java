@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J4/J8/J12: the settings the Settings tabs store reach the core at boot (renderer, volume) and the running game's state (Show FPS, frame skip, the game menu layout), which a game menu change hands the core. */
+/** The settings the Settings tabs store reach the core at boot (renderer, volume) and the running game's state (Show FPS, frame skip, the game menu layout), which a game menu change hands the core. */
 @RunWith(RobolectricTestRunner.class)
 public class EmulationSettingsTest {
     @After

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-/** J3: games started from outside the app (launch extras or an emucorer://launch link) through MainActivity. */
+/** Games started from outside the app (launch extras or an emucorer://launch link) through MainActivity. */
 public class ExternalLaunchTest {
     @After
     public void stop() {

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * J17: the drawer's Feedback opens the form. An attached file is kept, while a pick that would make six attachments, or
+ * The drawer's Feedback opens the form. An attached file is kept, while a pick that would make six attachments, or
  * one past the size limit, is refused with the check's reason; a category and a message enable Send, which queues the
  * submission with its file, whose upload reaches the feedback server (its stand-in, routed as at the start).
  */

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * J9/J11: the drawer's Game settings lists the library's two games; the second one's instruction cache override is stored,
+ * The drawer's Game settings lists the library's two games; the second one's instruction cache override is stored,
  * exported to a picked file, gone after reset all and back after importing that file; its session hands the override to the
  * core while the other game's session gets the global value; reset game drops it and the empty state shows again.
  */

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * J20: a game session past the play-time threshold ends and the Play review is asked for once (ContinuationDispatcher
+ * A game session past the play-time threshold ends and the Play review is asked for once (ContinuationDispatcher
  * case 10, ActivitySuspendBlock); with no Play Store here the request fails and ThemeActionLambda case 15 logs it. A
  * second long session inside the cooldown asks nothing, and on the TV activity nothing is asked.
  */

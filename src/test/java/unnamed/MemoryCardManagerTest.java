@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J10: the drawer's Memory cards opens the manager, whose cards are made, changed, assigned to a slot (which a game's session hands
+ * The drawer's Memory cards opens the manager, whose cards are made, changed, assigned to a slot (which a game's session hands
  * the core), exported and imported; Settings' Library tab sums them up and opens the manager too.
  */
 @RunWith(RobolectricTestRunner.class)

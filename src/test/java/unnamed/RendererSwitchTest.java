@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J8: the safe renderer switch saves the running game's state, restarts the core with the new renderer and restores it; a failed restart reverts. */
+/** The safe renderer switch saves the running game's state, restarts the core with the new renderer and restores it; a failed restart reverts. */
 @RunWith(RobolectricTestRunner.class)
 public class RendererSwitchTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J5: Home's "Load save" opens the game's save manager, which lists the saved slot; its Load opens the game at that slot. */
+/** Home's "Load save" opens the game's save manager, which lists the saved slot; its Load opens the game at that slot. */
 @RunWith(RobolectricTestRunner.class)
 public class SaveManagerTest {
     @Test

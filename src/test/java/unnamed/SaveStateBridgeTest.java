@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J9: a slot saved through the bridge lands at the game's slot path and loads back; a file that is not a state, or no running game, fails. */
+/** A slot saved through the bridge lands at the game's slot path and loads back; a file that is not a state, or no running game, fails. */
 @RunWith(RobolectricTestRunner.class)
 public class SaveStateBridgeTest {
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J5/J9: a game's slots are listed from the state folder, with the slot the core saved shown as
+ * A game's slots are listed from the state folder, with the slot the core saved shown as
  * present; a zip of states is planned into free slots, and an entry without a state header is left out.
  */
 @RunWith(RobolectricTestRunner.class)

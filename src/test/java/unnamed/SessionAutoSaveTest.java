@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J9: with auto save on, a running game saves its auto slot (0) once each interval of play time (PeriodicStatusUpdater), in every session. */
+/** With auto save on, a running game saves its auto slot (0) once each interval of play time (PeriodicStatusUpdater), in every session. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionAutoSaveTest {
     @After

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J3/J4/J8: settings page rows that no session collector hands on reach the core when a game starts: through the boot's
+ * Settings page rows that no session collector hands on reach the core when a game starts: through the boot's
  * settings batch (instruction cache; output latency, minimal latency, CD audio; aspect ratio, upscale) and through the
  * game menu's frame-limit calls (frame limit, target FPS).
  */

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J12: the settings state is the snapshot of every stored setting (SettingUpdater mode 0) and knows whether a BIOS is at the stored BIOS path (mode 1). */
+/** The settings state is the snapshot of every stored setting (SettingUpdater mode 0) and knows whether a BIOS is at the stored BIOS path (mode 1). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsStateTest {
     @Test

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J16: the Graphics page's shader rows over the installed shader pack. */
+/** The Graphics page's shader rows over the installed shader pack. */
 @RunWith(RobolectricTestRunner.class)
 public class ShaderPackTest {
     private static Map<?, ?> coreSettings() throws Exception {

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J7: Supported formats lists the formats and converts a picked ISO to a CHD saved where picked; a file that is no ISO is refused. */
+/** Supported formats lists the formats and converts a picked ISO to a CHD saved where picked; a file that is no ISO is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class SupportedFormatsTest {
     @Test

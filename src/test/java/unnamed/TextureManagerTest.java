@@ -42,7 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * J15: the drawer's Textures opens the texture manager. A queued download (its archive served in two parts by a local
+ * The drawer's Textures opens the texture manager. A queued download (its archive served in two parts by a local
  * server) is paused from its row mid-part and resumed to installed; another is cancelled from its notification. A
  * picked ZIP installs its files into the game's texture folder, a broken one reports the install failure, and Clear
  * dumps empties the game's dumps folder once confirmed and says so.
