@@ -13,6 +13,6 @@ public final class ActionIcon implements ComposeCallback {
     @Override
     public Object invoke(Object composer, Object changed) {
         IconComposables.icon(drawable, null, null, ColorValue.UNSPECIFIED, (Composer) composer, 0, 0);
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

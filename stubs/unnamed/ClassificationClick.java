@@ -16,6 +16,6 @@ public final class ClassificationClick implements cq1 {
     @Override
     public Object a() {
         new MenuClickListener(context, classification, (byte) 1).onMenuItemClick(null);
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

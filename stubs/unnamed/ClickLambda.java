@@ -17,6 +17,6 @@ public final class ClickLambda implements Action {
         if (enabled) {
             onClick.invoke();
         }
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

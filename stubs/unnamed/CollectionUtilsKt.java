@@ -85,7 +85,7 @@ public class CollectionUtilsKt {
         if (selection != null) {
             rq1 icon = (c, f) -> {
                 p62.a(r72.named("Close"), null, wu2.f, 0L, (Composer) c, 48, 0);
-                return uu4.a;
+                return kotlin.Unit.INSTANCE;
             };
             Widgets.button(onClear, wu2.f, true, icon, composer);
         }
@@ -95,13 +95,13 @@ public class CollectionUtilsKt {
     /** A two-button row's first button content (a composable singleton R8-merged here; its text is not in the first commit): Cancel. */
     public static final ComposableContent firstButtonContent = new ComposableContent(0, false, (rq1) (composer, changed) -> {
         ((Composer) composer).leaf("text", ComposeUtils.stringResource(android.R.string.cancel, (Composer) composer), wu2.f);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     /** A two-button row's second button content (a composable singleton R8-merged here; its text is not in the first commit): OK. */
     public static final ComposableContent secondButtonContent = new ComposableContent(0, false, (rq1) (composer, changed) -> {
         ((Composer) composer).leaf("text", ComposeUtils.stringResource(com.normebex.emucorer.R.string.ok, (Composer) composer), wu2.f);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     /** Modifier.graphicsLayer$default (R8-merged here, with slots dropped): nothing is drawn, so the chain is unchanged. */

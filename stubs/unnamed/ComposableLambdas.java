@@ -25,5 +25,5 @@ public final class ComposableLambdas {
      * A dialog's surface content (an app composable singleton R8-merged here). Its body is not in the first commit, so it
      * emits nothing.
      */
-    public static final rq1 surfaceContent = (composer, changed) -> uu4.a;
+    public static final rq1 surfaceContent = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -10,6 +10,6 @@ public final class ComposeFunction2Impl implements Function0 {
 
     @Override
     public Object invoke() {
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public abstract class ComposeViewBase extends FrameLayout {
         if (composer == null) {
             composer = Composer.composition((rq1) (c, flags) -> {
                 renderContent((Integer) flags, (Composer) c);
-                return uu4.a;
+                return kotlin.Unit.INSTANCE;
             }).withView(this);
         }
         composer.compose();

@@ -22,7 +22,7 @@ public final class DelayKt {
     public static void drawChip(String label, boolean selected, Action onClick, ComposableContent leadingIcon, Composer composer, int changed) {
         Widgets.chip(selected, onClick, (ComposeCallback) (c, f) -> {
             AppIconsCatalog.label(label, (Composer) c, 0);
-            return Unit2.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, null, true, leadingIcon, composer);
     }
 

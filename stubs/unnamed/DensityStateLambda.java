@@ -11,6 +11,6 @@ public final class DensityStateLambda implements BooleanCallback {
     @Override
     public Object invoke(Object size) {
         sizeState.setValue(size);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -151,12 +151,12 @@ public final class IconCache2 {
         // The placeholder and, while there is a query, the clear button's icon are the app's (ScreenComposables kinds 5 and 7).
         rq1 clear = query.isEmpty() ? null : (c, f) -> {
             Widgets.button((Action) () -> onQueryChange.invoke(""), wu2.f, true, new ScreenComposables((byte) 7), (Composer) c);
-            return uu4.a;
+            return kotlin.Unit.INSTANCE;
         };
         Widgets.textField(query, onQueryChange, wu2.f, true, null, new ScreenComposables((byte) 5), null, clear, composer);
         rq1 sortIcon = (c, f) -> {
             p62.a(r72.named("Sort"), null, wu2.f, 0L, (Composer) c, 48, 0);
-            return uu4.a;
+            return kotlin.Unit.INSTANCE;
         };
         Widgets.button((Action) () -> onMenuOpenChange.invoke(true), wu2.f, true, sortIcon, composer);
         if (menuOpen) {

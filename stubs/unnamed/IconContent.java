@@ -12,6 +12,6 @@ public final class IconContent implements ComposeCallback {
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         IconComposables.icon(r22.x(item.iconId, c, 0), null, null, ColorValue.UNSPECIFIED, c, 0, 0);
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class IndicatorContent implements sq1 {
         if (isRefreshing) {
             Widgets.progress(null, wu2.f, (Composer) composer);
         }
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -133,7 +133,7 @@ public class MathUtils {
     public static void drawSelectable(SelectableItem item, boolean selected, Action onClick, Action onLongClick, Composer composer, int changed) {
         Widgets.chip(selected, onClick, (ComposeCallback) (c, f) -> {
             AppIconsCatalog.label(item.id, (Composer) c, 0);
-            return Unit2.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, null, true, null, composer);
     }
 

@@ -63,31 +63,31 @@ public interface ModifierUtilsKt {
     /** The download row's pause button icon (a composable singleton R8-merged here): the Pause icon. */
     ComposableContent pauseStyle = new ComposableContent(0, false, (rq1) (composer, changed) -> {
         p62.a(r72.named("Pause"), null, wu2.f, 0L, (Composer) composer, 48, 0);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     /** The download row's resume button icon (a composable singleton R8-merged here): the PlayArrow icon. */
     ComposableContent resumeStyle = new ComposableContent(0, false, (rq1) (composer, changed) -> {
         p62.a(r72.named("PlayArrow"), null, wu2.f, 0L, (Composer) composer, 48, 0);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     /** The download row's cancel button icon (a composable singleton R8-merged here): the Close icon. */
     ComposableContent cancelStyle = new ComposableContent(0, false, (rq1) (composer, changed) -> {
         p62.a(r72.named("Close"), null, wu2.f, 0L, (Composer) composer, 48, 0);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     /** The download row's retry button icon (a composable singleton R8-merged here): the Refresh icon. */
     ComposableContent retryStyle = new ComposableContent(0, false, (rq1) (composer, changed) -> {
         p62.a(r72.named("Refresh"), null, wu2.f, 0L, (Composer) composer, 48, 0);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     /** The download row's remove button icon (a composable singleton R8-merged here): the Delete icon. */
     ComposableContent removeStyle = new ComposableContent(0, false, (rq1) (composer, changed) -> {
         p62.a(r72.named("Delete"), null, wu2.f, 0L, (Composer) composer, 48, 0);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     /** A one-argument Modifier extension that was not identified (GamepadMappingContent's row); nothing is laid out, so the chain is unchanged. */

@@ -10,6 +10,6 @@ public final class PlaceableLambda implements BooleanCallback {
 
     @Override
     public Object invoke(Object placementScope) {
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class PlacementsPlacer implements nq1 {
             Pair pair = (Pair) o;
             PlacementScope.placeAt((PlacementScope) scope, (Placeable) pair.first, pair.second instanceof Long ? (Long) pair.second : 0L);
         }
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class PreviewDrawLambda implements BooleanCallback {
 
     @Override
     public Object invoke(Object drawScope) {
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class QueryNavigation implements cq1 {
     @Override
     public Object a() {
         ((MutableState2) textState).setValue(null);
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class RestartBlock implements rq1 {
     @Override
     public Object g(Object composer, Object ignored) {
         holder.render(key, content, (UiComposer) composer, q62.J(changed | 1));
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

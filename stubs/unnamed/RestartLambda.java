@@ -15,6 +15,6 @@ public final class RestartLambda implements rq1 {
     @Override
     public Object g(Object composer, Object changed) {
         ((ComposeContentView) target).renderContent(flags | 1, (Composer) composer);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,6 @@ public final class ScreenInnerContent implements rq1 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,5 +5,5 @@ import kotlin.coroutines.Continuation
 
 class SessionBlocks(val toolbar: ActionModeToolbar, val dataProvider: ModelHolder, completion: Continuation<Any?>?, val kind: Byte) :
     suspend () -> Any? {
-    override suspend fun invoke(): Any? = Unit2.INSTANCE
+    override suspend fun invoke(): Any? = Unit
 }

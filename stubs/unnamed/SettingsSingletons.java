@@ -4,7 +4,7 @@ package unnamed;
 public final class SettingsSingletons {
     public static final ComposableContent closeLabel = new ComposableContent(0, false, (sq1) (scope, composer, changed) -> {
         ((Composer) composer).leaf("text", ComposeUtils.stringResource(com.normebex.emucorer.R.string.close, (Composer) composer), wu2.f);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     private SettingsSingletons() {

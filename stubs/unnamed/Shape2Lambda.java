@@ -19,6 +19,6 @@ public final class Shape2Lambda implements rq1 {
     @Override
     public Object g(Object composer, Object ignored) {
         ThemedComponents.ThemedPanel(colors, modifier, content, (Composer) composer, ComposeUtils.changedFlags(changed | 1));
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class SliderPlacement implements BooleanCallback {
     public Object invoke(Object scope) {
         PlacementScope.placeRelative((PlacementScope) scope, track, trackX, trackY);
         PlacementScope.placeRelative((PlacementScope) scope, thumb, thumbX, thumbY.value);
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

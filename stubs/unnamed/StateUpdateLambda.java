@@ -7,6 +7,6 @@ public final class StateUpdateLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -82,11 +82,11 @@ public final class ThemeCollections {
     /** The hub detail's sources and related titles (composable singletons R8-merged here). */
     public static final ComposableContent sourcesTitle = new ComposableContent(0, false, (sq1) (scope, composer, changed) -> {
         ((Composer) composer).leaf("header", ComposeUtils.stringResource(com.normebex.emucorer.R.string.hub_sources, (Composer) composer), wu2.f);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     });
     public static final ComposableContent relatedTitle = new ComposableContent(0, false, (sq1) (scope, composer, changed) -> {
         ((Composer) composer).leaf("header", ComposeUtils.stringResource(com.normebex.emucorer.R.string.hub_related, (Composer) composer), wu2.f);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     /** kotlin.collections listOf(element). */

@@ -79,13 +79,13 @@ public abstract class ThemeRow extends CertificateChainCleaner {
     /** The backup export button's content (a composable singleton R8-merged here): the Export text. */
     public static final ComposableContent I = new ComposableContent(0, false, (rq1) (composer, changed) -> {
         ((Composer) composer).leaf("text", ComposeUtils.stringResource(com.normebex.emucorer.R.string.settings_backup_export_action, (Composer) composer), wu2.f);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     /** The backup export's dismiss button content (a composable singleton R8-merged here): the Cancel text. */
     public static final ComposableContent J = new ComposableContent(0, false, (rq1) (composer, changed) -> {
         ((Composer) composer).leaf("text", ComposeUtils.stringResource(android.R.string.cancel, (Composer) composer), wu2.f);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     /** The cover-URL dialog's field label, placeholder (ScreenContent2 cases 27 and 28) and confirm-button contents (code in CoverUrlContent). */
@@ -96,7 +96,7 @@ public abstract class ThemeRow extends CertificateChainCleaner {
     /** The compatibility notice's dismiss button content (a composable singleton R8-merged here): the OK text. */
     public static final ComposableContent dismissContent = new ComposableContent(0, false, (rq1) (composer, changed) -> {
         ((Composer) composer).leaf("text", ComposeUtils.stringResource(com.normebex.emucorer.R.string.ok, (Composer) composer), wu2.f);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     /** The cached Icons.Rounded.Edit (the icon's lazily built backing field, R8-merged here; GamepadMappingContent builds it). */
@@ -105,7 +105,7 @@ public abstract class ThemeRow extends CertificateChainCleaner {
     /** A text field's leading icon (a composable singleton R8-merged here): the Search icon. */
     public static final ComposableContent leadingContent = new ComposableContent(0, false, (rq1) (composer, changed) -> {
         p62.a(r72.named("Search"), null, wu2.f, 0L, (Composer) composer, 48, 0);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     /** The move-up and move-down buttons' icon contents (app composable singletons; code in SettingsPageRows). */

@@ -44,7 +44,7 @@ public final class ThemeTokens {
     /** The delete confirmation's icon slot (a composable singleton R8-merged here): the Delete icon. */
     public static final ComposableContent dialogIcon = new ComposableContent(0, false, (rq1) (composer, changed) -> {
         p62.a(r72.named("Delete"), null, wu2.f, 0L, (Composer) composer, 48, 0);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     /** The app's location option row (R8-merged here; code in ScreenRows.iconOption). */
@@ -65,19 +65,19 @@ public final class ThemeTokens {
     /** The library save button's content (a composable singleton R8-merged here): the Save text. */
     public static final ComposableContent H = new ComposableContent(0, false, (rq1) (composer, changed) -> {
         ((Composer) composer).leaf("text", ComposeUtils.stringResource(com.normebex.emucorer.R.string.touch_control_creator_save, (Composer) composer), wu2.f);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     /** The live canvas's hint badge (a composable singleton R8-merged here): the drag hint text. */
     public static final ComposableContent L = new ComposableContent(0, false, (rq1) (composer, changed) -> {
         ((Composer) composer).leaf("text", ComposeUtils.stringResource(com.normebex.emucorer.R.string.touch_control_creator_drag_hint, (Composer) composer), wu2.f);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     /** The library reset button's content (a composable singleton R8-merged here): the Reset text. */
     public static final ComposableContent G = new ComposableContent(0, false, (rq1) (composer, changed) -> {
         ((Composer) composer).leaf("text", ComposeUtils.stringResource(com.normebex.emucorer.R.string.touch_control_creator_reset, (Composer) composer), wu2.f);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     /** coil's ImageRequest extras read (getExtra): the stand-in request holds no extras, so the key's default. */
@@ -93,73 +93,73 @@ public final class ThemeTokens {
     /** The creator's name field label (a composable singleton R8-merged here). */
     public static final ComposableContent nameLabel = new ComposableContent(0, false, (rq1) (composer, changed) -> {
         AppIconsCatalog.label(ComposeUtils.stringResource(R.string.touch_control_creator_name, (Composer) composer), (Composer) composer, 0);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     /** The hold press mode chip's label (a composable singleton R8-merged here). */
     public static final ComposableContent holdLabel = new ComposableContent(0, false, (rq1) (composer, changed) -> {
         AppIconsCatalog.label(ComposeUtils.stringResource(R.string.touch_control_creator_hold, (Composer) composer), (Composer) composer, 0);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     /** The toggle press mode chip's label (a composable singleton R8-merged here). */
     public static final ComposableContent toggleLabel = new ComposableContent(0, false, (rq1) (composer, changed) -> {
         AppIconsCatalog.label(ComposeUtils.stringResource(R.string.touch_control_creator_toggle, (Composer) composer), (Composer) composer, 0);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     /** The content text field's label (a composable singleton R8-merged here). */
     public static final ComposableContent contentLabel = new ComposableContent(0, false, (rq1) (composer, changed) -> {
         AppIconsCatalog.label(ComposeUtils.stringResource(R.string.touch_control_creator_content_text, (Composer) composer), (Composer) composer, 0);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     /** The symbol content chip's label (a composable singleton R8-merged here). */
     public static final ComposableContent symbolLabel = new ComposableContent(0, false, (rq1) (composer, changed) -> {
         AppIconsCatalog.label(ComposeUtils.stringResource(R.string.touch_control_creator_symbol, (Composer) composer), (Composer) composer, 0);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     /** The text content chip's label (a composable singleton R8-merged here). */
     public static final ComposableContent textLabel = new ComposableContent(0, false, (rq1) (composer, changed) -> {
         AppIconsCatalog.label(ComposeUtils.stringResource(R.string.touch_control_creator_text, (Composer) composer), (Composer) composer, 0);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     /** The no-content chip's label (a composable singleton R8-merged here). */
     public static final ComposableContent noneLabel = new ComposableContent(0, false, (rq1) (composer, changed) -> {
         AppIconsCatalog.label(ComposeUtils.stringResource(R.string.touch_control_creator_none, (Composer) composer), (Composer) composer, 0);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     /** The empty control library card's text (a composable singleton R8-merged here). */
     public static final ComposableContent emptyLibraryContent = new ComposableContent(0, false, (rq1) (composer, changed) -> {
         AppIconsCatalog.label(ComposeUtils.stringResource(R.string.touch_control_creator_empty, (Composer) composer), (Composer) composer, 0);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     /** The creator's Add button label (a composable singleton R8-merged here). */
     public static final ComposableContent addButtonContent = new ComposableContent(0, false, (rq1) (composer, changed) -> {
         AppIconsCatalog.label(ComposeUtils.stringResource(R.string.touch_control_creator_add, (Composer) composer), (Composer) composer, 0);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     /** The creator's Delete button label (a composable singleton R8-merged here). */
     public static final ComposableContent deleteButtonContent = new ComposableContent(0, false, (rq1) (composer, changed) -> {
         AppIconsCatalog.label(ComposeUtils.stringResource(R.string.touch_control_creator_delete, (Composer) composer), (Composer) composer, 0);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     /** The creator's Previous button label (a composable singleton R8-merged here). */
     public static final ComposableContent previousButtonContent = new ComposableContent(0, false, (rq1) (composer, changed) -> {
         AppIconsCatalog.label(ComposeUtils.stringResource(R.string.touch_control_creator_previous, (Composer) composer), (Composer) composer, 0);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     /** The creator's Next button label (a composable singleton R8-merged here). */
     public static final ComposableContent nextButtonContent = new ComposableContent(0, false, (rq1) (composer, changed) -> {
         AppIconsCatalog.label(ComposeUtils.stringResource(R.string.touch_control_creator_next, (Composer) composer), (Composer) composer, 0);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     /** The image viewer's save button content (ScreenComposables kind 10, the download icon) and its close button content. */
@@ -167,7 +167,7 @@ public final class ThemeTokens {
     public static final ComposableContent CLOSE_ICON = new ComposableContent(0, false, (rq1) (composer, changed) -> {
         p62.a(r72.named("Close"), ComposeUtils.stringResource(com.normebex.emucorer.R.string.hub_close, (Composer) composer), wu2.f, 0L,
                 (Composer) composer, 48, 0);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     });
     /**
      * Waits until the test (a Function1 over the value) accepts the state's value, then returns the

@@ -19,6 +19,6 @@ public final class ThemedPanelBlock implements rq1 {
     @Override
     public Object g(Object composer, Object ignored) {
         ThemedComponents.ThemedPanelWithContent(modifier, colors, content, (Composer) composer, ComposeUtils.changedFlags(changed | 1), defaults);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

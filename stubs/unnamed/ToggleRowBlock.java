@@ -23,6 +23,6 @@ public final class ToggleRowBlock implements rq1 {
     @Override
     public Object g(Object composer, Object ignored) {
         ThemedComponents.ToggleRow(label, enabled, colors, modifier, icon, onClick, (Composer) composer, ComposeUtils.changedFlags(changed | 1));
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

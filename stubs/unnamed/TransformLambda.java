@@ -7,6 +7,6 @@ public final class TransformLambda implements BooleanCallback {
 
     @Override
     public Object invoke(Object value) {
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

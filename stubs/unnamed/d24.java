@@ -11,13 +11,13 @@ public final class d24 {
     /** The catalog search field's placeholder (a composable singleton R8-merged here): the screen's title. */
     public static final ComposableContent c = new ComposableContent(0, false, (rq1) (composer, changed) -> {
         ((Composer) composer).leaf("text", v82.L(com.normebex.emucorer.R.string.catalog_search_title, (Composer) composer), wu2.f);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     /** The catalog search field's leading content (a composable singleton R8-merged here): the Search icon. */
     public static final ComposableContent d = new ComposableContent(0, false, (rq1) (composer, changed) -> {
         p62.a(r72.named("Search"), null, wu2.f, 0L, (Composer) composer, 48, 0);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     /** Modifier.drawWithContent(block): nothing is drawn, so the chain is unchanged. */

@@ -8,7 +8,7 @@ public final class ic2 {
     /** The "No games" menu item text. */
     public static final ComposableContent e = new ComposableContent(0, false, (rq1) (composer, changed) -> {
         ((Composer) composer).leaf("text", v82.L(com.normebex.emucorer.R.string.game_settings_manager_no_games, (Composer) composer), wu2.f);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     /** A material icon (ImageVector) the theme manager shows; which one the first commit does not show, so it is known by its getter. */
@@ -28,6 +28,6 @@ public final class ic2 {
     /** The customization preview's game tile content (a composable singleton): the games icon. */
     public static final ComposableContent W = new ComposableContent(0, false, (rq1) (composer, changed) -> {
         p62.a(r72.named("SportsEsports"), null, wu2.f, 0L, (Composer) composer, 48, 0);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     });
 }

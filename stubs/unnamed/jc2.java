@@ -51,7 +51,7 @@ public class jc2 {
     /** A search field's trailing clear icon (a composable singleton R8-merged here): the Clear icon. */
     public static final ComposableContent l = new ComposableContent(0, false, (rq1) (composer, changed) -> {
         p62.a(r72.named("Clear"), null, wu2.f, 0L, (Composer) composer, 48, 0);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     /** A material icon (ImageVector): gamepad. */

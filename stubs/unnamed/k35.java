@@ -13,6 +13,6 @@ public final class k35 implements ComposeFunction2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,15 +28,15 @@ public final class k45 {
     /** The layout editor's toolbar labels (composable singletons R8-merged here): reset the layout, lock a stick, done. */
     public static final ComposableContent b = new ComposableContent(0, false, (sq1) (scope, composer, changed) -> {
         ((Composer) composer).leaf("text", "Reset", wu2.f);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     });
     public static final ComposableContent c = new ComposableContent(0, false, (sq1) (scope, composer, changed) -> {
         ((Composer) composer).leaf("text", "Lock", wu2.f);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     });
     public static final ComposableContent d = new ComposableContent(0, false, (sq1) (scope, composer, changed) -> {
         ((Composer) composer).leaf("text", "Done", wu2.f);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     /**

@@ -15,6 +15,6 @@ public final class lf0 implements rq1 {
     @Override
     public Object g(Object composer, Object changed) {
         content.g(composer, 0);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

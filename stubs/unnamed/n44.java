@@ -48,7 +48,7 @@ public final class n44 {
     }
 
     /** The animated list button's content (a composable singleton R8-merged here); its content is not known, so it emits nothing. */
-    public static final ComposableContent k = new ComposableContent(0, false, (sq1) (scope, composer, changed) -> uu4.a);
+    public static final ComposableContent k = new ComposableContent(0, false, (sq1) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
     /** Color(argb int). */
     public static long j(int argb) {
         return argb & 0xFFFFFFFFL;

@@ -12,6 +12,6 @@ public class nc0 implements rq1 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

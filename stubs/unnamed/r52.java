@@ -30,15 +30,15 @@ public final class r52 {
     }
 
     /** A composable singleton content (R8-merged here) whose body is not in the first commit: it emits nothing. */
-    public static final ComposableContent g = new ComposableContent(0, false, (rq1) (composer, changed) -> uu4.a);
+    public static final ComposableContent g = new ComposableContent(0, false, (rq1) (composer, changed) -> kotlin.Unit.INSTANCE);
 
     /** A composable singleton content (R8-merged here) whose body is not in the first commit: it emits nothing. */
-    public static final ComposableContent h = new ComposableContent(0, false, (rq1) (composer, changed) -> uu4.a);
+    public static final ComposableContent h = new ComposableContent(0, false, (rq1) (composer, changed) -> kotlin.Unit.INSTANCE);
 
     /** The data location confirm button's content (a composable singleton R8-merged here): the Check icon. */
     public static final ComposableContent f = new ComposableContent(0, false, (rq1) (composer, changed) -> {
         p62.a(r72.named("Check"), null, wu2.f, 0L, (Composer) composer, 48, 0);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     /** The app's query field with its action button (R8-merged here; code behind ScreenComponentsKt.p). */

@@ -17,13 +17,13 @@ public final class r63 {
     /** The previous button's content (a composable singleton R8-merged here): the ChevronLeft icon. */
     public static final ComposableContent s = new ComposableContent(0, false, (rq1) (composer, changed) -> {
         p62.a(r72.named("ChevronLeft"), null, wu2.f, 0L, (Composer) composer, 48, 0);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     /** The next button's content (a composable singleton R8-merged here): the ChevronRight icon. */
     public static final ComposableContent t = new ComposableContent(0, false, (rq1) (composer, changed) -> {
         p62.a(r72.named("ChevronRight"), null, wu2.f, 0L, (Composer) composer, 48, 0);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     /** Modifier.offset(block): nothing is placed here, so the chain is unchanged. */

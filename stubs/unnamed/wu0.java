@@ -29,9 +29,9 @@ public final class wu0 {
     /** The share surface's content (a composable singleton R8-merged here): the Share icon. */
     public static final ComposableContent g = new ComposableContent(0, false, (rq1) (composer, changed) -> {
         p62.a(r72.named("Share"), null, wu2.f, 0L, (Composer) composer, 48, 0);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     /** The auto-save interval field's suffix content (a composable singleton R8-merged here); its body is not in the first commit, so it emits nothing. */
-    public static final ComposableContent G = new ComposableContent(0, false, (rq1) (composer, changed) -> uu4.a);
+    public static final ComposableContent G = new ComposableContent(0, false, (rq1) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

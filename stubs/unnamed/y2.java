@@ -10,6 +10,6 @@ public class y2 implements nq1 {
 
     @Override
     public Object k(Object drawScope) {
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

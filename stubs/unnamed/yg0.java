@@ -40,7 +40,7 @@ public class yg0 {
     /** The parallel-install button's content (a composable singleton R8-merged here): the Download icon. */
     public static final ComposableContent c = new ComposableContent(0, false, (sq1) (scope, composer, changed) -> {
         p62.a(r72.named("Download"), null, wu2.f, 0L, (Composer) composer, 48, 0);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     });
     /** The theme manager's contents (composable singletons; code in ThemeManagerContent, listed in ThemeManagerSlots). */
     public static final mj0 H = ThemeManagerSlots.FULL_PREVIEW;
@@ -60,6 +60,6 @@ public class yg0 {
     /** The theme manager's apply button content (a composable singleton R8-merged here): the Apply text. */
     public static final ComposableContent w = new ComposableContent(0, false, (sq1) (scope, composer, changed) -> {
         ((Composer) composer).leaf("text", v82.L(com.normebex.emucorer.R.string.theme_manager_apply, (Composer) composer), wu2.f);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     });
 }

@@ -60,6 +60,6 @@ public final class z60 {
     /** The game settings manager's open button content (a composable singleton R8-merged here): the Tune icon. */
     public static final ComposableContent p = new ComposableContent(0, false, (rq1) (composer, changed) -> {
         p62.a(r72.named("Tune"), null, wu2.f, 0L, (Composer) composer, 48, 0);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     });
 }

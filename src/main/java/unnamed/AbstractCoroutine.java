@@ -84,7 +84,7 @@ public abstract class AbstractCoroutine extends JobController implements Continu
     public final void startCoroutine(CoroutineStart start, AbstractCoroutine receiver, ComposeFunction2 block) {
         try {
             int ordinal = start.ordinal();
-            kotlin.Unit result = Unit2.INSTANCE;
+            kotlin.Unit result = kotlin.Unit.INSTANCE;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {

@@ -18,7 +18,7 @@ public final class ActionContent implements rq1 {
   @Override
   public final Object g(Object p1, Object p2) {
     byte kind = this.kind;
-    kotlin.Unit unit = uu4.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     switch(kind) {
       default:
     this.owner.show(this.action, (yu1) p1, ChipGroup2.keyFor(7));

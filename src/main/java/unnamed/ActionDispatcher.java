@@ -30,7 +30,7 @@ public final class ActionDispatcher implements nq1 {
 
    @Override
    public final Object k(Object o) {
-      kotlin.Unit unit = uu4.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.mode) {
          case 0: {
             fh2 node = (fh2)o;

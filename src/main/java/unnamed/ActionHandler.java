@@ -118,7 +118,7 @@ public final class ActionHandler implements BooleanCallback {
                 } else if (booleanCallback != null) {
                     booleanCallback.invoke(animatable);
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 StateFileManager stateFileManager = (StateFileManager) this.firstArg;
@@ -173,7 +173,7 @@ public final class ActionHandler implements BooleanCallback {
                 } else {
                     navigator.a(new EmulationRoute(path, 32764, slot), new BuilderLambda((byte) 4));
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 CoroutineScope2 scope = (CoroutineScope2) this.firstArg;
@@ -185,7 +185,7 @@ public final class ActionHandler implements BooleanCallback {
                 if (uri != null) {
                     CoroutineBuilders.launch(scope, null, null, new UriImportBlock(uri, context, message, navigator, null, (byte) 1), 3);
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 EmulationRoute emulationRoute = (EmulationRoute) this.firstArg;
@@ -217,7 +217,7 @@ public final class ActionHandler implements BooleanCallback {
                         }
                     }
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 CoroutineScope2 scope = (CoroutineScope2) this.firstArg;
@@ -226,7 +226,7 @@ public final class ActionHandler implements BooleanCallback {
                 MutableState2 state = (MutableState2) this.fourthArg;
                 boolean enabled = (Boolean) obj;
                 CoroutineBuilders.launch(scope, null, null, new ToggleUpdateTask(repository, enabled, repository2, state, null), 3);
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 DeviceState deviceState = (DeviceState) this.firstArg;
@@ -384,7 +384,7 @@ public final class ActionHandler implements BooleanCallback {
                     // The transition stays running while at least one child has not finished.
                     transition.runningState.setValue(!allFinished);
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 List sizes = (List) this.firstArg;
@@ -411,7 +411,7 @@ public final class ActionHandler implements BooleanCallback {
                 if (counter.value != items.size()) {
                     counter.value++;
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 ListenerHost host = (ListenerHost) this.firstArg;
@@ -441,7 +441,7 @@ public final class ActionHandler implements BooleanCallback {
                     // and the unconsumed part is not added.
                     if (!FloatChecks.isNearZero(delta - consumer.consume(context, delta))) {
                         step.cancel();
-                        return Unit2.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                     consumed.element += delta;
                 }
@@ -449,7 +449,7 @@ public final class ActionHandler implements BooleanCallback {
                 if ((Boolean) stopCheck.invoke(consumed.element)) {
                     step.cancel();
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 DragFlag dragFlag = (DragFlag) this.fourthArg;
@@ -460,7 +460,7 @@ public final class ActionHandler implements BooleanCallback {
                 // The flag is set before navigating, so it is already true while navigate runs.
                 dragFlag.value = true;
                 stack.navigate(destination, args, options, NavigationDefaults.NONE);
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 CoroutineScope2 scope = (CoroutineScope2) this.firstArg;
@@ -471,7 +471,7 @@ public final class ActionHandler implements BooleanCallback {
                 // for 7 scrolls to 4.
                 int page = IntBounds.clamp((Integer) obj, 0, ((PagerInfo) pagerState.getValue()).pageCount - 1);
                 CoroutineBuilders.launch(scope, null, null, new PageScrollTask(scroller, page, controller, null, (byte) 0), 3);
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 ArrayList values = (ArrayList) this.firstArg;
@@ -505,7 +505,7 @@ public final class ActionHandler implements BooleanCallback {
                             false, false, false, 0, 0, false, 0, 0, 0, 0, false, 0, false, false, 0, 0, 0, 0, updated,
                             null, 0L, -1, -1, -1, -1, 28671));
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 MainViewModel viewModel = (MainViewModel) this.firstArg;
@@ -518,7 +518,7 @@ public final class ActionHandler implements BooleanCallback {
                 CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SelectionTask(viewModel, current, key, selected, null), 3);
                 // The state is cleared right after launching, without waiting for the task.
                 state.setValue(null);
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 MutableState2 state = (MutableState2) this.firstArg;

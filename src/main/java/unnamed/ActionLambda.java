@@ -15,7 +15,7 @@ public final class ActionLambda implements nq1 {
 
     @Override
     public final Object k(Object obj) {
-        kotlin.Unit unit = uu4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 xz2 target = (xz2) obj;

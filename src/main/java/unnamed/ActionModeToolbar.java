@@ -41,6 +41,6 @@ public final class ActionModeToolbar implements SessionRunner
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

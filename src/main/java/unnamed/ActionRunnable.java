@@ -18,7 +18,7 @@ public final class ActionRunnable implements Action {
          case 0:
             DrawCanvas canvas = this.host.canvas;
             this.host.measureAndDraw(canvas, this.host.pendingState);
-            result = Unit2.INSTANCE;
+            result = kotlin.Unit.INSTANCE;
             break;
          default:
             SheetHost parent = this.host.parent;
@@ -26,7 +26,7 @@ public final class ActionRunnable implements Action {
                parent.dispatchDismiss();
             }
 
-            result = Unit2.INSTANCE;
+            result = kotlin.Unit.INSTANCE;
       }
 
       return result;

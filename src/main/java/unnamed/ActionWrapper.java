@@ -13,6 +13,6 @@ public final class ActionWrapper implements Action {
     @Override
     public Object invoke() {
         action.a();
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

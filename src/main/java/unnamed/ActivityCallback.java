@@ -26,6 +26,6 @@ public final class ActivityCallback implements ComposeFunction1, kotlin.jvm.func
                 ? SystemBarStyle.dark(android.graphics.Color.TRANSPARENT)
                 : SystemBarStyle.light(android.graphics.Color.TRANSPARENT, android.graphics.Color.TRANSPARENT);
         EdgeToEdge.enable(activity, style, style);
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ActivityEffect implements rq1 {
         if (activity != null) {
             activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
         }
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

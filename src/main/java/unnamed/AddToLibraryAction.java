@@ -25,6 +25,6 @@ public final class AddToLibraryAction implements Action {
     public Object invoke() {
         ThemeComposables.addTheme(defaultConfig, defaultName, libraryState, selectedIdState, editedConfigState, pendingState,
                 (CustomThemeConfig) editedConfigState.getValue());
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

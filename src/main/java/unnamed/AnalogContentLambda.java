@@ -25,6 +25,6 @@ public final class AnalogContentLambda implements ComposeFunction2 {
         ToggleButton.drawAnalogStick(size, null, 0.0F, 0.0F, 0.0F, false, false, 0.0F, false, style, effect, true, null, composer,
                 805306374, 384, 57854);
         composer.leaf("text", SettingsRows.actionLabel(spec.id, composer), wu2.f).selected = selected;
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class AnalogControlUpdate implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         ControlLayoutUtils.drawAnalogControl(spec, style, effect, selected, locked, contentScale, positionScale, onTap, onDrag, onDragEnd, (yu1) composer, ThemeCollections.updateChangedFlags(changed | 1));
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class AnalogHandler implements cq1 {
             mappings.setValue(updated);
             onChange.g(key, !locked);
         }
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class AnalogStickUpdate implements rq1 {
     public Object g(Object composer, Object changedArg) {
         ToggleButton.drawAnalogStick(size, modifier, width, height, alpha, selected, squareStyle, restY, interactive, style,
                 effect, pressed, onMove, (Composer) composer, changed | 1, changed1, defaults);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class AppContent implements rq1 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

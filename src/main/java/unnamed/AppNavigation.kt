@@ -79,7 +79,7 @@ object AppNavigation {
             val startRoute: Any = if (destination == StartDestination.HOME) HomeRoute.INSTANCE else OnboardingRoute.INSTANCE
             NavHost.NavHost(navController, startRoute, null, routeTable(navController, viewModel, uiState, onSessionEnded, start), composer)
             // The activity hands pad keys and sticks to the session while EmulationRoute is on top (SuspendedWork case 0 checks the top entry).
-            LaunchedEffect.run(composer, SuspendedWork(BooleanCallback { (activity as com.normebex.emucorer.MainActivity).emulationShown = it as Boolean; uu4.a },
+            LaunchedEffect.run(composer, SuspendedWork(BooleanCallback { (activity as com.normebex.emucorer.MainActivity).emulationShown = it as Boolean; Unit },
                 SnapshotState(navController.tree.configs.lastOrNull()), null, 0.toByte()), navController.currentRoute())
             // The launch handling (AppTaskContinuation form 0): the intent's launch request, read again for each new intent and
             // once onboarding ends in Home (a request that came during onboarding stays on the intent until then).
@@ -104,33 +104,33 @@ object AppNavigation {
     private fun routeTable(navController: mz2, viewModel: MainViewModel, uiState: lb4, onSessionEnded: BooleanCallback, start: SnapshotState): (NavGraphBuilder) -> Unit = { graph ->
         graph.composable(HomeRoute::class.java, tq1 { _, _, composer, _ -> homeEntry(navController, composer as Composer) })
         graph.composable(SettingsRoute::class.java, tq1 { _, entry, composer, _ ->
-            val back = cq1 { navController.navigateBack(); uu4.a }
+            val back = cq1 { navController.navigateBack(); Unit }
             shell(ShellScreen.Settings, navController, ScreenComponentsKt.w0(-1, SettingsLambda3((entry as ry2).route, navController, back, viewModel, 1), composer as Composer), composer)
         })
         graph.composable(com.normebex.emucorer.navigation.LanguageSettingsRoute::class.java, tq1 { _, _, composer, _ ->
-            LanguageSettingsScreen.screen(viewModel, cq1 { navController.navigateBack(); uu4.a }, composer as Composer)
+            LanguageSettingsScreen.screen(viewModel, cq1 { navController.navigateBack(); Unit }, composer as Composer)
         })
         graph.composable(com.normebex.emucorer.navigation.GameDbBrowserRoute::class.java, tq1 { _, entry, composer, _ ->
-            GameDbScreen.screen((entry as ry2).route as com.normebex.emucorer.navigation.GameDbBrowserRoute, cq1 { navController.navigateBack(); uu4.a }, composer as Composer)
+            GameDbScreen.screen((entry as ry2).route as com.normebex.emucorer.navigation.GameDbBrowserRoute, cq1 { navController.navigateBack(); Unit }, composer as Composer)
         })
         graph.composable(ThemeManagerRoute::class.java, SettingsLibraryContent(viewModel, navController, uiState, 0))
         graph.composable(TouchControlCreatorRoute::class.java, SettingsLibraryContent(viewModel, navController, uiState, 1))
-        graph.composable(DiscordRoute::class.java, tq1 { _, _, composer, _ -> shell(ShellScreen.Discord, navController, ScreenComponentsKt.w0(-1, sq1 { _, c, _ -> discordEntry(c as Composer); uu4.a }, composer as Composer), composer) })
+        graph.composable(DiscordRoute::class.java, tq1 { _, _, composer, _ -> shell(ShellScreen.Discord, navController, ScreenComponentsKt.w0(-1, sq1 { _, c, _ -> discordEntry(c as Composer); Unit }, composer as Composer), composer) })
         graph.composable(OnboardingRoute::class.java, tq1 { _, _, composer, _ -> onboardingEntry(navController, start, composer as Composer) })
         graph.composable(com.normebex.emucorer.navigation.SaveManagerRoute::class.java, tq1 { _, entry, composer, _ -> saveManagerEntry(navController, entry as ry2, composer as Composer) })
         graph.composable(EmulationRoute::class.java, tq1 { _, entry, composer, _ -> emulationEntry((entry as ry2).route as EmulationRoute, navController, onSessionEnded, composer as Composer) })
         graph.composable(com.normebex.emucorer.navigation.ControlsLayoutEditorRoute::class.java, tq1 { _, entry, composer, _ -> ControlsEditorScreen.screen((entry as ry2).route as com.normebex.emucorer.navigation.ControlsLayoutEditorRoute, navController, composer as Composer) })
-        graph.composable(com.normebex.emucorer.navigation.FeedbackRoute::class.java, tq1 { _, _, composer, _ -> shell(ShellScreen.Feedback, navController, ScreenComponentsKt.w0(-1, sq1 { _, c, _ -> FeedbackScreen.screen(c as Composer); uu4.a }, composer as Composer), composer) })
+        graph.composable(com.normebex.emucorer.navigation.FeedbackRoute::class.java, tq1 { _, _, composer, _ -> shell(ShellScreen.Feedback, navController, ScreenComponentsKt.w0(-1, sq1 { _, c, _ -> FeedbackScreen.screen(c as Composer); Unit }, composer as Composer), composer) })
         graph.composable(com.normebex.emucorer.navigation.TextureManagerRoute::class.java, tq1 { _, _, composer, _ -> TextureManagerScreen.screen(composer as Composer) })
         graph.composable(com.normebex.emucorer.navigation.CatalogSearchRoute::class.java, tq1 { _, _, composer, _ ->
-            shell(ShellScreen.Search, navController, ScreenComponentsKt.w0(-1, sq1 { _, c, _ -> catalogSearchEntry(navController, c as Composer); uu4.a }, composer as Composer), composer)
+            shell(ShellScreen.Search, navController, ScreenComponentsKt.w0(-1, sq1 { _, c, _ -> catalogSearchEntry(navController, c as Composer); Unit }, composer as Composer), composer)
         })
-        graph.composable(HubDetailRoute::class.java, tq1 { _, entry, composer, _ -> HubDetailScreen.screen((entry as ry2).route as HubDetailRoute, navController, composer as Composer); uu4.a })
-        graph.composable(com.normebex.emucorer.navigation.HubRoute::class.java, tq1 { _, _, composer, _ -> shell(ShellScreen.Hub, navController, ScreenComponentsKt.w0(-1, sq1 { _, c, _ -> hubEntry(navController, c as Composer); uu4.a }, composer as Composer), composer) })
+        graph.composable(HubDetailRoute::class.java, tq1 { _, entry, composer, _ -> HubDetailScreen.screen((entry as ry2).route as HubDetailRoute, navController, composer as Composer); Unit })
+        graph.composable(com.normebex.emucorer.navigation.HubRoute::class.java, tq1 { _, _, composer, _ -> shell(ShellScreen.Hub, navController, ScreenComponentsKt.w0(-1, sq1 { _, c, _ -> hubEntry(navController, c as Composer); Unit }, composer as Composer), composer) })
         graph.composable(MemoryCardManagerRoute::class.java, tq1 { _, _, composer, _ -> MemoryCardManagerScreen.screen(composer as Composer) })
         graph.composable(GameSettingsManagerRoute::class.java, tq1 { _, entry, composer, _ -> GameSettingsManagerScreen.screen((entry as ry2).route as GameSettingsManagerRoute, uiState, composer as Composer) })
         graph.composable(CheatManagerRoute::class.java, tq1 { _, _, composer, _ -> CheatManagerScreen.screen(composer as Composer) })
-        graph.composable(SupportedFormatsRoute::class.java, tq1 { _, _, composer, _ -> shell(ShellScreen.Formats, navController, ScreenComponentsKt.w0(-1, sq1 { _, c, _ -> SupportedFormatsScreen.screen(c as Composer); uu4.a }, composer as Composer), composer) })
+        graph.composable(SupportedFormatsRoute::class.java, tq1 { _, _, composer, _ -> shell(ShellScreen.Formats, navController, ScreenComponentsKt.w0(-1, sq1 { _, c, _ -> SupportedFormatsScreen.screen(c as Composer); Unit }, composer as Composer), composer) })
     }
 
     /**
@@ -209,23 +209,23 @@ object AppNavigation {
             go(NavigationTask(navController, 1)), // Library: kind 1 navigates to HomeRoute
             go(NavigationTask(navController, 2)), // Catalog search: kind 2, CatalogSearchRoute
             // Hub: no first-commit lambda opens it; this one (added) navigates single-top as the other drawer entries do.
-            go(Action { navController.a(com.normebex.emucorer.navigation.HubRoute.INSTANCE, nq1 { (it as xz2).b = true; uu4.a }) }),
+            go(Action { navController.a(com.normebex.emucorer.navigation.HubRoute.INSTANCE, nq1 { (it as xz2).b = true; Unit }) }),
             go(NavigationTask(navController, 3)), // Supported formats: kind 3, SupportedFormatsRoute
             go(NavigationTask(navController, 4)), // Settings: kind 4, SettingsRoute()
             go(NavigationTask(navController, 0)), // Discord: kind 0, DiscordRoute
             // Feedback: no first-commit lambda opens it; this one (added) navigates single-top as the other drawer entries do.
-            go(Action { navController.a(com.normebex.emucorer.navigation.FeedbackRoute.INSTANCE, nq1 { (it as xz2).b = true; uu4.a }) }),
+            go(Action { navController.a(com.normebex.emucorer.navigation.FeedbackRoute.INSTANCE, nq1 { (it as xz2).b = true; Unit }) }),
             go(NavigationTask(navController, 22)), // Game settings: kind 22, GameSettingsManagerRoute(null)
             go(NavigationTask(navController, 24)), // Data transfer: kind 24, SettingsRoute("data_transfer")
             go(ResetAll.action(composer)), // Reset all (added): the settings view model's reset, run from the shell's confirmation
             go(NavigationTask(navController, 10)), // Save states: kind 10, SaveManagerRoute(null, null, null)
             go(openMemoryCards(navController)), // Memory cards: no first-commit lambda opens it; this one (added) does
             // Texture manager: no first-commit lambda opens it; this one (added) navigates single-top as the other drawer entries do.
-            go(Action { navController.a(com.normebex.emucorer.navigation.TextureManagerRoute.INSTANCE, nq1 { (it as xz2).b = true; uu4.a }) }),
+            go(Action { navController.a(com.normebex.emucorer.navigation.TextureManagerRoute.INSTANCE, nq1 { (it as xz2).b = true; Unit }) }),
             // Cheats: no first-commit lambda opens it; this one (added) navigates single-top as the other drawer entries do.
-            go(Action { navController.a(CheatManagerRoute.INSTANCE, nq1 { (it as xz2).b = true; uu4.a }) }),
+            go(Action { navController.a(CheatManagerRoute.INSTANCE, nq1 { (it as xz2).b = true; Unit }) }),
             null, // back: defaulted (bit 0x10000)
-            go(Action { (picker as ActivityResultLauncher<Array<String>>).launch(arrayOf("*/*")); uu4.a }), // Open game file (added: the first commit holds only the picked file's handler)
+            go(Action { (picker as ActivityResultLauncher<Array<String>>).launch(arrayOf("*/*")); Unit }), // Open game file (added: the first commit holds only the picked file's handler)
             go(NavigationAction(navController, 9)), // Start BIOS: NavigationAction kind 9, EmulationRoute(null, 32763, null)
             content, composer as yu1, 0, 0x2 or 0x10000,
         )
@@ -244,7 +244,7 @@ object AppNavigation {
                 navController.b.popTo(navController.b.idOf(OnboardingRoute.INSTANCE), true, false)
                 navController.a(HomeRoute.INSTANCE, null)
                 start.value = StartDestination.HOME
-                return uu4.a
+                return Unit
             }
         }
         ComposeContentLambda(finished, viewModel, 7.toByte()).invoke(composer, 0)
@@ -392,7 +392,7 @@ object AppNavigation {
         // Back goes to the session first (BackPressHandler: a message, the question, the menu); unhandled, it leaves.
         val back = EmulationScreen.menu(viewModel, uiState, route, navController, composer)
         z60.a(true, Action {
-            if (back.invoke() as Boolean) return@Action uu4.a
+            if (back.invoke() as Boolean) return@Action Unit
             // The session ends with the game: its VM stops (under vmLock, as the start's own stop) before the exit hands on the play time.
             NativeCore.vmLock.lock()
             try { NativeCore.stopVm() } finally { NativeCore.vmLock.unlock() }
@@ -405,16 +405,16 @@ object AppNavigation {
     private fun catalogSearchEntry(navController: mz2, composer: Composer) {
         val activity = composer.context() as ComponentActivity
         val controller = ViewModelProvider(activity, ViewModelProvider.AndroidViewModelFactory(activity.application))[QueryController::class.java]
-        ComposeBlock(null, Action { navController.navigateBack(); uu4.a }, controller, 0).invoke(composer, 0)
+        ComposeBlock(null, Action { navController.navigateBack(); Unit }, controller, 0).invoke(composer, 0)
     }
 
     /** Opens the memory card manager single-top, as the drawer's entries navigate (the drawer's and Settings' memory card entries). */
     @JvmStatic
-    fun openMemoryCards(navController: Navigator) = Action { navController.navigate(MemoryCardManagerRoute.INSTANCE, nq1 { (it as xz2).b = true; uu4.a }) }
+    fun openMemoryCards(navController: Navigator) = Action { navController.navigate(MemoryCardManagerRoute.INSTANCE, nq1 { (it as xz2).b = true; Unit }) }
 
     /** The hub (code in HubScreen) over the news view model; an item opens its detail (HubDetailRoute). */
     private fun hubEntry(navController: mz2, composer: Composer) {
-        HubScreen.screen(BooleanCallback { navController.a(HubDetailRoute(it as String), null); uu4.a }, composer)
+        HubScreen.screen(BooleanCallback { navController.a(HubDetailRoute(it as String), null); Unit }, composer)
     }
 
     /** The game folders, stored as a JSON array of paths. */

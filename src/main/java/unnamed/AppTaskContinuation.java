@@ -180,7 +180,7 @@ public class AppTaskContinuation extends ne4 implements rq1 {
     private final Object applyOverrideOptions(Object result) {
         // The unit value is returned on both paths. The real effects of this method are the stored
         // option, the per-game settings and the UI state update.
-        kotlin.Unit unit = uu4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         i42.b0(result);
         ControlViewModel controlViewModel = (ControlViewModel) this.owner;
         String currentGameKey = controlViewModel.getCurrentGameKey();
@@ -507,7 +507,7 @@ public class AppTaskContinuation extends ne4 implements rq1 {
                         throw th;
                     }
                     outputStream.close();
-                    written = uu4.a;
+                    written = kotlin.Unit.INSTANCE;
                 }
                 // true when written is non-null, meaning a stream was opened and fully written; a
                 // gq3 becomes false just below.
@@ -651,7 +651,7 @@ public class AppTaskContinuation extends ne4 implements rq1 {
                         throw th;
                     }
                     outputStream.close();
-                    written = uu4.a;
+                    written = kotlin.Unit.INSTANCE;
                 }
                 outcome = written != null;
             } catch (Throwable th) {
@@ -675,7 +675,7 @@ public class AppTaskContinuation extends ne4 implements rq1 {
         // While a previous install is still marked busy, the request is dropped and nothing
         // changes.
         boolean busy = ((SettingsUiState) uiState.getValue()).isShaderPackBusy;
-        kotlin.Unit unit = uu4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (busy) {
             return unit;
         }
@@ -734,7 +734,7 @@ public class AppTaskContinuation extends ne4 implements rq1 {
      */
     @Override
     public final Object g(Object scope, Object continuation) {
-        kotlin.Unit unit = uu4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.form) {
             case 0:
                 ((AppTaskContinuation) q((qo0) continuation, (wr0) scope)).s(unit);
@@ -906,7 +906,7 @@ public class AppTaskContinuation extends ne4 implements rq1 {
     @Override
     public final Object s(Object result) {
         try {
-            kotlin.Unit unit = uu4.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (this.form) {
                 case 0: {
                     // Holds the current navigation destination, read twice below: once for the log

@@ -23,6 +23,6 @@ public final class AutoSaveIntervalInput implements nq1 {
         if (!text.isEmpty()) {
             onIntervalChange.k(Integer.parseInt(text));
         }
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -134,7 +134,7 @@ public final class BackPressHandler implements Action {
             // The message is cleared before the task is launched.
             messageState.setValue(null);
             CoroutineBuilders.launch(scope, null, null, new LaunchedTask(context, firstText, secondText, this.firstState, options, glContext, store, scope, counter, this.secondState, this.thirdState, null), 3);
-            return Unit2.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -18,11 +18,11 @@ public final class BackgroundPresetsContent implements nq1 {
                 boolean selected = state.homeBackgroundType == DirectoryRef.BUILT_IN && state.homeBackgroundPreset == preset;
                 Widgets.chip(selected, (cq1) () -> {
                     viewModel.setHomeBackgroundPreset(preset);
-                    return uu4.a;
+                    return kotlin.Unit.INSTANCE;
                 }, SettingsSections.label(preset.name()), wu2.f, true, null, (Composer) composer);
-                return uu4.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

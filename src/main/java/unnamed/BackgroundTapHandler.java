@@ -11,6 +11,6 @@ public final class BackgroundTapHandler implements PointerInputEventHandler {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

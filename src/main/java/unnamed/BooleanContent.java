@@ -16,7 +16,7 @@ public final class BooleanContent implements tq1 {
     @Override
     public final Object o(Object p1, Object p2, Object p3, Object p4) {
         byte kind = this.kind;
-        kotlin.Unit unit = uu4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean value = this.value;
         ContentScope scope = (ContentScope) p1;
         ((Integer) p2).intValue();

@@ -25,6 +25,6 @@ public final class BorderDrawLambda implements BooleanCallback {
         long widthBits = Float.floatToRawIntBits(width);
         long end = Float.floatToRawIntBits(endY) & 0xffffffffL | widthBits << 32;
         DrawScope.drawLineDefault(scope, this.color, start, end, strokeWidth, 0, 496);
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class BoundDrawHandler implements ComposeFunction2 {
         int updated = ChipGroup2.withDefaultFlags(flags | 1);
         PainterComposables.drawBoundPainter(painter, label, modifier, alignment, scale,
             alpha, composer, updated, kind);
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class BuilderLambda implements BooleanCallback {
     @Override
     public Object invoke(Object options) {
         ((xz2) options).b = true;
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

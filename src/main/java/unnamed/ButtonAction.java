@@ -63,6 +63,6 @@ public class ButtonAction implements Action {
                 viewModel.setHomeBackgroundDim(48);
                 break;
         }
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

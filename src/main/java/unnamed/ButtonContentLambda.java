@@ -42,6 +42,6 @@ public final class ButtonContentLambda implements ComposeFunction2 {
             composer.closeNode();
         }
         composer.closeNode();
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class ButtonIconLambda implements ComposeFunction {
 
     @Override
     public Object invoke(Object drawScope) {
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ButtonLabelUpdate implements rq1 {
     @Override
     public Object g(Object composer, Object changedArg) {
         ToggleButton.drawButtonLabel(iconRes, style, modifier, (Composer) composer, changed | 1);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ButtonSettingsHandler implements cq1 {
             mappings.setValue(updated);
             onChange.g(key, !mapping.enabled);
         }
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,10 +49,10 @@ public final class ByteDispatchFunction implements BooleanCallback {
                     OptionsBuilder optionsBuilder = (OptionsBuilder) obj;
                     optionsBuilder.getClass();
                     OptionsBuilder.applyDefaults(optionsBuilder, AppRoutesKt.defaultOptions);
-                    return Unit2.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 3:
                     ColorWrapper colorWrapper = (ColorWrapper) obj;
-                    return Unit2.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 4:
                     File file = (File) obj;
                     file.getClass();
@@ -119,7 +119,7 @@ public final class ByteDispatchFunction implements BooleanCallback {
                             ((BooleanCallback) list.get(i)).invoke(obj);
                         }
                     }
-                    return Unit2.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 8:
                     TargetState targetState = (AnimatedScope) obj;
                     targetState.getClass();
@@ -197,7 +197,7 @@ public final class ByteDispatchFunction implements BooleanCallback {
                     painter.getClass();
                     // Sets the painter fraction to 0.16 and returns Unit.
                     painter.setFraction(0.16f);
-                    return Unit2.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 19:
                     ((AnimatedScope) obj).getClass();
                     // Fade in with 220 and fade out with 140, passing no easing curve.
@@ -277,7 +277,7 @@ public final class ByteDispatchFunction implements BooleanCallback {
                     flagState.getClass();
                     flagState.primary = true;
                     flagState.secondary = false;
-                    return Unit2.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 27:
                     String str3 = (String) obj;
                     str3.getClass();
@@ -294,7 +294,7 @@ public final class ByteDispatchFunction implements BooleanCallback {
                     flagState2.getClass();
                     flagState2.primary = true;
                     flagState2.secondary = false;
-                    return Unit2.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -13,6 +13,6 @@ public final class CallbackAction implements Action {
     @Override
     public Object invoke() {
         callback.invoke(libraryState.getValue());
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

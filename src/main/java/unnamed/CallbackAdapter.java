@@ -11,6 +11,6 @@ public final class CallbackAdapter implements nq1 {
     @Override
     public Object k(Object value) {
         onValueChange.k(bs2.M(((Number) value).floatValue()));
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ class CallbackLambda(private val viewModel: DiscViewModel, private val cheat: Me
         viewModel.uiState.value = state.copy(
             availableCheats = state.availableCheats.map { if (it === cheat) MediaDescriptor(cheat.name, value as Boolean) else it },
         )
-        return uu4.a
+        return Unit
     }
 }

@@ -18,6 +18,6 @@ public final class CapturedAction implements Action {
         if (kind == 26) {
             ((InputController) captured).setQuery("");
         }
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

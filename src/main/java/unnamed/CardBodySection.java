@@ -104,6 +104,6 @@ public final class CardBodySection implements Invoker {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

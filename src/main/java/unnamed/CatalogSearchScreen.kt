@@ -23,7 +23,7 @@ object CatalogSearchScreen {
         }
         val state = StateCollector.collectAsState(controller.state, controller.state.value, composer, 0, 2)
         composer.openNode("column", wu2.f)
-        ComposeLambdaHolder(cq1 { onBack.invoke(); uu4.a }, focus, 2).f(scope, composer, 0)
+        ComposeLambdaHolder(cq1 { onBack.invoke(); Unit }, focus, 2).f(scope, composer, 0)
         ComposeLambdaHolder(controller, state, 3).f(scope, composer, 0)
         val result = (state.value as QueryState).result
         if (result != null) {

@@ -16,6 +16,6 @@ public final class ChannelCallback implements BooleanCallback {
     public Object invoke(Object value) {
         channels[kind] = ((Number) value).intValue();
         onColorChange.k(0xFF000000 | channels[0] << 16 | channels[1] << 8 | channels[2]);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

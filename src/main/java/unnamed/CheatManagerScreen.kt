@@ -43,8 +43,8 @@ object CheatManagerScreen {
         composer.openNode("list", wu2.f)
         for (item in (libraryState.value as GameLibraryUiState).allGames) {
             composer.startGroup(item.path.hashCode())
-            ObjectUtils.button(Action { picked.value = item; uu4.a }, wu2.f, true, null, null, null, null, null,
-                ComposeFunction2 { c, _ -> SettingsSections.text(item.title, c as Composer); uu4.a }, composer, 0, 0)
+            ObjectUtils.button(Action { picked.value = item; Unit }, wu2.f, true, null, null, null, null, null,
+                ComposeFunction2 { c, _ -> SettingsSections.text(item.title, c as Composer); Unit }, composer, 0, 0)
             composer.endGroup()
         }
         composer.closeNode()

@@ -25,11 +25,11 @@ open class ChoiceListContent(private val items: List<*>, private val selection: 
             } else {
                 (action as BooleanCallback).invoke(item)
             }
-            uu4.a
+            Unit
         }, rq1 { lc, _ ->
             AppIconsCatalog.label(item.toString(), lc as Composer, 0)
-            uu4.a
+            Unit
         }, wu2.f, true, null, null, null, null, null, null, composer as Composer, 0, 0, 0)
-        return uu4.a
+        return Unit
     }
 }

@@ -13,6 +13,6 @@ public final class ClickAction implements Action {
     @Override
     public Object invoke() {
         GamepadMappings.store((MainViewModel) captured[0], ((Counter) captured[1]).playerIndex(), null, null);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class ClickActions implements cq1 {
 
     @Override
     public Object a() {
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ColorCallback implements BooleanCallback {
                 // Not a hex color yet: only the text changes.
             }
         }
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

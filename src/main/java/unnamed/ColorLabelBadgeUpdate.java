@@ -19,6 +19,6 @@ public final class ColorLabelBadgeUpdate implements rq1 {
     @Override
     public Object g(Object composer, Object flags) {
         ThemeComposables.ColorBadge(label, containerColor, contentColor, modifier, (yu1) composer, q62.J(changed | 1));
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ColorSelectionContent implements rq1 {
     public final Object g(Object obj, Object flags) {
         yu1 composer = (yu1) obj;
         int flagBits = ((Number) flags).intValue();
-        // On false the content is skipped through W; uu4.a is returned either way.
+        // On false the content is skipped through W; kotlin.Unit.INSTANCE is returned either way.
         if (composer.T(flagBits & 1, (flagBits & 3) != 2)) {
             wx3 itemColors = this.colors;
             boolean isEnabled = this.enabled;
@@ -77,6 +77,6 @@ public final class ColorSelectionContent implements rq1 {
             composer.W();
         }
 
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

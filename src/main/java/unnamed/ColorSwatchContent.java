@@ -43,6 +43,6 @@ public final class ColorSwatchContent implements rq1 {
             new SettingsLambda(role, (MutableState2) hexState, (BooleanCallback) onColorChange, channels, config, section)
                     .invoke(new ScopeReceiver() { }, c, 0);
         }
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

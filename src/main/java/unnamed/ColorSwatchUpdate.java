@@ -28,6 +28,6 @@ public final class ColorSwatchUpdate implements rq1 {
     @Override
     public Object g(Object composer, Object flags) {
         ThemeComposables.ColorRoleEditor(role, section, color, config, selected, clear, onSelect, (yu1) composer, q62.J(changed | 1));
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ColorValueUpdate implements rq1 {
     @Override
     public Object g(Object composer, Object flags) {
         ThemeComposables.ChannelSlider(label, value, onValueChange, (yu1) composer, q62.J(changed | 1));
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class ComposableBlock implements rq1 {
    @Override
    public final Object g(Object p1, Object p2) {
       byte id = this.$id;
-      kotlin.Unit unit = uu4.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object third = this.third;
       Object second = this.second;
       Object first = this.first;

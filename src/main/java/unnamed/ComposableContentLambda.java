@@ -47,7 +47,7 @@ public final class ComposableContentLambda implements ComposeFunction2 {
         byte kind = this.kind;
         NodeFactory factory = UiNodes.nodeFactory;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        kotlin.Unit unit = Unit2.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean compact = this.compact;
         Object payload = this.payload;
         switch (kind) {

@@ -114,6 +114,6 @@ public final class ComposableRenderer implements ComposeFunction2 {
         else {
             composer.skipGroup();
         }
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

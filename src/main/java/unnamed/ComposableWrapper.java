@@ -23,6 +23,6 @@ public final class ComposableWrapper implements ComposeFunction2 {
         // set.
         int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ContentRenderer.render(this.flag, this.content, (Composer) composer, changed1, this.skipping ? 1 : 0);
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

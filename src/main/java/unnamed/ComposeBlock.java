@@ -90,7 +90,7 @@ public final class ComposeBlock implements ComposeFunction2 {
     /**
      * p1 and p2 change meaning per case. Most cases expect a yu1 and an Integer. Case 9 expects a
      * Scope and a ColorWrapper. Cases 18 and 20 expect two Floats. Every case returns the shared
-     * uu4.a value.
+     * kotlin.Unit.INSTANCE value.
      */
     @Override
     public Object invoke(Object p1, Object p2) {
@@ -102,7 +102,7 @@ public final class ComposeBlock implements ComposeFunction2 {
         ModifierCompanion modifier = ModifierCompanion.f;
         d42 nodeFactory = fh2.X;
         c9 empty = ComposerConstants.a;
-        kotlin.Unit unit = uu4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object first = this.firstCapture;
         Object second = this.secondCapture;
         Object third = this.thirdCapture;

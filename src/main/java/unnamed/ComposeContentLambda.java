@@ -51,7 +51,7 @@ public final class ComposeContentLambda implements ComposeFunction2 {
         Marker empty = ComposerCompanion.EMPTY;
         LayoutModifier modifier = ModifierCompanion.BASE;
         boolean alwaysFalse = false;
-        kotlin.Unit unit = Unit2.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (caseIndex) {

@@ -55,7 +55,7 @@ public final class ComposeContentLambda2 implements Invoker {
         Marker empty = ComposerSentinels.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.f;
         // Every branch returns this same unit.
-        kotlin.Unit unit = Unit2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object valueC = this.valueC;
         Object valueA = this.valueA;
         Object valueB = this.valueB;

@@ -92,7 +92,7 @@ public final class ComposeLambda implements ComposeFunction2 {
                 ItemStyle style = (ItemStyle) fifthArg;
                 int flags = ChipGroup2.keyOf(221185);
                 ScreenComponentsKt.UpdateItem(modifier, label, value, compact, callback, style, (SlotComposer) composer, flags);
-                result = Unit2.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -103,7 +103,7 @@ public final class ComposeLambda implements ComposeFunction2 {
                 cq1 action = (cq1) fifthArg;
                 int flags = ChipGroup2.keyOf(7);
                 ControlLayoutUtils.drawTouchRegion(name, region, compact, firstCallback, secondCallback, action, (SlotComposer) composer, flags);
-                result = Unit2.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 2: {
@@ -118,7 +118,7 @@ public final class ComposeLambda implements ComposeFunction2 {
                 // is matched by an end only on the executing path.
                 if (!comp.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     comp.skipToGroupEnd();
-                    result = Unit2.INSTANCE;
+                    result = kotlin.Unit.INSTANCE;
                     break;
                 }
 
@@ -219,7 +219,7 @@ public final class ComposeLambda implements ComposeFunction2 {
                     comp.endGroup(false);
                 }
                 comp.endGroup(true);
-                result = Unit2.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             default: {
@@ -233,7 +233,7 @@ public final class ComposeLambda implements ComposeFunction2 {
 
                 if (!comp.shouldExecute(n & 1, (n & 3) != 2)) {
                     comp.skipToGroupEnd();
-                    result = Unit2.INSTANCE;
+                    result = kotlin.Unit.INSTANCE;
                     break;
                 }
 
@@ -306,7 +306,7 @@ public final class ComposeLambda implements ComposeFunction2 {
 
                 // Closes the box node started above, after the title or row group has been ended.
                 comp.endGroup(true);
-                result = Unit2.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
         }

@@ -106,7 +106,7 @@ public final class ComposeLambdaHolder implements sq1 {
       } else {
          composer.W();
       }
-      return uu4.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    private final Object applyTypefaceSpan(Object spanArg, Object startArg, Object endArg) {
@@ -144,7 +144,7 @@ public final class ComposeLambdaHolder implements sq1 {
       }
       // 33 = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
       spannable.setSpan(new ko1(typeface, (byte) 1), start, end, 33);
-      return uu4.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    // Runs the lambda body selected by kind
@@ -156,7 +156,7 @@ public final class ComposeLambdaHolder implements sq1 {
       kotlin.Unit outcome = null;
       wu2 baseModifier = wu2.f;
       c9 empty = xk0.a;
-      kotlin.Unit unit = uu4.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object ctx = context;
       Object data = payload;
       int flag = 0;

@@ -19,7 +19,7 @@ public final class ComposeVariantLambda implements Invoker {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte id = this.variant;
-        kotlin.Unit unit = Unit2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MutableState2 msh = this.stateHolder;
         StateHolder theme = this.theme;
 

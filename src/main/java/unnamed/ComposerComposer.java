@@ -15,7 +15,7 @@ public final class ComposerComposer {
     private static mj0 icon(int key, String name) {
         return new mj0(key, false, (ComposeFunction2) (composer, flags) -> {
             p62.a(r72.named(name), name, wu2.f, 0L, (Composer) composer, 48, 0);
-            return uu4.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -29,6 +29,6 @@ public final class ConfigUpdate implements rq1 {
                 ThemeComposables.ColorSwatchRow(config, c, update);
                 break;
         }
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,6 +62,6 @@ public final class ConfiguredCallAction implements ComposeFunction2 {
         int flags = ChipGroup2.resolveFlags(this.limit | 1);
         int kindFlags = ChipGroup2.resolveFlags(this.kind);
         TabsContent.configure(this.flag, this.source, this.mapper, this.options, this.strict, this.fallback, this.sink, this.codec, this.converter, this.scope, this.policy, ui, flags, kindFlags, this.tag);
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,12 +59,12 @@ public final class ContentLambda implements rq1 {
 
     /**
      * obj is always cast to yu1. obj2 is read as an Integer only by kinds 6 and 10; every other
-     * kind ignores it. The result is always uu4.a.
+     * kind ignores it. The result is always kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object g(Object obj, Object obj2) {
         byte mode = kind;
-        kotlin.Unit unit2 = uu4.a;
+        kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
 
         switch (mode) {
             case 0:

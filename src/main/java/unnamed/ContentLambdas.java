@@ -4,7 +4,7 @@ package unnamed;
 public final class ContentLambdas {
     public static final ComposeFunction2 ICON_CONTENT = (composer, changed) -> {
         p62.a(r72.named("Menu"), "Menu", wu2.f, 0L, (Composer) composer, 48, 0);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     private ContentLambdas() {

@@ -16,6 +16,6 @@ public final class ContentWrapper implements ComposeFunction2 {
         } else {
             composer1.W();
         }
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

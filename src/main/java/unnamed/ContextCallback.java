@@ -34,6 +34,6 @@ public final class ContextCallback implements BooleanCallback {
                 .setIntent(intent)
                 .build();
         context.getSystemService(ShortcutManager.class).requestPinShortcut(shortcut, null);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ContextOptionFactory extends cr1 implements nq1 {
         if (enabled && context != null) {
             VibrationHelper.performHaptic(context, view, strength, preset, (HapticType) type);
         }
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

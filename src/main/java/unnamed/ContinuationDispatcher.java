@@ -37,13 +37,13 @@ public final class ContinuationDispatcher implements BooleanCallback {
                 DualEntityDao dao = (DualEntityDao) this.first;
                 PrimaryEntity entity = (PrimaryEntity) this.second;
                 dao.primaryInserter.insert((SqlConnection) obj, entity);
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 DualEntityDao dao = (DualEntityDao) this.first;
                 SecondaryEntity entity = (SecondaryEntity) this.second;
                 dao.secondaryInserter.insert((SqlConnection) obj, entity);
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String key = (String) this.first;
@@ -126,7 +126,7 @@ public final class ContinuationDispatcher implements BooleanCallback {
                         PlacementScope.placeAt(scope, placeable, offset != null ? ((Fraction) offset.create()).packed : 0L);
                     }
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 MainActivity activity = (MainActivity) this.first;
@@ -137,7 +137,7 @@ public final class ContinuationDispatcher implements BooleanCallback {
                 // activity.
                 BuildersKt.launch(((EmuCoreRApp) application).applicationScope, null, null,
                         new ActivitySuspendBlock(preferences, value, activity, null, (byte) 0), 3);
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 KSerializer keySerializer = (KSerializer) this.first;
@@ -145,13 +145,13 @@ public final class ContinuationDispatcher implements BooleanCallback {
                 kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                 DescriptorBuilder.element(builder, "key", keySerializer.getDescriptor());
                 DescriptorBuilder.element(builder, "value", valueSerializer.getDescriptor());
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 PendingQueue queue = (PendingQueue) this.first;
                 CompletableSignal signal = (CompletableSignal) this.second;
                 queue.entries.add(new QueuedEntry(obj, signal));
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 Destination destination = (Destination) this.first;
@@ -191,7 +191,7 @@ public final class ContinuationDispatcher implements BooleanCallback {
                         options.restoreState = true;
                     }
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 DispatchController controller = (DispatchController) this.first;
@@ -231,7 +231,7 @@ public final class ContinuationDispatcher implements BooleanCallback {
                 SemanticsHelpers.setContentDescription(semantics, description);
                 ClickAdapter adapter = new ClickAdapter(action, (byte) 2);
                 semantics.set(SemanticsKeys.onClick, new LabeledAction(null, adapter));
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 Cancellable job = (JobController) this.first;
@@ -239,7 +239,7 @@ public final class ContinuationDispatcher implements BooleanCallback {
                 // The job is cancelled before the observer receives the completion.
                 job.cancel(null);
                 observer.accept((Completion) obj);
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 PxOffsetNode node = (PxOffsetNode) this.first;
@@ -253,7 +253,7 @@ public final class ContinuationDispatcher implements BooleanCallback {
                 } else {
                     PlacementScope.placeWithLayerAt(scope, placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 AppViewModel viewModel = (SettingsViewModel) this.first;
@@ -266,7 +266,7 @@ public final class ContinuationDispatcher implements BooleanCallback {
                 kotlinx.coroutines.CoroutineScope scope = ViewModelScopes.scopeOf(viewModel);
                 BuildersKt.launch(scope, CoroutineDefaults.background, null,
                         new ApplyPresetBlock(application, source, viewModel, null, (byte) 4), 2);
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 DpOffsetNode node = (DpOffsetNode) this.first;
@@ -279,13 +279,13 @@ public final class ContinuationDispatcher implements BooleanCallback {
                 } else {
                     scope.place(placeable, scope.roundToPx(offsetX), scope.roundToPx(node.offsetY), 0.0F);
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 ComposeFunction2 callback = (ComposeFunction2) this.first;
                 ValueHolder holder = (ValueHolder) this.second;
                 callback.invoke(((WrappedValue) obj).value, holder.current().value);
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 ReadableState state = (MutableState2) this.first;
@@ -298,7 +298,7 @@ public final class ContinuationDispatcher implements BooleanCallback {
                 placer.invoke(scope);
                 scope.placing = false;
                 state.getValue();
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 BooleanCallback callback = (BooleanCallback) this.first;
@@ -307,7 +307,7 @@ public final class ContinuationDispatcher implements BooleanCallback {
                 // The holder is updated before the callback sees the value.
                 holder.update(value);
                 callback.invoke(value);
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 ItemSelection selection = (ItemSelection) this.first;
@@ -320,7 +320,7 @@ public final class ContinuationDispatcher implements BooleanCallback {
                 ContentTypeLambda contentTypes = new ContentTypeLambda(themes, (byte) 16, false);
                 ItemContentLambda content = new ItemContentLambda(themes, selection, onSelect, (byte) 2);
                 scope.items(size, keys, contentTypes, new TextStyle(802480018, true, content));
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 DispatchController controller = (DispatchController) this.first;
@@ -335,13 +335,13 @@ public final class ContinuationDispatcher implements BooleanCallback {
                 } else {
                     filter.touchHandler().invoke(event);
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 PreferenceStore store = (PreferenceStore) this.first;
                 PreferenceEntry entry = (PreferenceEntry) this.second;
                 store.inserter.insert((SqlConnection) obj, entry);
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 ResultTarget target = (ResultTarget) this.first;
@@ -351,7 +351,7 @@ public final class ContinuationDispatcher implements BooleanCallback {
                 if (listener != null) {
                     listener.onValue(obj);
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 RecomposeController controller = (RecomposeController) this.first;
@@ -368,7 +368,7 @@ public final class ContinuationDispatcher implements BooleanCallback {
                     ControllerState shutDown = ControllerState.ShutDown;
                     stateValue.updateState(null, shutDown);
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -48,19 +48,19 @@ public class ContinuationDispatcher2 extends SuspendLambdaBase implements Compos
                controller.job = CoroutineBuilders.launch(scope, CoroutineDefaults.defaultDispatcher, null, new QueryRefresh(controller, null, (byte) 0), 2);
             }
 
-            return Unit2.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 1:
             ResultChecks.throwOnFailure(result);
             ((IndexTarget) this.target).setIndex(this.index);
-            return Unit2.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 2:
             ResultChecks.throwOnFailure(result);
             ((IndexHolder) this.target).setIndex(this.index);
-            return Unit2.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          default:
             ResultChecks.throwOnFailure(result);
             ((MutableState2) this.target).setValue(ColorFormatter.formatHexColor(this.index));
-            return Unit2.INSTANCE;
+            return kotlin.Unit.INSTANCE;
       }
    }
 
@@ -85,20 +85,20 @@ public class ContinuationDispatcher2 extends SuspendLambdaBase implements Compos
       switch (this.kind) {
          case 0:
             CoroutineScope2 scope = (CoroutineScope2) value;
-            ((ContinuationDispatcher2) this.create((Continuation) completion, scope)).invokeSuspend(Unit2.INSTANCE);
-            return Unit2.INSTANCE;
+            ((ContinuationDispatcher2) this.create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+            return kotlin.Unit.INSTANCE;
          case 1:
             FloatDecay decay = (FloatDecay) value;
-            ((ContinuationDispatcher2) this.create((Continuation) completion, decay)).invokeSuspend(Unit2.INSTANCE);
-            return Unit2.INSTANCE;
+            ((ContinuationDispatcher2) this.create((Continuation) completion, decay)).invokeSuspend(kotlin.Unit.INSTANCE);
+            return kotlin.Unit.INSTANCE;
          case 2:
             FloatDecay otherDecay = (FloatDecay) value;
-            ((ContinuationDispatcher2) this.create((Continuation) completion, otherDecay)).invokeSuspend(Unit2.INSTANCE);
-            return Unit2.INSTANCE;
+            ((ContinuationDispatcher2) this.create((Continuation) completion, otherDecay)).invokeSuspend(kotlin.Unit.INSTANCE);
+            return kotlin.Unit.INSTANCE;
          default:
             CoroutineScope2 otherScope = (CoroutineScope2) value;
-            ((ContinuationDispatcher2) this.create((Continuation) completion, otherScope)).invokeSuspend(Unit2.INSTANCE);
-            return Unit2.INSTANCE;
+            ((ContinuationDispatcher2) this.create((Continuation) completion, otherScope)).invokeSuspend(kotlin.Unit.INSTANCE);
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

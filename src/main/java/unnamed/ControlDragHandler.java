@@ -30,6 +30,6 @@ public final class ControlDragHandler implements androidx.compose.ui.input.point
             float y = Math.max(0.0F, Math.min(1.0F, control.positionY + amount[1] / maxY));
             onMoved.invoke(x, y);
         }
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class ControlItemContent implements ComposeFunction2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      kotlin.Unit unit = Unit2.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (kind) {
          case 0: {
             ComposerHandle composer = (ComposerHandle)composerArg;

@@ -24,6 +24,6 @@ public final class ControlLabelContent implements sq1, rq1 {
         if (kind == 0 && !control.action.isEmpty()) {
             c.leaf("text", TouchControlComposables.formatButtonLabel(control.action), wu2.f);
         }
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

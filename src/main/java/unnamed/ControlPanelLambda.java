@@ -31,9 +31,9 @@ public final class ControlPanelLambda implements BooleanCallback {
             // callback, which opens it (DispatchedAction kind 0).
             Action open = new DispatchedAction(info, onItemSelected, playing);
             new VideoTileContent(false, 16f, info, open).invoke(c, 0);
-            return Unit2.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         ((LazyListScope) scope).items(items.size(), null, null, card);
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

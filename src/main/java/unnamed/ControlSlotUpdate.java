@@ -47,6 +47,6 @@ public final class ControlSlotUpdate implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         ControlLayoutUtils.drawControlSlot(holder, onBack, title, lockOrientation, startInset, endInset, topInset, bottomInset, onOffsetChange, onOffsetsCommit, onWidthChange, onHeightChange, onScaleChange, onLeftStickToggle, onButtonAction, onLockToggle, onExtraAction, (yu1) composer, ThemeCollections.updateChangedFlags(changed | 1), defaults);
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ControlStateUpdater implements dl1 {
     }
 
     /**
-     * Writes o into the field chosen by id and returns uu4.a on every path, including when the
+     * Writes o into the field chosen by id and returns kotlin.Unit.INSTANCE on every path, including when the
      * update is dropped. The continuation is never used, and nothing here suspends.
      */
     @Override
@@ -37,7 +37,7 @@ public final class ControlStateUpdater implements dl1 {
         byte id = this.id;
         // This is the result of every branch, so a caller cannot tell from the return value
         // whether the state changed.
-        kotlin.Unit unit = uu4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ControlViewModel viewModel = this.viewModel;
         // Each branch calls copy$default with placeholder arguments and six trailing int masks. A
         // set bit keeps the current field, and a cleared bit takes the argument at that position.

@@ -153,7 +153,7 @@ public final class ControllerOverlayContent implements sq1 {
          changed |= composer.f(scope) ? 4 : 2;
       }
 
-      kotlin.Unit unit = uu4.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       // When this returns false, nothing below runs and composer.W() is called instead.
       if (!composer.T(changed & 1, (changed & 0x13) != 18)) {
          composer.W();

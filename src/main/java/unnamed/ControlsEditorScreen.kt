@@ -48,18 +48,18 @@ object ControlsEditorScreen {
             layouts[key] = change(mapping)
             viewModel.saveTouchLayout(layouts)
         }
-        val onOffset = ComposeFunction2 { key, offset -> edit(key) { it.copy(offset = offset as ya3) }; uu4.a }
-        val onOffsets = nq1 { offsets -> for ((key, offset) in offsets as Map<*, *>) edit(key) { it.copy(offset = offset as ya3) }; uu4.a }
+        val onOffset = ComposeFunction2 { key, offset -> edit(key) { it.copy(offset = offset as ya3) }; Unit }
+        val onOffsets = nq1 { offsets -> for ((key, offset) in offsets as Map<*, *>) edit(key) { it.copy(offset = offset as ya3) }; Unit }
         // A size (StatUpdateLambda: 0 scale, 1 width, 2 height), shown or locked (ProfileFlagUpdate: 0 shown, 1 locked) runs on the view model.
-        fun size(kind: Int) = ComposeFunction2 { key, value -> viewModel.viewModelScope.launch { StatUpdateLambda(viewModel, key as String, value as Int, kind.toByte())() }; uu4.a }
+        fun size(kind: Int) = ComposeFunction2 { key, value -> viewModel.viewModelScope.launch { StatUpdateLambda(viewModel, key as String, value as Int, kind.toByte())() }; Unit }
         fun flag(mode: Int) = ComposeFunction2 { key, value ->
-            CoroutineLauncher.launch(viewModel.viewModelScope, null, null, ProfileFlagUpdate(viewModel, key as String, value as Boolean, null, mode.toByte()), 3); uu4.a }
+            CoroutineLauncher.launch(viewModel.viewModelScope, null, null, ProfileFlagUpdate(viewModel, key as String, value as Boolean, null, mode.toByte()), 3); Unit }
         val onWidth = size(1)
         val onHeight = size(2)
         val onScale = size(0)
         val onShown = flag(0)
         val onLock = flag(1)
-        val onBack = Action { navController.navigateBack(); uu4.a }
+        val onBack = Action { navController.navigateBack(); Unit }
         // Title given, orientation locked and the system insets (defaults bits 8 and 0x10 to 0x80).
         ControlLayoutUtils.drawControlSlot(ControlLayoutUtils.toSourceHolder(state), onBack, route.gameTitle, true, null, null,
             null, null, onOffset, onOffsets, onWidth, onHeight, onScale, FunctionReference2(viewModel, 6.toByte()), onShown, onLock,

@@ -22,6 +22,6 @@ public final class CoreOptionChange implements rq1 {
             ExtraKeys.storeCoreOption((String) key, (String) value);
         }
         revision.setIntValue(revision.h() + 1);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

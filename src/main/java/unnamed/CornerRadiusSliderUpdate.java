@@ -19,6 +19,6 @@ public final class CornerRadiusSliderUpdate implements rq1 {
     @Override
     public Object g(Object composer, Object flags) {
         ThemeComposables.CornerRadiusSlider(label, value, max, onValueChange, (yu1) composer, q62.J(changed | 1));
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

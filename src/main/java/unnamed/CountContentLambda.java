@@ -11,6 +11,6 @@ public final class CountContentLambda implements rq1 {
     @Override
     public Object g(Object composer, Object changed) {
         AppIconsCatalog.label(String.valueOf(count), (Composer) composer, 0);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

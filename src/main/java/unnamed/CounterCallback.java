@@ -20,8 +20,8 @@ public final class CounterCallback implements BooleanCallback {
             Chips.filterChip(counter.playerIndex() == index, new Action2(index, counter, (byte) 0),
                     ComposeScaffoldKt.composableLambda(1784947130, new Sink2(index, (byte) 3), (Composer) composer), null, false, null,
                     null, null, null, null, null, (Composer) composer, 384, 0, 3960);
-            return uu4.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class CoverOpenAction implements Action {
     @Override
     public Object invoke() {
         viewer.setIntValue(images.indexOf(image));
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,9 +33,9 @@ public final class CoverUrlContent implements rq1 {
         Widgets.button((Action) () -> {
             urlState.setValue(defaultUrl);
             focusRequester.requestFocus();
-            return uu4.a;
+            return kotlin.Unit.INSTANCE;
         }, wu2.f, true, new DialogActionLambda((byte) 12), c);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A text content showing the string resource. */

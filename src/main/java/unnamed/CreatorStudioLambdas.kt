@@ -24,7 +24,7 @@ class PressModeCallback(private val control: MutableState2, private val library:
                 else -> c.copy(content = CustomTouchControlContent.NONE)
             }
         })
-        return uu4.a
+        return Unit
     }
 }
 
@@ -32,7 +32,7 @@ class PressModeCallback(private val control: MutableState2, private val library:
 class ShapeLambda(private val shape: CustomTouchControlShape, private val control: MutableState2, private val library: MutableState2, kind: Byte) : Callback0 {
     override fun a(): Any {
         TouchControlComposables.UpdateControl(control, library, BooleanCallback { (it as CustomTouchControl).copy(shape = shape) })
-        return uu4.a
+        return Unit
     }
 }
 
@@ -50,7 +50,7 @@ class StatePairLambda(private val first: MutableState2, private val second: Muta
             val target = controls.getOrNull(if (kind.toInt() == 10) index - 1 else index + 1)
             if (index >= 0 && target != null) second.value = target
         }
-        return uu4.a
+        return Unit
     }
 }
 
@@ -72,9 +72,9 @@ class StateComposableLambda(
         val inList = (library.value as CustomTouchControlLibrary).controls.any { (it as CustomTouchControl).id == control.id }
         ScreenRows.textAction(ComposeUtils.stringResource(com.normebex.emucorer.R.string.touch_control_creator_duplicate, c), Action {
             TouchControlComposables.AddNewControl(nextName, copyName, library, selectedId, selected, if (inList) control else null)
-            uu4.a
+            Unit
         }, c)
-        return uu4.a
+        return Unit
     }
 }
 
@@ -88,11 +88,11 @@ class ControlListItems(private val library: MutableState2, private val selectedI
                 TouchControlComposables.ControlSelectionButton(control, control.id == (selected.value as CustomTouchControl).id, Action {
                     selectedId.value = control.id
                     selected.value = control
-                    uu4.a
+                    Unit
                 }, composer as Composer, 0)
-                uu4.a
+                Unit
             })
         }
-        return uu4.a
+        return Unit
     }
 }

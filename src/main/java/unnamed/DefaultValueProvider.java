@@ -83,25 +83,25 @@ public final class DefaultValueProvider implements Action {
                 ChoreographerFrameClock clock = new ChoreographerFrameClock(choreographer, handler);
                 return CoroutineContexts.plus(clock, clock.frameClock);
             case 14:
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 20:
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21:
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 22:
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 23:
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 return new ItemList();
             case 25:

@@ -22,7 +22,7 @@ public final class DeferredValueTask extends LambdaBase implements Action {
         switch (variant) {
             case 0:
                 ((MutableState2) source).setValue(Boolean.FALSE);
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ExitTransition transition = (ExitTransition) source;
                 Object current = transition.machine.current();

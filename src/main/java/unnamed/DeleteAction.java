@@ -13,6 +13,6 @@ public final class DeleteAction implements Action {
     @Override
     public Object invoke() {
         dialogThemeIdState.setValue(selectedIdState.getValue());
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,6 +55,6 @@ public final class DeleteThemeAction implements Action {
         }
         onSave.k(libraryState.getValue());
         dialogThemeIdState.setValue(null);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

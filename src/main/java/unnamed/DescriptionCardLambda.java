@@ -29,12 +29,12 @@ public final class DescriptionCardLambda implements sq1, rq1 {
         c.leaf("text", title, wu2.f);
         c.leaf("text", description, wu2.f);
         Widgets.toggle("switch", checked, onChange, wu2.f, true, c);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object g(Object composer, Object changed) {
         TouchControlComposables.DescriptionCard(title, description, checked, onChange, (Composer) composer, mask | 1);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

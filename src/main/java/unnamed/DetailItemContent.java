@@ -34,6 +34,6 @@ public final class DetailItemContent implements tq1 {
         } else {
             composer.leaf("text", String.valueOf(item), wu2.f);
         }
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class DialogAction implements Action {
     public Object invoke() {
         target.setValue(urlState.getValue());
         shownState.setValue(false);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,8 +42,8 @@ public final class DialogActionLambda implements sq1 {
                     // When the check fails, this branch calls W and emits no content.
                     composer2.W();
                 }
-                // Every branch returns the same uu4.a, so the result never depends on selector.
-                return uu4.a;
+                // Every branch returns the same kotlin.Unit.INSTANCE, so the result never depends on selector.
+                return kotlin.Unit.INSTANCE;
             case 1:
                 yu1 composer3 = (yu1) composer;
                 int flags2 = ((Integer) flagsObj).intValue();
@@ -54,7 +54,7 @@ public final class DialogActionLambda implements sq1 {
                 } else {
                     composer3.W();
                 }
-                return uu4.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 yu1 composer4 = (yu1) composer;
                 int flags3 = ((Integer) flagsObj).intValue();
@@ -65,7 +65,7 @@ public final class DialogActionLambda implements sq1 {
                 } else {
                     composer4.W();
                 }
-                return uu4.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 yu1 composer5 = (yu1) composer;
                 int flags4 = ((Integer) flagsObj).intValue();
@@ -76,7 +76,7 @@ public final class DialogActionLambda implements sq1 {
                 } else {
                     composer5.W();
                 }
-                return uu4.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 yu1 composer6 = (yu1) composer;
                 int flags5 = ((Integer) flagsObj).intValue();
@@ -89,7 +89,7 @@ public final class DialogActionLambda implements sq1 {
                 } else {
                     composer6.W();
                 }
-                return uu4.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 yu1 composer7 = (yu1) composer;
                 int flags6 = ((Integer) flagsObj).intValue();
@@ -99,7 +99,7 @@ public final class DialogActionLambda implements sq1 {
                 } else {
                     composer7.W();
                 }
-                return uu4.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 yu1 composer8 = (yu1) composer;
                 int flags7 = ((Integer) flagsObj).intValue();
@@ -108,7 +108,7 @@ public final class DialogActionLambda implements sq1 {
                 } else {
                     composer8.W();
                 }
-                return uu4.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 yu1 composer9 = (yu1) composer;
                 int flags8 = ((Integer) flagsObj).intValue();
@@ -118,7 +118,7 @@ public final class DialogActionLambda implements sq1 {
                 } else {
                     composer9.W();
                 }
-                return uu4.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 yu1 composer10 = (yu1) composer;
                 int flags9 = ((Integer) flagsObj).intValue();
@@ -134,7 +134,7 @@ public final class DialogActionLambda implements sq1 {
                 } else {
                     composer10.W();
                 }
-                return uu4.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 yu1 composer11 = (yu1) composer;
                 int flags10 = ((Integer) flagsObj).intValue();
@@ -143,7 +143,7 @@ public final class DialogActionLambda implements sq1 {
                 } else {
                     composer11.W();
                 }
-                return uu4.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 yu1 composer12 = (yu1) composer;
                 int flags11 = ((Integer) flagsObj).intValue();
@@ -152,7 +152,7 @@ public final class DialogActionLambda implements sq1 {
                 } else {
                     composer12.W();
                 }
-                return uu4.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 yu1 composer13 = (yu1) composer;
                 int flags12 = ((Integer) flagsObj).intValue();
@@ -161,7 +161,7 @@ public final class DialogActionLambda implements sq1 {
                 } else {
                     composer13.W();
                 }
-                return uu4.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 yu1 composer14 = (yu1) composer;
                 int flags13 = ((Integer) flagsObj).intValue();
@@ -170,7 +170,7 @@ public final class DialogActionLambda implements sq1 {
                 } else {
                     composer14.W();
                 }
-                return uu4.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 yu1 composer15 = (yu1) composer;
                 int flags14 = ((Integer) flagsObj).intValue();
@@ -179,7 +179,7 @@ public final class DialogActionLambda implements sq1 {
                 } else {
                     composer15.W();
                 }
-                return uu4.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 yu1 composer16 = (yu1) composer;
                 int flags15 = ((Integer) flagsObj).intValue();
@@ -188,7 +188,7 @@ public final class DialogActionLambda implements sq1 {
                 } else {
                     composer16.W();
                 }
-                return uu4.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 yu1 composer17 = (yu1) composer;
                 int flags16 = ((Integer) flagsObj).intValue();
@@ -197,7 +197,7 @@ public final class DialogActionLambda implements sq1 {
                 } else {
                     composer17.W();
                 }
-                return uu4.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 yu1 composer18 = (yu1) composer;
                 int flags17 = ((Integer) flagsObj).intValue();
@@ -206,7 +206,7 @@ public final class DialogActionLambda implements sq1 {
                 } else {
                     composer18.W();
                 }
-                return uu4.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 yu1 composer19 = (yu1) composer;
                 int flags18 = ((Integer) flagsObj).intValue();
@@ -215,7 +215,7 @@ public final class DialogActionLambda implements sq1 {
                 } else {
                     composer19.W();
                 }
-                return uu4.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 yu1 composer20 = (yu1) composer;
                 int flags19 = ((Integer) flagsObj).intValue();
@@ -224,7 +224,7 @@ public final class DialogActionLambda implements sq1 {
                 } else {
                     composer20.W();
                 }
-                return uu4.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 yu1 composer21 = (yu1) composer;
                 int flags20 = ((Integer) flagsObj).intValue();
@@ -233,7 +233,7 @@ public final class DialogActionLambda implements sq1 {
                 } else {
                     composer21.W();
                 }
-                return uu4.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 yu1 composer22 = (yu1) composer;
                 int flags21 = ((Integer) flagsObj).intValue();
@@ -246,7 +246,7 @@ public final class DialogActionLambda implements sq1 {
                 } else {
                     composer22.W();
                 }
-                return uu4.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 yu1 composer23 = (yu1) composer;
                 int flags22 = ((Integer) flagsObj).intValue();
@@ -255,7 +255,7 @@ public final class DialogActionLambda implements sq1 {
                 } else {
                     composer23.W();
                 }
-                return uu4.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 yu1 composer24 = (yu1) composer;
                 int flags23 = ((Integer) flagsObj).intValue();
@@ -264,7 +264,7 @@ public final class DialogActionLambda implements sq1 {
                 } else {
                     composer24.W();
                 }
-                return uu4.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 yu1 composer25 = (yu1) composer;
                 int flags24 = ((Integer) flagsObj).intValue();
@@ -273,7 +273,7 @@ public final class DialogActionLambda implements sq1 {
                 } else {
                     composer25.W();
                 }
-                return uu4.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 yu1 composer26 = (yu1) composer;
                 int flags25 = ((Integer) flagsObj).intValue();
@@ -285,7 +285,7 @@ public final class DialogActionLambda implements sq1 {
                 } else {
                     composer26.W();
                 }
-                return uu4.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 yu1 composer27 = (yu1) composer;
                 int flags26 = ((Integer) flagsObj).intValue();
@@ -296,7 +296,7 @@ public final class DialogActionLambda implements sq1 {
                 } else {
                     composer27.W();
                 }
-                return uu4.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 yu1 composer28 = (yu1) composer;
                 int flags27 = ((Integer) flagsObj).intValue();
@@ -306,7 +306,7 @@ public final class DialogActionLambda implements sq1 {
                 } else {
                     composer28.W();
                 }
-                return uu4.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 yu1 composer29 = (yu1) composer;
                 int flags28 = ((Integer) flagsObj).intValue();
@@ -317,7 +317,7 @@ public final class DialogActionLambda implements sq1 {
                 } else {
                     composer29.W();
                 }
-                return uu4.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 yu1 composer30 = (yu1) composer;
                 int flags29 = ((Integer) flagsObj).intValue();
@@ -326,7 +326,7 @@ public final class DialogActionLambda implements sq1 {
                 } else {
                     composer30.W();
                 }
-                return uu4.a;
+                return kotlin.Unit.INSTANCE;
             // The default branch covers selector 29 and every value outside 0 to 28.
             default:
                 yu1 composer31 = (yu1) composer;
@@ -336,7 +336,7 @@ public final class DialogActionLambda implements sq1 {
                 } else {
                     composer31.W();
                 }
-                return uu4.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

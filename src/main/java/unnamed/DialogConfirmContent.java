@@ -44,9 +44,9 @@ public final class DialogConfirmContent implements rq1 {
             selectedControlState.setValue(first);
             onChange.invoke(updated);
             pendingState.setValue(null);
-            return uu4.a;
+            return kotlin.Unit.INSTANCE;
         };
         ScreenRows.textAction(ComposeUtils.stringResource(R.string.touch_control_creator_delete, (Composer) composer), delete, (Composer) composer);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class DialogContent implements rq1 {
         Composer c = (Composer) composer;
         c.openNode("column", k45.C(wu2.f, scrollState));
         c.closeNode();
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

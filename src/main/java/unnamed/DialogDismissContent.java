@@ -13,6 +13,6 @@ public final class DialogDismissContent implements rq1 {
     @Override
     public Object g(Object composer, Object changed) {
         ScreenRows.textAction(ComposeUtils.stringResource(R.string.cancel, (Composer) composer), new DismissDialogAction(pendingState, (byte) 17), (Composer) composer);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class DiscordEnableAction implements Action {
         if (!((AuthState) state.getValue()).enabled) {
             AppFlags.INSTANCE.setEnabled(true);
         }
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class DismissDialogAction implements Action {
     @Override
     public Object invoke() {
         pendingState.setValue(null);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class DispatchFunction implements ComposeFunction2 {
    @Override
    public final Object invoke(final Object composer, final Object changed) {
       byte kind = this.kind;
-      kotlin.Unit unit = Unit2.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object payload = this.payload;
       float value = this.value;
       boolean flag = this.flag;

@@ -65,32 +65,32 @@ implements Action {
             case 0 -> {
                 final String s = (String) this.arg0;
                 ControlLayoutUtils.setButtonWidth((SourceHolder) this.arg1, (ComposeFunction2) this.arg2, (Map) this.arg3, (MutableState2) this.arg4, s, this.offset - 10);
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3 -> {
                 final String s1 = (String) this.arg0;
                 ControlLayoutUtils.setButtonScale((SourceHolder) this.arg1, (ComposeFunction2) this.arg2, (Map) this.arg3, (MutableState2) this.arg4, s1, this.offset + 10);
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2 -> {
                 final String s2 = (String) this.arg0;
                 ControlLayoutUtils.setButtonScale((SourceHolder) this.arg1, (ComposeFunction2) this.arg2, (Map) this.arg3, (MutableState2) this.arg4, s2, this.offset - 10);
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5 -> {
                 final String s3 = (String) this.arg0;
                 ControlLayoutUtils.setButtonHeight((SourceHolder) this.arg1, (ComposeFunction2) this.arg2, (Map) this.arg3, (MutableState2) this.arg4, s3, this.offset + 10);
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4 -> {
                 final String s4 = (String) this.arg0;
                 ControlLayoutUtils.setButtonHeight((SourceHolder) this.arg1, (ComposeFunction2) this.arg2, (Map) this.arg3, (MutableState2) this.arg4, s4, this.offset - 10);
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 final String s5 = (String) this.arg0;
                 ControlLayoutUtils.setButtonWidth((SourceHolder) this.arg1, (ComposeFunction2) this.arg2, (Map) this.arg3, (MutableState2) this.arg4, s5, this.offset + 10);
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 final Context context = (Context) this.arg0;

@@ -28,11 +28,11 @@ public final class DispatchLambda2 implements BooleanCallback {
                     if (!open.remove(group.f)) {
                         open.add(group.f);
                     }
-                    return uu4.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, (Composer) composer);
-                return uu4.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class DispatchLambda3 implements BooleanCallback {
 	@Override // unnamed.BooleanCallback
 	public final Object invoke(Object obj) {
 		byte b = this.kind;
-		kotlin.Unit unit2 = Unit2.INSTANCE;
+		kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
 		ControlViewModel controlViewModel = this.viewModel;
 		switch (b) {
 			case 0:

@@ -41,7 +41,7 @@ public final class DispatchedAction implements Action {
     @Override
     public final Object invoke() {
         byte label = this.kind;
-        kotlin.Unit unit = Unit2.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object rawValue = this.value;
         Object rawTarget = this.target;
         MutableState2 holder = this.state;

@@ -123,7 +123,7 @@ public final class DispatchingLambda implements ComposeFunction2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit2.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -133,7 +133,7 @@ public final class DispatchingLambda implements ComposeFunction2 {
                     // The scope is reset before the new colour is stored.
                     scope.reset();
                     holder.value = wrapper.value;
-                    return Unit2.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -149,7 +149,7 @@ public final class DispatchingLambda implements ComposeFunction2 {
                     }
                     Renderer.render(drawContext, context, false, text, resource, holder.drawStyle,
                             new OpenAction(holder, context, (byte) 4));
-                    return Unit2.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -286,14 +286,14 @@ public final class DispatchingLambda implements ComposeFunction2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit2.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     VolumeSetting setting = (VolumeSetting) captured;
                     Composer composer = (Composer) arg1;
                     SettingsComposables.volumeSetting(setting, composer, ChipGroup2.changedFlags(1));
-                    return Unit2.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -310,7 +310,7 @@ public final class DispatchingLambda implements ComposeFunction2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit2.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -334,7 +334,7 @@ public final class DispatchingLambda implements ComposeFunction2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit2.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -392,9 +392,9 @@ public final class DispatchingLambda implements ComposeFunction2 {
                     // The signal is completed after the lock is released, so code run by
                     // completion never holds box.lock.
                     if (result != null) {
-                        signal.complete(Unit2.INSTANCE);
+                        signal.complete(kotlin.Unit.INSTANCE);
                     }
-                    return Unit2.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -432,7 +432,7 @@ public final class DispatchingLambda implements ComposeFunction2 {
                         if (subscription.shouldSchedule()) {
                             subscription.executor.post(new NotifyTask(subscription, (byte) 7));
                         }
-                        result = Unit2.INSTANCE;
+                        result = kotlin.Unit.INSTANCE;
                         return result;
                     }
                 }
@@ -477,14 +477,14 @@ public final class DispatchingLambda implements ComposeFunction2 {
                     Slot slot = (Slot) captured;
                     Composer composer = (Composer) arg1;
                     slot.draw(ChipGroup2.changedFlags(1), composer);
-                    return Unit2.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
                     Panel panel = (Panel) captured;
                     Composer composer = (Composer) arg1;
                     PanelComposables.panel(panel, composer, ChipGroup2.changedFlags(9));
-                    return Unit2.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -498,7 +498,7 @@ public final class DispatchingLambda implements ComposeFunction2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit2.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -531,7 +531,7 @@ public final class DispatchingLambda implements ComposeFunction2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    result = Unit2.INSTANCE;
+                    result = kotlin.Unit.INSTANCE;
                     return result;
                 }
             case 18:

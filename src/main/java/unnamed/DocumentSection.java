@@ -241,6 +241,6 @@ public final class DocumentSection implements Invoker {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class DpadClusterUpdate implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         ControlLayoutUtils.drawDpadCluster(dpad, style, effect, selected, onTap, onDrag, onDragEnd, (yu1) composer, ThemeCollections.updateChangedFlags(changed | 1));
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

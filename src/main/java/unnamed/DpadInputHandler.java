@@ -37,6 +37,6 @@ public final class DpadInputHandler extends cr1 implements nq1 {
         for (Object d : before) if (!held.contains(d)) haptics.k(HapticType.RELEASE);
         selection.setValue(held);
         pressed.setValue(buttons);
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

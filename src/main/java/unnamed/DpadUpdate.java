@@ -31,6 +31,6 @@ public final class DpadUpdate implements rq1 {
     public Object g(Object composer, Object changedFlags) {
         ToggleButton.drawDpad(size, modifier, alpha, selected, interactive, style, effect, onDirectionsChanged,
                 (Composer) composer, changed | 1, defaults);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class DrawCallback implements BooleanCallback {
 
     @Override
     public Object invoke(Object drawScope) {
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class DrawableBindingAction implements Consumer2 {
     public final Object accept(Object obj) {
         byte kind = this.kind;
         AnimatedImageDrawable animated = null;
-        kotlin.Unit unit = Unit2.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         boolean b = this.flag;
         switch (kind) {

@@ -197,6 +197,6 @@ public final class DrawerSheetContent
             composer.skipToGroupEnd();
         }
 
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

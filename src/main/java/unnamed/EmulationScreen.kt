@@ -72,8 +72,8 @@ object EmulationScreen {
                 state.touchscreenRightStick, state.touchscreenRightStickSensitivity.toFloat(), state.invertRightStickHorizontal,
                 state.invertRightStick, state.touchControlVisualStyle, state.touchControlPressEffect, state.touchHaptics, activity,
                 view, state.touchHapticsStrength, state.touchHapticsPreset, states[3] as SnapshotState,
-                states[4] as SnapshotState, ThemeCallback { viewModel.toggleLeftInputMode(); uu4.a }, true,
-                nq1 { viewModel.uiState.value = viewModel.uiState.value.copy(showMenu = true); uu4.a },
+                states[4] as SnapshotState, ThemeCallback { viewModel.toggleLeftInputMode(); Unit }, true,
+                nq1 { viewModel.uiState.value = viewModel.uiState.value.copy(showMenu = true); Unit },
                 state.invertLeftStickHorizontal, state.invertLeftStick, state.leftStickSensitivity.toFloat(),
                 state.rightStickSensitivity.toFloat(),
             )
@@ -130,8 +130,8 @@ object EmulationScreen {
         val slot = states[1] as SnapshotState
         val question = states[2] as SnapshotState
         val asking = states[3] as SnapshotState
-        val close = Action { viewModel.setMenuShown(false); uu4.a }
-        val back = BackPressHandler(Action { asking.value = false; question.value = null; uu4.a }, Action { uu4.a }, close,
+        val close = Action { viewModel.setMenuShown(false); Unit }
+        val back = BackPressHandler(Action { asking.value = false; question.value = null; Unit }, Action { Unit }, close,
             StateView({ viewModel.uiState.value.toastMessage }) { viewModel.uiState.value = viewModel.uiState.value.copy(toastMessage = it as String?) },
             asking, SnapshotState(false), SnapshotState(false), SnapshotState(false), SnapshotState(false), SnapshotState(false),
             SnapshotState(false), StateView({ viewModel.uiState.value }) { viewModel.uiState.value = it as EmulationUiState })
@@ -146,7 +146,7 @@ object EmulationScreen {
         val tabs = state.gameMenuTabOrder.filterIsInstance<SettingsCategory>().filter { it !in state.hiddenGameMenuTabs }
         if (tab.value !in tabs && tabs.isNotEmpty()) tab.value = tabs.first()
         @Suppress("UNCHECKED_CAST")
-        ComposeLambda(tab.value as ComposeScope, close, BooleanCallback { tab.value = it; uu4.a }, tabs, states[6] as Map<*, *>,
+        ComposeLambda(tab.value as ComposeScope, close, BooleanCallback { tab.value = it; Unit }, tabs, states[6] as Map<*, *>,
             state.gameMenuLayoutStyle == ShaderSetting.COMPACT).invoke(composer, 0)
         val sections = state.gameMenuSectionOrder.filterIsInstance<SettingItem>()
             .filter { it.tab == tab.value && it !in state.hiddenGameMenuSections }
@@ -168,7 +168,7 @@ object EmulationScreen {
                 SettingItem.SAVE_STATES -> {
                     composer.openNode("row", wu2.f)
                     for (n in 1..5) {
-                        val node = composer.openNode("chip", ModifierElement.of(wu2.f, "click", cq1 { slot.value = n; uu4.a }, null, true))
+                        val node = composer.openNode("chip", ModifierElement.of(wu2.f, "click", cq1 { slot.value = n; Unit }, null, true))
                         node.selected = slot.value == n
                         composer.leaf("text", "Slot $n", wu2.f)
                         composer.closeNode()
@@ -177,8 +177,8 @@ object EmulationScreen {
                     button("Save state", state.isRunning && !state.isActionInProgress, composer) { ask("save") }
                     button("Load state", state.isRunning && !state.isActionInProgress, composer) { ask("load") }
                 }
-                SettingItem.AUTO_SAVE -> SettingsLambda3(state, nq1 { viewModel.uiState.value = viewModel.uiState.value.copy(autoSaveIntervalMinutes = it as Int); uu4.a },
-                    cq1 { run { LoadDiscJob(0, viewModel as DiscViewModel).run() }; uu4.a }, states[4] as SnapshotState, 4.toByte())
+                SettingItem.AUTO_SAVE -> SettingsLambda3(state, nq1 { viewModel.uiState.value = viewModel.uiState.value.copy(autoSaveIntervalMinutes = it as Int); Unit },
+                    cq1 { run { LoadDiscJob(0, viewModel as DiscViewModel).run() }; Unit }, states[4] as SnapshotState, 4.toByte())
                     .f(object : le {}, composer, 0)
                 SettingItem.CONTROLS_TOUCH -> button(ComposeUtils.stringResource(R.string.controls_editor_title, composer), true, composer) {
                     navController.a(ControlsLayoutEditorRoute(route.gamePath, state.currentGameTitle, null), null)
@@ -192,7 +192,7 @@ object EmulationScreen {
         composer.startReplaceGroup(if (asking.value == true) 4 else 5)
         if (asking.value == true) {
             val what = question.value as String
-            composer.openNode("dialog", ModifierElement.of(wu2.f, "dismiss", cq1 { back.invoke(); uu4.a }, null, true))
+            composer.openNode("dialog", ModifierElement.of(wu2.f, "dismiss", cq1 { back.invoke(); Unit }, null, true))
             composer.leaf("text", (if (what == "save") "Save state to slot " else "Load state from slot ") + slot.value + "?", wu2.f)
             button(ComposeUtils.stringResource(R.string.ok, composer), true, composer) { asking.value = false; act(viewModel, what, slot.value as Int) }
             button(ComposeUtils.stringResource(R.string.cancel, composer), true, composer) { back.invoke() }
@@ -227,7 +227,7 @@ object EmulationScreen {
     }
 
     private fun button(text: String, enabled: Boolean, composer: Composer, onClick: () -> Unit) {
-        composer.openNode("button", ModifierElement.of(wu2.f, "click", cq1 { onClick(); uu4.a }, null, enabled))
+        composer.openNode("button", ModifierElement.of(wu2.f, "click", cq1 { onClick(); Unit }, null, enabled))
         composer.leaf("text", text, wu2.f)
         composer.closeNode()
     }

@@ -28,11 +28,11 @@ class EntryRowContent(private val entries: List<*>, private val primary: Mutable
                     else -> c.copy(pressMode = entry as CustomTouchControlPressMode)
                 }
             })
-            uu4.a
+            Unit
         }, rq1 { lc, _ ->
             AppIconsCatalog.label(entry.name, lc as Composer, 0)
-            uu4.a
+            Unit
         }, wu2.f, true, null, null, null, null, null, null, composer as Composer, 0, 0, 0)
-        return uu4.a
+        return Unit
     }
 }

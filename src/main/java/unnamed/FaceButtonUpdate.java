@@ -45,6 +45,6 @@ public final class FaceButtonUpdate implements rq1 {
         ToggleButton.drawFaceButton(buttonRes, radius, insetY, modifier, shape, contentScale, insetX, selected,
                 showLabel, isActive, alpha, style, effect, (Composer) composer, changed | 1, changedSecondary,
                 changedDefault);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

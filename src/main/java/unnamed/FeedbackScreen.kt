@@ -69,7 +69,7 @@ object FeedbackScreen {
                 category.value = null
                 chosen.value = null
             }
-            uu4.a
+            Unit
         }
         ComposeContentLambda2(viewModel.queueing, send, notReady, 3.toByte()).invoke(object : wi2 {}, composer, 0)
         composer.closeNode()

@@ -19,6 +19,6 @@ public final class FloatSliderRestart implements rq1 {
     @Override
     public Object g(Object composer, Object changed) {
         TouchControlComposables.FloatValueSlider(prefix, value, range, onChange, (Composer) composer, mask | 1);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -80,7 +80,7 @@ public class FunctionReference2 extends FunctionRef implements Action, Consumer2
 						throw null;
 					}
 				}
-				return Unit2.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 3:
 				AppFlags appFlags2 = (AppFlags) this.receiver;
 				appFlags2.getClass();
@@ -102,24 +102,24 @@ public class FunctionReference2 extends FunctionRef implements Action, Consumer2
 						AppFlags.authorize(appFlags2, 2);
 					}
 				}
-				return Unit2.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			// Kinds 4, 6 and 7 all toggle left input mode.
 			case 4:
 				((ControlViewModel) this.receiver).toggleLeftInputMode();
-				return Unit2.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			// Kind 5 launches a task in the view model's scope instead of calling a method
 			// directly.
 			case 5:
 				ControlViewModel controlViewModel = (ControlViewModel) this.receiver;
 				controlViewModel.getClass();
 				CoroutineLauncher.launch(ScopeProvider.scopeOf(controlViewModel), null, null, new ControlViewModelTask(controlViewModel, null, (byte) 24), 3);
-				return Unit2.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 6:
 				((ControlViewModel) this.receiver).toggleLeftInputMode();
-				return Unit2.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 7:
 				((ControlViewModel) this.receiver).toggleLeftInputMode();
-				return Unit2.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 8:
 				FocusTransaction focusTransaction = (FocusTransaction) this.receiver;
 				ObjectSet objectSet = focusTransaction.focusNodes;
@@ -245,40 +245,40 @@ public class FunctionReference2 extends FunctionRef implements Action, Consumer2
 				objectSet.clear();
 				objectSet2.clear();
 				focusTransaction.scheduled = false;
-				return Unit2.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 9:
 				return FocusNode.resolve(((ListHolder) this.receiver).target);
 			case 10:
 				GameLibraryViewModel gameLibraryViewModel = (GameLibraryViewModel) this.receiver;
 				gameLibraryViewModel.getClass();
 				CoroutineLauncher.launch(ScopeProvider.scopeOf(gameLibraryViewModel), null, null, new GameLibraryTask(gameLibraryViewModel, null, (byte) 19), 3);
-				return Unit2.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 11:
 				GameLibraryViewModel gameLibraryViewModel2 = (GameLibraryViewModel) this.receiver;
 				gameLibraryViewModel2.getClass();
 				CoroutineLauncher.launch(ScopeProvider.scopeOf(gameLibraryViewModel2), null, null, new GameLibraryTask(gameLibraryViewModel2, null, (byte) 15), 3);
-				return Unit2.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 12:
 				GameLibraryViewModel gameLibraryViewModel3 = (GameLibraryViewModel) this.receiver;
 				gameLibraryViewModel3.getClass();
 				CoroutineLauncher.launch(ScopeProvider.scopeOf(gameLibraryViewModel3), null, null, new GameLibraryTask(gameLibraryViewModel3, null, (byte) 16), 3);
-				return Unit2.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 13:
 				GameLibraryViewModel gameLibraryViewModel4 = (GameLibraryViewModel) this.receiver;
 				gameLibraryViewModel4.getClass();
 				CoroutineLauncher.launch(ScopeProvider.scopeOf(gameLibraryViewModel4), null, null, new GameLibraryTask(gameLibraryViewModel4, null, (byte) 19), 3);
-				return Unit2.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 14:
 				GameLibraryViewModel gameLibraryViewModel5 = (GameLibraryViewModel) this.receiver;
 				gameLibraryViewModel5.getClass();
 				CoroutineLauncher.launch(ScopeProvider.scopeOf(gameLibraryViewModel5), null, null, new GameLibraryTask(gameLibraryViewModel5, null, (byte) 18), 3);
-				return Unit2.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 15:
 				((ScrollController) this.receiver).reload();
-				return Unit2.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 16:
 				((ScrollController) this.receiver).reload();
-				return Unit2.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			// Skipped while loading or when there is no target, so a second update cannot start on
 			// top of one already running.
 			case 17:
@@ -287,19 +287,19 @@ public class FunctionReference2 extends FunctionRef implements Action, Consumer2
 				if (scrollTarget != null && !((CoverUiState) scrollController.state.getValue()).loading) {
 					CoroutineLauncher.launch(ScopeProvider.scopeOf(scrollController), null, null, new UpdateCoverTask(scrollController, scrollTarget, null, (byte) 26), 3);
 				}
-				return Unit2.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 18:
 				((NewsViewModel) this.receiver).setQuery("");
-				return Unit2.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 19:
 				((NewsViewModel) this.receiver).refresh();
-				return Unit2.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 20:
 				((NewsViewModel) this.receiver).refresh();
-				return Unit2.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 21:
 				((NewsViewModel) this.receiver).setQuery("");
-				return Unit2.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 22:
 				// The scope is cancelled before anything is closed, and a null scope or
 				// connectionManager throws. An IOException from close propagates unchecked. If
@@ -331,7 +331,7 @@ public class FunctionReference2 extends FunctionRef implements Action, Consumer2
 					ObjectUtils.fail("coroutineScope");
 					throw null;
 				}
-				return Unit2.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 23:
 				MainViewModel mainViewModel = (MainViewModel) this.receiver;
 				// No new download starts while the shader pack is busy. The task runs on the IO
@@ -343,14 +343,14 @@ public class FunctionReference2 extends FunctionRef implements Action, Consumer2
 					BaseDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
 					CoroutineLauncher.launch(viewModelScope, IoContext.dispatcher, null, new ShaderPackDownloadTask(mainViewModel, downloadProgress, progressCallback, null, (byte) 22), 2);
 				}
-				return Unit2.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 24:
 				((MainViewModel) this.receiver).dismissMediatekCompatibilityNotice();
-				return Unit2.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			// Unknown kinds behave like kind 24.
 			default:
 				((MainViewModel) this.receiver).dismissMediatekCompatibilityNotice();
-				return Unit2.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 
@@ -378,7 +378,7 @@ public class FunctionReference2 extends FunctionRef implements Action, Consumer2
 			default:
 				throw new UnsupportedOperationException("FunctionReference2 kind " + this.kind + " takes no argument");
 		}
-		return Unit2.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	// Rethrows a checked exception without wrapping it.

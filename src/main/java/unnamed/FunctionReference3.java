@@ -14,7 +14,7 @@ public class FunctionReference3 extends cr1 implements BooleanCallback, Function
             for (Method method : receiver.getClass().getMethods()) {
                 if (method.getName().equals(name) && method.getParameterCount() == 1) {
                     method.invoke(receiver, value);
-                    return uu4.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (ReflectiveOperationException e) {

@@ -63,7 +63,7 @@ public class GameDbLambda implements ComposeFunction2 {
         byte n1 = this.kind;
         NodeFactory factory = NodeFactories.CONSTRUCTOR;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        kotlin.Unit unit = Unit2.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean selected = this.flag;
         switch (n1) {
             case 0: {

@@ -15,6 +15,6 @@ public final class GameMenuSectionMove implements cq1 {
     @Override
     public Object a() {
         viewModel.moveGameMenuSection(section, kind == 0 ? -1 : 1);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

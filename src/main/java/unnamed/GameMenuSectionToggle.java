@@ -15,6 +15,6 @@ public final class GameMenuSectionToggle implements nq1 {
     @Override
     public Object k(Object visible) {
         viewModel.setGameMenuSectionVisible(section, (Boolean) visible);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

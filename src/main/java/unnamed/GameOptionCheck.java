@@ -15,6 +15,6 @@ public final class GameOptionCheck implements rq1 {
         if (selected) {
             p62.a(r72.named("Check"), null, wu2.f, 0L, (Composer) composer, 48, 0);
         }
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

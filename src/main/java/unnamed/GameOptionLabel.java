@@ -13,6 +13,6 @@ public final class GameOptionLabel implements rq1 {
     @Override
     public Object g(Object composer, Object changed) {
         ((Composer) composer).leaf("text", game.title, wu2.f).selected = selected;
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -104,6 +104,6 @@ public final class GameScreenContent implements BooleanCallback {
         } else {
             uk2.U(listScope, null, HomeSingletons.emptyItem, 3);
         }
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class GameSelectAction implements cq1 {
         } else {
             expandedState.setValue(true);
         }
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

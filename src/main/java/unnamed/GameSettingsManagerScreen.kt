@@ -61,25 +61,25 @@ object GameSettingsManagerScreen {
         SettingsLambda3(game, null as Any?, null as Any?, expanded, 6.toByte()).f(object : wi2 {}, composer, 0)
         composer.startReplaceGroup(if (expanded.value == true) 1 else 0)
         if (expanded.value == true) {
-            composer.openNode("menu", null).actions["dismiss"] = Action { expanded.value = false; uu4.a }
+            composer.openNode("menu", null).actions["dismiss"] = Action { expanded.value = false; Unit }
             SettingsLambda3(games, selectedId as Any, selection as Any, expanded as Any, 5.toByte()).f(LayoutScope2.INSTANCE, composer, 0)
             composer.closeNode()
         }
         composer.endReplaceGroup(false)
-        action(Action { (states[6] as ActivityResultLauncher<String>).launch("game_settings.json"); uu4.a }, composer, 5, 4)
-        action(Action { (states[7] as ActivityResultLauncher<Array<String>>).launch(arrayOf("application/json")); uu4.a }, composer, 7, 6)
-        action(Action { dialog.value = 1; uu4.a }, composer, 11, 10)
+        action(Action { (states[6] as ActivityResultLauncher<String>).launch("game_settings.json"); Unit }, composer, 5, 4)
+        action(Action { (states[7] as ActivityResultLauncher<Array<String>>).launch(arrayOf("application/json")); Unit }, composer, 7, 6)
+        action(Action { dialog.value = 1; Unit }, composer, 11, 10)
         composer.startReplaceGroup(if (game == null) 0 else 1)
         if (game != null) {
-            action(Action { store.remove(game.id); changed(); uu4.a }, composer, 12)
-            action(Action { dialog.value = 2; uu4.a }, composer, 9, 8)
+            action(Action { store.remove(game.id); changed(); Unit }, composer, 12)
+            action(Action { dialog.value = 2; Unit }, composer, 9, 8)
             val global = GameSettingsStore.fromGlobal(globalState.value as SettingsUiState, game.id, game.title)
             val settings = GameSettingsStore.resolve(global, stored[game.id] as PerGameSettings?)
             val save = object : BooleanCallback {
                 override fun invoke(value: Any?): Any {
                     store.update(value as PerGameSettings, global)
                     changed()
-                    return uu4.a
+                    return Unit
                 }
             }
             for (variant in 0..6) {
@@ -95,8 +95,8 @@ object GameSettingsManagerScreen {
         composer.endReplaceGroup(false)
         composer.startReplaceGroup(dialog.value as Int)
         when (dialog.value) {
-            1 -> confirm(dialog, Action { store.clear(); changed(); uu4.a }, R.string.ok, composer, 15, 3)
-            2 -> confirm(dialog, Action { game?.let { store.remove(it.id) }; changed(); uu4.a }, R.string.delete, composer, 14)
+            1 -> confirm(dialog, Action { store.clear(); changed(); Unit }, R.string.ok, composer, 15, 3)
+            2 -> confirm(dialog, Action { game?.let { store.remove(it.id) }; changed(); Unit }, R.string.delete, composer, 14)
         }
         composer.endReplaceGroup(false)
         composer.closeNode()
@@ -106,18 +106,18 @@ object GameSettingsManagerScreen {
     private fun action(onClick: Action, composer: Composer, vararg labels: Int) {
         ObjectUtils.button(onClick, wu2.f, true, null, null, null, null, null, ComposeFunction2 { c, _ ->
             for (label in labels) ScreenContent2(label.toByte()).invoke(c, 0)
-            uu4.a
+            Unit
         }, composer, 0, 0)
     }
 
     /** A confirmation dialog (ScreenContent2's given cases as its texts): its button runs onConfirm and closes it, dismiss closes it. */
     private fun confirm(dialog: SnapshotState, onConfirm: Action, button: Int, composer: Composer, vararg texts: Int) {
         val confirmButton = ComposeFunction2 { c, _ ->
-            ObjectUtils.button(Action { onConfirm.invoke(); dialog.value = 0; uu4.a }, wu2.f, true, null, null, null, null, null,
-                ComposeFunction2 { c2, _ -> SettingsSections.text(StringResources.stringResource(button, c2 as Composer), c2); uu4.a }, c as Composer, 0, 0)
-            uu4.a
+            ObjectUtils.button(Action { onConfirm.invoke(); dialog.value = 0; Unit }, wu2.f, true, null, null, null, null, null,
+                ComposeFunction2 { c2, _ -> SettingsSections.text(StringResources.stringResource(button, c2 as Composer), c2); Unit }, c as Composer, 0, 0)
+            Unit
         }
-        Widgets.alertDialog(Action { dialog.value = 0; uu4.a }, wu2.f,
+        Widgets.alertDialog(Action { dialog.value = 0; Unit }, wu2.f,
             (listOf<Any>(confirmButton) + texts.map { ScreenContent2(it.toByte()) }).toTypedArray(), composer)
     }
 }

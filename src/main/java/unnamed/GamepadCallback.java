@@ -22,6 +22,6 @@ public final class GamepadCallback implements Action {
         } else {
             GamepadMappings.store((MainViewModel) captured[0], pad, binding.name, null);
         }
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

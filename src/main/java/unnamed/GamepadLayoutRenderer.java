@@ -54,7 +54,7 @@ public final class GamepadLayoutRenderer implements Invoker {
         // redrawn and every remembered lambda is kept.
         if (!composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             composer.skipToGroupEnd();
-            return Unit2.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         float width = scope.width();
         float height = scope.height();
@@ -274,6 +274,6 @@ public final class GamepadLayoutRenderer implements Invoker {
             ControlLayoutUtils.drawSlot(dpadHorizontalRow, audioSetting4, overscrollEffect4, selected4, s2, r4, r6, onPressStart, (ComposeFunction2) remembered6, onPressQuickMenu, composer, 0);
             composer.endGroup(false);
         }
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

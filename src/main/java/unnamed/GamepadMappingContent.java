@@ -87,7 +87,7 @@ public final class GamepadMappingContent implements Invoker {
 
 	/**
 	 * composerArg must be a yu1 and flagsArg a non-null Integer, since unboxing null throws
-	 * NullPointerException. Every branch returns Unit2.INSTANCE.
+	 * NullPointerException. Every branch returns kotlin.Unit.INSTANCE.
 	 */
 	@Override
 	public final Object invoke(Object argument, Object composerArg, Object flagsArg) {
@@ -95,7 +95,7 @@ public final class GamepadMappingContent implements Invoker {
 		d42 nodeConstructor = EmptyPolicy.nodeConstructor;
 		ModifierCompanion modifier = ModifierCompanion.INSTANCE;
 		c9 empty = ComposerConstants.EMPTY;
-		kotlin.Unit unit = Unit2.INSTANCE;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		Object fourth = this.fourth;
 		Object third = this.third;
 		Object second = this.second;

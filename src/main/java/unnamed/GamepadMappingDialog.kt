@@ -80,8 +80,8 @@ object GamepadMappings {
         }
         val (shown, player, autoIndex, slot, preferences) = remembered as Array<*>
         shown as SnapshotState; slot as SnapshotState; preferences as AppPreferences
-        val close = Action { shown.value = false; slot.value = null; PadButtons.waiting = null; uu4.a }
-        composer.openNode("button", ModifierElement.of(wu2.f, "click", cq1 { shown.value = true; uu4.a }, null, true))
+        val close = Action { shown.value = false; slot.value = null; PadButtons.waiting = null; Unit }
+        composer.openNode("button", ModifierElement.of(wu2.f, "click", cq1 { shown.value = true; Unit }, null, true))
         composer.leaf("text", StringResources.stringResource(R.string.settings_gamepad_mapping_title, composer), wu2.f)
         composer.closeNode()
         composer.startReplaceGroup(if (shown.value == true) 1 else 2)
@@ -132,7 +132,7 @@ class MappingEntry(@JvmField val key: String, @JvmField val autoKeys: List<Int>)
 class Action2(private val index: Int, private val player: Counter, private val kind: Byte) : Action {
     override fun invoke(): Any {
         player.set(index)
-        return uu4.a
+        return Unit
     }
 }
 
@@ -141,7 +141,7 @@ class Sink2(private val index: Int, private val kind: Byte) : rq1 {
     override fun g(composer: Any?, changed: Any?): Any {
         (composer as Composer).leaf("text", StringResources.stringResource(if (index == 0) R.string.settings_gamepad_player_1
             else R.string.settings_gamepad_player_2, composer), wu2.f)
-        return uu4.a
+        return Unit
     }
 }
 
@@ -151,7 +151,7 @@ class Action3(private val entry: MappingEntry, private val player: Counter, priv
     override fun invoke(): Any {
         autoIndex.set(player.getIntValue())
         slot.setValue(entry)
-        return uu4.a
+        return Unit
     }
 }
 
@@ -165,7 +165,7 @@ class Action4(private val scope: CoroutineScope2, private val entry: MappingEntr
               private val preferences: AppPreferences, private val mappings: MutableState2, private val player: Counter, private val kind: Byte) : Action {
     override fun invoke(): Any {
         unmap(scope, preferences, mappings, player, entry.key)
-        return uu4.a
+        return Unit
     }
 }
 
@@ -174,6 +174,6 @@ class Action5(private val scope: CoroutineScope2, private val viewModel: Control
               private val mappings: MutableState2, private val player: Counter, private val kind: Byte) : Action {
     override fun invoke(): Any {
         unmap(scope, preferences, mappings, player, null)
-        return uu4.a
+        return Unit
     }
 }

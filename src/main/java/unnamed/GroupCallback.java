@@ -17,6 +17,6 @@ public final class GroupCallback implements Action {
     @Override
     public Object invoke() {
         ControlLayoutUtils.submitIds(onCommit, items);
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class GroupLambda implements BooleanCallback {
     public Object invoke(Object drag) {
         ControlLayoutUtils.layoutItems((mx0) density, (q70) scope, mappings, onOffset, startInset, endInset, topInset,
                 bottomInset, items, (ya3) drag);
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,10 +35,10 @@ public final class HexColorChipContent implements sq1 {
             if (hex.matches("#[0-9a-fA-F]{6}")) {
                 onChange.invoke((color & 0xFF000000) | Integer.parseInt(hex.substring(1), 16));
             }
-            return uu4.a;
+            return kotlin.Unit.INSTANCE;
         };
         Widgets.textField(hexState.getValue(), onText, wu2.f, true, null, null, null, null, c);
         c.closeNode();
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

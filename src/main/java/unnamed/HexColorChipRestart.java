@@ -21,6 +21,6 @@ public final class HexColorChipRestart implements rq1 {
     @Override
     public Object g(Object composer, Object changed) {
         TouchControlComposables.HexColorChip(label, color, active, action, onChange, (Composer) composer, mask | 1);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class HighlightContent implements Invoker {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ((Composer) composer).leaf("text", "Left stick", wu2.f).selected = highlighted;
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class HolderAction implements Action {
     public Object invoke() {
         ((cq1) holder.getValue()).a();
         shown.setValue(false);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

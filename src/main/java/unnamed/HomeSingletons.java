@@ -11,7 +11,7 @@ public final class HomeSingletons {
         Composer c = (Composer) composer;
         SettingsSections.text(StringResources.stringResource(R.string.game_settings_manager_empty_title, c), c);
         SettingsSections.text(StringResources.stringResource(R.string.game_settings_manager_empty_desc, c), c);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     public static final Invoker bannerItem = (scope, composer, changed) -> {

@@ -47,9 +47,9 @@ object HubDetailScreen {
         }) + entry.details.entries.filterIsInstance<ImageSpec>()
         val item = state.items.firstOrNull { (it as UpdateInfo).id == route.contentId } as UpdateInfo?
         val related = state.items.filter { it is UpdateInfo && it.id != route.contentId && it.category == item?.category }
-        val back = cq1 { navController.navigateBack(); uu4.a }
-        val openCover = cq1 { if (images.isNotEmpty()) viewer.set(0); uu4.a }
-        val openRelated = BooleanCallback { navController.a(HubDetailRoute((it as UpdateInfo).id), null); uu4.a }
+        val back = cq1 { navController.navigateBack(); Unit }
+        val openCover = cq1 { if (images.isNotEmpty()) viewer.set(0); Unit }
+        val openRelated = BooleanCallback { navController.a(HubDetailRoute((it as UpdateInfo).id), null); Unit }
         val links = PathBuilderHolder(activity)
         Widgets.lazyList(wu2.f, nq1 { list ->
             ShellListContent(entry, related, back, openCover, true, viewer, images, 0, SnapshotState(null), links, openRelated).k(list)
@@ -65,7 +65,7 @@ object HubDetailScreen {
                 composer.updateRememberedValue(pager)
             }
             SettingsContentLambda(pager as ImagePagerState, images, entry.localized.title, scope as CoroutineScope2, hubState as HubState, activity,
-                item?.category?.name, "hub", Action { viewer.set(-1); uu4.a }, ItemCallback(links)).invoke(composer, 0)
+                item?.category?.name, "hub", Action { viewer.set(-1); Unit }, ItemCallback(links)).invoke(composer, 0)
             composer.endGroup()
         }
     }

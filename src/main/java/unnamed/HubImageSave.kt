@@ -28,6 +28,6 @@ class ImageAction(private val scope: CoroutineScope2, private val context: Conte
                 BuildersKt.withContext(Dispatchers.IO, SaveStateWorker(file, title ?: image.imageName, context, null, 4), it)
             }
         }
-        return uu4.a
+        return Unit
     }
 }

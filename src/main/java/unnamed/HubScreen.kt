@@ -75,7 +75,7 @@ object HubScreen {
         val node = composer.openNode("videoPlayer", wu2.f)
         node.text = item.title
         node.value = view
-        Widgets.button(Action { playing.value = null; uu4.a }, wu2.f, true, ScreenComposables(13), composer)
+        Widgets.button(Action { playing.value = null; Unit }, wu2.f, true, ScreenComposables(13), composer)
         composer.closeNode()
         composer.endGroup()
     }

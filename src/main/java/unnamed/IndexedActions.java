@@ -32,7 +32,7 @@ public final class IndexedActions implements Action
     @Override
     public final Object invoke() {
         final byte kind = this.kind;
-        final kotlin.Unit unit = Unit2.INSTANCE;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final Object extra = this.extra;
         final Object owner = this.owner;
         final int count = this.count;

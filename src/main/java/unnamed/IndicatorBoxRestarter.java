@@ -31,6 +31,6 @@ public final class IndicatorBoxRestarter implements rq1 {
     public Object g(Object composer, Object ignored) {
         owner.IndicatorLayout(spec, visible, modifier, size, sheet, color, strokeWidth, content, (UiComposer) composer,
                 ButtonIcon.updateFlags(changed | 1));
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

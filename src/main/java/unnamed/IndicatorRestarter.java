@@ -26,6 +26,6 @@ public final class IndicatorRestarter implements rq1 {
     @Override
     public Object g(Object composer, Object ignored) {
         owner.Indicator(spec, visible, modifier, color, trackColor, size, (UiComposer) composer, ButtonIcon.updateFlags(changed | 1));
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class IntentDataHandler implements nq1 {
 
     @Override
     public final Object k(Object obj) {
-        kotlin.Unit unit = uu4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         cq1 action = this.onFinish;
         nq1 callback = this.dataCallback;
         switch (this.kind) {

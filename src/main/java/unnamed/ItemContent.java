@@ -9,6 +9,6 @@ public final class ItemContent implements tq1 {
 
     @Override
     public Object o(Object scope, Object index, Object composer, Object flags) {
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ItemFactory implements nq1 {
    @Override
    public final Object k(Object value) {
       byte id = this.$id;
-      kotlin.Unit unit = uu4.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       hx0 result = null;
       switch (id) {
          case 0:

@@ -44,6 +44,6 @@ public final class ItemLambda implements ComposeFunction2 {
                     bottomInset, (mapping == null ? new ButtonMapping() : mapping).offset, (ya3) drag, dpad.x, dpad.y,
                     dpad.size, dpad.size));
         }
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

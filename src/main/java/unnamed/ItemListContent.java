@@ -16,6 +16,6 @@ public final class ItemListContent implements sq1 {
         for (Object item : items) {
             ((Composer) composer).leaf("text", String.valueOf(item), wu2.f);
         }
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

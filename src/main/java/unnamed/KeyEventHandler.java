@@ -50,7 +50,7 @@ public final class KeyEventHandler implements BooleanCallback {
    @Override
    public final Object invoke(Object arg) {
       byte kind = this.kind;
-      kotlin.Unit unit = Unit2.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (kind) {
          case 0:
             return handleConfirmKey((KeyInput)arg);

@@ -13,6 +13,6 @@ public final class LabelBadgeContent implements rq1 {
     @Override
     public Object g(Object composer, Object changed) {
         ((Composer) composer).leaf("text", label, wu2.f).value = color;
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

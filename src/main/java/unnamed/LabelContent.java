@@ -24,6 +24,6 @@ public final class LabelContent implements ComposeFunction2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         SettingsSections.text(tab != null ? StringResources.stringResource(tab.getTitleRes(), (Composer) composer) : text, (Composer) composer);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class LabeledButtonUpdate implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         ControlLayoutUtils.drawLabeledButton(key, selected, onTap, onDrag, onDragEnd, modifier, elevation, selectedElevation, content, (yu1) composer, ThemeCollections.updateChangedFlags(changed | 1), defaults);
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class LabeledRowRestart implements rq1 {
     @Override
     public Object g(Object composer, Object changed) {
         TouchControlComposables.LabeledValueRow(prefix, value, (Composer) composer, mask | 1);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class LambdaContent implements ComposeFunction2 {
          composer.W();
       }
 
-      return uu4.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**
@@ -109,7 +109,7 @@ public final class LambdaContent implements ComposeFunction2 {
          composer.W();
       }
 
-      return uu4.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**
@@ -137,7 +137,7 @@ public final class LambdaContent implements ComposeFunction2 {
    // Dispatches on the kind this instance was created with
    @Override
    public final Object invoke(Object arg1, Object arg2) {
-      // Every branch returns uu4.a except kind 4, which returns the measure result, and kind 28,
+      // Every branch returns kotlin.Unit.INSTANCE except kind 4, which returns the measure result, and kind 28,
       // which returns a GridResult.
       byte kind = this.kind;
       i10 columnArrangement = Palette2.columnArrangement;
@@ -145,7 +145,7 @@ public final class LambdaContent implements ComposeFunction2 {
       ModifierCompanion modifier = ModifierCompanion.instance;
       Marker empty = ComposerConstants.EMPTY;
       boolean disabled = false;
-      kotlin.Unit unit = uu4.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object second = this.second;
       Object first = this.first;
       switch (kind) {

@@ -42,7 +42,7 @@ object LanguageSettingsScreen {
                     context.getSystemService(LocaleManager::class.java)?.applicationLocales = LocaleList.forLanguageTags(tag ?: "")
                 }
                 viewModel.refresh()
-                uu4.a
+                Unit
             }
             composer.leaf("text", v82.L(label, composer), ModifierElement.of(wu2.f, "select", pick, tag == state.languageTag, true))
         }

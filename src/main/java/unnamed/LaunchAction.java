@@ -19,11 +19,11 @@ public final class LaunchAction implements Action {
       switch (this.kind) {
          case 0:
             Builders.launch(ScopeProvider.scopeOf(this.owner), null, null, new StepBlock(this.owner, this.target, -1, null, (byte) 2), 3);
-            result = Unit2.INSTANCE;
+            result = kotlin.Unit.INSTANCE;
             return result;
          default:
             Builders.launch(ScopeProvider.scopeOf(this.owner), null, null, new StepBlock(this.owner, this.target, 1, null, (byte) 2), 3);
-            result = Unit2.INSTANCE;
+            result = kotlin.Unit.INSTANCE;
             return result;
       }
    }

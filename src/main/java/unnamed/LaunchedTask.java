@@ -16,7 +16,7 @@ public final class LaunchedTask extends SuspendLambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return invokeSuspend(Unit2.INSTANCE);
+        return invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -24,6 +24,6 @@ public final class LazyListBuilder implements BooleanCallback {
         LazyListScope scope = (LazyListScope) obj;
         scope.getClass();
         scope.items(this.items.size(), new ItemProvider(new ValueFormatter((byte) 11), this.items, (byte) 29), new ItemKeyProvider(this.items, (byte) 6), new TextStyle(802480018, true, new ItemContentBuilder(this.items, this.index, this.callback, this.flags)));
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -88,20 +88,20 @@ public final class LazyServiceProvider implements Action {
             case 15:
                 return Boolean.TRUE;
             case 16:
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 // Work posted to this handler runs on the main thread.
                 return new Handler(Looper.getMainLooper());
             case 19:
                 return StateFactory.mutableState("Session");
             case 20:
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21:
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 22:
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 return new IntBox(0);
             case 24:
@@ -109,10 +109,10 @@ public final class LazyServiceProvider implements Action {
             case 25: {
                 // The read only initializes ConverterFlagsKt; the value is discarded.
                 boolean initialized = ConverterFlagsKt.initialized;
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 26:
-                // Any Exception from reload or apply is dropped and Unit2 is still returned; apply
+                // Any Exception from reload or apply is dropped and Unit is still returned; apply
                 // does not run if reload throws.
                 try {
                     CoreSettingsRepository repository = CoreSettingsRepository.INSTANCE;
@@ -121,24 +121,24 @@ public final class LazyServiceProvider implements Action {
                 } catch (Exception exception) {
                     // Suppress exceptions
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 27: {
                 kotlin.Unit result;
                 try {
                     boolean initialized = ConverterFlagsKt.initialized;
-                    // If refresh throws an Exception, Unit2.INSTANCE is returned instead.
+                    // If refresh throws an Exception, kotlin.Unit.INSTANCE is returned instead.
                     result = ThemeLabelResolver.refresh();
                 } catch (Exception exception) {
-                    result = Unit2.INSTANCE;
+                    result = kotlin.Unit.INSTANCE;
                 }
                 return result;
             }
             case 28: {
                 boolean initialized = ConverterFlagsKt.initialized;
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default:
-                kotlin.Unit unit = Unit2.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // A call arriving while a reset is already running returns at once without
                 // resetting again.
                 if (CoreSettingsRepository.busy) {

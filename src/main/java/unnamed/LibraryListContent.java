@@ -61,7 +61,7 @@ public final class LibraryListContent implements BooleanCallback {
                 list.item("actions", null, new TouchControlCreatorLambda(control, library, (byte) 6));
                 list.item("order", null, (sq1) (itemScope, composer, changed) -> {
                     library((Composer) composer);
-                    return uu4.a;
+                    return kotlin.Unit.INSTANCE;
                 });
                 break;
             case CONTENT:
@@ -79,7 +79,7 @@ public final class LibraryListContent implements BooleanCallback {
                 break;
         }
         list.item("canvas", null, new TouchControlCreatorLambda(control, library, (byte) 7));
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The actions tab's drawing order and save: Send back, Bring forward (the selected control in the library) and Save. */
@@ -90,17 +90,17 @@ public final class LibraryListContent implements BooleanCallback {
             // earlier and Bring forward one place later (TouchControlComposables.MoveControl).
             ScreenRows.textAction(ComposeUtils.stringResource(R.string.touch_control_creator_send_back, composer), (Action) () -> {
                 TouchControlComposables.MoveControl(libraryState, selectedControlState, -1);
-                return uu4.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
             ScreenRows.textAction(ComposeUtils.stringResource(R.string.touch_control_creator_bring_forward, composer), (Action) () -> {
                 TouchControlComposables.MoveControl(libraryState, selectedControlState, 1);
-                return uu4.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
         }
         ScreenRows.textAction(ComposeUtils.stringResource(R.string.touch_control_creator_save, composer), (Action) () -> {
             onChange.invoke(libraryState.getValue());
             action.invoke();
-            return uu4.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
     }
 }

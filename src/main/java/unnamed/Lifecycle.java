@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface Lifecycle {
     default Object awaitReady(SuspendContext context) {
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     default void pause() {

@@ -24,7 +24,7 @@ public final class LifecycleEventSyncer implements BooleanCallback {
     @Override
     public final Object invoke(Object obj) {
         byte id = this.variant;
-        kotlin.Unit unit = Unit2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         LifecycleOwner syncHandler = this.syncHandler;
         LifecycleRegistry lifecycle = this.lifecycle;
         Map.Entry entry = (Map.Entry) obj;

@@ -17,7 +17,7 @@ public final class ListCallback implements rq1, ComposeFunction2 {
     public Object g(Object key, Object value) {
         new CoreOptionChange(new ib3(0), kind).g(key, value);
         revision.set(revision.get() + 1);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

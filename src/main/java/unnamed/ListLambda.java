@@ -17,6 +17,6 @@ public final class ListLambda implements sq1 {
         for (Object label : labels) {
             ScreenRows.chip((String) label, (Composer) composer);
         }
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

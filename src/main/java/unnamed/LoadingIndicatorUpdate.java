@@ -11,6 +11,6 @@ public final class LoadingIndicatorUpdate implements rq1 {
     @Override
     public Object g(Object composer, Object flags) {
         ThemeComposables.InfoCard(q62.J(changed | 1), (yu1) composer);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class LocalPreviewRestart implements rq1 {
     @Override
     public Object g(Object composer, Object changed) {
         TouchControlComposables.LocalPreviewButton(control, selected, (Composer) composer, mask | 1, defaults);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

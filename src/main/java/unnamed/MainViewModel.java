@@ -208,7 +208,7 @@ public final class MainViewModel extends AppViewModelBase {
         if (((SettingsUiState) uiState.getValue()).audioSyncMode != 0) {
             return this.preferences.syncNow(continuation);
         }
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

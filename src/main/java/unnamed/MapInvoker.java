@@ -23,7 +23,7 @@ public final class MapInvoker implements BooleanCallback {
 	@Override // unnamed.BooleanCallback
 	public final Object invoke(Object obj) {
 		byte b = this.kind;
-		kotlin.Unit unit2 = Unit2.INSTANCE;
+		kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
 		BooleanCallback callback = this.callback;
 		int i = this.selectedIndex;
 		List list = this.items;

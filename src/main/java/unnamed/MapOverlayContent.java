@@ -65,6 +65,6 @@ public final class MapOverlayContent implements ComposeFunction2 {
          composer.skipToGroupEnd();
       }
 
-      return Unit2.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

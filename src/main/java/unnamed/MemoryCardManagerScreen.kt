@@ -43,9 +43,9 @@ object MemoryCardManagerScreen {
         val slots = state.slots.value as MemoryCardAssignments
         composer.openNode("column", wu2.f)
         composer.openNode("row", wu2.f)
-        ScreenRows.textAction(v82.L(R.string.memory_card_create_action, composer), Action { state.dialog.value = CREATE to null; state.name.value = ""; uu4.a }, composer)
-        ScreenRows.textAction(v82.L(R.string.memory_card_import_action, composer), Action { state.importPicker.launch(arrayOf("*/*")); uu4.a }, composer)
-        ScreenRows.textAction(v82.L(R.string.memory_card_export_all_action, composer), Action { state.zipPicker.launch("memory-cards.zip"); uu4.a }, composer)
+        ScreenRows.textAction(v82.L(R.string.memory_card_create_action, composer), Action { state.dialog.value = CREATE to null; state.name.value = ""; Unit }, composer)
+        ScreenRows.textAction(v82.L(R.string.memory_card_import_action, composer), Action { state.importPicker.launch(arrayOf("*/*")); Unit }, composer)
+        ScreenRows.textAction(v82.L(R.string.memory_card_export_all_action, composer), Action { state.zipPicker.launch("memory-cards.zip"); Unit }, composer)
         composer.closeNode()
         (state.message.value as String?)?.let { composer.leaf("text", it, wu2.f) }
         when {
@@ -61,13 +61,13 @@ object MemoryCardManagerScreen {
             composer.leaf("text", File(card.path).name, wu2.f)
             composer.openNode("row", wu2.f)
             for (slot in 1..2) {
-                Widgets.chip(card.path.equals(if (slot == 1) slots.slot1 else slots.slot2, true), Action { state.assign(slot, card); uu4.a },
+                Widgets.chip(card.path.equals(if (slot == 1) slots.slot1 else slots.slot2, true), Action { state.assign(slot, card); Unit },
                     ScreenComposables((22 + slot).toByte()), wu2.f, true, null, composer)
             }
-            GamepadMappingContent(Action { state.exporting.value = card; state.exportPicker.launch(File(card.path).name); uu4.a },
-                Action { state.duplicate(card); uu4.a }, ButtonState(assigned),
-                Action { state.dialog.value = RENAME to card; state.name.value = File(card.path).nameWithoutExtension; uu4.a },
-                Action { state.dialog.value = DELETE to card; uu4.a }, 2.toByte()).invoke(NoOpSingleton.INSTANCE, composer, 0)
+            GamepadMappingContent(Action { state.exporting.value = card; state.exportPicker.launch(File(card.path).name); Unit },
+                Action { state.duplicate(card); Unit }, ButtonState(assigned),
+                Action { state.dialog.value = RENAME to card; state.name.value = File(card.path).nameWithoutExtension; Unit },
+                Action { state.dialog.value = DELETE to card; Unit }, 2.toByte()).invoke(NoOpSingleton.INSTANCE, composer, 0)
             composer.closeNode()
             composer.closeNode()
             composer.endGroup()
@@ -104,16 +104,16 @@ object MemoryCardManagerScreen {
     /** The open dialog: the name field for create (case 27) or rename (case 28), or the delete confirm (default case). */
     private fun dialog(state: Cards, composer: Composer) {
         val (kind, card) = state.dialog.value as kotlin.Pair<*, *>? ?: return
-        val close = Action { state.dialog.value = null; uu4.a }
+        val close = Action { state.dialog.value = null; Unit }
         val body: (Any?, Any?) -> Any = { c, _ ->
             if (kind == DELETE) {
                 ScreenComposables(29).invoke(c, 0)
                 (c as Composer).leaf("text", File((card as MemoryCardEntry).path).name, wu2.f)
             } else {
-                Widgets.textField(state.name.value, { text: Any? -> state.name.value = text; uu4.a }, wu2.f, true,
+                Widgets.textField(state.name.value, { text: Any? -> state.name.value = text; Unit }, wu2.f, true,
                     ScreenComposables(if (kind == CREATE) 27 else 28), null, null, null, c as Composer)
             }
-            uu4.a
+            Unit
         }
         val confirm: (Any?, Any?) -> Any = { c, _ ->
             ScreenRows.textAction(v82.L(R.string.ok, c as Composer), Action {
@@ -123,11 +123,11 @@ object MemoryCardManagerScreen {
                     RENAME -> state.background { File((card as MemoryCardEntry).path).renameTo(state.manager.freeCardFile(state.name.value as String)) }
                     else -> state.background { File((card as MemoryCardEntry).path).delete() }
                 }
-                uu4.a
+                Unit
             }, c)
-            uu4.a
+            Unit
         }
-        val dismiss: (Any?, Any?) -> Any = { c, _ -> ScreenRows.textAction(v82.L(R.string.cancel, c as Composer), close, c); uu4.a }
+        val dismiss: (Any?, Any?) -> Any = { c, _ -> ScreenRows.textAction(v82.L(R.string.cancel, c as Composer), close, c); Unit }
         Widgets.alertDialog(close, wu2.f, arrayOf(body, confirm, dismiss), composer)
     }
 
@@ -141,10 +141,10 @@ object MemoryCardManagerScreen {
         val message = SnapshotState(null)
         val exporting = SnapshotState(null)
         val exportPicker = picker("memory_card_export", ActivityResultContracts.CreateDocument("application/octet-stream")) { uri ->
-            if (AppTaskContinuation(manager, exporting.value, uri, null, 19.toByte()).s(uu4.a) != true) failed(R.string.memory_card_export_failed)
+            if (AppTaskContinuation(manager, exporting.value, uri, null, 19.toByte()).s(Unit) != true) failed(R.string.memory_card_export_failed)
         }
         val zipPicker = picker("memory_card_export_all", ActivityResultContracts.CreateDocument("application/zip")) { uri ->
-            if (AppTaskContinuation(manager, uri, cards, null, 18.toByte()).s(uu4.a) != true) failed(R.string.memory_card_export_failed)
+            if (AppTaskContinuation(manager, uri, cards, null, 18.toByte()).s(Unit) != true) failed(R.string.memory_card_export_failed)
         }
         val importPicker = picker("memory_card_import", ActivityResultContracts.OpenDocument()) { uri ->
             val name = DocumentInfoProvider.forUri(activity, uri).displayName ?: uri.lastPathSegment ?: "card"
@@ -183,7 +183,7 @@ object MemoryCardManagerScreen {
 
         /** The copy is named after the card, with "_copy" added (form 17 writes it under that name). */
         fun duplicate(card: MemoryCardEntry) = background {
-            AppTaskContinuation(manager, card, manager.freeCardFile(File(card.path).nameWithoutExtension + "_copy").nameWithoutExtension, null, 17.toByte()).s(uu4.a)
+            AppTaskContinuation(manager, card, manager.freeCardFile(File(card.path).nameWithoutExtension + "_copy").nameWithoutExtension, null, 17.toByte()).s(Unit)
         }
 
         /** Slot assignment (TaskLauncher.toggleState): the slot's setting holds the card's path, or none. */

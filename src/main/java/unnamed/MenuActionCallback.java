@@ -13,6 +13,6 @@ public final class MenuActionCallback implements Action {
     @Override
     public Object invoke() {
         callback.invoke(item);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class MenuItemsContent implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         byte kind = this.kind;
-        kotlin.Unit unit = Unit2.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj5 = this.extra;
         Object obj6 = this.callback;
         Object obj7 = this.state;

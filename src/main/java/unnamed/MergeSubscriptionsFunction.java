@@ -25,7 +25,7 @@ public final class MergeSubscriptionsFunction extends SuspendLambda implements I
         MergeSubscriptionsFunction filterSubscriptionsFunction = new MergeSubscriptionsFunction(mapper, (Continuation) obj3);
         filterSubscriptionsFunction.firstList = (List) obj;
         filterSubscriptionsFunction.secondList = (List) obj2;
-        return filterSubscriptionsFunction.invokeSuspend(Unit2.INSTANCE);
+        return filterSubscriptionsFunction.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

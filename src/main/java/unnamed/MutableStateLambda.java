@@ -19,6 +19,6 @@ public final class MutableStateLambda implements Action {
             return state.getValue();
         }
         state.setValue(Boolean.FALSE);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

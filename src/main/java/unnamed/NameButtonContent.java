@@ -16,6 +16,6 @@ public final class NameButtonContent implements sq1 {
     public Object f(Object scope, Object composer, Object changed) {
         ((Composer) composer).leaf("text", control.name, wu2.f);
         ((Composer) composer).leaf("text", suffixText, wu2.f);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

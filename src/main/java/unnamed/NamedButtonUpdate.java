@@ -27,6 +27,6 @@ public final class NamedButtonUpdate implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         ControlLayoutUtils.drawNamedButton(item, style, effect, selected, onTap, onDrag, onDragEnd, elevation, (yu1) composer, ThemeCollections.updateChangedFlags(changed | 1));
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public class NavOptionsLambda implements nq1 {
     @Override
     public Object k(Object options) {
         ((xz2) options).b = true;
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class NavigationAction implements Action {
     public Object invoke() {
         byte kind = this.kind;
         boolean enabled = false;
-        kotlin.Unit unit = Unit2.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Navigator navigator = this.navigator;
         switch (kind) {
             case 0:

@@ -15,6 +15,6 @@ public final class NavigationAction2 implements cq1 {
     @Override
     public Object a() {
         navigator.navigate(TouchControlCreatorRoute.INSTANCE, null);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class NavigationBlock implements BooleanCallback {
     @Override
     public Object invoke(Object options) {
         ((xz2) options).b = true;
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

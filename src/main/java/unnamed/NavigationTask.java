@@ -14,7 +14,7 @@ import com.normebex.emucorer.navigation.ThemeManagerRoute;
 
 /**
  * Single Action that serves many call sites: kind picks the route and the options lambda, and run
- * always returns the Unit2 singleton.
+ * always returns the Unit singleton.
  */
 public final class NavigationTask implements Action {
 
@@ -31,7 +31,7 @@ public final class NavigationTask implements Action {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        kotlin.Unit unit = Unit2.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Navigator navigator = this.navigator;
         // The same route can appear under several kinds with a different lambda kind, so those
         // cases cannot be merged. Kinds 5, 11, 12, 17 to 21, 23 and 25 only navigate back.

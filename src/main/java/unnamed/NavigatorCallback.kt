@@ -15,7 +15,7 @@ import com.normebex.emucorer.navigation.SettingsRoute
 class NavigatorCallback(@JvmField val navigator: mz2, @JvmField val kind: Byte) : cq1, BooleanCallback {
     override fun a(): Any {
         navigator.popBackStack()
-        return uu4.a
+        return Unit
     }
 
     override fun invoke(value: Any?): Any {
@@ -26,6 +26,6 @@ class NavigatorCallback(@JvmField val navigator: mz2, @JvmField val kind: Byte) 
             2 -> navigator.a(GameSettingsManagerRoute(game!!.path), null)
             else -> navigator.a(SettingsRoute(), null)
         }
-        return uu4.a
+        return Unit
     }
 }

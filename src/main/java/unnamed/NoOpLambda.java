@@ -8,6 +8,6 @@ public final class NoOpLambda implements SuspendAction {
 
     @Override
     public final Object invoke(Object obj, kotlin.coroutines.Continuation continuation) {
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

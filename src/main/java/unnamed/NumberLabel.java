@@ -11,6 +11,6 @@ public final class NumberLabel implements ComposeFunction2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         SettingsSections.text(String.valueOf(number), (Composer) composer);
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

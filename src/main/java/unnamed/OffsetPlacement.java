@@ -26,6 +26,6 @@ public final class OffsetPlacement implements BooleanCallback {
         LayoutScope scope = (LayoutScope) obj;
         // free space is packed with the horizontal part in the high 32 bits and the vertical part in the low 32 bits
         LayoutScope.place(scope, this.placeable, ((Fraction) this.alignedNode.alignment.invoke(new Constraints((((long) (this.containerWidth - this.placeable.width)) << 32) | (4294967295L & ((long) (this.containerHeight - this.placeable.height)))), this.layoutDirectionProvider.getLayoutDirection())).value);
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

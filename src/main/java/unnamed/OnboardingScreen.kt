@@ -83,7 +83,7 @@ object OnboardingScreen {
     private fun picked(viewModel: SettingsViewModel, uri: Uri?, apply: (String?) -> Unit) {
         uri ?: return
         viewModel.viewModelScope.launch(Dispatchers.IO) {
-            apply(AppTaskContinuation(viewModel.application, uri, uri.toString(), null, 1.toByte()).s(uu4.a) as String?)
+            apply(AppTaskContinuation(viewModel.application, uri, uri.toString(), null, 1.toByte()).s(Unit) as String?)
             viewModel.reloadSettings()
         }
     }
@@ -103,7 +103,7 @@ object OnboardingScreen {
                 prefs[AppPreferences.GAME_PATHS] = JSONArray(state.videos).toString()
                 prefs[AppPreferences.GAME_PATH] = state.videos.first() as String
             }
-            onFinished.invoke(uu4.a)
+            onFinished.invoke(Unit)
         }
     }
 }

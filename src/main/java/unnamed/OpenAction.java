@@ -29,6 +29,6 @@ public final class OpenAction implements BooleanCallback {
             default:
                 throw new IllegalStateException("OpenAction variant " + variant);
         }
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class OpenCloseStateHolder {
         if (result == xr0.COROUTINE_SUSPENDED) {
             return result;
         }
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -56,7 +56,7 @@ public final class OpenCloseStateHolder {
         if (result == xr0.COROUTINE_SUSPENDED) {
             return result;
         }
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -13,6 +13,6 @@ public final class OptionsLambda implements nq1 {
     @Override
     public Object k(Object options) {
         ((xz2) options).b = true;
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

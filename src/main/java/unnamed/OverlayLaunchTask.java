@@ -65,6 +65,6 @@ public class OverlayLaunchTask implements Action {
                 viewModel.setTouchHaptics(snapshot.touchHaptics);
                 break;
         }
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class PageAction implements Action {
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
                 .putExtra(Intent.EXTRA_TEXT, String.valueOf(items.get(pager.getCurrentPage())));
         context.startActivity(Intent.createChooser(send, label).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

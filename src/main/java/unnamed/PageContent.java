@@ -16,6 +16,6 @@ public final class PageContent implements tq1 {
     public Object o(Object scope, Object page, Object composer, Object changed) {
         UiNode node = ((Composer) composer).leaf("image", String.valueOf(items.get((Integer) page)), wu2.f);
         node.description = label;
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

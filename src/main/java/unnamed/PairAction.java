@@ -33,6 +33,6 @@ public final class PairAction implements Action {
                 ((MutableState2) second).setValue(first);
                 break;
         }
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class PairHandler implements rq1 {
       // instead.
       int flags = ChipGroup2.changedFlags(385);
       CompositionSetter.render(this.first, this.second, this.modifier, composer, flags);
-      return uu4.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

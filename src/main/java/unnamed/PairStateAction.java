@@ -16,6 +16,6 @@ public final class PairStateAction implements Action {
     public Object invoke() {
         libraryState.setValue(CustomTouchControlLibrary.DEFAULT);
         selectedState.setValue(null);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

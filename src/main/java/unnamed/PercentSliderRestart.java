@@ -17,6 +17,6 @@ public final class PercentSliderRestart implements rq1 {
     @Override
     public Object g(Object composer, Object changed) {
         TouchControlComposables.PercentSlider(prefix, value, onChange, (Composer) composer, mask | 1);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,6 +55,6 @@ public final class PlacementLambda extends fg2 implements nq1 {
         // Adds the packed x/y halves of position and offset before placing.
         placeable.m0(eb2.d((long) ((int) (position >> 32) + (int) (offset >> 32)) << 32
                 | (int) (position & 0xffffffffL) + (int) (offset & 0xffffffffL) & 0xffffffffL, placeable.j), 0.0F, layerBlock);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class PointerHandler implements PointerInputEventHandler {
         ((nq1) latestTap.getValue()).k(key);
         ((rq1) latestDrag.getValue()).g(key, new FloatPair(drag[0], drag[1]));
         ((nq1) latestDragEnd.getValue()).k(key);
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

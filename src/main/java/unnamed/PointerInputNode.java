@@ -100,7 +100,7 @@ public final class PointerInputNode extends ModifierNodeBase implements Reposito
             this.pendingHandlers.add(handler);
             Continuation created = m72.s(handler, handler, predicate);
             ResumeHelper helper = new ResumeHelper(m72.L(created));
-            helper.resume(Unit2.INSTANCE);
+            helper.resume(kotlin.Unit.INSTANCE);
         }
         // The cancellation callback is attached only after the handler is registered.
         continuation.invokeOnCancellation(new KeyEventHandler(handler, (byte) 9));

@@ -33,6 +33,6 @@ public final class PointerRegionContent implements ComposeFunction2 {
             ToggleButton.drawDpad(((ControlSpec) control).size, null, 1.0F, selected, false, style, effect, null, composer, 0, 2);
         }
         composer.leaf("text", SettingsRows.actionLabel(name, composer), wu2.f).selected = selected;
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

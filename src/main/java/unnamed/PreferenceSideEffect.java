@@ -13,6 +13,6 @@ public final class PreferenceSideEffect implements Action {
 
     @Override
     public Object invoke() {
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class PresenceLibraryContent implements ComposeFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        kotlin.Unit unit = Unit2.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         PresenceInfo info = this.info;
         switch (kind) {
             case 0: {

@@ -21,6 +21,6 @@ public final class PreviewCardRestart implements rq1 {
     @Override
     public Object g(Object composer, Object changed) {
         TouchControlComposables.ControlPreviewCard(control, selected, caption, modifier, (Composer) composer, mask | 1);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class PrimaryButtonContent implements rq1 {
         Composer c = (Composer) composer;
         p62.a(iconSlot, null, wu2.f, 0L, c, 48, 4);
         c.leaf("text", label, wu2.f);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class PrimaryButtonRestart implements rq1 {
     @Override
     public Object g(Object composer, Object flags) {
         ShellScaffold.PrimaryActionButton(modifier, iconSlot, label, onClick, (yu1) composer, q62.J(changed | 1));
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

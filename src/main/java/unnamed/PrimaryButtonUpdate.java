@@ -19,6 +19,6 @@ public final class PrimaryButtonUpdate implements rq1 {
     @Override
     public Object g(Object composer, Object flags) {
         ThemeComposables.SectionCard(label, actions, content, (yu1) composer, q62.J(changed | 1), defaults);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class ProcessLambda extends ne4 implements rq1 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        kotlin.Unit unit = uu4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         rb3 scope = (rb3) obj;
         qo0 continuation = (qo0) obj2;
         byte kind = this.kind;

@@ -25,7 +25,7 @@ public final class ProfileRemovalTask implements Action {
     public final Object invoke() {
         switch (variant) {
             case 0:
-                kotlin.Unit unit2 = Unit2.INSTANCE;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 // The result is the shared empty map when nothing remains, a singleton map for one
                 // entry, or otherwise the copied LinkedHashMap.
                 Map remaining = GameSettingsDefaults.emptyMap;
@@ -54,7 +54,7 @@ public final class ProfileRemovalTask implements Action {
                 listener.accept(PerGameSettings.copy(config, null, null, null, 0, 0, null, false, 0.0f, 0, 0, null, false, 0, false, false, 0, false, 0, 0, 0, 0, false, false, false, false, false, 0, 0, 0, 0, false, false, false, false, false, false, false, false, false, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false, 0, 0.0f, 0.0f, 0, 0, 0, 0, null, null, false, 0, 0, 0, 0, false, 0, 0, 0, 0, 0, false, false, 0, 0, false, false, 0, 0, 0, 0, 0, 0, 0, false, false, false, false, false, false, 0, false, false, false, 0, 0, 0, 0, 0, 0, false, false, false, false, null, null, null, 0, false, 0, false, false, false, false, false, false, false, false, false, 0, false, false, false, 0, 0, false, 0, 0, 0, 0, false, 0, false, false, 0, 0, 0, 0, remaining, null, 0L, -1, -1, -1, -1, 28671));
                 return unit2;
             default:
-                kotlin.Unit unit22 = Unit2.INSTANCE;
+                kotlin.Unit unit22 = kotlin.Unit.INSTANCE;
                 Map remaining2 = GameSettingsDefaults.emptyMap;
                 Map merged2 = config.coreOptions;
                 String key2 = this.key.key;

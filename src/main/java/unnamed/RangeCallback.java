@@ -43,6 +43,6 @@ public final class RangeCallback implements BooleanCallback {
             default:
                 throw new IllegalStateException("RangeCallback kind " + kind);
         }
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

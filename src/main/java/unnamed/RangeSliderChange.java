@@ -13,6 +13,6 @@ public final class RangeSliderChange implements BooleanCallback {
     @Override
     public Object invoke(Object value) {
         onChange.invoke(Math.max(range.start, Math.min(range.end, Math.round((Float) value))));
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class RangeSliderRestart implements rq1 {
     @Override
     public Object g(Object composer, Object changed) {
         TouchControlComposables.RangeSlider(prefix, value, range, suffix, onChange, (Composer) composer, mask | 1);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,14 +39,14 @@ public final class ReflectiveProvider implements Action {
             } catch (Exception e) {
             }
 
-            return Unit2.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 1:
             try {
                boolean enabled = ConverterFlagsKt.enabled;
             } catch (Exception e) {
             }
 
-            return Unit2.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 2:
             return new ObjectDescriptor("com.normebex.emucorer.navigation.FeedbackRoute", FeedbackRoute.INSTANCE, new Annotation[0]);
          case 3:

@@ -14,6 +14,6 @@ public final class RefreshAction implements rq1 {
     public Object g(Object composer, Object changed) {
         Widgets.button(new SelectedThemeLambda(dialogThemeIdState, (byte) 15), wu2.f, true,
                 CoverUrlContent.text(7, R.string.theme_manager_cancel), (Composer) composer);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ResultsBuilder extends SuspendBlock implements Invokable5 {
         builder.params = triple;
         builder.isRefreshing = booleanValue;
         builder.isEnabled = booleanValue1;
-        return builder.invokeSuspend(Unit2.INSTANCE);
+        return builder.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -14,6 +14,6 @@ public final class RingLambda implements ComposeFunction {
 
     @Override
     public Object invoke(Object drawScope) {
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

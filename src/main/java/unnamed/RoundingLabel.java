@@ -11,6 +11,6 @@ public final class RoundingLabel implements rq1 {
     @Override
     public Object g(Object composer, Object changed) {
         fk4.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,9 +53,9 @@ public final class SaveStateLauncher implements Action {
       StateFileManager settingsStore = this.settingsStore;
       DeleteConfirmState importStore = this.importStore;
       SaveStateTask task = new SaveStateTask(saveStateDir, context, gameTitle, romPath, onSuccess, settingsStore, importStore, this.scope, this.fileStore, this.serial, this.onProgress, this.onError, this.onCancel, this.tag, this.source, this.onComplete, null);
-      // run does not wait for the task. It returns Unit2.INSTANCE as soon as the launch call
+      // run does not wait for the task. It returns kotlin.Unit.INSTANCE as soon as the launch call
       // returns.
       CoroutineBuilders.launch(this.scope, null, null, task, 3);
-      return Unit2.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -57,7 +57,7 @@ public final class SaveStateWorker extends ne4 implements rq1 {
 
     @Override
     public final Object g(final Object o, final Object o2) {
-        final kotlin.Unit unit = uu4.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final wr0 scope = (wr0) o;
         final qo0 continuation = (qo0) o2;
         // Cases 0, 1 and 6 discard the body's value and return unit. The rest return whatever s
@@ -151,7 +151,7 @@ public final class SaveStateWorker extends ne4 implements rq1 {
     @Override
     public final Object s(final Object o) {
         try {
-            final Object unit = uu4.a;
+            final Object unit = kotlin.Unit.INSTANCE;
             final Object first = this.first;
             final Object second = this.second;
             final Object third = this.third;

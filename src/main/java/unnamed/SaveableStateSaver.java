@@ -81,7 +81,7 @@ public final class SaveableStateSaver implements StateSaverHolder {
                 composer.updateRememberedValue(effect);
             }
             BooleanCallback effectBlock = (BooleanCallback) effect;
-            Effects.disposableEffect(Unit2.INSTANCE, effectBlock, composer);
+            Effects.disposableEffect(kotlin.Unit.INSTANCE, effectBlock, composer);
             if (composer.reusing && composer.reader.parent == composer.reusingGroup) {
                 composer.reusingGroup = -1;
                 composer.reusing = false;

@@ -21,6 +21,6 @@ public final class SavedThemeCardUpdate implements rq1 {
     @Override
     public Object g(Object composer, Object flags) {
         ThemeComposables.SavedThemeCard(theme, selected, applied, onClick, (yu1) composer, q62.J(changed | 1));
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

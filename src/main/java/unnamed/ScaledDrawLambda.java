@@ -14,6 +14,6 @@ public final class ScaledDrawLambda implements rq1 {
         float f = this.amount;
         int changed = q62.J(1);
         b72.h(f, composer, changed);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

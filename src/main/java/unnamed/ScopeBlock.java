@@ -16,7 +16,7 @@ public final class ScopeBlock extends LambdaBase implements BooleanCallback {
     */
    @Override
    public final Object invoke(Object scope) {
-      kotlin.Unit unit = Unit2.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.kind) {
          case 0:
             PlacingScope.placeAt((PlacingScope)scope, this.placeable, 0, 0);

@@ -18,7 +18,7 @@ public final class ScreenComposables implements ComposeFunction2 {
 
     /**
      * arg1 must be the Composer and arg2 a boxed Integer of change flags. Other types fail the
-     * casts, and a null arg2 fails on unboxing. Every branch returns the same Unit2 instance.
+     * casts, and a null arg2 fails on unboxing. Every branch returns the same Unit instance.
      */
     @Override
     public final Object invoke(Object arg1, Object arg2) {
@@ -26,7 +26,7 @@ public final class ScreenComposables implements ComposeFunction2 {
         // Passed to createNode whenever a node-building case inserts its node for the first time.
         final ResultCallback empty = EmptyPolicy.INSTANCE;
         final ModifierCompanion outerMod = ModifierCompanion.INSTANCE;
-        final kotlin.Unit unit = Unit2.INSTANCE;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (id) {
             case 0: {
                 Composer composer = (Composer) arg1;

@@ -117,7 +117,7 @@ public final class ScreenContent implements Invokable2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

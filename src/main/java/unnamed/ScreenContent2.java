@@ -33,11 +33,11 @@ public final /* synthetic */ class ScreenContent2 implements ComposeFunction2 {
         } else {
             composer.W();
         }
-        return Unit2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
-     * Every case returns Unit2.a. When T refuses, the case only calls W() and emits nothing in
+     * Every case returns kotlin.Unit.INSTANCE. When T refuses, the case only calls W() and emits nothing in
      * that pass.
      */
     @Override
@@ -50,7 +50,7 @@ public final /* synthetic */ class ScreenContent2 implements ComposeFunction2 {
         SpacingTokens spacingTokens = Palette2.a;
         ErrorContinuator errorContinuatorObj = EmptyPolicy.X;
         ModifierCompanion modifierCompanionObj9 = ModifierCompanion.f;
-        kotlin.Unit unit2 = Unit2.a;
+        kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
         // Case numbers are what the constructor byte selects, so renumbering a case changes which
         // content every creator of that byte gets.
         switch (b) {

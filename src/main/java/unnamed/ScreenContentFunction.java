@@ -51,6 +51,6 @@ public final class ScreenContentFunction implements Function2 {
         // Changed bits are derived from the constant 1, not from any captured value.
         int i = ChipGroup2.changedBits(1);
         ScreenContentKt.ScreenContent(this.title, this.onAction, this.modifier, this.showBar, this.fullScreen, this.insets, this.colors, this.shape, this.enabled, this.count, this.kind, this.reporter, this.onDismiss, this.clock, this.brush, this.content, composer, i);
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

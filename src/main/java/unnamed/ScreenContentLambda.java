@@ -37,7 +37,7 @@ public final class ScreenContentLambda implements Invoker {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Marker marker = ComposerSentinels.EMPTY;
         kotlin.Unit unit = null;
-        kotlin.Unit result = Unit2.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         boolean selectionChanged = false;
         Object obj4 = this.target;
         switch (kind) {

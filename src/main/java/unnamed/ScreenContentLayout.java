@@ -161,6 +161,6 @@ public final class ScreenContentLayout implements ComposeFunction2 {
                 break;
             }
         }
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,13 +13,13 @@ public final class ScreenRows {
     /** The content of a button whose word the first commit does not give (ComposeVariantLambda's): Open. */
     public static final Invoker OPEN_CONTENT = (scope, composer, changed) -> {
         ((Composer) composer).leaf("text", "Open", wu2.f);
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     };
 
     /** A selected chip's leading icon (ThemeTokens.selectedIcon): a check. */
     public static final ComposeFunction2 CHECK_CONTENT = (composer, changed) -> {
         ((Composer) composer).leaf("icon", "Check", wu2.f);
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     };
 
     /** One hub update as a row (MathUtils.updateRow): its title and subtitle; a click runs onClick. */
@@ -199,7 +199,7 @@ public final class ScreenRows {
             textAction(linkText, (cq1) () -> {
                 context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
                         .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
-                return uu4.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
         }
         composer.closeNode();

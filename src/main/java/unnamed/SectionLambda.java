@@ -26,7 +26,7 @@ public final class SectionLambda implements sq1 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        kotlin.Unit unit = uu4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         long color = this.color;
         c9 empty = xk0.a;
         wu2 modifier = wu2.f;

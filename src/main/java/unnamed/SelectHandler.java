@@ -13,6 +13,6 @@ public final class SelectHandler implements Action {
     @Override
     public Object invoke() {
         state.setValue(item.id);
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class SelectValueAction implements Action {
     @Override
     public Object invoke() {
         counter.set(number);
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

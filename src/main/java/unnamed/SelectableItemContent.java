@@ -110,6 +110,6 @@ public final class SelectableItemContent extends Function2Base implements Invoka
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class SelectedThemeLambda implements cq1 {
     @Override
     public Object a() {
         dialogThemeIdState.setValue(null);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public class SelectionAction implements Action {
     @Override
     public Object invoke() {
         callback.invoke(value);
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

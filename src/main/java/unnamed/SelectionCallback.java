@@ -13,7 +13,7 @@ public final class SelectionCallback implements ComposeFunction1, kotlin.jvm.fun
     @Override
     public Object invoke() {
         callback.invoke(value);
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

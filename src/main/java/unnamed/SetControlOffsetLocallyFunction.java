@@ -37,6 +37,6 @@ public final class SetControlOffsetLocallyFunction extends FunctionReference imp
         currentMutable.put(str, adjusted);
         this.stateHolder.setValue(currentMutable);
 
-        return Unit2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class SetEnabledAction extends LambdaBase implements BooleanCallbac
     @Override // unnamed.BooleanCallback
     public final Object invoke(Object obj) {
         ((Painter) obj).setEnabled(!enabled && ((Boolean) source.call()).booleanValue());
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
 
     }
 }

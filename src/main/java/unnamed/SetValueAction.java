@@ -28,6 +28,6 @@ public final class SetValueAction implements Action {
                 this.state.setValue(this.value);
                 break;
         }
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

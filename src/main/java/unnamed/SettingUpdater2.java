@@ -45,7 +45,7 @@ public final class SettingUpdater2 implements CoroutineScopeHolder {
      * Handles selector 6. The value is read as an int, then the current state is taken once as a
      * snapshot, and the copy is built from that snapshot with n at the argument position for this
      * setting. When the profile check fails, nothing is written and neither hook runs, yet the
-     * method still returns uu4.a. The caller therefore cannot tell a skipped write from a
+     * method still returns kotlin.Unit.INSTANCE. The caller therefore cannot tell a skipped write from a
      * completed one.
      */
     private final Object updateIntFieldA(qo0 continuation, Object object) {
@@ -83,7 +83,7 @@ public final class SettingUpdater2 implements CoroutineScopeHolder {
         }
         // Reached both when the write happened and when the profile check skipped it; every path
         // through every method in this class ends with this same value.
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -115,7 +115,7 @@ public final class SettingUpdater2 implements CoroutineScopeHolder {
             ControlViewModel.onStateUpdated((EmulationUiState) stateHolder4.getValue());
             ControlViewModel.persistState((EmulationUiState) stateHolder4.getValue());
         }
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -144,7 +144,7 @@ public final class SettingUpdater2 implements CoroutineScopeHolder {
             ControlViewModel.onStateUpdated((EmulationUiState) stateHolder4.getValue());
             ControlViewModel.persistState((EmulationUiState) stateHolder4.getValue());
         }
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -173,7 +173,7 @@ public final class SettingUpdater2 implements CoroutineScopeHolder {
             ControlViewModel.onStateUpdated((EmulationUiState) stateHolder4.getValue());
             ControlViewModel.persistState((EmulationUiState) stateHolder4.getValue());
         }
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -205,7 +205,7 @@ public final class SettingUpdater2 implements CoroutineScopeHolder {
             ControlViewModel.onStateUpdated((EmulationUiState) stateHolder4.getValue());
             ControlViewModel.persistState((EmulationUiState) stateHolder4.getValue());
         }
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -231,7 +231,7 @@ public final class SettingUpdater2 implements CoroutineScopeHolder {
                 null, null, false, 0.0F, 0, 0.0F, 0.0F, null, null, null, false, null, 0L, false, 0, false, false, 0L,
                 false, 0L, false, false, false, false, false, 0, false, false, false, false, 0, 0, false, false, false,
                 false, 0, 0, false, 0, 0, 0, 0, false, 0, false, false, 0, 0, 0, -8388609, -1, -1, -1, -1, 268435455));
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -259,7 +259,7 @@ public final class SettingUpdater2 implements CoroutineScopeHolder {
             ControlViewModel.onStateUpdated((EmulationUiState) stateHolder4.getValue());
             ControlViewModel.persistState((EmulationUiState) stateHolder4.getValue());
         }
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -290,7 +290,7 @@ public final class SettingUpdater2 implements CoroutineScopeHolder {
             ControlViewModel.onStateUpdated((EmulationUiState) stateHolder4.getValue());
             ControlViewModel.persistState((EmulationUiState) stateHolder4.getValue());
         }
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -318,7 +318,7 @@ public final class SettingUpdater2 implements CoroutineScopeHolder {
             ControlViewModel.onStateUpdated((EmulationUiState) stateHolder4.getValue());
             ControlViewModel.persistState((EmulationUiState) stateHolder4.getValue());
         }
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -351,7 +351,7 @@ public final class SettingUpdater2 implements CoroutineScopeHolder {
             // place.
             viewModel.lastActivePlayTimeMs = ((EmulationUiState) stateHolder4.getValue()).activePlayTimeMs;
         }
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -375,7 +375,7 @@ public final class SettingUpdater2 implements CoroutineScopeHolder {
                 r32.E(n, 1, 999), false, false, 0L, false, 0L, false, false, false, false, false, 0, false,
                 false, false, false, 0, 0, false, false, false, false, 0, 0, false, 0, 0, 0, 0, false, 0, false, false,
                 0, 0, 0, -1, -1, -1, -1, -4194305, 268435455));
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -397,7 +397,7 @@ public final class SettingUpdater2 implements CoroutineScopeHolder {
                 null, null, false, 0.0F, 0, 0.0F, 0.0F, null, null, null, false, null, 0L, false, 0, false, false, 0L,
                 false, 0L, false, false, false, false, false, 0, false, false, false, false, 0, 0, false, false, false,
                 false, 0, 0, false, 0, 0, 0, 0, false, 0, false, false, 0, 0, 0, -16777217, -1, -1, -1, -1, 268435455));
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -419,7 +419,7 @@ public final class SettingUpdater2 implements CoroutineScopeHolder {
                 null, null, false, 0.0F, 0, 0.0F, 0.0F, null, null, null, false, null, 0L, false, 0, false, false, 0L,
                 false, 0L, false, false, false, false, false, 0, false, false, false, false, 0, 0, false, false, false,
                 false, 0, 0, false, 0, 0, 0, 0, false, 0, false, false, 0, 0, 0, -33554433, -1, -1, -1, -1, 268435455));
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -448,7 +448,7 @@ public final class SettingUpdater2 implements CoroutineScopeHolder {
             ControlViewModel.onStateUpdated((EmulationUiState) stateHolder4.getValue());
             ControlViewModel.persistState((EmulationUiState) stateHolder4.getValue());
         }
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -470,7 +470,7 @@ public final class SettingUpdater2 implements CoroutineScopeHolder {
                 false, 0L, false, 0L, false, false, false, false, false, 0, false, false, false, false, 0, 0, false,
                 false, false, false, 0, 0, false, 0, 0, 0, 0, false, 0, false, false, 0, 0, 0, -8193, -1, -1, -1, -1,
                 268435455));
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -492,7 +492,7 @@ public final class SettingUpdater2 implements CoroutineScopeHolder {
                 false, 0L, false, 0L, false, false, false, false, false, 0, false, false, false, false, 0, 0, false,
                 false, false, false, 0, 0, false, 0, 0, 0, 0, false, 0, false, false, 0, 0, 0, -16385, -1, -1, -1, -1,
                 268435455));
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -521,7 +521,7 @@ public final class SettingUpdater2 implements CoroutineScopeHolder {
         // produce two onStateUpdated calls, because nothing compares the new value with the old
         // one.
         ControlViewModel.onStateUpdated(emulationUiState);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -557,7 +557,7 @@ public final class SettingUpdater2 implements CoroutineScopeHolder {
             // state, the view model, null and selector 7.
             wu0.w(ky4.a(viewModel), null, null, new ControlViewModel3(emulationUiState2, viewModel, null, (byte) 7), 3);
         }
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -579,7 +579,7 @@ public final class SettingUpdater2 implements CoroutineScopeHolder {
                 false, 0L, false, 0L, false, false, false, false, false, 0, false, false, false, false, 0, 0, false,
                 false, false, false, 0, 0, false, 0, 0, 0, 0, false, 0, false, false, 0, 0, 0, -2049, -1, -1, -1, -1,
                 268435455));
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -601,7 +601,7 @@ public final class SettingUpdater2 implements CoroutineScopeHolder {
                 false, 0L, false, 0L, false, false, false, false, false, 0, false, false, false, false, 0, 0, false,
                 false, false, false, 0, 0, false, 0, 0, 0, 0, false, 0, false, false, 0, 0, 0, -1, -1048577, -1, -1, -1,
                 268435455));
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -624,7 +624,7 @@ public final class SettingUpdater2 implements CoroutineScopeHolder {
                 false, 0L, false, 0L, false, false, false, false, false, 0, false, false, false, false, 0, 0, false,
                 false, false, false, 0, 0, false, 0, 0, 0, 0, false, 0, false, false, 0, 0, 0, -1, -33, -1, -1, -1,
                 268435455));
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -646,7 +646,7 @@ public final class SettingUpdater2 implements CoroutineScopeHolder {
                 false, 0L, false, 0L, false, false, false, false, false, 0, false, false, false, false, 0, 0, false,
                 false, false, false, 0, 0, false, 0, 0, 0, 0, false, 0, false, false, 0, 0, 0, -1, -65, -1, -1, -1,
                 268435455));
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -668,7 +668,7 @@ public final class SettingUpdater2 implements CoroutineScopeHolder {
                 false, 0L, false, 0L, false, false, false, false, false, 0, false, false, false, false, 0, 0, false,
                 false, false, false, 0, 0, false, 0, 0, 0, 0, false, 0, false, false, 0, 0, 0, -1, -129, -1, -1, -1,
                 268435455));
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -704,7 +704,7 @@ public final class SettingUpdater2 implements CoroutineScopeHolder {
                             false, 0L, false, false, false, false, false, 0, false, false, false, false, 0, 0, false,
                             false, false, false, 0, 0, false, 0, 0, 0, 0, false, 0, false, false, 0, 0, 0, -4194305, -1,
                             -1, -1, -1, 268435455));
-                    return uu4.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Selector 1 is a guarded Boolean setter. When the check passes it writes bl, then
             // calls onStateUpdated and persistState with the re-read state; when it fails it
@@ -734,7 +734,7 @@ public final class SettingUpdater2 implements CoroutineScopeHolder {
                         ControlViewModel.onStateUpdated((EmulationUiState) stateHolder4.getValue());
                         ControlViewModel.persistState((EmulationUiState) stateHolder4.getValue());
                     }
-                    return uu4.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Selector 2 writes the Boolean slot right after selector 1's, with the same guarded
             // write and the same hook order.
@@ -760,7 +760,7 @@ public final class SettingUpdater2 implements CoroutineScopeHolder {
                         ControlViewModel.onStateUpdated((EmulationUiState) stateHolder4.getValue());
                         ControlViewModel.persistState((EmulationUiState) stateHolder4.getValue());
                     }
-                    return uu4.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Selector 3 is the first guarded int setter; its slot sits between the Boolean slots
             // of selectors 2 and 4.
@@ -788,7 +788,7 @@ public final class SettingUpdater2 implements CoroutineScopeHolder {
                         ControlViewModel.onStateUpdated((EmulationUiState) stateHolder4.getValue());
                         ControlViewModel.persistState((EmulationUiState) stateHolder4.getValue());
                     }
-                    return uu4.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Selector 4 writes a Boolean between the int slots of selectors 3 and 5; the write is
             // guarded and followed by both hooks.
@@ -814,7 +814,7 @@ public final class SettingUpdater2 implements CoroutineScopeHolder {
                         ControlViewModel.onStateUpdated((EmulationUiState) stateHolder4.getValue());
                         ControlViewModel.persistState((EmulationUiState) stateHolder4.getValue());
                     }
-                    return uu4.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Selector 5 writes the int slot just before the four int slots of selectors 6 to 9;
             // the write is guarded and followed by both hooks.
@@ -840,7 +840,7 @@ public final class SettingUpdater2 implements CoroutineScopeHolder {
                         ControlViewModel.onStateUpdated((EmulationUiState) stateHolder4.getValue());
                         ControlViewModel.persistState((EmulationUiState) stateHolder4.getValue());
                     }
-                    return uu4.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Selectors 6 to 28 each map to exactly one private setter, and this switch is the
             // only place that pairing is made. Moving a setter to a different selector means
@@ -901,7 +901,7 @@ public final class SettingUpdater2 implements CoroutineScopeHolder {
                     boolean bl = (Boolean) object;
                     StateHolder4 stateHolder4 = viewModel.state;
                     // Writes bl without the profile check and without hooks into the Boolean slot
-                    // right after selector 28's, then returns uu4.a like every other branch.
+                    // right after selector 28's, then returns kotlin.Unit.INSTANCE like every other branch.
                     stateHolder4.compareAndSet(null,
                             EmulationUiState.copy$default((EmulationUiState) stateHolder4.getValue(), null, false, false, false, false, false, null, false, false,
                             false, false, false, false, 0, 0, 0, 0, 0, null, null, null, null, null, null, null, null,
@@ -915,7 +915,7 @@ public final class SettingUpdater2 implements CoroutineScopeHolder {
                             0L, false, 0L, false, false, false, false, false, 0, false, false, false, false, 0, 0,
                             false, false, false, false, 0, 0, false, 0, 0, 0, 0, false, 0, false, false, 0, 0, 0, -1,
                             -257, -1, -1, -1, 268435455));
-                    return uu4.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

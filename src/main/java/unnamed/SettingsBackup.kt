@@ -83,6 +83,6 @@ object ResetAll {
         val activity = composer.context() as androidx.activity.ComponentActivity
         val viewModel = androidx.lifecycle.ViewModelProvider(activity,
             androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory(activity.application))[MainViewModel::class.java]
-        return Action { viewModel.resetAllSettings(); uu4.a }
+        return Action { viewModel.resetAllSettings(); Unit }
     }
 }

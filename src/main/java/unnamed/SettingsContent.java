@@ -40,7 +40,7 @@ public final class SettingsContent implements sq1 {
         d42 nodeFactory = fh2.X;
         c9 empty = xk0.a;
         wu2 modifier = wu2.f;
-        kotlin.Unit unit = uu4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The field is copied to a local once, and every case reads the state through this local.
         sx2 state = this.state;
         switch (tag) {

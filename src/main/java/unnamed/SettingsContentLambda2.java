@@ -67,9 +67,9 @@ public final class SettingsContentLambda2 implements Invoker {
                 } else {
                     composer.W();
                 }
-                // Both branches return Unit2.INSTANCE. Only the skip branch in case 1 and the
+                // Both branches return kotlin.Unit.INSTANCE. Only the skip branch in case 1 and the
                 // unexpected-value branches return anything else.
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 LayoutScope2 layoutScope = (LayoutScope2) obj;
@@ -105,7 +105,7 @@ public final class SettingsContentLambda2 implements Invoker {
                                 icon = GraphicsIcons.graphicsIcon();
                                 break;
                             // Any category other than these four ends the whole body here and
-                            // returns null instead of Unit2.INSTANCE. No later rows are drawn.
+                            // returns null instead of kotlin.Unit.INSTANCE. No later rows are drawn.
                             default:
                                 ContinuationErrors.unexpectedState();
                                 return null;
@@ -157,7 +157,7 @@ public final class SettingsContentLambda2 implements Invoker {
                 } else {
                     composer.W();
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 LayoutScope2 layoutScope = (LayoutScope2) obj;
@@ -199,7 +199,7 @@ public final class SettingsContentLambda2 implements Invoker {
                 } else {
                     composer.W();
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 LayoutScope2 layoutScope = (LayoutScope2) obj;
@@ -387,7 +387,7 @@ public final class SettingsContentLambda2 implements Invoker {
                 } else {
                     composer.W();
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

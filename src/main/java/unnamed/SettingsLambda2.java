@@ -71,7 +71,7 @@ public final class SettingsLambda2 implements sq1 {
         wu2 modifier = wu2.f;
         c9 empty = xk0.a;
         float focusElevation = 14.0F;
-        kotlin.Unit unit = uu4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean flag = this.flag;
         // index is the loop counter in the default branch. It is still 0 when kind 2 tests it.
         int index = 0;

@@ -313,7 +313,7 @@ public final class SettingsLambda3 implements sq1 {
          composer.W();
       }
 
-      return uu4.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    private final Object renderVideoSettings(Object scopeArg, Object composerArg, Object changedArg) {
@@ -577,7 +577,7 @@ public final class SettingsLambda3 implements sq1 {
          composer.W();
       }
 
-      return uu4.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    private final Object resolveModifier(Object modifierArg, Object composerArg, Object changedArg) {
@@ -694,7 +694,7 @@ public final class SettingsLambda3 implements sq1 {
       d42 nodeFactory = fh2.X;
       wu2 modifier = wu2.f;
       c9 empty = xk0.a;
-      kotlin.Unit unit = uu4.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       zi3 taggedScheduler = null;
       Object third = this.third;
       Object second = this.second;

@@ -12,6 +12,6 @@ public final class SettingsLambdas {
         p62.a(t7.y(), null, null, 0L, c, 48, 12);
         fk4.b(StringResources.stringResource(R.string.discord_enabled, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, c, 0, 0, 262142);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     });
 }

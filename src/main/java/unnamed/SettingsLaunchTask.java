@@ -23,7 +23,7 @@ public final class SettingsLaunchTask implements Action {
       // The setting is read from the snapshot when invoke runs, not when the task is built. Any
       // kind not listed, including negative ones, falls to the default branch.
       byte kind = this.kind;
-      kotlin.Unit unit = Unit2.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       SettingsSnapshot settings = this.settings;
       MainViewModel viewModel = this.viewModel;
       switch (kind) {

@@ -25,7 +25,7 @@ public final class SettingsLibraryContent implements tq1 {
     @Override
     public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
         byte mode = kind;
-        kotlin.Unit unit2 = uu4.a;
+        kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
 
         d42 layoutNodeFactory = fh2.X;
         wu2 startRestartGroup = wu2.f;

@@ -364,13 +364,13 @@ public final class SettingsPageInvoker implements Invoker {
             // cached icons stay as they were.
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte pageId = this.pageId;
-        kotlin.Unit unit = Unit2.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Marker empty = ComposerSentinels.EMPTY;
         SettingsSnapshot preferences = this.preferences;
         SettingsUiState settings = this.settings;

@@ -16,10 +16,10 @@ public final class SettingsPageRows {
     public static void menuItem(String text, r72 icon, Action onClick, Composer composer) {
         z9.b((rq1) (c, changed) -> {
             ((Composer) c).leaf("text", text, wu2.f);
-            return uu4.a;
+            return kotlin.Unit.INSTANCE;
         }, onClick, null, (rq1) (c, changed) -> {
             p62.a(icon, null, wu2.f, 0L, (Composer) c, 48, 0);
-            return uu4.a;
+            return kotlin.Unit.INSTANCE;
         }, null, true, null, null, composer, 0, 0);
     }
 
@@ -91,17 +91,17 @@ public final class SettingsPageRows {
     private static rq1 arrow(String name) {
         return (c, changed) -> {
             p62.a(r72.named(name), null, wu2.f, 0L, (Composer) c, 48, 0);
-            return uu4.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
     /** The move-up and move-down buttons' icons. */
     public static final IconStyle MOVE_UP_ICON = (composer, changed) -> {
         p62.a(r72.named("KeyboardArrowUp"), null, wu2.f, 0L, (Composer) composer, 48, 0);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     };
     public static final IconStyle MOVE_DOWN_ICON = (composer, changed) -> {
         p62.a(r72.named("KeyboardArrowDown"), null, wu2.f, 0L, (Composer) composer, 48, 0);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     };
 }

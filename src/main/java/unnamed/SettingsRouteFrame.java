@@ -23,7 +23,7 @@ public final class SettingsRouteFrame {
         Widgets.button(onBack, wu2.f, true, SettingsSections.label(v82.L(R.string.back, composer)), composer);
         SettingsScreen.renderTabHeader((SettingsTab) selected.getValue(), tab -> {
             selected.setValue(tab);
-            return uu4.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
         SettingsTabPages.page((SettingsTab) selected.getValue(), viewModel, onTouchControlCreator, onControlsEditor, onLanguage, onThemeManager,
                 onMemoryCards, onGameDb, composer);
@@ -44,7 +44,7 @@ public final class SettingsRouteFrame {
     private static rq1 icon(String name) {
         return (composer, changed) -> {
             p62.a(r72.named(name), null, wu2.f, 0L, (Composer) composer, 48, 0);
-            return uu4.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -56,7 +56,7 @@ public final class SettingsRouteFrame {
             } else {
                 p62.a(icon, description, wu2.f, 0L, (Composer) c, 48, 0);
             }
-            return uu4.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
     }
 }

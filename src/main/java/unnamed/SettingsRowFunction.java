@@ -45,6 +45,6 @@ public final class SettingsRowFunction implements Function2 {
         // ChipGroup2.changedBits.
         int i = ChipGroup2.changedBits(this.changed | 1);
         DelayKt.primaryModifier(this.icon, this.title, this.subtitle, this.size, style, this.flags, this.onClick, this.onLongClick, this.description, onChange, composer, i, this.extra);
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

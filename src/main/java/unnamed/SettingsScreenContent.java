@@ -96,6 +96,6 @@ public final class SettingsScreenContent implements ComposeFunction2 {
          composer.skipToGroupEnd();
       }
 
-      return Unit2.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -11,11 +11,11 @@ public final class SettingsSearchField {
         Composer c = (Composer) composer;
         fk4.b(StringResources.stringResource(R.string.settings_search_placeholder, c), null, 0L, 0L, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     public static final mj0 LEADING_ICON = new mj0(2, false, (rq1) (composer, flags) -> {
         p62.a(ButtonIcon.searchIcon(), null, null, 0L, (Composer) composer, 48, 12);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     });
 }

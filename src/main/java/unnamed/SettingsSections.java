@@ -61,7 +61,7 @@ public final class SettingsSections {
         LazyRows.lazyRow(wu2.f, null, null, null, null, null, true, null, (BooleanCallback) scope -> {
             ((LazyListScope) scope).items(controls.size(), null, null,
                     new ComposableLambda(-1862343468, true, new TouchControlRowContent(controls, onToggle, (byte) 1)));
-            return Unit2.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
 

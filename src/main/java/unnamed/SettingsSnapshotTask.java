@@ -40,6 +40,6 @@ public class SettingsSnapshotTask implements Action {
                 viewModel.applyButtonLayout(snapshot.displayCrop);
                 break;
         }
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

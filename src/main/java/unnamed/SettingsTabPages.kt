@@ -44,8 +44,8 @@ object SettingsTabPages {
         }
         val (fontPicker, backgroundPicker, exportPicker, restorePicker) = remembered as Array<*>
         SettingsComposables.DisposableEffect(arrayOf(fontPicker), nq1 { Disposable { for (picker in arrayOf(fontPicker, backgroundPicker, exportPicker, restorePicker)) (picker as ActivityResultLauncher<*>).unregister() } }, composer)
-        val pickFont = Action { (fontPicker as ActivityResultLauncher<Array<String>>).launch(arrayOf("*/*")); uu4.a }
-        val pickBackground = Action { (backgroundPicker as ActivityResultLauncher<Array<String>>).launch(arrayOf("image/*", "video/*")); uu4.a }
+        val pickFont = Action { (fontPicker as ActivityResultLauncher<Array<String>>).launch(arrayOf("*/*")); Unit }
+        val pickBackground = Action { (backgroundPicker as ActivityResultLauncher<Array<String>>).launch(arrayOf("image/*", "video/*")); Unit }
         composer.startReplaceGroup(tab.ordinal)
         when (tab) {
             SettingsTab.General -> {
@@ -68,7 +68,7 @@ object SettingsTabPages {
                 backup(exportPicker as ActivityResultLauncher<String>, restorePicker as ActivityResultLauncher<Array<String>>, composer)
             }
             SettingsTab.Updates -> {
-                ComposeLambdaHolder(PackageInfo(false, composer.context().packageName), Action { uu4.a }, 1).f(LayoutScope2.INSTANCE, composer, 0)
+                ComposeLambdaHolder(PackageInfo(false, composer.context().packageName), Action { Unit }, 1).f(LayoutScope2.INSTANCE, composer, 0)
                 ScreenContentLambda(ReleaseNotes(""), 0).invoke(null, composer, 0)
             }
             SettingsTab.About -> ScreenContentLambda(state, 16).invoke(LayoutScope2.INSTANCE, composer, 0)
@@ -114,7 +114,7 @@ object SettingsTabPages {
         }
         val picked = remembered as SnapshotState
         val location = picked.value as DataLocation? ?: stored
-        SettingsLambda2(0, location, nq1 { picked.value = it; uu4.a }, Action { viewModel.setEmulatorDataLocation(location); uu4.a },
+        SettingsLambda2(0, location, nq1 { picked.value = it; Unit }, Action { viewModel.setEmulatorDataLocation(location); Unit },
             state.sdCardDataPath != null).f(LayoutScope2.INSTANCE, composer, 0)
     }
 
@@ -126,16 +126,16 @@ object SettingsTabPages {
         var remembered = composer.rememberedValue()
         if (remembered === xk0.a) {
             remembered = arrayOf(StateFactory.mutableStateOf(false), StateFactory.mutableStateOf(false),
-                StateFactory.mutableStateOf(Action { exportPicker.launch(BACKUP_FILE_NAME); uu4.a }))
+                StateFactory.mutableStateOf(Action { exportPicker.launch(BACKUP_FILE_NAME); Unit }))
             composer.updateRememberedValue(remembered)
         }
         val (shown, option, export) = remembered as Array<*>
         shown as SnapshotState
-        ComposeLambdaHolder(Action { shown.value = true; uu4.a }, Action { restorePicker.launch(arrayOf("*/*")); uu4.a }, 19)
+        ComposeLambdaHolder(Action { shown.value = true; Unit }, Action { restorePicker.launch(arrayOf("*/*")); Unit }, 19)
             .f(LayoutScope2.INSTANCE, composer, 0)
         if (shown.value == true) {
-            bs2.a(Action { shown.value = false; uu4.a }, null, wu2.f, null, null,
-                rq1 { c, _ -> ComposeContentLambda2(option, shown, export, 10).invoke(LayoutScope2.INSTANCE, c, 0); uu4.a },
+            bs2.a(Action { shown.value = false; Unit }, null, wu2.f, null, null,
+                rq1 { c, _ -> ComposeContentLambda2(option, shown, export, 10).invoke(LayoutScope2.INSTANCE, c, 0); Unit },
                 null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
         }
     }
@@ -155,31 +155,31 @@ object SettingsTabPages {
         }
         val (editing, clearing, url, focus) = remembered as Array<*>
         editing as SnapshotState; clearing as SnapshotState; url as SnapshotState
-        GamepadMappingContent(state, viewModel, state.coverDownloadBaseUrl ?: "", Action { url.value = state.coverDownloadBaseUrl ?: ""; editing.value = true; uu4.a },
-            Action { clearing.value = true; uu4.a }).invoke(LayoutScope2.INSTANCE, composer, 0)
+        GamepadMappingContent(state, viewModel, state.coverDownloadBaseUrl ?: "", Action { url.value = state.coverDownloadBaseUrl ?: ""; editing.value = true; Unit },
+            Action { clearing.value = true; Unit }).invoke(LayoutScope2.INSTANCE, composer, 0)
         if (editing.value == true) {
             // The stored URL as the state the confirm writes the typed one to.
             val stored = object : PanelState {
                 override fun getValue(): Any? = state.coverDownloadBaseUrl
                 override fun setValue(value: Any?) { viewModel.setCoverDownloadBaseUrl(value as String?) }
             }
-            ComposeHelpers.alertDialog(Action { editing.value = false; uu4.a }, null, wu2.f, null, null, ScreenContent2(26),
+            ComposeHelpers.alertDialog(Action { editing.value = false; Unit }, null, wu2.f, null, null, ScreenContent2(26),
                 ThemeSettingsContent2(url, focus as FocusHandle, stored, null, composer.context(), "", COVER_EXAMPLE, editing),
                 0L, 0L, 0L, 0L, null, composer, 0, 0)
         }
         if (clearing.value == true) {
-            val dismiss = Action { clearing.value = false; uu4.a }
+            val dismiss = Action { clearing.value = false; Unit }
             val clear = Action {
                 clearing.value = false
                 CoverCache(composer.context()).directory.listFiles()?.filter { it.isFile }?.forEach { it.delete() }
-                uu4.a
+                Unit
             }
-            val title: (Any?, Any?) -> Any? = { c, _ -> (c as Composer).leaf("text", v82.L(com.normebex.emucorer.R.string.settings_clear_cover_cache, c), wu2.f); uu4.a }
+            val title: (Any?, Any?) -> Any? = { c, _ -> (c as Composer).leaf("text", v82.L(com.normebex.emucorer.R.string.settings_clear_cover_cache, c), wu2.f); Unit }
             val confirm: (Any?, Any?) -> Any? = { c, _ ->
-                ObjectUtils.textButton(clear, wu2.f, true, null, null, null, null, null, DialogActionLambda(13), c as Composer, 0, 0); uu4.a
+                ObjectUtils.textButton(clear, wu2.f, true, null, null, null, null, null, DialogActionLambda(13), c as Composer, 0, 0); Unit
             }
             val cancel: (Any?, Any?) -> Any? = { c, _ ->
-                ObjectUtils.textButton(dismiss, wu2.f, true, null, null, null, null, null, DialogActionLambda(11), c as Composer, 0, 0); uu4.a
+                ObjectUtils.textButton(dismiss, wu2.f, true, null, null, null, null, null, DialogActionLambda(11), c as Composer, 0, 0); Unit
             }
             ComposeHelpers.alertDialog(dismiss, confirm, wu2.f, cancel, null, title, null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
         }
@@ -202,7 +202,7 @@ object SettingsTabPages {
         if (remembered === xk0.a) {
             val picker = (composer.context() as ComponentActivity).activityResultRegistry.register("settings_shader_import",
                 ActivityResultContracts.OpenDocument()) { uri -> if (uri != null) importShaderPreset(viewModel, uri) }
-            remembered = arrayOf(picker, Action { picker.launch(arrayOf("*/*")); uu4.a })
+            remembered = arrayOf(picker, Action { picker.launch(arrayOf("*/*")); Unit })
             composer.updateRememberedValue(remembered)
         }
         val (picker, action) = remembered as Array<*>

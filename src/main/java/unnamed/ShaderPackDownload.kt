@@ -19,7 +19,7 @@ import okhttp3.Request
 class ProgressCallback(private val viewModel: AppViewModelBase, private val kind: Byte) : nq1 {
     override fun k(sink: Any?): Any = hq3(try {
         install(sink as nq1)
-        uu4.a
+        Unit
     } catch (e: Throwable) {
         gq3(e)
     })
@@ -77,7 +77,7 @@ fun importShaderPreset(viewModel: MainViewModel, uri: Uri) {
             viewModel.application.contentResolver.openInputStream(uri)!!.use { input ->
                 File(viewModel.getCollector.dir, name).outputStream().use { input.copyTo(it) }
             }
-            uu4.a
+            Unit
         } catch (e: Throwable) {
             gq3(e)
         })

@@ -15,6 +15,6 @@ public final class ShapeViewContent implements sq1 {
     @Override
     public Object f(Object scope, Object composer, Object changed) {
         ((Composer) composer).leaf("text", control.contentText.isEmpty() ? control.name : control.contentText, wu2.f);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ShapeViewRestart implements rq1 {
     @Override
     public Object g(Object composer, Object changed) {
         TouchControlComposables.ControlShapeView(control, selected, modifier, (Composer) composer, mask | 1);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,10 +59,10 @@ public final class SheetContentLambda implements rq1 {
     public Object g(Object composer, Object flags) {
         BooleanCallback closeDrawer = continuation -> {
             drawerState.close();
-            return uu4.a;
+            return kotlin.Unit.INSTANCE;
         };
         ShellScaffold.shellMenu(screen, items, style, action1, action2, action3, action4, action5, action6, action7, action8, action9, action10, action11, action12, action13, action14, action15, action16, listener, true, topInset, scrollState, closeDrawer,
                 (Composer) composer, 0, 0, 0, 0);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

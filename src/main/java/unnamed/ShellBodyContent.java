@@ -26,6 +26,6 @@ public final class ShellBodyContent implements rq1 {
     @Override
     public Object g(Object composer, Object flags) {
         content.f(navigationCallback, composer, 6);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,6 +61,6 @@ public final class ShellBodyRestart implements rq1 {
     @Override
     public Object g(Object composer, Object flags) {
         ShellScaffold.ShellBody(shellScreen, hiddenItems, controlStyle, drawerEnabled, homeAction, searchAction, hubAction, discordAction, settingsAction, formatsAction, feedbackAction, dataTransferAction, resetAction, memoryCardsAction, cheatAction, saveStatesAction, launchGameAction, launchBiosAction, backAction, closeAction, settingsAction2, content, (yu1) composer, q62.J(changed | 1), q62.J(changed1), q62.J(changed2));
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ShellBodyWrapper implements rq1 {
     @Override
     public Object g(Object composer, Object flags) {
         bodyContent.g(composer, 6);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

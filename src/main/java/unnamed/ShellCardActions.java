@@ -40,6 +40,6 @@ public final class ShellCardActions implements ComposeFunction2 {
             SettingsRouteFrame.iconAction(r72.named("Info"), null, badge, true, false, composer);
         }
         composer.closeNode();
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

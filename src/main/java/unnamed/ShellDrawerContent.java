@@ -569,7 +569,7 @@ public final class ShellDrawerContent implements rq1 {
         } else {
             composer.W();
         }
-        // Returns uu4.a whether or not the body ran.
-        return uu4.a;
+        // Returns kotlin.Unit.INSTANCE whether or not the body ran.
+        return kotlin.Unit.INSTANCE;
     }
 }

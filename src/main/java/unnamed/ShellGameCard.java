@@ -155,6 +155,6 @@ public final class ShellGameCard implements ComposeFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ShellHeaderContent implements rq1 {
         ((Integer) changedFlags).getClass();
         int changed = q62.J(7);
         n44.O(this.modifier, this.padding, this.topInset, c, changed);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -117,6 +117,6 @@ public final class ShellListContent implements nq1 {
                     new mj0(802480018, true, relatedItemContent));
         }
 
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,6 +67,6 @@ public final class ShellMenuRestart implements rq1 {
     @Override
     public Object g(Object composer, Object flags) {
         ShellScaffold.ShellMenu(shellScreen, hiddenItems, controlStyle, backAction, dataTransferAction, feedbackAction, settingsAction, closeAction, homeAction, legacyDivider, memoryCardsAction, searchAction, searchAction2, searchAction3, memoryCardsAction2, divider, feedbackAction2, feedbackAction3, settingsAction2, listenerEntry, enabled, topInset, scrollState, actionRunner, (yu1) composer, q62.J(changed | 1), q62.J(changed1), q62.J(changed2), defaults);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

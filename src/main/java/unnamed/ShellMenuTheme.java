@@ -17,6 +17,6 @@ public final class ShellMenuTheme implements rq1 {
     @Override
     public Object g(Object composer, Object flags) {
         menuContent.g(composer, 6);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,6 +53,6 @@ public final class ShellRestart implements rq1 {
     @Override
     public Object g(Object composer, Object flags) {
         ShellScaffold.AdaptiveShell(shellScreen, drawerEnabled, homeAction, searchAction, hubAction, discordAction, settingsAction, formatsAction, feedbackAction, dataTransferAction, resetAction, memoryCardsAction, cheatAction, saveStatesAction, launchGameAction, launchBiosAction, backAction, closeAction, settingsAction2, content, (yu1) composer, q62.J(changed | 1), defaults);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ShellScreenDismiss implements cq1 {
     @Override
     public Object a() {
         state.setValue(false);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ShellScreenOverlay implements rq1 {
             state.setValue(false);
             return overlay.a();
         }, null, true, null, null, null, null, new DialogActionLambda((byte) 18), (Composer) composer, 0, 0);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

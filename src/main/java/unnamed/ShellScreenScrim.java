@@ -14,6 +14,6 @@ public final class ShellScreenScrim implements rq1 {
     public Object g(Object composer, Object flags) {
         UiHelpers.textButton(new ShellScreenDismiss(state, (byte) 2), null, true, null, null, null, null, new DialogActionLambda((byte) 19),
                 (Composer) composer, 0, 0);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,10 +21,10 @@ public final class ShellTopBarContent implements sq1 {
         Widgets.button(onBack, wu2.f, true, (rq1) (c2, ch) -> {
             p62.a(r72.named("ArrowBack"), StringResources.stringResource(com.normebex.emucorer.R.string.back, (Composer) c2), wu2.f, 0L,
                     (Composer) c2, 48, 0);
-            return uu4.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         composer.leaf("text", entry.localized.title, wu2.f);
         composer.closeNode();
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

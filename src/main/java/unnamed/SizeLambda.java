@@ -25,6 +25,6 @@ public final class SizeLambda implements ComposeFunction {
                     (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL));
         }
         // Kind 13 draws on a DrawScope, and this host draws nothing.
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

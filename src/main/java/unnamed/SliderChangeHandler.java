@@ -11,6 +11,6 @@ public final class SliderChangeHandler implements BooleanCallback {
     @Override
     public Object invoke(Object value) {
         onChange.invoke(Math.round((Float) value));
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

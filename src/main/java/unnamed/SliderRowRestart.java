@@ -17,6 +17,6 @@ public final class SliderRowRestart implements rq1 {
     @Override
     public Object g(Object composer, Object changed) {
         TouchControlComposables.ColorValueEditor(title, color, onChange, (Composer) composer, mask | 1);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class SlotLambda implements ComposeFunction2 {
     public Object invoke(Object key, Object drag) {
         ControlLayoutUtils.placeItem(mappings, holder, onOffset, (mx0) density, (q70) scope, startInset, endInset, topInset,
                 bottomInset, (String) key, slot, (ya3) drag);
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,9 +19,9 @@ public final class SourceItemContent implements tq1 {
         TextTag source = (TextTag) sources.get((Integer) index);
         Widgets.button((cq1) () -> {
             links.open(source.attributes.get("url"));
-            return uu4.a;
+            return kotlin.Unit.INSTANCE;
         }, wu2.f, source.attributes.get("url") != null, (rq1) (c2, ch) -> new ScreenContentLambda(source, (byte) 9).invoke(null, c2, 0),
                 (Composer) c);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

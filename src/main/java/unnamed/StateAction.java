@@ -21,6 +21,6 @@ public final class StateAction implements Action {
 
         this.owner.performAction();
 
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

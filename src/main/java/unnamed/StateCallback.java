@@ -34,6 +34,6 @@ public final class StateCallback implements Consumer2 {
             owner.scopeUpdate.update();
         }
         // Kinds 2 and 3 hand an IME action to the keyboard action runner: no IME runs under the Compose stand-in.
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

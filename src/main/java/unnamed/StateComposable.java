@@ -12,8 +12,8 @@ public final class StateComposable implements rq1 {
     public Object g(Object composer, Object flags) {
         SettingsComposables.iconButton((cq1) () -> {
             state.setValue("");
-            return uu4.a;
+            return kotlin.Unit.INSTANCE;
         }, null, false, null, null, ComposerComposer.d0, (Composer) composer, 0, 62);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

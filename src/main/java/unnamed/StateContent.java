@@ -11,6 +11,6 @@ public final class StateContent implements sq1 {
     @Override
     public Object f(Object scope, Object composer, Object flags) {
         Widgets.toggle("checkbox", (Boolean) state.getValue(), null, wu2.f, true, (Composer) composer);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

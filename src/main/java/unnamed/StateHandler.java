@@ -17,6 +17,6 @@ public final class StateHandler implements Action {
     @Override
     public Object invoke() {
         state.setValue(Boolean.TRUE);
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

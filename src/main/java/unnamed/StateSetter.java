@@ -117,6 +117,6 @@ public final class StateSetter implements BooleanCallback {
             }
 
         }
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

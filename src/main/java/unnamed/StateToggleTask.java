@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Single Action where kind picks the change made to state. Most kinds return Unit2.
+ * Single Action where kind picks the change made to state. Most kinds return Unit.
  */
 public final class StateToggleTask implements Action {
 
@@ -18,7 +18,7 @@ public final class StateToggleTask implements Action {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        kotlin.Unit unit = Unit2.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MutableState2 state = this.state;
         // Several kinds have the same effect (2 to 8 all store FALSE), but each value stays
         // separate because callers pass specific kinds.
@@ -124,7 +124,7 @@ public final class StateToggleTask implements Action {
             }
             case 24 -> {
                 // Kinds 24 to 26 read the state instead of writing it and return a new object
-                // rather than Unit2. The stored value must match the cast.
+                // rather than Unit. The stored value must match the cast.
                 return new CallbackHolder((BooleanCallback) state.getValue());
             }
             case 25 -> {

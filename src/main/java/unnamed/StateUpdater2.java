@@ -5,7 +5,7 @@
  * game settings profile is in force, then persists and applies the new state through static
  * ControlViewModel helpers. A few kinds write unconditionally and neither persist nor apply, and
  * kind 27 merges an EmulatorState and the current touch layout into the state. Every path finishes
- * synchronously and yields Unit2.INSTANCE.
+ * synchronously and yields kotlin.Unit.INSTANCE.
  */
 package unnamed;
 
@@ -72,7 +72,7 @@ public final class StateUpdater2 implements CoroutineScopeHolder {
         }
         // Returned on every path, including when the guard drops the emission. The caller cannot
         // tell from the result whether the value was written.
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -95,7 +95,7 @@ public final class StateUpdater2 implements CoroutineScopeHolder {
             ControlViewModel.persistSettings((EmulationUiState) stateHolder4.getValue());
             ControlViewModel.applySettings((EmulationUiState) stateHolder4.getValue());
         }
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -112,7 +112,7 @@ public final class StateUpdater2 implements CoroutineScopeHolder {
         // arrives while a game profile is active still replaces the current one in the state.
         EmulationUiState newState = EmulationUiState.copyWith(emulationUiState, null, false, false, false, false, false, null, false, false, false, booleanValue, false, false, 0, 0, 0, 0, 0, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 0, 0, 0, false, false, false, false, false, false, 0, false, 0, 0, 0, 0, 0, false, false, 0, 0, 0, false, false, false, null, 0, false, null, null, 0, null, 0.0f, null, null, null, 0, 0, 0.0f, 0, 0, null, 0, false, false, false, false, false, false, 0, 0, 0, 0, false, 0, 0, 0, 0, false, 0, 0, 0, 0, false, 0, 0, 0, 0, 0, false, false, 0, 0, false, false, 0, 0, 0, 0, 0, 0, 0, false, false, false, false, false, false, 0, false, false, false, 0, 0, 0, 0, 0, 0, false, false, false, false, null, null, false, 0.0f, 0, 0.0f, 0.0f, null, null, null, false, null, 0L, false, 0, false, false, 0L, false, 0L, false, false, false, false, false, 0, false, false, false, false, 0, 0, false, false, false, false, 0, 0, false, 0, 0, 0, 0, false, 0, false, false, 0, 0, 0, -1025, -1, -1, -1, -1, 268435455);
         stateHolder4.updateState(null, newState);
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -127,7 +127,7 @@ public final class StateUpdater2 implements CoroutineScopeHolder {
         // first differs between the two calls.
         EmulationUiState newState = EmulationUiState.copyWith((EmulationUiState) stateHolder4.getValue(), null, false, false, false, false, false, null, false, false, false, false, false, booleanValue, 0, 0, 0, 0, 0, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 0, 0, 0, false, false, false, false, false, false, 0, false, 0, 0, 0, 0, 0, false, false, 0, 0, 0, false, false, false, null, 0, false, null, null, 0, null, 0.0f, null, null, null, 0, 0, 0.0f, 0, 0, null, 0, false, false, false, false, false, false, 0, 0, 0, 0, false, 0, 0, 0, 0, false, 0, 0, 0, 0, false, 0, 0, 0, 0, 0, false, false, 0, 0, false, false, 0, 0, 0, 0, 0, 0, 0, false, false, false, false, false, false, 0, false, false, false, 0, 0, 0, 0, 0, 0, false, false, false, false, null, null, false, 0.0f, 0, 0.0f, 0.0f, null, null, null, false, null, 0L, false, 0, false, false, 0L, false, 0L, false, false, false, false, false, 0, false, false, false, false, 0, 0, false, false, false, false, 0, 0, false, 0, 0, 0, 0, false, 0, false, false, 0, 0, 0, -4097, -1, -1, -1, -1, 268435455);
         stateHolder4.updateState(null, newState);
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -149,7 +149,7 @@ public final class StateUpdater2 implements CoroutineScopeHolder {
             ControlViewModel.persistSettings((EmulationUiState) stateHolder4.getValue());
             ControlViewModel.applySettings((EmulationUiState) stateHolder4.getValue());
         }
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -170,7 +170,7 @@ public final class StateUpdater2 implements CoroutineScopeHolder {
             ControlViewModel.persistSettings((EmulationUiState) stateHolder4.getValue());
             ControlViewModel.applySettings((EmulationUiState) stateHolder4.getValue());
         }
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -190,7 +190,7 @@ public final class StateUpdater2 implements CoroutineScopeHolder {
             ControlViewModel.persistSettings((EmulationUiState) stateHolder4.getValue());
             ControlViewModel.applySettings((EmulationUiState) stateHolder4.getValue());
         }
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -210,7 +210,7 @@ public final class StateUpdater2 implements CoroutineScopeHolder {
             ControlViewModel.persistSettings((EmulationUiState) stateHolder4.getValue());
             ControlViewModel.applySettings((EmulationUiState) stateHolder4.getValue());
         }
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -230,7 +230,7 @@ public final class StateUpdater2 implements CoroutineScopeHolder {
             ControlViewModel.persistSettings((EmulationUiState) stateHolder4.getValue());
             ControlViewModel.applySettings((EmulationUiState) stateHolder4.getValue());
         }
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -251,7 +251,7 @@ public final class StateUpdater2 implements CoroutineScopeHolder {
             ControlViewModel.persistSettings((EmulationUiState) stateHolder4.getValue());
             ControlViewModel.applySettings((EmulationUiState) stateHolder4.getValue());
         }
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -272,7 +272,7 @@ public final class StateUpdater2 implements CoroutineScopeHolder {
             ControlViewModel.persistSettings((EmulationUiState) stateHolder4.getValue());
             ControlViewModel.applySettings((EmulationUiState) stateHolder4.getValue());
         }
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -293,7 +293,7 @@ public final class StateUpdater2 implements CoroutineScopeHolder {
             ControlViewModel.persistSettings((EmulationUiState) stateHolder4.getValue());
             ControlViewModel.applySettings((EmulationUiState) stateHolder4.getValue());
         }
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -311,7 +311,7 @@ public final class StateUpdater2 implements CoroutineScopeHolder {
             ControlViewModel.persistSettings((EmulationUiState) stateHolder4.getValue());
             ControlViewModel.applySettings((EmulationUiState) stateHolder4.getValue());
         }
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -332,7 +332,7 @@ public final class StateUpdater2 implements CoroutineScopeHolder {
             ControlViewModel.persistSettings((EmulationUiState) stateHolder4.getValue());
             ControlViewModel.applySettings((EmulationUiState) stateHolder4.getValue());
         }
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -353,7 +353,7 @@ public final class StateUpdater2 implements CoroutineScopeHolder {
             ControlViewModel.persistSettings((EmulationUiState) stateHolder4.getValue());
             ControlViewModel.applySettings((EmulationUiState) stateHolder4.getValue());
         }
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -373,7 +373,7 @@ public final class StateUpdater2 implements CoroutineScopeHolder {
             ControlViewModel.persistSettings((EmulationUiState) stateHolder4.getValue());
             ControlViewModel.applySettings((EmulationUiState) stateHolder4.getValue());
         }
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -391,7 +391,7 @@ public final class StateUpdater2 implements CoroutineScopeHolder {
             ControlViewModel.persistSettings((EmulationUiState) stateHolder4.getValue());
             ControlViewModel.applySettings((EmulationUiState) stateHolder4.getValue());
         }
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -409,12 +409,12 @@ public final class StateUpdater2 implements CoroutineScopeHolder {
             ControlViewModel.persistSettings((EmulationUiState) stateHolder4.getValue());
             ControlViewModel.applySettings((EmulationUiState) stateHolder4.getValue());
         }
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Handles kind 24, the fifth boolean slot in the run. A dropped emission still returns
-     * Unit2.INSTANCE.
+     * kotlin.Unit.INSTANCE.
      */
     private final Object applyLooping(SuspendCallback continuation, Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -427,7 +427,7 @@ public final class StateUpdater2 implements CoroutineScopeHolder {
             ControlViewModel.persistSettings((EmulationUiState) stateHolder4.getValue());
             ControlViewModel.applySettings((EmulationUiState) stateHolder4.getValue());
         }
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -445,7 +445,7 @@ public final class StateUpdater2 implements CoroutineScopeHolder {
             ControlViewModel.persistSettings((EmulationUiState) stateHolder4.getValue());
             ControlViewModel.applySettings((EmulationUiState) stateHolder4.getValue());
         }
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -463,7 +463,7 @@ public final class StateUpdater2 implements CoroutineScopeHolder {
             ControlViewModel.persistSettings((EmulationUiState) stateHolder4.getValue());
             ControlViewModel.applySettings((EmulationUiState) stateHolder4.getValue());
         }
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -483,14 +483,14 @@ public final class StateUpdater2 implements CoroutineScopeHolder {
             ControlViewModel.persistSettings((EmulationUiState) stateHolder4.getValue());
             ControlViewModel.applySettings((EmulationUiState) stateHolder4.getValue());
         }
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Entry point called with each emitted value. Cases 0, 1, 5 and 27 update the state directly
      * with no guard or persistence. Cases 2, 3, 4 and the default branch run the guarded write
      * inline, and the remaining kinds call one private helper each. Every path yields
-     * Unit2.INSTANCE and ignores continuation, so the call never suspends.
+     * kotlin.Unit.INSTANCE and ignores continuation, so the call never suspends.
      */
     @Override
     public final Object resume(Object obj, SuspendCallback continuation) {
@@ -506,7 +506,7 @@ public final class StateUpdater2 implements CoroutineScopeHolder {
                 // Reads the state and updates it in one expression. The write happens even while a
                 // game settings profile is active.
                 stateHolder4.updateState(null, EmulationUiState.copyWith((EmulationUiState) stateHolder4.getValue(), null, false, false, false, false, false, null, false, false, false, false, false, false, 0, 0, 0, 0, 0, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 0, 0, 0, false, false, false, false, false, false, 0, false, 0, 0, 0, 0, 0, false, false, 0, intValue, 0, false, false, false, null, 0, false, null, null, 0, null, 0.0f, null, null, null, 0, 0, 0.0f, 0, 0, null, 0, false, false, false, false, false, false, 0, 0, 0, 0, false, 0, 0, 0, 0, false, 0, 0, 0, 0, false, 0, 0, 0, 0, 0, false, false, 0, 0, false, false, 0, 0, 0, 0, 0, 0, 0, false, false, false, false, false, false, 0, false, false, false, 0, 0, 0, 0, 0, 0, false, false, false, false, null, null, false, 0.0f, 0, 0.0f, 0.0f, null, null, null, false, null, 0L, false, 0, false, false, 0L, false, 0L, false, false, false, false, false, 0, false, false, false, false, 0, 0, false, false, false, false, 0, 0, false, 0, 0, 0, 0, false, 0, false, false, 0, 0, 0, -1, -2097153, -1, -1, -1, 268435455));
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Sibling of case 0 that writes the next int position. It is also unguarded and
             // neither persisted nor applied.
@@ -514,7 +514,7 @@ public final class StateUpdater2 implements CoroutineScopeHolder {
                 int intValue = ((Number) obj).intValue();
                 StateHolder4 stateHolder4 = this.viewModel.uiState;
                 stateHolder4.updateState(null, EmulationUiState.copyWith((EmulationUiState) stateHolder4.getValue(), null, false, false, false, false, false, null, false, false, false, false, false, false, 0, 0, 0, 0, 0, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 0, 0, 0, false, false, false, false, false, false, 0, false, 0, 0, 0, 0, 0, false, false, 0, 0, intValue, false, false, false, null, 0, false, null, null, 0, null, 0.0f, null, null, null, 0, 0, 0.0f, 0, 0, null, 0, false, false, false, false, false, false, 0, 0, 0, 0, false, 0, 0, 0, 0, false, 0, 0, 0, 0, false, 0, 0, 0, 0, 0, false, false, 0, 0, false, false, 0, 0, 0, 0, 0, 0, 0, false, false, false, false, false, false, 0, false, false, false, 0, 0, 0, 0, 0, 0, false, false, false, false, null, null, false, 0.0f, 0, 0.0f, 0.0f, null, null, null, false, null, 0L, false, 0, false, false, 0L, false, 0L, false, false, false, false, false, 0, false, false, false, false, 0, 0, false, false, false, false, 0, 0, false, 0, 0, 0, 0, false, 0, false, false, 0, 0, 0, -1, -4194305, -1, -1, -1, 268435455));
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Handles a Boolean with the guard, then persists and applies. Cases 2, 3 and 4 fill
             // three consecutive boolean positions that follow case 1's int.
@@ -524,14 +524,14 @@ public final class StateUpdater2 implements CoroutineScopeHolder {
                 StateHolder4 stateHolder4 = controlViewModel.uiState;
                 EmulationUiState emulationUiState = (EmulationUiState) stateHolder4.getValue();
                 // Like the helpers, this drops the emission when a profile is active and still
-                // returns Unit2.INSTANCE.
+                // returns kotlin.Unit.INSTANCE.
                 if (!emulationUiState.gameSettingsProfileActive && controlViewModel.getActiveProfile() == null) {
                     EmulationUiState newState = EmulationUiState.copyWith(emulationUiState, null, false, false, false, false, false, null, false, false, false, false, false, false, 0, 0, 0, 0, 0, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 0, 0, 0, false, false, false, false, false, false, 0, false, 0, 0, 0, 0, 0, false, false, 0, 0, 0, booleanValue, false, false, null, 0, false, null, null, 0, null, 0.0f, null, null, null, 0, 0, 0.0f, 0, 0, null, 0, false, false, false, false, false, false, 0, 0, 0, 0, false, 0, 0, 0, 0, false, 0, 0, 0, 0, false, 0, 0, 0, 0, 0, false, false, 0, 0, false, false, 0, 0, 0, 0, 0, 0, 0, false, false, false, false, false, false, 0, false, false, false, 0, 0, 0, 0, 0, 0, false, false, false, false, null, null, false, 0.0f, 0, 0.0f, 0.0f, null, null, null, false, null, 0L, false, 0, false, false, 0L, false, 0L, false, false, false, false, false, 0, false, false, false, false, 0, 0, false, false, false, false, 0, 0, false, 0, 0, 0, 0, false, 0, false, false, 0, 0, 0, -1, -8388609, -1, -1, -1, 268435455);
                     stateHolder4.updateState(null, newState);
                     ControlViewModel.persistSettings((EmulationUiState) stateHolder4.getValue());
                     ControlViewModel.applySettings((EmulationUiState) stateHolder4.getValue());
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Second of the three guarded boolean positions, directly after case 2's slot.
             case 3: {
@@ -545,7 +545,7 @@ public final class StateUpdater2 implements CoroutineScopeHolder {
                     ControlViewModel.persistSettings((EmulationUiState) stateHolder4.getValue());
                     ControlViewModel.applySettings((EmulationUiState) stateHolder4.getValue());
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Third of those boolean positions. The second trailing int takes a different value
             // here than in cases 2 and 3.
@@ -560,7 +560,7 @@ public final class StateUpdater2 implements CoroutineScopeHolder {
                     ControlViewModel.persistSettings((EmulationUiState) stateHolder4.getValue());
                     ControlViewModel.applySettings((EmulationUiState) stateHolder4.getValue());
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Writes a Boolean unguarded into the eighth argument after the state, just before
             // applyMuted's slot, with no persist or apply. The first trailing int is the one that
@@ -569,7 +569,7 @@ public final class StateUpdater2 implements CoroutineScopeHolder {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 StateHolder4 stateHolder4 = this.viewModel.uiState;
                 stateHolder4.updateState(null, EmulationUiState.copyWith((EmulationUiState) stateHolder4.getValue(), null, false, false, false, false, false, null, booleanValue, false, false, false, false, false, 0, 0, 0, 0, 0, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 0, 0, 0, false, false, false, false, false, false, 0, false, 0, 0, 0, 0, 0, false, false, 0, 0, 0, false, false, false, null, 0, false, null, null, 0, null, 0.0f, null, null, null, 0, 0, 0.0f, 0, 0, null, 0, false, false, false, false, false, false, 0, 0, 0, 0, false, 0, 0, 0, 0, false, 0, 0, 0, 0, false, 0, 0, 0, 0, 0, false, false, 0, 0, false, false, 0, 0, 0, 0, 0, 0, 0, false, false, false, false, false, false, 0, false, false, false, 0, 0, 0, 0, 0, 0, false, false, false, false, null, null, false, 0.0f, 0, 0.0f, 0.0f, null, null, null, false, null, 0L, false, 0, false, false, 0L, false, 0L, false, false, false, false, false, 0, false, false, false, false, 0, 0, false, false, false, false, 0, 0, false, 0, 0, 0, 0, false, 0, false, false, 0, 0, 0, -129, -1, -1, -1, -1, 268435455));
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Cases 6 through 26 and 28 each call one helper. The emission and continuation are
             // passed on unchanged, and the result is stored for the return after the switch.
@@ -658,7 +658,7 @@ public final class StateUpdater2 implements CoroutineScopeHolder {
                     newState = ControlViewModel.withTouchLayout(newState, touchLayout);
                 }
                 stateHolder4.updateState(null, newState);
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 28:
                 result = applyFlagW(continuation, obj);
@@ -679,10 +679,10 @@ public final class StateUpdater2 implements CoroutineScopeHolder {
                     ControlViewModel.persistSettings((EmulationUiState) stateHolder4.getValue());
                     ControlViewModel.applySettings((EmulationUiState) stateHolder4.getValue());
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        // Only the delegating cases arrive here. Each helper returns Unit2.INSTANCE on every path,
+        // Only the delegating cases arrive here. Each helper returns kotlin.Unit.INSTANCE on every path,
         // so this does too.
         return result;
     }

@@ -21,6 +21,6 @@ public final class StatusChipRestart implements rq1 {
     @Override
     public Object g(Object composer, Object changed) {
         TouchControlComposables.StatusChip(prefix, suffix, accent, action, (Composer) composer, mask | 1, defaults);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

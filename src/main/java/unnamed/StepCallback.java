@@ -18,6 +18,6 @@ public final class StepCallback implements BooleanCallback {
         } else {
             viewModel.setTouchscreenRightStickSensitivity(rounded);
         }
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class StepIndicatorContent implements rq1 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

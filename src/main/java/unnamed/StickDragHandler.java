@@ -33,6 +33,6 @@ public final class StickDragHandler implements androidx.compose.ui.input.pointer
         activePointerState.setValue(0L);
         ToggleButton.updateStickPosition(sizeState, dragOffsetState, onMove, lastX, lastY,
                 (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

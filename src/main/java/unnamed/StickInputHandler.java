@@ -27,6 +27,6 @@ public final class StickInputHandler implements rq1 {
         float ay = ((Number) y).floatValue() * (invertY ? -1 : 1);
         onInput.f(axis, Math.round(Math.max(-127.0F, Math.min(127.0F, ax * scale))), ax != 0.0F || ay != 0.0F);
         onInput.f(axis + 1, Math.round(Math.max(-127.0F, Math.min(127.0F, ay * scale))), ax != 0.0F || ay != 0.0F);
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class StickValueLambda implements ComposeFunction {
     public Object invoke(Object arg) {
         if (kind == 10) {
             // Draws on a DrawScope, and this host draws nothing.
-            return Unit2.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         int x = Math.round(Float.intBitsToFloat((int) (value >> 32)));
         int y = Math.round(Float.intBitsToFloat((int) value));

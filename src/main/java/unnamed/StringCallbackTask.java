@@ -18,7 +18,7 @@ public final class StringCallbackTask implements Action {
    @Override
    public final Object invoke() {
       byte kind = this.kind;
-      kotlin.Unit unit = Unit2.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       String text = this.text;
       BooleanCallback callback = this.callback;
       switch (kind) {

@@ -5,7 +5,7 @@
  * argument slot, and passes that result on. Modes 0 to 7 and every mode outside 0 to 28 are
  * handled inside invoke, while modes 8 to 28 go to private helpers of the same shape. The three
  * fields are set once and shared by all calls, so every call starts from the same base, and every
- * path returns Unit2.INSTANCE.
+ * path returns kotlin.Unit.INSTANCE.
  */
 package unnamed;
 
@@ -68,9 +68,9 @@ public final class StyleUpdater implements BooleanCallback {
                 false, false, false, false, false, false, false, false, 0, false,
                 false, false, 0, 0, false, 0, 0, 0, 0, false, 0, false,
                 false, 0, 0, 0, 0, null, null, 0L, -131073, -1, -1, -1, 32767));
-        // The consumer's answer is dropped and the shared Unit2 instance is returned, which invoke
+        // The consumer's answer is dropped and the shared Unit instance is returned, which invoke
         // hands straight back to its own caller.
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -94,7 +94,7 @@ public final class StyleUpdater implements BooleanCallback {
                 false, false, false, false, false, false, false, false, 0, false,
                 false, false, 0, 0, false, 0, 0, 0, 0, false, 0, false,
                 false, 0, 0, 0, 0, null, null, 0L, -1, -1, -1, -16385, 32767));
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -120,7 +120,7 @@ public final class StyleUpdater implements BooleanCallback {
                 false, false, false, false, false, false, false, false, 0, false,
                 false, false, 0, 0, false, 0, 0, 0, 0, false, 0, false,
                 false, 0, 0, 0, 0, null, null, 0L, -1, -1, -1, -8193, 32767));
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -143,7 +143,7 @@ public final class StyleUpdater implements BooleanCallback {
                 false, false, false, false, false, false, false, false, 0, false,
                 false, false, 0, 0, false, 0, 0, 0, 0, false, 0, false,
                 false, 0, 0, 0, 0, null, null, 0L, -9, -1, -1, -1, 32767));
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -180,7 +180,7 @@ public final class StyleUpdater implements BooleanCallback {
                 false, false, false, false, false, false, false, false, 0, false,
                 false, false, 0, 0, false, 0, 0, 0, 0, false, 0, false,
                 false, 0, 0, 0, 0, null, null, 0L, -1, -1, -1, -2049, 32767));
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -203,7 +203,7 @@ public final class StyleUpdater implements BooleanCallback {
                 booleanValue, false, false, false, false, false, false, false, 0, false,
                 false, false, 0, 0, false, 0, 0, 0, 0, false, 0, false,
                 false, 0, 0, 0, 0, null, null, 0L, -1, -1, -1, -131073, 32767));
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -225,7 +225,7 @@ public final class StyleUpdater implements BooleanCallback {
                 false, false, false, false, false, false, false, false, 0, false,
                 false, false, 0, 0, false, 0, 0, 0, 0, false, 0, false,
                 false, 0, 0, 0, 0, null, null, 0L, -8193, -1, -1, -1, 32767));
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -247,7 +247,7 @@ public final class StyleUpdater implements BooleanCallback {
                 false, false, false, false, false, false, false, false, 0, false,
                 false, false, 0, 0, false, 0, 0, 0, 0, false, 0, false,
                 false, 0, 0, 0, 0, null, null, 0L, -262145, -1, -1, -1, 32767));
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -270,7 +270,7 @@ public final class StyleUpdater implements BooleanCallback {
                 false, false, false, false, false, false, false, false, 0, false,
                 false, false, 0, 0, false, 0, 0, 0, 0, false, 0, false,
                 false, 0, 0, 0, 0, null, null, 0L, -524289, -1, -1, -1, 32767));
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -291,7 +291,7 @@ public final class StyleUpdater implements BooleanCallback {
                 false, false, false, false, false, false, false, false, 0, false,
                 false, false, 0, 0, false, 0, 0, 0, 0, false, 0, false,
                 false, 0, 0, 0, 0, null, null, 0L, -1048577, -1, -1, -1, 32767));
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -313,7 +313,7 @@ public final class StyleUpdater implements BooleanCallback {
                 false, false, false, false, false, false, false, false, 0, false,
                 false, false, 0, 0, false, 0, 0, 0, 0, false, 0, false,
                 false, 0, 0, 0, 0, null, null, 0L, -2097153, -1, -1, -1, 32767));
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -334,7 +334,7 @@ public final class StyleUpdater implements BooleanCallback {
                 false, false, false, false, false, false, false, false, 0, false,
                 false, false, 0, 0, false, 0, 0, 0, 0, false, 0, false,
                 false, 0, 0, 0, 0, null, null, 0L, -4194305, -1, -1, -1, 32767));
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -356,7 +356,7 @@ public final class StyleUpdater implements BooleanCallback {
                 false, false, false, false, false, false, false, false, 0, false,
                 false, false, 0, 0, false, 0, 0, 0, 0, false, 0, false,
                 false, 0, 0, 0, 0, null, null, 0L, -8388609, -1, -1, -1, 32767));
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -377,7 +377,7 @@ public final class StyleUpdater implements BooleanCallback {
                 false, false, false, false, false, false, false, false, 0, false,
                 false, false, 0, 0, false, 0, 0, 0, 0, false, 0, false,
                 false, 0, 0, 0, 0, null, null, 0L, -16777217, -1, -1, -1, 32767));
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -398,7 +398,7 @@ public final class StyleUpdater implements BooleanCallback {
                 false, false, false, false, false, false, false, false, 0, false,
                 false, false, 0, 0, false, 0, 0, 0, 0, false, 0, false,
                 false, 0, 0, 0, 0, null, null, 0L, -33554433, -1, -1, -1, 32767));
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -421,7 +421,7 @@ public final class StyleUpdater implements BooleanCallback {
                 false, false, false, false, false, false, false, false, 0, false,
                 false, false, 0, 0, false, 0, 0, 0, 0, false, 0, false,
                 false, 0, 0, 0, 0, null, null, 0L, -67108865, -1, -1, -1, 32767));
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -442,7 +442,7 @@ public final class StyleUpdater implements BooleanCallback {
                 false, false, false, false, false, false, false, false, 0, false,
                 false, false, 0, 0, false, 0, 0, 0, 0, false, 0, false,
                 false, 0, 0, 0, 0, null, null, 0L, -134217729, -1, -1, -1, 32767));
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -464,7 +464,7 @@ public final class StyleUpdater implements BooleanCallback {
                 false, false, false, false, false, false, false, false, 0, false,
                 false, false, 0, 0, false, 0, 0, 0, 0, false, 0, false,
                 false, 0, 0, 0, 0, null, null, 0L, -16385, -1, -1, -1, 32767));
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -485,7 +485,7 @@ public final class StyleUpdater implements BooleanCallback {
                 false, false, false, false, false, false, false, false, 0, false,
                 false, false, 0, 0, false, 0, 0, 0, 0, false, 0, false,
                 false, 0, 0, 0, 0, null, null, 0L, -268435457, -1, -1, -1, 32767));
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -506,7 +506,7 @@ public final class StyleUpdater implements BooleanCallback {
                 false, false, false, false, false, false, false, false, 0, false,
                 false, false, 0, 0, false, 0, 0, 0, 0, false, 0, false,
                 false, 0, 0, 0, 0, null, null, 0L, -32769, -1, -1, -1, 32767));
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -527,19 +527,19 @@ public final class StyleUpdater implements BooleanCallback {
                 false, false, false, false, false, false, false, false, 0, false,
                 false, false, 0, 0, false, 0, 0, 0, 0, false, 0, false,
                 false, 0, 0, 0, 0, null, null, 0L, -65537, -1, -1, -1, 32767));
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Receives the raw value for this instance's mode; it unboxes it, copies the base and calls
-     * the consumer once per call, returning Unit2.INSTANCE on every path. An exception from
+     * the consumer once per call, returning kotlin.Unit.INSTANCE on every path. An exception from
      * unboxing, from copy or from the consumer propagates to the caller unchanged.
      */
     @Override
     public final Object invoke(Object o) {
         byte mode = this.mode;
         // Returned by every inline branch; the helpers return the same instance themselves.
-        kotlin.Unit unit = Unit2.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         BooleanCallback consumer = this.consumer;
         // Every case returns, so no case falls through even without break statements. Cases 0 to 7
         // build their copy inline and cases 8 to 28 delegate to the helpers.
@@ -706,7 +706,7 @@ public final class StyleUpdater implements BooleanCallback {
                         false, 0, 0, 0, 0, false, 0, false, false, 0, 0,
                         0, 0, null, null, 0L, -1, -1, -1, -1025, 32767));
                 return unit;
-            // Modes 8 to 28 go to the helpers above, each of which returns Unit2.INSTANCE itself.
+            // Modes 8 to 28 go to the helpers above, each of which returns kotlin.Unit.INSTANCE itself.
             case 8:
                 return setLocaleList(o);
             case 9:

@@ -33,8 +33,8 @@ object SupportedFormatsScreen {
             composer.leaf("text", format.uppercase(Locale.ROOT), wu2.f)
         }
         val busy = converter.status.value == ConversionStatus.Preparing
-        Widgets.button(Action { converter.isoPicker.launch(arrayOf("*/*")); uu4.a }, wu2.f, !busy,
-            { c: Any?, _: Any? -> (c as Composer).leaf("text", v82.L(R.string.formats_converter_action, c), wu2.f); uu4.a }, composer)
+        Widgets.button(Action { converter.isoPicker.launch(arrayOf("*/*")); Unit }, wu2.f, !busy,
+            { c: Any?, _: Any? -> (c as Composer).leaf("text", v82.L(R.string.formats_converter_action, c), wu2.f); Unit }, composer)
         if (busy) Widgets.progress(null, wu2.f, composer)
         val message = (converter.errorMessage.value ?: converter.done.value) as Int?
         if (message != null) composer.leaf("text", v82.L(message, composer), wu2.f)
@@ -52,7 +52,7 @@ object SupportedFormatsScreen {
             activity.activityResultRegistry.register("formats_save_chd", ActivityResultContracts.CreateDocument("application/octet-stream")) { uri ->
                 val chd = output.value as File?
                 if (uri != null && chd != null) scope.launch {
-                    val saved = withContext(Dispatchers.IO) { SaveStateWorker(chd, activity, uri, null, 5.toByte()).s(uu4.a) == true }
+                    val saved = withContext(Dispatchers.IO) { SaveStateWorker(chd, activity, uri, null, 5.toByte()).s(Unit) == true }
                     if (saved) done.value = R.string.formats_converter_done else errorMessage.value = R.string.formats_converter_failed_body
                 }
             }

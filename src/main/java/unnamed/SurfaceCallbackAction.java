@@ -21,19 +21,19 @@ public final class SurfaceCallbackAction extends SuspendLambda implements Consum
         // with Unit. Any kind above 2 maps to 3.
         switch (kind) {
             case 0:
-                kotlin.Unit unit = Unit2.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 new SurfaceCallbackAction(1, (Continuation) obj, (byte) 0).invokeSuspend(unit);
                 return unit;
             case 1:
-                kotlin.Unit unit2 = Unit2.INSTANCE;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 new SurfaceCallbackAction(1, (Continuation) obj, (byte) 1).invokeSuspend(unit2);
                 return unit2;
             case 2:
-                kotlin.Unit unit3 = Unit2.INSTANCE;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 new SurfaceCallbackAction(1, (Continuation) obj, (byte) 2).invokeSuspend(unit3);
                 return unit3;
             default:
-                kotlin.Unit unit4 = Unit2.INSTANCE;
+                kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
                 new SurfaceCallbackAction(1, (Continuation) obj, (byte) 3).invokeSuspend(unit4);
                 return unit4;
         }
@@ -45,10 +45,10 @@ public final class SurfaceCallbackAction extends SuspendLambda implements Consum
             case 0:
                 // Rethrows if obj carries a failure. Kinds 0 and 1 do nothing else.
                 ResultKt.throwOnFailure(obj);
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ResultKt.throwOnFailure(obj);
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ResultKt.throwOnFailure(obj);
                 try {
@@ -60,9 +60,9 @@ public final class SurfaceCallbackAction extends SuspendLambda implements Consum
                     // still propagates.
                     Log.e("EmulatorBridge", "onSurfaceCreated: native callback failed", e);
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
-                kotlin.Unit unit = Unit2.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 ResultKt.throwOnFailure(obj);
                 // Nothing happens unless DiscStorage.enabled is set.
                 if (DiscStorage.enabled) {

@@ -47,44 +47,44 @@ public final class SuspendTasks extends SuspendBlock implements ComposeFunction2
         // 10 and any unlisted kind drop the result and return Unit.
         switch (this.kind) {
             default: {
-                ((SuspendTasks)this.create((Continuation)o2, (CoroutineScope2)o)).invokeSuspend(Unit2.INSTANCE);
-                return Unit2.INSTANCE;
+                ((SuspendTasks)this.create((Continuation)o2, (CoroutineScope2)o)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                ((SuspendTasks)this.create((Continuation)o2, (CoroutineScope2)o)).invokeSuspend(Unit2.INSTANCE);
-                return Unit2.INSTANCE;
+                ((SuspendTasks)this.create((Continuation)o2, (CoroutineScope2)o)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                return ((SuspendTasks)this.create((Continuation)o2, (CoroutineScope2)o)).invokeSuspend(Unit2.INSTANCE);
+                return ((SuspendTasks)this.create((Continuation)o2, (CoroutineScope2)o)).invokeSuspend(kotlin.Unit.INSTANCE);
             }
             case 8: {
-                return ((SuspendTasks)this.create((Continuation)o2, (CoroutineScope2)o)).invokeSuspend(Unit2.INSTANCE);
+                return ((SuspendTasks)this.create((Continuation)o2, (CoroutineScope2)o)).invokeSuspend(kotlin.Unit.INSTANCE);
             }
             case 7: {
-                return ((SuspendTasks)this.create((Continuation)o2, (CoroutineScope2)o)).invokeSuspend(Unit2.INSTANCE);
+                return ((SuspendTasks)this.create((Continuation)o2, (CoroutineScope2)o)).invokeSuspend(kotlin.Unit.INSTANCE);
             }
             case 6: {
-                return ((SuspendTasks)this.create((Continuation)o2, (CoroutineScope2)o)).invokeSuspend(Unit2.INSTANCE);
+                return ((SuspendTasks)this.create((Continuation)o2, (CoroutineScope2)o)).invokeSuspend(kotlin.Unit.INSTANCE);
             }
             case 5: {
-                ((SuspendTasks)this.create((Continuation)o2, (CoroutineScope2)o)).invokeSuspend(Unit2.INSTANCE);
-                return Unit2.INSTANCE;
+                ((SuspendTasks)this.create((Continuation)o2, (CoroutineScope2)o)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                return ((SuspendTasks)this.create((Continuation)o2, (CoroutineScope2)o)).invokeSuspend(Unit2.INSTANCE);
+                return ((SuspendTasks)this.create((Continuation)o2, (CoroutineScope2)o)).invokeSuspend(kotlin.Unit.INSTANCE);
             }
             case 3: {
-                return ((SuspendTasks)this.create((Continuation)o2, (CoroutineScope2)o)).invokeSuspend(Unit2.INSTANCE);
+                return ((SuspendTasks)this.create((Continuation)o2, (CoroutineScope2)o)).invokeSuspend(kotlin.Unit.INSTANCE);
             }
             case 2: {
-                return ((SuspendTasks)this.create((Continuation)o2, (CoroutineScope2)o)).invokeSuspend(Unit2.INSTANCE);
+                return ((SuspendTasks)this.create((Continuation)o2, (CoroutineScope2)o)).invokeSuspend(kotlin.Unit.INSTANCE);
             }
             case 1: {
-                ((SuspendTasks)this.create((Continuation)o2, (CoroutineScope2)o)).invokeSuspend(Unit2.INSTANCE);
-                return Unit2.INSTANCE;
+                ((SuspendTasks)this.create((Continuation)o2, (CoroutineScope2)o)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
-                return ((SuspendTasks)this.create((Continuation)o2, (CoroutineScope2)o)).invokeSuspend(Unit2.INSTANCE);
+                return ((SuspendTasks)this.create((Continuation)o2, (CoroutineScope2)o)).invokeSuspend(kotlin.Unit.INSTANCE);
             }
         }
     }
@@ -141,7 +141,7 @@ public final class SuspendTasks extends SuspendBlock implements ComposeFunction2
     @Override
     public final Object invokeSuspend(final Object o) {
         try {
-            final kotlin.Unit unit = Unit2.INSTANCE;
+            final kotlin.Unit unit = kotlin.Unit.INSTANCE;
             final Object argument = this.argument;
             switch (this.kind) {
                 case 0: {

@@ -15,6 +15,6 @@ public final class TabLambda implements Action {
     @Override
     public Object invoke() {
         viewModel.moveGameMenuTab(tab, kind == 0 ? -1 : 1);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,6 @@ public final class TextContent extends AnnotatedText implements rq1 {
     @Override
     public Object g(Object composer, Object changed) {
         ((Composer) composer).leaf("text", text, wu2.f);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class TextLambda implements rq1 {
     @Override
     public Object g(Object composer, Object changed) {
         ((Composer) composer).leaf("text", text, wu2.f);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

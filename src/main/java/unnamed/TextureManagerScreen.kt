@@ -80,18 +80,18 @@ object TextureManagerScreen {
             composer.leaf("text", pack.name + " " + pack.version + " (" + pack.gameId + ")", wu2.f)
         }
         if (asking.value == true && game != null) {
-            val dismiss = Action { asking.value = false; uu4.a }
+            val dismiss = Action { asking.value = false; Unit }
             val clear = Action {
                 asking.value = false
                 viewModel.clearDumps(game.path, games)
-                uu4.a
+                Unit
             }
-            val title: (Any?, Any?) -> Any? = { c, _ -> (c as Composer).leaf("text", game.title, wu2.f); uu4.a }
+            val title: (Any?, Any?) -> Any? = { c, _ -> (c as Composer).leaf("text", game.title, wu2.f); Unit }
             val confirm: (Any?, Any?) -> Any? = { c, _ ->
-                ObjectUtils.textButton(clear, wu2.f, true, null, null, null, null, null, ContentLambda2(0.toByte()), c as Composer, 0, 0); uu4.a
+                ObjectUtils.textButton(clear, wu2.f, true, null, null, null, null, null, ContentLambda2(0.toByte()), c as Composer, 0, 0); Unit
             }
             val cancel: (Any?, Any?) -> Any? = { c, _ ->
-                ObjectUtils.textButton(dismiss, wu2.f, true, null, null, null, null, null, ContentLambda2(1.toByte()), c as Composer, 0, 0); uu4.a
+                ObjectUtils.textButton(dismiss, wu2.f, true, null, null, null, null, null, ContentLambda2(1.toByte()), c as Composer, 0, 0); Unit
             }
             ComposeHelpers.alertDialog(dismiss, confirm, wu2.f, cancel, null, title, null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
         }

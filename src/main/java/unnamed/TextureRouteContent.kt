@@ -27,8 +27,8 @@ class TextureRouteContent(
             c.startGroup(pack.hashCode())
             c.openNode("row", wu2.f)
             for (field in listOf(pack.name, pack.version, pack.gameId)) c.leaf("text", field, wu2.f)
-            ObjectUtils.button(Action { contentState.download(pack); uu4.a }, wu2.f, true, null, null, null, null, null,
-                ComposeFunction2 { cc, _ -> SettingsSections.text(context.getString(R.string.texture_pack_download), cc as Composer); uu4.a }, c, 0, 0)
+            ObjectUtils.button(Action { contentState.download(pack); Unit }, wu2.f, true, null, null, null, null, null,
+                ComposeFunction2 { cc, _ -> SettingsSections.text(context.getString(R.string.texture_pack_download), cc as Composer); Unit }, c, 0, 0)
             c.closeNode()
             c.endGroup()
         }

@@ -54,31 +54,31 @@ public final class ThemeAddAction implements nq1 {
                 ThemeComposables.ColorRoleEditor(role, ThemeSection.COLORS, role.colorOf(config), config, role == pendingState.getValue(),
                         (cq1) () -> {
                             pendingState.setValue(role == pendingState.getValue() ? null : role);
-                            return uu4.a;
+                            return kotlin.Unit.INSTANCE;
                         }, (BooleanCallback) color -> {
                             editedConfigState.setValue(role.withColor((CustomThemeConfig) editedConfigState.getValue(), (Integer) color));
-                            return uu4.a;
+                            return kotlin.Unit.INSTANCE;
                         }, (yu1) composer, 0);
                 ((Composer) composer).endGroup();
             }
-            return uu4.a;
+            return kotlin.Unit.INSTANCE;
         });
         list.item("theme_manager_actions", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, composer, changed) -> {
             yu1 c = (yu1) composer;
             Widgets.button((cq1) () -> {
                 onSave.k(saved());
-                return uu4.a;
+                return kotlin.Unit.INSTANCE;
             }, wu2.f, true, CoverUrlContent.text(10, R.string.theme_manager_save), c);
             Widgets.button((cq1) () -> {
                 CustomThemeLibrary applied = CustomThemeLibrary.copy$default(saved(), (String) selectedIdState.getValue(), null, 4);
                 libraryState.setValue(applied);
                 onApply.k(applied);
-                return uu4.a;
+                return kotlin.Unit.INSTANCE;
             }, wu2.f, true, CoverUrlContent.text(11, R.string.theme_manager_apply), c);
             Widgets.button(onBack, wu2.f, true, CoverUrlContent.text(12, R.string.theme_manager_cancel), c);
-            return uu4.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The library with the selected theme's pending edits written back, also kept in the library state. */

@@ -24,6 +24,6 @@ public final class ThemeApplyAction implements cq1 {
     @Override
     public Object a() {
         onApply.k(CustomThemeLibrary.copy$default((CustomThemeLibrary) libraryState.getValue(), (String) selectedIdState.getValue(), null, 4));
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

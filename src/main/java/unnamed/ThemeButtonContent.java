@@ -18,6 +18,6 @@ public final class ThemeButtonContent implements rq1 {
         c.leaf("text", label, wu2.f);
         c.content(1, actions, ScopeBox.INSTANCE);
         c.content(2, content, ScopeBox.INSTANCE);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

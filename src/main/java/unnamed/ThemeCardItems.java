@@ -31,15 +31,15 @@ public final class ThemeCardItems implements Function1 {
                 ThemeComposables.SavedThemeCard(theme, theme.id.equals(selectedIdState.getValue()),
                         theme.id.equals(((CustomThemeLibrary) libraryState.getValue()).activeThemeId), (cq1) () -> select(theme.id),
                         (yu1) composer, 0);
-                return uu4.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object select(String id) {
         libraryState.setValue(ThemeComposables.saveSelectedTheme(libraryState, selectedIdState, editedConfigState));
         ThemeComposables.selectTheme(libraryState, selectedIdState, editedConfigState, pendingState, id);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

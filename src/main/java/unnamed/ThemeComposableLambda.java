@@ -38,7 +38,7 @@ public final class ThemeComposableLambda implements rq1 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        kotlin.Unit unit = uu4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         d42 nodeFactory = fh2.X;
         wu2 modifier = wu2.f;
         byte b = this.kind;

@@ -18,6 +18,6 @@ public final class ThemeContentLambda implements rq1 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

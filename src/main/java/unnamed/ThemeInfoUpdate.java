@@ -21,6 +21,6 @@ public final class ThemeInfoUpdate implements rq1 {
     @Override
     public Object g(Object composer, Object flags) {
         ThemeComposables.SectionPreview(config, section, expanded, (yu1) composer, q62.J(changed | 1), defaults);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

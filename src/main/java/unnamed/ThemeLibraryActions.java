@@ -29,8 +29,8 @@ public final class ThemeLibraryActions implements sq1 {
         SettingsComposables.IconButton((cq1) () -> {
             ThemeComposables.addTheme(defaultConfig, defaultName, libraryState, selectedIdState, editedConfigState, pendingState,
                     null);
-            return uu4.a;
+            return kotlin.Unit.INSTANCE;
         }, null, true, null, null, ThemeManagerSlots.CREATE_ICON, (Composer) composer, 0, 0);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

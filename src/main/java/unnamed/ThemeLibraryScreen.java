@@ -50,7 +50,7 @@ public final class ThemeLibraryScreen implements Invoker {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.variant;
-        kotlin.Unit unit2 = Unit2.INSTANCE;
+        kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
         switch (b) {
             case 0: {
                 Composer composer = (Composer) obj2;

@@ -21,7 +21,7 @@ public final class ThemeManagerContent implements rq1 {
 
     /**
      * Every branch casts obj to the composer and obj2 to the changed Integer, then returns the
-     * shared uu4.a value, whether it drew or skipped.
+     * shared kotlin.Unit.INSTANCE value, whether it drew or skipped.
      */
     @Override
     public final Object g(Object obj, Object obj2) {
@@ -32,7 +32,7 @@ public final class ThemeManagerContent implements rq1 {
         // Passed to composer.k only when composer.S is set after f0.
         d42 nodeFactory = fh2.X;
         wu2 modifier = wu2.f;
-        kotlin.Unit unit = uu4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Cases 0 to 28 are listed; any other byte, including negative values, takes the default
         // branch.
         switch (index) {
@@ -631,7 +631,7 @@ public final class ThemeManagerContent implements rq1 {
             }
             case 18:
                 // Cases 18 to 28 delegate to private methods with the same contract: obj is the
-                // composer, obj2 the changed Integer, and the result is uu4.a.
+                // composer, obj2 the changed Integer, and the result is kotlin.Unit.INSTANCE.
                 return renderIconPreview(obj, obj2);
             case 19:
                 return renderWarningPreview(obj, obj2);
@@ -703,7 +703,7 @@ public final class ThemeManagerContent implements rq1 {
         } else {
             composer.W();
         }
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderWarningPreview(Object obj, Object obj2) {
@@ -739,7 +739,7 @@ public final class ThemeManagerContent implements rq1 {
         } else {
             composer.W();
         }
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderRoundingOptions(Object obj, Object obj2) {
@@ -797,7 +797,7 @@ public final class ThemeManagerContent implements rq1 {
         } else {
             composer.W();
         }
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderNameLabel(Object obj, Object obj2) {
@@ -809,7 +809,7 @@ public final class ThemeManagerContent implements rq1 {
         } else {
             composer.W();
         }
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderLightCanvasLabel(Object obj, Object obj2) {
@@ -821,7 +821,7 @@ public final class ThemeManagerContent implements rq1 {
         } else {
             composer.W();
         }
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderLightModeIcon(Object obj, Object obj2) {
@@ -918,7 +918,7 @@ public final class ThemeManagerContent implements rq1 {
         } else {
             composer.W();
         }
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderDarkCanvasLabel(Object obj, Object obj2) {
@@ -930,7 +930,7 @@ public final class ThemeManagerContent implements rq1 {
         } else {
             composer.W();
         }
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderDarkModeIcon(Object obj, Object obj2) {
@@ -965,7 +965,7 @@ public final class ThemeManagerContent implements rq1 {
         } else {
             composer.W();
         }
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderSpacer(Object obj, Object obj2) {
@@ -978,7 +978,7 @@ public final class ThemeManagerContent implements rq1 {
         } else {
             composer.W();
         }
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderNoneLabel(Object obj, Object obj2) {
@@ -991,6 +991,6 @@ public final class ThemeManagerContent implements rq1 {
         } else {
             composer.W();
         }
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

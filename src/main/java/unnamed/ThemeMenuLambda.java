@@ -11,6 +11,6 @@ public final class ThemeMenuLambda implements sq1 {
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

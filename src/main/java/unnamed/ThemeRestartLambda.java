@@ -33,6 +33,6 @@ public final class ThemeRestartLambda implements rq1 {
     public Object g(Object composer, Object flags) {
         ThemeColors.applyThemeStyle(style, custom, font, fontScale, fontFile, fontRevision, isLight, bodyStyle,
                 (UiComposer) composer, q62.J(changed | 1));
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ThemeScreenContent implements ComposeFunction2 {
       byte kind = this.kind;
       NodeConstructor constructor = EmptyPolicy.NODE_CONSTRUCTOR;
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-      kotlin.Unit unit = Unit2.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object second = this.second;
       Object first = this.first;
       int minCount = 1;

@@ -47,6 +47,6 @@ public final class ThemeSectionContent implements rq1 {
                 ThemeComposables.SectionHeader(section, expanded, c, q62.J(changed | 1));
                 break;
         }
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class ThemeSettingsContent implements Function2 {
         int a = ThemeCollections.updateChangedFlags(this.changed | 1);
         int a2 = ThemeCollections.updateChangedFlags(this.changed1);
         ControlLayoutUtils.drawOverlayLayer(this.settings, this.values, this.title, this.header, this.content, this.footer, this.action, this.modifier, this.onPrimary, this.onSecondary, this.onTertiary, this.onQuaternary, composer, a, a2);
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class ThemeSettingsContent2 implements Invokable2 {
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
         NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
-        kotlin.Unit unit = Unit2.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         TaggedObject empty = ComposerConstants.EMPTY;
         Object callback = this.callback;

@@ -11,6 +11,6 @@ public final class TileIconContent implements rq1 {
     @Override
     public Object g(Object composer, Object changed) {
         p62.a(r72.named(item.video != null ? "PlayArrow" : "ChevronRight"), null, wu2.f, 0L, (Composer) composer, 48, 0);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

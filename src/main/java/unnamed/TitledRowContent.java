@@ -20,6 +20,6 @@ public final class TitledRowContent implements sq1 {
         c.content(1, trailing, null);
         c.closeNode();
         c.content(2, content, scope);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class TitledRowRestart implements rq1 {
     @Override
     public Object g(Object composer, Object changed) {
         TouchControlComposables.TitledTextRow(text, block, style, (Composer) composer, mask | 1, defaults);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class ToggleAction implements Action {
     @Override
     public Object invoke() {
         state.setValue(!(Boolean) state.getValue());
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -323,7 +323,7 @@ public abstract class ToggleButton {
                 composer.l0(pointerSlot);
             }
             ValueState activePointerState = (ValueState) pointerSlot;
-            kotlin.Unit unit = Unit2.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Modifier2 inputModifier;
             // Drag input is attached only when the stick is interactive and has a callback.
             // Otherwise the stick never moves from its rest position, though it can still scale
@@ -1112,7 +1112,7 @@ public abstract class ToggleButton {
             // change.
             ValueState latestPressed = TimeZoneNames.rememberUpdated((Set) pressedState.getValue(), composer);
             ValueState latestCallback = TimeZoneNames.rememberUpdated(callback, composer);
-            kotlin.Unit unit = Unit2.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Modifier2 inputModifier;
             // Touch handling is attached only when the pad is interactive and has a callback.
             // Otherwise the buttons show no pressed state from touch.

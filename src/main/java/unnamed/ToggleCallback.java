@@ -16,6 +16,6 @@ public final class ToggleCallback implements Action {
     @Override
     public Object invoke() {
         ((MainViewModel) captured[0]).setCoverArtStyle(0);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ToggleClickHandler implements cq1 {
                 : selected.startsWith("dpad_") || selected.equals("group_dpad"))) {
             selectedState.setValue(null);
         }
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class ToggleLambda implements ComposeFunction {
 
     @Override
     public Object invoke(Object drawScope) {
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

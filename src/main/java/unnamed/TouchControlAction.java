@@ -28,7 +28,7 @@ public final class TouchControlAction implements Action {
         byte kind = type;
         String str = controlId;
         String str2 = controlName;
-        kotlin.Unit unit2 = Unit2.INSTANCE;
+        kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
         // Type 0 saves with no existing control, passing null as the last argument.
         if (kind == 0) {
             MutableState2 mutableStates = editorState;

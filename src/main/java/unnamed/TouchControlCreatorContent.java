@@ -73,7 +73,7 @@ public final class TouchControlCreatorContent implements Invoker {
                 } else {
                     composer.W();
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerObject;
@@ -217,7 +217,7 @@ public final class TouchControlCreatorContent implements Invoker {
                 } else {
                     composer.W();
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -97,7 +97,7 @@ public final class TouchControlCreatorLambda implements TriFunction {
       uiComposer.skipToGroupEnd();
     }
 
-    return Unit2.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 
   // Each section index renders one part of the touch control creator screen.
@@ -124,7 +124,7 @@ public final class TouchControlCreatorLambda implements TriFunction {
           uiComposer.skipToGroupEnd();
         }
 
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 1: {
         ColumnContentScope columnScope = (ColumnContentScope)scope;
@@ -149,7 +149,7 @@ public final class TouchControlCreatorLambda implements TriFunction {
           uiComposer.skipToGroupEnd();
         }
 
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 2: {
         ListItemScope itemScope = (ListItemScope)scope;
@@ -163,7 +163,7 @@ public final class TouchControlCreatorLambda implements TriFunction {
           uiComposer.skipToGroupEnd();
         }
 
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 3: {
         ColumnContentScope columnScope = (ColumnContentScope)scope;
@@ -281,7 +281,7 @@ public final class TouchControlCreatorLambda implements TriFunction {
           uiComposer.skipToGroupEnd();
         }
 
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 4: {
         ColumnContentScope columnScope = (ColumnContentScope)scope;
@@ -329,7 +329,7 @@ public final class TouchControlCreatorLambda implements TriFunction {
           uiComposer.skipToGroupEnd();
         }
 
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 5: {
         ColumnContentScope columnScope = (ColumnContentScope)scope;
@@ -380,7 +380,7 @@ public final class TouchControlCreatorLambda implements TriFunction {
           uiComposer.skipToGroupEnd();
         }
 
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 6: {
         ListItemScope itemScope = (ListItemScope)scope;
@@ -394,7 +394,7 @@ public final class TouchControlCreatorLambda implements TriFunction {
           uiComposer.skipToGroupEnd();
         }
 
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 7: {
         ListItemScope itemScope = (ListItemScope)scope;
@@ -408,7 +408,7 @@ public final class TouchControlCreatorLambda implements TriFunction {
           uiComposer.skipToGroupEnd();
         }
 
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 8: {
         ListItemScope itemScope = (ListItemScope)scope;
@@ -422,7 +422,7 @@ public final class TouchControlCreatorLambda implements TriFunction {
           uiComposer.skipToGroupEnd();
         }
 
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 9: {
         ListItemScope itemScope = (ListItemScope)scope;
@@ -436,7 +436,7 @@ public final class TouchControlCreatorLambda implements TriFunction {
           uiComposer.skipToGroupEnd();
         }
 
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 10: {
         ListItemScope itemScope = (ListItemScope)scope;
@@ -450,7 +450,7 @@ public final class TouchControlCreatorLambda implements TriFunction {
           uiComposer.skipToGroupEnd();
         }
 
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 11: {
         ListItemScope itemScope = (ListItemScope)scope;
@@ -464,7 +464,7 @@ public final class TouchControlCreatorLambda implements TriFunction {
           uiComposer.skipToGroupEnd();
         }
 
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 12: {
         ColumnContentScope columnScope = (ColumnContentScope)scope;
@@ -548,7 +548,7 @@ public final class TouchControlCreatorLambda implements TriFunction {
           uiComposer.skipToGroupEnd();
         }
 
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 13: {
         ButtonScope flowScope = (ButtonScope)scope;
@@ -590,7 +590,7 @@ public final class TouchControlCreatorLambda implements TriFunction {
           uiComposer.skipToGroupEnd();
         }
 
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 14: {
         ButtonScope flowScope = (ButtonScope)scope;
@@ -619,7 +619,7 @@ public final class TouchControlCreatorLambda implements TriFunction {
           uiComposer.skipToGroupEnd();
         }
 
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 15: {
         // Index 15 is the identity section, delegated to renderActions.
@@ -652,7 +652,7 @@ public final class TouchControlCreatorLambda implements TriFunction {
           uiComposer.skipToGroupEnd();
         }
 
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

@@ -41,6 +41,6 @@ public final class TouchControlEditorContent implements ComposeFunction2 {
         // updateChangedFlags normalizes them for the recall.
         int flags = ChipGroup2.updateChangedFlags(this.changedFlags | 1);
         SettingsComposables.drawLabeledBadge(this.text, this.secondText, this.number, this.action, this.flag, this.callback, this.secondAction, this.secondFlag, this.thirdText, this.secondCallback, this.thirdCallback, composer, flags);
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

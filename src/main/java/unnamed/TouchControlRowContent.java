@@ -183,6 +183,6 @@ public final class TouchControlRowContent implements ComposeFunction4 {
                     break;
                 }
         }
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

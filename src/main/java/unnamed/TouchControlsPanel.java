@@ -27,7 +27,7 @@ public final class TouchControlsPanel implements Invoker {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         byte variant = this.variant;
-        kotlin.Unit unit = Unit2.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

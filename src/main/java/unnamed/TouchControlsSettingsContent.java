@@ -26,7 +26,7 @@ public final class TouchControlsSettingsContent implements Invoker {
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
         byte kind = this.kind;
-        kotlin.Unit unit = uu4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = ComposerSentinels.EMPTY;
         SettingsUiState state = this.state;
         switch (kind) {

@@ -34,7 +34,7 @@ public final class TouchOverlay {
             if (l2Tilts && id.equals("l2")) {
                 l2Held.setValue(isDown);
             }
-            return Unit2.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -57,7 +57,7 @@ public final class TouchOverlay {
                     haptics.k((Boolean) down ? HapticType.PRESS : HapticType.RELEASE);
                     button.onPress.k(down);
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             };
             cq1 tap = () -> {
                 press.k(true);
@@ -65,7 +65,7 @@ public final class TouchOverlay {
                 if (button.onClick != null) {
                     button.onClick.invoke();
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             };
             UiNode node = composer.openNode("button", ModifierElement.of(wu2.f, "click", tap, null, true));
             node.actions.put("press", press);
@@ -90,7 +90,7 @@ public final class TouchOverlay {
                     float reach = Math.max(1.0F, Math.min(width, height) / 4.0F);
                     stick.g(Math.max(-1.0F, Math.min(1.0F, amount[0] / reach)), Math.max(-1.0F, Math.min(1.0F, amount[1] / reach)));
                     stick.g(0.0F, 0.0F);
-                    return Unit2.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
             composer.leaf("touchStick", null, ModifierElement.of(wu2.f, "pointer", drag, null, true));

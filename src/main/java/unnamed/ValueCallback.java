@@ -25,49 +25,49 @@ public final class ValueCallback implements BooleanCallback {
         switch (kind) {
             case 0:
                 viewModel.updateThemeLibrary((CustomThemeLibrary) value, false);
-                return uu4.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 viewModel.updateThemeLibrary((CustomThemeLibrary) value, true);
-                return uu4.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 viewModel.setTvInterfaceMode((Integer) value);
-                return uu4.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 viewModel.setAudioVolume(Math.round((Float) value));
-                return uu4.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 viewModel.setFpsOverlayScale(Math.round((Float) value));
-                return uu4.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 viewModel.setAudioOutputLatencyMs(Math.round((Float) value));
-                return uu4.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 viewModel.setTouchControlVisualStyle((Integer) value);
-                return uu4.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 viewModel.setTouchControlPressEffect((Integer) value);
-                return uu4.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 viewModel.setAppFontChoice((Integer) value);
-                return uu4.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 viewModel.setTouchHapticsStrength(Math.round((Float) value));
-                return uu4.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 viewModel.setGyroSensitivity(Math.round((Float) value));
-                return uu4.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 viewModel.setGyroSmoothing(Math.round((Float) value));
-                return uu4.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 viewModel.setOverlayScale(Math.round((Float) value));
-                return uu4.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 viewModel.setLeftStickSensitivity(Math.round((Float) value));
-                return uu4.a;
+                return kotlin.Unit.INSTANCE;
             case 29:
                 viewModel.setRightStickSensitivity(Math.round((Float) value));
-                return uu4.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ValueCallback kind " + kind);
         }

@@ -18,7 +18,7 @@ public final class ValueFormatter2 implements BooleanCallback {
 
 	@Override // unnamed.BooleanCallback
 	public final Object invoke(Object obj) {
-		kotlin.Unit unit2 = Unit2.INSTANCE;
+		kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
 		switch (this.kind) {
 			case 0: {
 				SettingOption option = (SettingOption) obj;

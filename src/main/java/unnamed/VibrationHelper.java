@@ -244,7 +244,7 @@ public abstract class VibrationHelper {
             VibrationEffect effect = createVibrationEffect(vibrator, intensity, effectChoice, type);
             Object attributes = audioAttributesHolder.getValue();
             vibrator.vibrate(effect, (AudioAttributes) attributes);
-            outcome = Unit2.INSTANCE;
+            outcome = kotlin.Unit.INSTANCE;
          } catch (Throwable e) {
             outcome = new Failure(e);
          }

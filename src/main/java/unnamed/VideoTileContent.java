@@ -37,7 +37,7 @@ public final class VideoTileContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Modifier2 badgeModifier;
         byte b = this.kind;
-        kotlin.Unit unit = Unit2.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj3 = this.data;
         switch (b) {
             case 0:

@@ -29,7 +29,7 @@ public final class ViewModelCallback implements BooleanCallback {
         if (kind == 28) {
             ((GameLibraryViewModel) viewModel).setSortMode((SortMode) value);
             menuOpen.setValue(false);
-            return uu4.a;
+            return kotlin.Unit.INSTANCE;
         }
         MainViewModel main = (MainViewModel) viewModel;
         switch (kind) {
@@ -55,6 +55,6 @@ public final class ViewModelCallback implements BooleanCallback {
                 main.setHomeBackgroundDim(Math.round((Float) value));
                 break;
         }
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class ViewStateBinder implements ComposeFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = variant;
-        kotlin.Unit unit2 = Unit2.INSTANCE;
+        kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
         hd4 stateHolder = state;
         switch (b) {
             case 0:

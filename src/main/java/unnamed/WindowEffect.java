@@ -14,6 +14,6 @@ public final class WindowEffect implements Consumer2 {
     @Override
     public Object accept(Object value) {
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,6 +64,6 @@ public final class ZipExtraParser implements ComposeFunction2 {
             this.source.skip(4);
             IconCache.readExtra(this.source, (int) (longValue - 4), new ExtraFieldHandler(this.modifiedTime, this.source, this.accessTime, this.createdTime));
         }
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

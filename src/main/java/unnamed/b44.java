@@ -20,7 +20,7 @@ public final class b44 extends cr1 implements BooleanCallback {
             if (method.getName().equals(name) && method.getParameterCount() == 1) {
                 try {
                     method.invoke(receiver, value);
-                    return uu4.a;
+                    return kotlin.Unit.INSTANCE;
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException(e);
                 }

@@ -11,6 +11,6 @@ public final class bc0 implements rq1 {
     @Override
     public Object g(Object composer, Object changed) {
         ((Composer) composer).leaf("text", option, wu2.f);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class bf implements nq1 {
     @Override
     public Object k(Object layer) {
         scaleState.getValue();
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class cc implements BooleanCallback {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

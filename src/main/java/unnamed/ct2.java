@@ -12,6 +12,6 @@ public final class ct2 implements cq1 {
 
     @Override
     public Object a() {
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

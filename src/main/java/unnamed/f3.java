@@ -15,6 +15,6 @@ public final class f3 implements cq1 {
    @Override
    public Object a() {
       ((cq1) first).a();
-      return uu4.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -15,6 +15,6 @@ public final class hh1 implements sq1 {
     @Override
     public Object f(Object scope, Object composer, Object changed) {
         Widgets.button(action, wu2.f, !flag, null, (Composer) composer);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class m34 implements Action {
     @Override
     public Object invoke() {
         text.setValue("");
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

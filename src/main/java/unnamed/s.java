@@ -13,6 +13,6 @@ public final class s implements rq1 {
     @Override
     public Object g(Object composer, Object changed) {
         ((Composer) composer).leaf("text", String.valueOf(mode), wu2.f);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

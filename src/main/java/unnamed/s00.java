@@ -27,6 +27,6 @@ public final class s00 implements Action {
                 callback.k(null);
                 break;
         }
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

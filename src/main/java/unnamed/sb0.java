@@ -25,7 +25,7 @@ public final class sb0 implements rq1 {
          if (!((QueryState) uiState.getValue()).a.isEmpty()) {
             composer.openNode("button", ModifierElement.of(wu2.f, "click", (cq1) () -> {
                controller.updateQuery("");
-               return uu4.a;
+               return kotlin.Unit.INSTANCE;
             }, null, true));
             p62.a(r72.named("Clear"), null, wu2.f, 0L, composer, 48, 0);
             composer.closeNode();
@@ -33,6 +33,6 @@ public final class sb0 implements rq1 {
       } else {
          composer.W();
       }
-      return uu4.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -15,6 +15,6 @@ public final class si1 implements Action {
     @Override
     public Object invoke() {
         state.setValue(label);
-        return uu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

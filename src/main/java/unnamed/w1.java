@@ -15,6 +15,6 @@ public final class w1 implements cq1 {
    @Override
    public Object a() {
       ((OutputStreamHolder) first).run((sx2) second);
-      return uu4.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

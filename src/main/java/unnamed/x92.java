@@ -18,6 +18,6 @@ public final class x92 implements Action {
     @Override
     public Object invoke() {
         ((Activity) activity).finish();
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,13 +33,13 @@ public class AdaptiveShellTest {
             if (menu != null) {
                 ((Composer) c).leaf("button", "Rounded.Menu", ModifierElement.of(wu2.f, "click", menu, null, true));
             }
-            return uu4.a;
+            return kotlin.Unit.INSTANCE;
         });
         Composer composer = Composer.composition((rq1) (c, flags) -> {
             ShellScaffold.AdaptiveShell(ShellScreen.Home, true, actions[0], actions[1], actions[2], actions[3], actions[4],
                     actions[5], actions[6], actions[7], actions[8], actions[9], actions[10], actions[11], actions[12],
                     actions[13], actions[14], actions[15], actions[16], screen, (yu1) c, 0, 0);
-            return uu4.a;
+            return kotlin.Unit.INSTANCE;
         }).withContext(context);
         composer.compose();
         settle(composer);

@@ -58,7 +58,7 @@ public class CheatManagerTest {
                 AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ERRORED);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(new AppPreferences(app).getDataStore(), (prefs, c2) -> {
             ((MutablePreferences) prefs).set(AppPreferences.ENABLE_CHEATS, true);
-            return uu4.a;
+            return kotlin.Unit.INSTANCE;
         }, c));
         View screen = NavRootTest.startWithSetupDone(null);
         NavRootTest.idle(screen, () -> UiTree.print(screen).contains("\"2 games\""));

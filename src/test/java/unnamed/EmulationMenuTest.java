@@ -65,7 +65,7 @@ public class EmulationMenuTest {
             ((MutablePreferences) prefs).set(AppPreferences.GYRO_SENSITIVITY, 50);
             ((MutablePreferences) prefs).set(AppPreferences.GYRO_SMOOTHING, 0);
             ((MutablePreferences) prefs).set(AppPreferences.GYRO_INVERT_X, true);
-            return uu4.a;
+            return kotlin.Unit.INSTANCE;
         }, c));
         ShadowSensorManager sensors = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(SensorManager.class));
         Sensor gyroscope = ShadowSensor.newInstance(Sensor.TYPE_GYROSCOPE);

@@ -83,7 +83,7 @@ public class EmulationSettingsTest {
         // The graphics page's settings and the touch controls' look follow the store while the game runs (StateFlowUpdater).
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> androidx.datastore.preferences.core.PreferencesKt.edit(new AppPreferences(app).getDataStore(), (prefs, c2) -> {
             ((androidx.datastore.preferences.core.MutablePreferences) prefs).set(AppPreferences.BLENDING_ACCURACY, 4);
-            return uu4.a;
+            return kotlin.Unit.INSTANCE;
         }, c));
         settings.setTouchControlVisualStyle(AudioSetting.ARCADE.getPreferenceValue());
         NavRootTest.idle(screen, () -> ((EmulationUiState) game1.uiState.getValue()).blendingAccuracy == 4

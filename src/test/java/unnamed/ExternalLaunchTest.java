@@ -77,7 +77,7 @@ public class ExternalLaunchTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(new AppPreferences(context).getDataStore(), (prefs, c2) -> {
             ((MutablePreferences) prefs).set(AppPreferences.BIOS_PATH, bios.getPath());
             ((MutablePreferences) prefs).set(AppPreferences.GAME_PATHS, new JSONArray().put(games.getPath()).toString());
-            return uu4.a;
+            return kotlin.Unit.INSTANCE;
         }, c));
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("emucorer://launch?gamePath=/sdcard/game.iso")).setClass(context, MainActivity.class);
         View screen = Robolectric.buildActivity(MainActivity.class, link).setup().get().getWindow().getDecorView();

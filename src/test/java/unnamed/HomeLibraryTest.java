@@ -50,7 +50,7 @@ public class HomeLibraryTest {
         AppPreferences preferences = new AppPreferences(RuntimeEnvironment.getApplication());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(preferences.getDataStore(), (prefs, c2) -> {
             ((MutablePreferences) prefs).set(key, value);
-            return uu4.a;
+            return kotlin.Unit.INSTANCE;
         }, c));
     }
 

@@ -169,7 +169,7 @@ public class NavRootTest {
             p.set(AppPreferences.ONBOARDING_COMPLETED, true);
             p.set(AppPreferences.BIOS_PATH, bios.getPath());
             p.set(AppPreferences.GAME_PATHS, new JSONArray().put(games.getPath()).toString());
-            return uu4.a;
+            return kotlin.Unit.INSTANCE;
         }, c));
 
         View screen = Robolectric.buildActivity(MainActivity.class, launch).setup().get().getWindow().getDecorView();

@@ -23,12 +23,12 @@ public class RootThemeTest {
             jt4 type = (jt4) composer.consume(lt4.a);
             composer.leaf("text", "primary=" + Long.toHexString(colors.a) + " body=" + type.j.fontSize
                     + (type.j.fontFamily == AppTypography.figtreeFamily ? " rubik" : ""), wu2.f);
-            return uu4.a;
+            return kotlin.Unit.INSTANCE;
         };
         Composer composer = Composer.composition((rq1) (c, flags) -> {
             ThemeColors.applyThemeStyle(ThemeStyle.CUSTOM, custom, ControlSetting.RUBIK, 1.25f, null, 0, false, body,
                     (UiComposer) c, 0);
-            return uu4.a;
+            return kotlin.Unit.INSTANCE;
         }).withContext(context);
         composer.compose();
 

@@ -44,7 +44,7 @@ public class SessionAutoSaveTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(preferences.getDataStore(), (prefs, c2) -> {
             ((MutablePreferences) prefs).set(AppPreferences.AUTO_SAVE_ENABLED, true);
             ((MutablePreferences) prefs).set(AppPreferences.AUTO_SAVE_INTERVAL_MINUTES, 1);
-            return uu4.a;
+            return kotlin.Unit.INSTANCE;
         }, c));
         // Without all-files access the library scans the folder.
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(

@@ -82,7 +82,7 @@ public class SettingsDataTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> androidx.datastore.preferences.core.PreferencesKt.edit(
                 viewModel(screen).preferences.getDataStore(), (prefs, c2) -> {
                     ((androidx.datastore.preferences.core.MutablePreferences) prefs).set(AppPreferences.EMULATOR_DATA_PATH, "/storage/1234-5678/EmuCoreR");
-                    return uu4.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c));
         NavRootTest.idle(screen, () -> state(screen).emulatorDataPath != null);
         assertTrue(UiTree.print(screen), UiTree.print(screen).contains("text \"No SD card available\""));

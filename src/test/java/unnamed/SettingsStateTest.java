@@ -28,7 +28,7 @@ public class SettingsStateTest {
         Application app = RuntimeEnvironment.getApplication();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(new AppPreferences(app).getDataStore(), (prefs, c2) -> {
             ((MutablePreferences) prefs).set(AppPreferences.BLENDING_ACCURACY, 4);
-            return uu4.a;
+            return kotlin.Unit.INSTANCE;
         }, c));
         MainViewModel vm = new MainViewModel(app);
         NavRootTest.idle(screen, () -> ((SettingsUiState) vm.uiState.getValue()).blendingAccuracy == 4 && ((SettingsUiState) vm.uiState.getValue()).biosValid);

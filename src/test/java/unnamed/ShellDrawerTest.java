@@ -21,10 +21,10 @@ public class ShellDrawerTest {
     public void clickingAnEntrySelectsIt() {
         Context context = RuntimeEnvironment.getApplication();
         sx2 screen = FloatMath.I(ShellScreen.Home);
-        cq1 none = () -> uu4.a;
+        cq1 none = () -> kotlin.Unit.INSTANCE;
         cq1 openHub = () -> {
             screen.setValue(ShellScreen.Hub);
-            return uu4.a;
+            return kotlin.Unit.INSTANCE;
         };
         Composer composer = Composer.composition((rq1) (c, flags) -> new ShellDrawerContent(new iw3(), 12f, 0f, 8f, null, 0f,
                 (ShellScreen) screen.getValue(), null, none, Collections.emptySet(), none, openHub, none, true, false, false,
