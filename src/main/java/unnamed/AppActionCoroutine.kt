@@ -165,12 +165,12 @@ class AppActionCoroutine : SuspendLambda, Function2 {
                     }
                 }
                 try {
-                    // While DiscStorage reports busy, no title is resolved and only busyFlag is
+                    // While EmulatorBridge reports busy, no title is resolved and only busyFlag is
                     // set.
-                    if (DiscStorage.isBusy()) {
+                    if (EmulatorBridge.isBusy()) {
                         busyFlag.set(true)
                     } else {
-                        val title = DiscStorage.resolveTitle(game, application)
+                        val title = EmulatorBridge.resolveTitle(game, application)
                         // The list is changed only when a title was resolved and it differs from
                         // the current one.
                         if (title != null && title != game.title) {

@@ -291,8 +291,8 @@ object AppNavigation {
                     SettingEntry("memory_card_slot", listOf("1", prefs[AppPreferences.MEMORY_CARD_SLOT1] ?: "")),
                     SettingEntry("memory_card_slot", listOf("2", prefs[AppPreferences.MEMORY_CARD_SLOT2] ?: ""))), 1).invoke()
                 // The Emulation page's frame limit and target FPS, as the game menu's appliers hand them on (setFlag, saveFramerates).
-                DiscStorage.setFlag(own("frameLimitEnabled", prefs[AppPreferences.FRAME_LIMIT_ENABLED] ?: true))
-                DiscStorage.saveFramerates(own("targetFps", prefs[AppPreferences.TARGET_FPS] ?: 0),
+                EmulatorBridge.setFlag(own("frameLimitEnabled", prefs[AppPreferences.FRAME_LIMIT_ENABLED] ?: true))
+                EmulatorBridge.saveFramerates(own("targetFps", prefs[AppPreferences.TARGET_FPS] ?: 0),
                     own("ntscFramerate", prefs[AppPreferences.NTSC_FRAMERATE] ?: 59.94f), own("palFramerate", prefs[AppPreferences.PAL_FRAMERATE] ?: 50f))
             }
             // Each session starts from a fresh state and auto-save clock (the view model outlives the route here).
@@ -394,8 +394,8 @@ object AppNavigation {
         z60.a(true, Action {
             if (back.invoke() as Boolean) return@Action Unit
             // The session ends with the game: its VM stops (under vmLock, as the start's own stop) before the exit hands on the play time.
-            NativeCore.vmLock.lock()
-            try { NativeCore.stopVm() } finally { NativeCore.vmLock.unlock() }
+            EmulatorBridge.vmLock.lock()
+            try { EmulatorBridge.stopVm() } finally { EmulatorBridge.vmLock.unlock() }
             viewModel.sessionRoute = null
             ActionHandler(route, activity as HostActivity, navController, onSessionEnded).invoke(viewModel.uiState.value.activePlayTimeMs)
         }, composer, 0, 0)

@@ -122,7 +122,7 @@ public abstract class BiosFinder {
             return false;
         }
         boolean readable = isValidBiosName(file.length(), file.getName()) && file.canRead();
-        if (!ConverterFlagsKt.enabled) {
+        if (!EmulatorBridge.enabled) {
             return readable;
         }
         Object sizeMatches;
@@ -254,7 +254,7 @@ public abstract class BiosFinder {
         } else {
             nonEmpty = false;
         }
-        if (!ConverterFlagsKt.enabled) {
+        if (!EmulatorBridge.enabled) {
             return nonEmpty;
         }
         Object descriptorResult;
@@ -270,7 +270,7 @@ public abstract class BiosFinder {
         int fd = -1;
         try {
             fd = parcelFileDescriptor.detachFd();
-            if (ConverterFlagsKt.isValidFd(fd) || nonEmpty) {
+            if (EmulatorBridge.isValidFd(fd) || nonEmpty) {
                 readable = true;
             }
         } catch (RuntimeException e) {

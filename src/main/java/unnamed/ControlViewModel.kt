@@ -204,7 +204,7 @@ open class ControlViewModel(application: Application, initialState: EmulationUiS
      * load job shows "loaded".
      */
     suspend fun saveToSlot(slot: Int) {
-        val file = DiscStorage.currentPath?.let { java.io.File(resolve(slot, it)) }
+        val file = EmulatorBridge.currentPath?.let { java.io.File(resolve(slot, it)) }
         val before = file?.lastModified() ?: 0L
         saveToSlot(slot, this)
         val time = file?.lastModified() ?: 0L
@@ -317,7 +317,7 @@ open class ControlViewModel(application: Application, initialState: EmulationUiS
             if (isClosed || !uiState.value.isRunning) return
             uiState.value = uiState.value.copy(isAutoSaveInProgress = true)
             val saved = try {
-                withContext(Dispatchers.IO) { DiscStorage.saveSlot(0) }
+                withContext(Dispatchers.IO) { EmulatorBridge.saveSlot(0) }
             } finally {
                 uiState.value = uiState.value.copy(isAutoSaveInProgress = false)
             }
@@ -361,7 +361,7 @@ open class ControlViewModel(application: Application, initialState: EmulationUiS
             0 -> {
                 ResultKt.throwOnFailure(frame.result)
                 val slot = uiState.value.currentSlot
-                frame.savedState = StateEntry(slot, DiscStorage.currentPath?.let { resolve(slot, it) })
+                frame.savedState = StateEntry(slot, EmulatorBridge.currentPath?.let { resolve(slot, it) })
                 frame.savedIndex = 0
             }
             1 -> {
@@ -371,7 +371,7 @@ open class ControlViewModel(application: Application, initialState: EmulationUiS
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         while (!isClosed) {
-            frame.savedFlag = DiscStorage.isReady()
+            frame.savedFlag = EmulatorBridge.isReady()
             if (frame.savedFlag || frame.savedIndex >= 59) break
             frame.stateBits = 1
             @Suppress("UNCHECKED_CAST")
@@ -411,9 +411,9 @@ open class ControlViewModel(application: Application, initialState: EmulationUiS
          */
         @JvmStatic
         fun persistSettings(state: EmulationUiState) {
-            DiscStorage.volume = state.audioVolume
-            DiscStorage.muted = state.audioMuted
-            DiscStorage.dirty = true
+            EmulatorBridge.volume = state.audioVolume
+            EmulatorBridge.muted = state.audioMuted
+            EmulatorBridge.dirty = true
         }
 
         @JvmStatic
@@ -450,11 +450,11 @@ open class ControlViewModel(application: Application, initialState: EmulationUiS
          */
         @JvmStatic
         fun applySettings(state: EmulationUiState) {
-            if (!DiscStorage.dirty || !DiscStorage.isReady()) return
-            val core = DiscStorage.bridge()
+            if (!EmulatorBridge.dirty || !EmulatorBridge.isReady()) return
+            val core = EmulatorBridge.bridge()
             core.setFrameSkip(state.frameSkip)
-            core.setAudioGain(if (DiscStorage.muted) 0f else DiscStorage.volume / 100f)
-            DiscStorage.apply()
+            core.setAudioGain(if (EmulatorBridge.muted) 0f else EmulatorBridge.volume / 100f)
+            EmulatorBridge.apply()
         }
 
         @JvmStatic
@@ -612,7 +612,7 @@ open class ControlViewModel(application: Application, initialState: EmulationUiS
             emptyMap<Any, Any>(), 0L, false, 0, false, false, 0L, false, 0L, false, false, false, false, false, false,
             false, 0, false, false, false, false, 0, 0, false, false, false, false, 0, 0, false, 0, 0, 0, 0, false, 0,
             false, false, 0, 0, 0
-        ).copy(audioVolume = DiscStorage.volume, audioMuted = DiscStorage.muted)
+        ).copy(audioVolume = EmulatorBridge.volume, audioMuted = EmulatorBridge.muted)
     }
 }
 

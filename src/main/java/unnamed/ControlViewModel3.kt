@@ -13,7 +13,7 @@ class ControlViewModel3(
     @Suppress("UNUSED_PARAMETER") kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        DiscStorage.logLifecycle("debug traces finished jit=" + previous.isJitProfilerActive + " hang=" + previous.isHangTraceActive)
+        EmulatorBridge.logLifecycle("debug traces finished jit=" + previous.isJitProfilerActive + " hang=" + previous.isHangTraceActive)
         // The copy takes neither trace flag over, so the new state shows both as stopped.
         viewModel.uiState.value = viewModel.uiState.value.copy()
     }

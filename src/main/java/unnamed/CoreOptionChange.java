@@ -16,7 +16,7 @@ public final class CoreOptionChange implements rq1 {
 
     @Override
     public Object g(Object key, Object value) {
-        if (DiscStorage.isEmulating) {
+        if (EmulatorBridge.isEmulating) {
             ExtraKeys.applyCoreOption((String) key, (String) value);
         } else {
             ExtraKeys.storeCoreOption((String) key, (String) value);

@@ -9,7 +9,7 @@ public final class DeviceInfoProvider {
     public static volatile boolean initialized;
     public static volatile Context appContext;
     /** True once the core's native library is loaded (reading it runs this class's initialisation). */
-    public static final boolean loaded = DiscStorage.enabled;
+    public static final boolean loaded = EmulatorBridge.enabled;
 
     private DeviceInfoProvider() {
     }
@@ -36,6 +36,6 @@ public final class DeviceInfoProvider {
 
     /** Hands a surface event to the running core (0: surface created, 1: surface changed). */
     public static void dispatchEvent(int event) {
-        DiscStorage.bridge().onSurfaceEvent(event);
+        EmulatorBridge.bridge().onSurfaceEvent(event);
     }
 }

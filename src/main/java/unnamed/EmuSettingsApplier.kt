@@ -17,31 +17,31 @@ class EmuSettingsApplier(
     private suspend fun applyScreenCenteringY(): Unit {
         val v = MathUtils.clamp(input, -16, 16)
         holder.updateState(holder.uiState.value.copy(screenCenteringY = v), UpdateCallback(11, v, null, holder))
-        DiscStorage.saveSetting("EmuCoreR/GPU", "screenCenteringY", "int", v.toString())
+        EmulatorBridge.saveSetting("EmuCoreR/GPU", "screenCenteringY", "int", v.toString())
         ControlViewModel.notifyUpdate(holder, null, 3)
     }
     private suspend fun applyRange0To4(): Unit {
         val v = MathUtils.clamp(input, 0, 4)
         holder.updateState(holder.uiState.value.copy(frameSkip = v), UpdateCallback(5, v, null, holder))
-        DiscStorage.saveRange0To4(v)
+        EmulatorBridge.saveRange0To4(v)
         ControlViewModel.notifyUpdate(holder, null, 3)
     }
     private suspend fun applyMultitapMode(): Unit {
         val v = MathUtils.clamp(input, 0, 3)
         holder.updateState(holder.uiState.value.copy(multitapMode = v), UpdateCallback(6, v, null, holder))
-        DiscStorage.saveSetting("EmuCoreR/Input", "multitapMode", "int", v.toString())
+        EmulatorBridge.saveSetting("EmuCoreR/Input", "multitapMode", "int", v.toString())
         ControlViewModel.notifyUpdate(holder, null, 3)
     }
     private suspend fun applyNeonInterlace(): Unit {
         val v = MathUtils.clamp(input, -1, 1)
         holder.updateState(holder.uiState.value.copy(neonInterlace = v), UpdateCallback(7, v, null, holder))
-        DiscStorage.saveSetting("EmuCoreR/GPU", "neonInterlace", "int", v.toString())
+        EmulatorBridge.saveSetting("EmuCoreR/GPU", "neonInterlace", "int", v.toString())
         ControlViewModel.notifyUpdate(holder, null, 3)
     }
     private suspend fun applyScreenCentering(): Unit {
         val v = MathUtils.clamp(input, 0, 3)
         holder.updateState(holder.uiState.value.copy(screenCentering = v), UpdateCallback(8, v, null, holder))
-        DiscStorage.saveSetting("EmuCoreR/GPU", "screenCentering", "int", v.toString())
+        EmulatorBridge.saveSetting("EmuCoreR/GPU", "screenCentering", "int", v.toString())
         ControlViewModel.notifyUpdate(holder, null, 3)
     }
     /**
@@ -50,19 +50,19 @@ class EmuSettingsApplier(
     private suspend fun applyScreenCenteringHAdj(): Unit {
         val v = MathUtils.clamp(input, -64, 0)
         holder.updateState(holder.uiState.value.copy(screenCenteringHAdj = v), UpdateCallback(9, v, null, holder))
-        DiscStorage.saveSetting("EmuCoreR/GPU", "screenCenteringHAdj", "int", v.toString())
+        EmulatorBridge.saveSetting("EmuCoreR/GPU", "screenCenteringHAdj", "int", v.toString())
         ControlViewModel.notifyUpdate(holder, null, 3)
     }
     private suspend fun applyScreenCenteringX(): Unit {
         val v = MathUtils.clamp(input, -16, 16)
         holder.updateState(holder.uiState.value.copy(screenCenteringX = v), UpdateCallback(10, v, null, holder))
-        DiscStorage.saveSetting("EmuCoreR/GPU", "screenCenteringX", "int", v.toString())
+        EmulatorBridge.saveSetting("EmuCoreR/GPU", "screenCenteringX", "int", v.toString())
         ControlViewModel.notifyUpdate(holder, null, 3)
     }
     private suspend fun applyAltFlipMode(): Unit {
         val v = MathUtils.clamp(input, 0, 2)
         holder.updateState(holder.uiState.value.copy(altFlipMode = v), UpdateCallback(0, v, null, holder))
-        DiscStorage.saveSetting("EmuCoreR/GPU", "altFlipMode", "int", v.toString())
+        EmulatorBridge.saveSetting("EmuCoreR/GPU", "altFlipMode", "int", v.toString())
         ControlViewModel.notifyUpdate(holder, null, 3)
     }
     /**
@@ -72,7 +72,7 @@ class EmuSettingsApplier(
     private suspend fun applyVolume(): Unit {
         val v = MathUtils.clamp(input, 0, 100)
         holder.updateState(holder.uiState.value.copy(audioVolume = v), UpdateCallback(2, v, null, holder))
-        DiscStorage.saveSetting("EmuCoreR/Audio", "Volume", "int", v.toString())
+        EmulatorBridge.saveSetting("EmuCoreR/Audio", "Volume", "int", v.toString())
         ControlViewModel.notifyUpdate(holder, null, 3)
     }
     /**
@@ -83,19 +83,19 @@ class EmuSettingsApplier(
     private suspend fun applyEeCycleRate(): Unit {
         val v = MathUtils.clamp(input, -3, 3)
         holder.updateState(ControlViewModel.adjustStateForSpeedhacks(holder.uiState.value).copy(eeCycleRate = v), SpeedhackUpdateCallback(0, v, null, holder))
-        DiscStorage.saveSetting("EmuCore/Speedhacks", "EECycleRate", "int", v.toString())
+        EmulatorBridge.saveSetting("EmuCore/Speedhacks", "EECycleRate", "int", v.toString())
         ControlViewModel.notifyUpdate(holder, null, 3)
     }
     private suspend fun applyEeCycleSkip(): Unit {
         val v = MathUtils.clamp(input, 0, 3)
         holder.updateState(ControlViewModel.adjustStateForSpeedhacks(holder.uiState.value).copy(eeCycleSkip = v), SpeedhackUpdateCallback(1, v, null, holder))
-        DiscStorage.saveSetting("EmuCore/Speedhacks", "EECycleSkip", "int", v.toString())
+        EmulatorBridge.saveSetting("EmuCore/Speedhacks", "EECycleSkip", "int", v.toString())
         ControlViewModel.notifyUpdate(holder, null, 3)
     }
     private suspend fun applyGpuThreadRendering(): Unit {
         val v = MathUtils.clamp(input, -1, 1)
         holder.updateState(holder.uiState.value.copy(gpuThreadRendering = v), UpdateCallback(4, v, null, holder))
-        DiscStorage.saveSetting("EmuCoreR/GPU", "gpuThreadRendering", "int", v.toString())
+        EmulatorBridge.saveSetting("EmuCoreR/GPU", "gpuThreadRendering", "int", v.toString())
         ControlViewModel.notifyUpdate(holder, null, 3)
     }
     /**
@@ -107,7 +107,7 @@ class EmuSettingsApplier(
         holder.updateState(holder.uiState.value.copy(targetFps = v), UpdateCallback(12, v, null, holder))
         // The NTSC and PAL framerates are taken from the current UI state and saved together with
         // the new value.
-        DiscStorage.saveFramerates(v, holder.uiState.value.ntscFramerate, holder.uiState.value.palFramerate)
+        EmulatorBridge.saveFramerates(v, holder.uiState.value.ntscFramerate, holder.uiState.value.palFramerate)
         ControlViewModel.notifyUpdate(holder, null, 3)
     }
     /**

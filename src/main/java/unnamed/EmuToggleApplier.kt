@@ -27,19 +27,19 @@ class EmuToggleApplier(
                 viewModel.updateState(s.copy(audioMuted = enabled), SettingEffect(viewModel, enabled, 0))
                 // The value is stored as the text "true" or "false", tagged "bool", under a
                 // section and key pair that differs per setting.
-                DiscStorage.saveSetting("EmuCoreR/Audio", "Mute", "bool", enabled.toString())
+                EmulatorBridge.saveSetting("EmuCoreR/Audio", "Mute", "bool", enabled.toString())
                 viewModel.refresh()
             }
             1 -> {
                 val s = viewModel.uiState.value
                 viewModel.updateState(s.copy(enableCddaAudio = enabled), SettingEffect(viewModel, enabled, 1))
-                DiscStorage.saveSetting("EmuCoreR/Audio", "enableCddaAudio", "bool", enabled.toString())
+                EmulatorBridge.saveSetting("EmuCoreR/Audio", "enableCddaAudio", "bool", enabled.toString())
                 viewModel.refresh()
             }
             2 -> {
                 val s = viewModel.uiState.value
                 viewModel.updateState(s.copy(enableCheats = enabled), SettingEffect(viewModel, enabled, 2))
-                DiscStorage.saveSetting("EmuCore", "EnableCheats", "bool", enabled.toString())
+                EmulatorBridge.saveSetting("EmuCore", "EnableCheats", "bool", enabled.toString())
                 // withContext suspends until CheatsEnabler finishes on the IO dispatcher, so the
                 // refresh below runs only after cheats have been applied or removed.
                 withContext(Dispatchers.IO, CheatsEnabler(enabled, viewModel))
@@ -48,61 +48,61 @@ class EmuToggleApplier(
             3 -> {
                 val s = viewModel.uiState.value
                 viewModel.updateState(s.copy(enableDisableStalls = enabled), SettingEffect(viewModel, enabled, 3))
-                DiscStorage.saveSetting("EmuCoreR/CPU", "enableDisableStalls", "bool", enabled.toString())
+                EmulatorBridge.saveSetting("EmuCoreR/CPU", "enableDisableStalls", "bool", enabled.toString())
                 viewModel.refresh()
             }
             4 -> {
                 val s = viewModel.uiState.value
                 viewModel.updateState(s.copy(enableFractionalFramerate = enabled), SettingEffect(viewModel, enabled, 4))
-                DiscStorage.saveSetting("EmuCoreR/GPU", "enableFractionalFramerate", "bool", enabled.toString())
+                EmulatorBridge.saveSetting("EmuCoreR/GPU", "enableFractionalFramerate", "bool", enabled.toString())
                 viewModel.refresh()
             }
             5 -> {
                 val s = viewModel.uiState.value
                 viewModel.updateState(s.copy(enableIcacheEmulation = enabled), SettingEffect(viewModel, enabled, 5))
-                DiscStorage.saveSetting("EmuCoreR/CPU", "enableIcacheEmulation", "bool", enabled.toString())
+                EmulatorBridge.saveSetting("EmuCoreR/CPU", "enableIcacheEmulation", "bool", enabled.toString())
                 viewModel.refresh()
             }
             6 -> {
                 val s = viewModel.uiState.value
                 viewModel.updateState(s.copy(enablePreciseExceptions = enabled), SettingEffect(viewModel, enabled, 6))
-                DiscStorage.saveSetting("EmuCoreR/CPU", "enablePreciseExceptions", "bool", enabled.toString())
+                EmulatorBridge.saveSetting("EmuCoreR/CPU", "enablePreciseExceptions", "bool", enabled.toString())
                 viewModel.refresh()
             }
             7 -> {
                 val s = viewModel.uiState.value
                 viewModel.updateState(s.copy(enableRgb32Output = enabled), SettingEffect(viewModel, enabled, 7))
-                DiscStorage.saveSetting("EmuCoreR/GPU", "enableRgb32Output", "bool", enabled.toString())
+                EmulatorBridge.saveSetting("EmuCoreR/GPU", "enableRgb32Output", "bool", enabled.toString())
                 viewModel.refresh()
             }
             8 -> {
                 val s = viewModel.uiState.value
                 viewModel.updateState(s.copy(enableScaleHires = enabled), SettingEffect(viewModel, enabled, 8))
-                DiscStorage.saveSetting("EmuCoreR/GPU", "enableScaleHires", "bool", enabled.toString())
+                EmulatorBridge.saveSetting("EmuCoreR/GPU", "enableScaleHires", "bool", enabled.toString())
                 viewModel.refresh()
             }
             9 -> {
                 val s = viewModel.uiState.value
                 viewModel.updateState(s.copy(enableSpuReverb = enabled), SettingEffect(viewModel, enabled, 9))
-                DiscStorage.saveSetting("EmuCoreR/Audio", "enableSpuReverb", "bool", enabled.toString())
+                EmulatorBridge.saveSetting("EmuCoreR/Audio", "enableSpuReverb", "bool", enabled.toString())
                 viewModel.refresh()
             }
             10 -> {
                 val s = viewModel.uiState.value
                 viewModel.updateState(s.copy(enableSpuThread = enabled), SettingEffect(viewModel, enabled, 10))
-                DiscStorage.saveSetting("EmuCoreR/Audio", "enableSpuThread", "bool", enabled.toString())
+                EmulatorBridge.saveSetting("EmuCoreR/Audio", "enableSpuThread", "bool", enabled.toString())
                 viewModel.refresh()
             }
             11 -> {
                 val s = viewModel.uiState.value
                 viewModel.updateState(s.copy(enableTurboCd = enabled), SettingEffect(viewModel, enabled, 11))
-                DiscStorage.saveSetting("EmuCoreR/CPU", "enableTurboCd", "bool", enabled.toString())
+                EmulatorBridge.saveSetting("EmuCoreR/CPU", "enableTurboCd", "bool", enabled.toString())
                 viewModel.refresh()
             }
             12 -> {
                 val s = viewModel.uiState.value
                 viewModel.updateState(s.copy(enableXaDecoding = enabled), SettingEffect(viewModel, enabled, 12))
-                DiscStorage.saveSetting("EmuCoreR/Audio", "enableXaDecoding", "bool", enabled.toString())
+                EmulatorBridge.saveSetting("EmuCoreR/Audio", "enableXaDecoding", "bool", enabled.toString())
                 viewModel.refresh()
             }
             13 -> {
@@ -113,7 +113,7 @@ class EmuToggleApplier(
                     DiscViewModel.prepareState(s).copy(enableFastCdvd = enabled),
                     SettingPresetEffect(viewModel, enabled, 0)
                 )
-                DiscStorage.saveSetting("EmuCore/Speedhacks", "fastCDVD", "bool", enabled.toString())
+                EmulatorBridge.saveSetting("EmuCore/Speedhacks", "fastCDVD", "bool", enabled.toString())
                 viewModel.refresh()
             }
             14 -> {
@@ -123,7 +123,7 @@ class EmuToggleApplier(
                 viewModel.updateState(s.copy(frameLimitEnabled = enabled), SettingEffect(viewModel, enabled, 13))
 
                 // persist flag
-                DiscStorage.setFlag(enabled)
+                EmulatorBridge.setFlag(enabled)
 
                 viewModel.refresh()
             }
@@ -135,7 +135,7 @@ class EmuToggleApplier(
                     s.copy(upscale = if (enabled) 2.0F else 1.0F, neonEnhancement = enabled),
                     SettingPresetEffect(viewModel, enabled, 2)
                 )
-                DiscStorage.saveSetting("EmuCoreR/GPU", "neonEnhancement", "bool", enabled.toString())
+                EmulatorBridge.saveSetting("EmuCoreR/GPU", "neonEnhancement", "bool", enabled.toString())
                 viewModel.refresh()
             }
             16 -> {
@@ -143,7 +143,7 @@ class EmuToggleApplier(
 
 
                 viewModel.updateState(s.copy(neonEnhancementSpeedHack = enabled), SettingEffect(viewModel, enabled, 16))
-                DiscStorage.saveSetting("EmuCoreR/GPU", "neonEnhancementSpeedHack", "bool", enabled.toString())
+                EmulatorBridge.saveSetting("EmuCoreR/GPU", "neonEnhancementSpeedHack", "bool", enabled.toString())
                 viewModel.refresh()
             }
             17 -> {
@@ -151,7 +151,7 @@ class EmuToggleApplier(
 
 
                 viewModel.updateState(s.copy(neonEnhancementTexAdj = enabled), SettingEffect(viewModel, enabled, 17))
-                DiscStorage.saveSetting("EmuCoreR/GPU", "neonEnhancementTexAdj", "bool", enabled.toString())
+                EmulatorBridge.saveSetting("EmuCoreR/GPU", "neonEnhancementTexAdj", "bool", enabled.toString())
                 viewModel.refresh()
             }
             18 -> {
@@ -159,7 +159,7 @@ class EmuToggleApplier(
 
 
                 viewModel.updateState(s.copy(showOverscan = enabled), SettingEffect(viewModel, enabled, 18))
-                DiscStorage.saveSetting("EmuCoreR/GPU", "showOverscan", "bool", enabled.toString())
+                EmulatorBridge.saveSetting("EmuCoreR/GPU", "showOverscan", "bool", enabled.toString())
                 viewModel.refresh()
             }
             else -> {
@@ -172,7 +172,7 @@ class EmuToggleApplier(
                     DiscViewModel.prepareState(s).copy(enableThreadPinning = enabled),
                     SettingPresetEffect(viewModel, enabled, 3)
                 )
-                DiscStorage.saveSetting("EmuCore", "EnableThreadPinning", "bool", enabled.toString())
+                EmulatorBridge.saveSetting("EmuCore", "EnableThreadPinning", "bool", enabled.toString())
                 viewModel.refresh()
             }
         }

@@ -62,14 +62,14 @@ public final class EmulationStarter implements Action {
             } else if (!irx) {
                 path.getClass();
                 EmulatorBridge.currentPath = path;
-                CoreConfig config = NativeCore.config;
+                CoreConfig config = EmulatorBridge.config;
                 boolean blank = StringsKt.isBlank(path);
-                ReentrantLock vmLock = NativeCore.vmLock;
+                ReentrantLock vmLock = EmulatorBridge.vmLock;
                 // startVm runs under vmLock, the same lock that guards stopVm below.
                 vmLock.lock();
                 try {
                     // A blank path is still passed in, with a flag saying it is blank.
-                    started = NativeCore.startVm(path, blank);
+                    started = EmulatorBridge.startVm(path, blank);
                 } finally {
                     vmLock.unlock();
                 }
@@ -84,14 +84,14 @@ public final class EmulationStarter implements Action {
         }
         // The disc check applies only to a plain disc launch with a non-blank path.
         if (started && !smokeProbe && !homebrew && !elf && !irx && !noDisc && !StringsKt.isBlank(path)) {
-            ReentrantLock handleLock = NativeCore.handleLock;
+            ReentrantLock handleLock = EmulatorBridge.handleLock;
             handleLock.lock();
             try {
                 // A zero handle, or an exception from hasDiscMedia, counts as not mounted.
-                if (NativeCore.handle != 0L) {
+                if (EmulatorBridge.handle != 0L) {
                     Object result;
                     try {
-                        result = NativeCore.bindings().hasDiscMedia(NativeCore.handle);
+                        result = EmulatorBridge.bindings().hasDiscMedia(EmulatorBridge.handle);
                     } catch (Throwable e) {
                         result = new FailureResult(e);
                     }
@@ -111,10 +111,10 @@ public final class EmulationStarter implements Action {
                 // A failed mount stops the VM that was just started, and any error from stopping
                 // is ignored.
                 try {
-                    ReentrantLock vmLock = NativeCore.vmLock;
+                    ReentrantLock vmLock = EmulatorBridge.vmLock;
                     vmLock.lock();
                     try {
-                        NativeCore.stopVm();
+                        EmulatorBridge.stopVm();
                     } finally {
                         vmLock.unlock();
                     }

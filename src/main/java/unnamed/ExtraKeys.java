@@ -7,13 +7,13 @@ public final class ExtraKeys {
 
     /** No game runs: the option goes to the core's stored settings for the next boot. */
     public static void storeCoreOption(String key, String value) {
-        DiscStorage.saveSetting("CoreOptions", key, "string", value);
+        EmulatorBridge.saveSetting("CoreOptions", key, "string", value);
     }
 
     /** A game runs: the option becomes one of the overrides the core gets now and after a renderer restart. */
     public static void applyCoreOption(String key, String value) {
-        DiscStorage.overrides.put("CoreOptions:" + key, value);
-        DiscStorage.applyChanges();
+        EmulatorBridge.overrides.put("CoreOptions:" + key, value);
+        EmulatorBridge.applyChanges();
     }
 
     /** The core options the settings offer beyond the named ones. Their definitions come from the core, and no core runs here: none. */

@@ -67,7 +67,7 @@ internal class FileListLoader(
                     }.distinctBy { GameRepository.normalizePath(it.path) }
                         .sortedWith(compareBy { it.path })
 
-                    if (DiscStorage.isReady()) {
+                    if (EmulatorBridge.isReady()) {
                         // Queues the inputs with the reload flag forced to false.
                         viewModel.queuePending(inputPaths, false, cacheOnly)
                         viewModel.uiState.value = viewModel.uiState.value.copy(

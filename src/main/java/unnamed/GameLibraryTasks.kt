@@ -81,7 +81,7 @@ internal class GameLibraryTask(
             }
             17 -> {
                 // The queued request waits while a game runs; the next scheduled save takes it.
-                if (DiscStorage.isReady()) return
+                if (EmulatorBridge.isReady()) return
                 val request = vm.pendingFolders ?: return
                 vm.pendingFolders = null
                 withContext(Dispatchers.IO) { scan(vm, request.folders, GameRepository.buildFolderKey(request.folders)) }

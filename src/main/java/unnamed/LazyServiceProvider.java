@@ -107,8 +107,8 @@ public final class LazyServiceProvider implements Action {
             case 24:
                 return new IntBox(0);
             case 25: {
-                // The read only initializes ConverterFlagsKt; the value is discarded.
-                boolean initialized = ConverterFlagsKt.initialized;
+                // The read only initializes EmulatorBridge; the value is discarded.
+                boolean initialized = EmulatorBridge.initialized;
                 return kotlin.Unit.INSTANCE;
             }
             case 26:
@@ -117,7 +117,7 @@ public final class LazyServiceProvider implements Action {
                 try {
                     CoreSettingsRepository repository = CoreSettingsRepository.INSTANCE;
                     CoreSettingsRepository.reload();
-                    ConverterFlagsKt.apply();
+                    EmulatorBridge.apply();
                 } catch (Exception exception) {
                     // Suppress exceptions
                 }
@@ -125,16 +125,16 @@ public final class LazyServiceProvider implements Action {
             case 27: {
                 kotlin.Unit result;
                 try {
-                    boolean initialized = ConverterFlagsKt.initialized;
+                    boolean initialized = EmulatorBridge.initialized;
                     // If refresh throws an Exception, kotlin.Unit.INSTANCE is returned instead.
-                    result = ThemeLabelResolver.refresh();
+                    result = EmulatorBridge.refresh();
                 } catch (Exception exception) {
                     result = kotlin.Unit.INSTANCE;
                 }
                 return result;
             }
             case 28: {
-                boolean initialized = ConverterFlagsKt.initialized;
+                boolean initialized = EmulatorBridge.initialized;
                 return kotlin.Unit.INSTANCE;
             }
             default:
@@ -146,12 +146,12 @@ public final class LazyServiceProvider implements Action {
                 }
                 CoreSettingsRepository.busy = true;
                 try {
-                    ReentrantLock lock = ThemeLabelResolver.lock;
+                    ReentrantLock lock = EmulatorBridge.lock;
                     // The resolver reset runs under its lock, and the unlock in finally frees the
                     // lock even if reset throws.
                     lock.lock();
                     try {
-                        ThemeLabelResolver.reset();
+                        EmulatorBridge.reset();
                     } finally {
                         lock.unlock();
                     }

@@ -19,7 +19,7 @@ internal class LoadDiscJob(
         val sw = viewModel.mutex.withLock {
             if (viewModel.isDisposed) return@withLock false
             try {
-                DiscStorage.loadDisc(index)
+                EmulatorBridge.loadDisc(index)
             } catch (e: Exception) {
                 false
             }

@@ -110,10 +110,10 @@ public final class MainViewModel extends AppViewModelBase {
             SettingsUiState settingsUiState = (SettingsUiState) uiState.getValue();
             // A null or blank versionName falls back to the same default as the initial state.
             String versionName = packageInfo.versionName != null && !StringsKt.isBlank(packageInfo.versionName) ? packageInfo.versionName : "0.0.2";
-            String coreVersion = ConverterFlagsKt.coreVersion();
+            String coreVersion = EmulatorBridge.coreVersion();
             // A null core version or build is shown as unknown.
             String coreVersionText = coreVersion == null ? "unknown" : coreVersion;
-            String coreBuild = ConverterFlagsKt.coreBuild();
+            String coreBuild = EmulatorBridge.coreBuild();
             // The copy starts from the value read just above and sets the app version, core
             // version and core build strings.
             uiState.update(null, SettingsUiState.copy(settingsUiState, false, null, null, null, null, null, 0.0F,

@@ -25,12 +25,12 @@ class PauseToggleJob(
                     try {
                         // Pausing runs before any state change, so if it throws, the flag and
                         // uiState stay as they were.
-                        DiscStorage.pauseEmulation()
+                        EmulatorBridge.pauseEmulation()
                         val state = uiState
                         viewModel.isPausedByToggle = true
                         val updatedState = state.copy(isPaused = true)
                         viewModel.uiState.value = updatedState
-                        DiscStorage.setPaused(true)
+                        EmulatorBridge.setPaused(true)
                         viewModel.setRunningState("paused")
                     } catch (e: Exception) {
                     }
@@ -46,12 +46,12 @@ class PauseToggleJob(
                 try {
                     // Resume only happens when isPausedByToggle is set, so it never undoes a pause
                     // made some other way.
-                    DiscStorage.resumeEmulation()
+                    EmulatorBridge.resumeEmulation()
                     val state = uiState
                     viewModel.isPausedByToggle = false
                     val updatedState = state.copy(isPaused = false)
                     viewModel.uiState.value = updatedState
-                    DiscStorage.setPaused(false)
+                    EmulatorBridge.setPaused(false)
                     viewModel.setRunningState("running")
                 } catch (e: Exception) {
                 }

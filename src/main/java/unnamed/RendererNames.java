@@ -7,7 +7,7 @@ public final class RendererNames {
 
     /** A known renderer id (12, 13 or 14); any other id is the default 14. */
     public static int lookup(int renderer) {
-        return DiscStorage.isSupported(renderer) ? renderer : 14;
+        return EmulatorBridge.isSupported(renderer) ? renderer : 14;
     }
 
     public static String describe(int renderer) {

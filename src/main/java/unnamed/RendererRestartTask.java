@@ -24,7 +24,7 @@ public final class RendererRestartTask implements Action {
         switch (variant) {
             case 0:
                 try {
-                    boolean supported = ConverterFlagsKt.isSupported(rendererId);
+                    boolean supported = EmulatorBridge.isSupported(rendererId);
                     if (!supported) {
                         return false;
                     }
@@ -36,7 +36,7 @@ public final class RendererRestartTask implements Action {
                     } catch (Throwable ignored) {
                     }
                     try {
-                        ConverterFlagsKt.clearCache();
+                        EmulatorBridge.clearCache();
                     } catch (Throwable ignored) {
                     }
                     return Boolean.valueOf(supported);
@@ -44,8 +44,7 @@ public final class RendererRestartTask implements Action {
                     return false;
                 }
             case 1:
-                boolean ready = ConverterFlagsKt.ready;
-                ReentrantLock reentrantLock = ThemeLabelResolver.lock;
+                ReentrantLock reentrantLock = EmulatorBridge.lock;
                 // The lock is held for the whole switch so that concurrent restarts cannot
                 // interleave updates to currentRenderer with applyRenderer calls.
                 reentrantLock.lock();
@@ -62,38 +61,38 @@ public final class RendererRestartTask implements Action {
                             renderer = 14;
                             break;
                     }
-                    int previousRenderer = ThemeLabelResolver.currentRenderer;
-                    String path = ThemeLabelResolver.rendererPath;
+                    int previousRenderer = EmulatorBridge.currentRenderer;
+                    String path = EmulatorBridge.rendererPath;
                     // When switching is not allowed or there is no usable path, only the id is
                     // recorded and true is returned without applying anything.
-                    if (!ThemeLabelResolver.canSwitch() || path == null || StringChecks.isBlank(path)) {
-                        ThemeLabelResolver.currentRenderer = renderer;
+                    if (!EmulatorBridge.canSwitch() || path == null || StringChecks.isBlank(path)) {
+                        EmulatorBridge.currentRenderer = renderer;
                         return true;
                     }
                     boolean result = false;
-                    boolean keepSettings = ThemeLabelResolver.keepSettings;
-                    boolean applyAfter = ThemeLabelResolver.applyAfter;
-                    Context context = ThemeLabelResolver.appContext();
+                    boolean keepSettings = EmulatorBridge.keepSettings;
+                    boolean applyAfter = EmulatorBridge.applyAfter;
+                    Context context = EmulatorBridge.appContext();
                     // Without an app context there is no state file, so state is neither saved nor
                     // restored.
                     File stateFile = context != null ? new File(context.getCacheDir(), "renderer-switch.rstate") : null;
                     String absolutePath = stateFile != null ? stateFile.getAbsolutePath() : null;
-                    boolean stateSaved = absolutePath != null ? ThemeLabelResolver.runStateAction(new BridgeAction(absolutePath, (byte) 0)) : false;
+                    boolean stateSaved = absolutePath != null ? EmulatorBridge.runStateAction(new BridgeAction(absolutePath, (byte) 0)) : false;
                     Log.i("CoreRuntime", "Renderer restart renderer=" + RendererNames.describe(RendererNames.lookup(renderer)) + " stateSaved=" + stateSaved);
-                    ThemeLabelResolver.prepareSwitch();
-                    ThemeLabelResolver.currentRenderer = renderer;
-                    boolean applied = ThemeLabelResolver.applyRenderer(path, keepSettings);
+                    EmulatorBridge.prepareSwitch();
+                    EmulatorBridge.currentRenderer = renderer;
+                    boolean applied = EmulatorBridge.applyRenderer(path, keepSettings);
                     // On failure, revert to the previous renderer and apply it once more. There is
                     // no retry when the requested renderer already was the previous one.
                     if (!applied && renderer != previousRenderer) {
                         Log.w("CoreRuntime", "Renderer restart failed; reverting to " + RendererNames.describe(RendererNames.lookup(previousRenderer)));
-                        ThemeLabelResolver.currentRenderer = previousRenderer;
-                        applied = ThemeLabelResolver.applyRenderer(path, keepSettings);
+                        EmulatorBridge.currentRenderer = previousRenderer;
+                        applied = EmulatorBridge.applyRenderer(path, keepSettings);
                     }
                     try {
                         // Restore only when the save succeeded and some renderer was applied.
                         if (absolutePath != null && applied && stateSaved) {
-                            boolean restored = ThemeLabelResolver.runStateAction(new BridgeAction(absolutePath, (byte) 1));
+                            boolean restored = EmulatorBridge.runStateAction(new BridgeAction(absolutePath, (byte) 1));
                             if (!restored) {
                                 Log.w("CoreRuntime", "Unable to restore state after renderer switch");
                             }
@@ -103,7 +102,7 @@ public final class RendererRestartTask implements Action {
                         }
                         // Changes are applied only after a successful apply.
                         if (applied && applyAfter) {
-                            ThemeLabelResolver.applyChanges();
+                            EmulatorBridge.applyChanges();
                         }
                         result = applied;
                         return Boolean.valueOf(result);
@@ -120,7 +119,7 @@ public final class RendererRestartTask implements Action {
                 }
             default:
                 try {
-                    return Boolean.valueOf(ConverterFlagsKt.canUse(rendererId));
+                    return Boolean.valueOf(EmulatorBridge.canUse(rendererId));
                 } catch (Exception ignored) {
                     return false;
                 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The core bridge object under another file's name (StateUpdater's renderer reset); {@link DiscStorage} holds the code. */
-public final class Renderers extends DiscStorage {
+/** The core bridge object under another file's name (StateUpdater's renderer reset); {@link EmulatorBridge} holds the code. */
+public final class Renderers extends EmulatorBridge {
     private Renderers() {
     }
 }

@@ -10,7 +10,7 @@ suspend fun saveToSlot(slot: Int, viewModel: ControlViewModel) {
     )
     val callback = ResumeCallback(1, slot, null, viewModel)
     viewModel.runWithState(dialog, callback)
-    DiscStorage.saveSlot(slot)
+    EmulatorBridge.saveSlot(slot)
     viewModel.refresh()
 }
 
@@ -21,13 +21,13 @@ private suspend fun clearSlotState(slot: Int, viewModel: ControlViewModel) {
     val callback = StopCallback(2, slot, null, viewModel)
     viewModel.runWithState(dialog, callback)
     // Cleared only after runWithState returns; refresh then reflects the emptied slot.
-    DiscStorage.clearSlot(slot)
+    EmulatorBridge.clearSlot(slot)
     viewModel.refresh()
 }
 
 private suspend fun loadFromSlot(slot: Int, viewModel: ControlViewModel) {
     // A failed load leaves core variables, UI state and the view untouched.
-    if (DiscStorage.loadSlot(slot)) {
+    if (EmulatorBridge.loadSlot(slot)) {
         // Re-apply the stored core options after a successful load
         val iterator = viewModel.coreOptions.entries.iterator()
         while (iterator.hasNext()) {

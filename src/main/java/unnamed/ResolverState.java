@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The core bridge object's type as SettingsTask names it; {@link DiscStorage} implements it. */
+/** The core bridge object's type as SettingsTask names it; {@link EmulatorBridge} implements it. */
 public interface ResolverState {
 }

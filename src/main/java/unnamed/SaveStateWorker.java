@@ -581,7 +581,7 @@ public final class SaveStateWorker extends ne4 implements rq1 {
                     // A non-null game path for which nc4.p0 does not hold lists that game's slots.
                     // Otherwise every state file in the state directory is listed.
                     if (s4 != null) {
-                        final DiscStorage systemNames = stateFileManager2.systemNames;
+                        final EmulatorBridge systemNames = stateFileManager2.systemNames;
                         if (!nc4.p0(s4)) {
                             final Context context = stateFileManager2.context;
                             // A path that DocumentHelper cannot resolve is parsed as given.
@@ -739,7 +739,7 @@ public final class SaveStateWorker extends ne4 implements rq1 {
                             final int slotNumber = stateName.slot;
                             final long fileLength = file.length();
                             final long lastModified = file.lastModified();
-                            final DiscStorage systemNames = stateFileManager2.systemNames;
+                            final EmulatorBridge systemNames = stateFileManager2.systemNames;
                             final String label = systemNames.labelFor(systemId);
                             // In this listing, slot 0 marks the automatic state.
                             final boolean auto = stateName.slot == 0;

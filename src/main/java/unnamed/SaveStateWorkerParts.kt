@@ -23,7 +23,7 @@ class GameFileInfo(@JvmField val systemId: String?, @JvmField val title: String?
 /** Reads a game file's info; only the file name (a picked document's display name) is read here (title without extension, no serial). */
 object GameFileParser {
     @JvmStatic
-    fun parse(path: String): GameFileInfo = GameFileInfo(null, DocumentHelper.displayName(DiscStorage.appContext(), path).substringBeforeLast('.'))
+    fun parse(path: String): GameFileInfo = GameFileInfo(null, DocumentHelper.displayName(EmulatorBridge.appContext(), path).substringBeforeLast('.'))
 }
 
 /** Orders save-state entries: kind 13 by serial, 14 by slot. */

@@ -84,7 +84,7 @@ class ScaledTask(
         }
         // Reached straight from state 0 when updateState did not suspend, or from state 1 after it
         // resumed.
-        val storage = DiscStorage.INSTANCE
+        val storage = EmulatorBridge.INSTANCE
         savedValue = scaleValue
         resumeState = 2
         if (storage.applyScale(scaleValue, this) == suspended) {
@@ -144,7 +144,7 @@ class ScaledTask(
                 return suspended
             }
         }
-        val storage = DiscStorage.INSTANCE
+        val storage = EmulatorBridge.INSTANCE
         savedValue = scaleValue
         resumeState = 4
         // Returns Unit at once when applyScale completes without suspending. Otherwise the resume

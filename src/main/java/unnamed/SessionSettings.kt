@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.first
 /** The runtime settings a session runs with, under the name updateSettings' frame keeps them by (LiveRuntimeSnapshot holds them). */
 interface EmulatorState
 
-/** The core session, under the name updateSettings' frame keeps it by (the bridge, DiscStorage, holds it). */
+/** The core session, under the name updateSettings' frame keeps it by (the bridge, EmulatorBridge, holds it). */
 interface SessionHolder
 
 object SessionSettings {
@@ -20,10 +20,10 @@ object SessionSettings {
         val frame = if (continuation is CustomTouchContinuation && continuation.label < 0) continuation
         else CustomTouchContinuation(continuation).also { it.preferences = preferences; it.key = key; it.emulatorState = state }
         return framed(frame, frame.label, frame.result) {
-            frame.session = DiscStorage.INSTANCE
+            frame.session = EmulatorBridge.INSTANCE
             frame.snapshot = AppPreferences.snapshot(frame.preferences.dataStore.data.first(), null)
-            DiscStorage.dirty = true
-            if (DiscStorage.isReady()) DiscStorage.apply()
+            EmulatorBridge.dirty = true
+            if (EmulatorBridge.isReady()) EmulatorBridge.apply()
         }
     }
 }

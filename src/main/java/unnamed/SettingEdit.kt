@@ -26,6 +26,6 @@ class SettingPresetEffect(@Suppress("UNUSED_PARAMETER") viewModel: ControlViewMo
 /** Cheats switched on or off: the core's settings count as changed, so the refresh after it hands them to a running game. */
 class CheatsEnabler(@Suppress("UNUSED_PARAMETER") enabled: Boolean, @Suppress("UNUSED_PARAMETER") viewModel: ControlViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        DiscStorage.dirty = true
+        EmulatorBridge.dirty = true
     }
 }

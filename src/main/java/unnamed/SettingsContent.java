@@ -24,7 +24,7 @@ public final class SettingsContent implements sq1 {
 
     /**
      * The controller argument is not stored. This constructor always selects tag 8, the
-     * DiscStorage update case.
+     * EmulatorBridge update case.
      */
     public SettingsContent(InputController controller, sx2 state) {
         tag = 8;
@@ -526,9 +526,9 @@ public final class SettingsContent implements sq1 {
                     InputControllerCompanion companion = InputController.Companion;
                     try {
                         // The state is read as a Number and narrowed to int before the update. Any
-                        // exception thrown by DiscStorage.update is caught and dropped, so this
+                        // exception thrown by EmulatorBridge.update is caught and dropped, so this
                         // case always returns unit.
-                        DiscStorage.update(stateValue, firstValue, secondValue, flag);
+                        EmulatorBridge.update(stateValue, firstValue, secondValue, flag);
                     } catch (Exception e) {}
                     return unit;
                 }

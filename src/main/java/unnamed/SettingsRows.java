@@ -247,7 +247,7 @@ public final class SettingsRows {
     public static void optionEditor(List options, rq1 onChange, Composer composer) {
         for (Object item : options) {
             CoreOption option = (CoreOption) item;
-            String current = DiscStorage.overrides.getOrDefault("CoreOptions:" + option.key, option.defaultValue);
+            String current = EmulatorBridge.overrides.getOrDefault("CoreOptions:" + option.key, option.defaultValue);
             composer.openNode("column", wu2.f);
             composer.leaf("text", option.title, wu2.f);
             for (String value : option.values) {

@@ -39,7 +39,6 @@ public final class SettingsTask implements Action {
             // numbers skip that entry without failing the batch.
             case 1:
                 CoreSettingsRepository repository = CoreSettingsRepository.INSTANCE;
-                boolean ok = ConverterFlagsKt.converterEnabled;
                 Iterator entries = args.iterator();
                 boolean ok2 = true;
                 while (entries.hasNext()) {
@@ -62,15 +61,14 @@ public final class SettingsTask implements Action {
                             if (aspectIdx == null) {
                                 continue;
                             }
-                            ResolverState resolverState = ThemeLabelResolver.INSTANCE;
                             int idx = aspectIdx.intValue();
                             // An aspect index outside 0..4 falls back to 1, so "7" and "-1" both
                             // become 1.
                             if (idx < 0 || idx >= 5) {
                                 idx = 1;
                             }
-                            ThemeLabelResolver.overrides.put("EmuCoreR/Display:AspectRatio", String.valueOf(idx));
-                            ThemeLabelResolver.applyAspectRatio(idx);
+                            EmulatorBridge.overrides.put("EmuCoreR/Display:AspectRatio", String.valueOf(idx));
+                            EmulatorBridge.applyAspectRatio(idx);
                             // The second argument is the value stored under EmuCore/GS; when it is
                             // absent, entry 1 of the defaults map is used instead.
                             String persisted = (String) ListJoinKt.itemAt(1, iargs);
@@ -81,7 +79,7 @@ public final class SettingsTask implements Action {
                             persisted.getClass();
                             // A failed write breaks out of the switch to the line that marks the
                             // batch failed. Every other path continues with the next entry.
-                            if (!ThemeLabelResolver.putSetting("EmuCore/GS", "AspectRatio", persisted)) {
+                            if (!EmulatorBridge.putSetting("EmuCore/GS", "AspectRatio", persisted)) {
                                 break;
                             }
                             continue;
@@ -100,10 +98,9 @@ public final class SettingsTask implements Action {
                             // Frame skip is limited to 0..4, so "9" becomes 4. Neither this write
                             // result nor a throw from the bridge affects the batch result.
                             int clamped = MathUtils.clamp(MathUtils.clamp(parsedFs, 0, 4), 0, 4);
-                            ResolverState frameSkipResolverState = ThemeLabelResolver.INSTANCE;
-                            ThemeLabelResolver.putSetting("EmuCore/GS", "FrameSkip", String.valueOf(clamped));
+                            EmulatorBridge.putSetting("EmuCore/GS", "FrameSkip", String.valueOf(clamped));
                             try {
-                                ThemeLabelResolver.bridge().setFrameSkip(clamped);
+                                EmulatorBridge.bridge().setFrameSkip(clamped);
                             } catch (Throwable t) {
                                 th = t;
                             }
@@ -124,7 +121,7 @@ public final class SettingsTask implements Action {
                             // is not checked either.
                             String rounded = String.valueOf(FloatMath.round(parsedUs.floatValue()));
                             rounded.getClass();
-                            ThemeLabelResolver.putSetting("EmuCoreR/Display", "Upscale", rounded);
+                            EmulatorBridge.putSetting("EmuCoreR/Display", "Upscale", rounded);
                             continue;
                         case -46736561:
                             // refresh_bios is recognised but changes nothing here.
@@ -141,7 +138,7 @@ public final class SettingsTask implements Action {
                             if (driver == null) {
                                 driver = "";
                             }
-                            ThemeLabelResolver.putSetting("EmuCoreR/GPU", "CustomDriverPath", driver);
+                            EmulatorBridge.putSetting("EmuCoreR/GPU", "CustomDriverPath", driver);
                             continue;
                         case 1985941072:
                             if (!id.equals("setting")) {
@@ -179,9 +176,8 @@ public final class SettingsTask implements Action {
                                         if (msV != null) {
                                             // Latency is limited to 1..500 ms, so "0" becomes 1.
                                             int ms = MathUtils.clamp(msV, 1, 500);
-                                            boolean appliedOk2 = ConverterFlagsKt.converterEnabled;
                                             try {
-                                                ThemeLabelResolver.bridge().setAudioOutputLatencyMs(ms);
+                                                EmulatorBridge.bridge().setAudioOutputLatencyMs(ms);
                                                 continue;
                                             } catch (Throwable ex) {
                                                 th = ex;
@@ -194,9 +190,8 @@ public final class SettingsTask implements Action {
                                         Boolean lowV = StringUtils.toBooleanOrNull(rawVal);
                                         if (lowV != null) {
                                             boolean low = lowV.booleanValue();
-                                            boolean appliedOk = ConverterFlagsKt.converterEnabled;
                                             try {
-                                                ThemeLabelResolver.bridge().setAudioLowLatency(low);
+                                                EmulatorBridge.bridge().setAudioLowLatency(low);
                                                 continue;
                                             } catch (Throwable ex) {
                                                 th = ex;
@@ -211,7 +206,7 @@ public final class SettingsTask implements Action {
                                             int bMs = MathUtils.clamp(bufV, 10, 500);
                                             rawVal = String.valueOf(bMs);
                                             try {
-                                                ThemeLabelResolver.bridge().getClass();
+                                                EmulatorBridge.bridge().getClass();
                                             } catch (Throwable ex) {
                                                 th = ex;
                                             }
@@ -240,12 +235,11 @@ public final class SettingsTask implements Action {
                                 if (applyGain) {
                                     int v = CoreSettingsRepository.volume;
                                     boolean mut = CoreSettingsRepository.muted;
-                                    ResolverState gainResolverState = ThemeLabelResolver.INSTANCE;
                                     // Gain is volume/100, so 75 gives 0.75. Mute forces 0 but
                                     // leaves the saved volume as it was, so unmuting brings the
                                     // earlier level back.
                                     float g = MathUtils.clamp(v, 0, 100) / 100.0f;
-                                    NativeCoreBridge bridge = ThemeLabelResolver.bridge();
+                                    NativeCoreBridge bridge = EmulatorBridge.bridge();
                                     if (mut) {
                                         g = 0.0f;
                                     }
@@ -255,7 +249,7 @@ public final class SettingsTask implements Action {
                             }
                             // Non-audio keys, unknown audio keys and unparsable audio values are
                             // persisted as given, and a failed write fails the batch.
-                            if (!ThemeLabelResolver.putSetting(section, key, rawVal)) {
+                            if (!EmulatorBridge.putSetting(section, key, rawVal)) {
                                 break;
                             }
                             continue;
@@ -285,10 +279,10 @@ public final class SettingsTask implements Action {
                             String enKey = ErrorMessagesKt.slotKey(slotNum, "Slot", "_Enable");
                             String enVal = String.valueOf(enabled);
                             enVal.getClass();
-                            if (!ThemeLabelResolver.putSetting("MemoryCards", enKey, enVal)) {
+                            if (!EmulatorBridge.putSetting("MemoryCards", enKey, enVal)) {
                                 ok2 = false;
                             }
-                            if (!ThemeLabelResolver.putSetting("MemoryCards", "Slot" + slotNum + "_Filename", path)) {
+                            if (!EmulatorBridge.putSetting("MemoryCards", "Slot" + slotNum + "_Filename", path)) {
                                 ok2 = false;
                             }
                             // A blank path resolves to null. A relative path is resolved against
@@ -315,14 +309,14 @@ public final class SettingsTask implements Action {
                             int slotIndex = slotNum - 1;
                             if (slotIndex >= 0 && slotIndex < 2) {
                                 try {
-                                    ThemeLabelResolver.bridge().setMemoryCardPath(slotIndex, resolved);
+                                    EmulatorBridge.bridge().setMemoryCardPath(slotIndex, resolved);
                                 } catch (Throwable th2) {
                                 }
                             }
                             String typeKey = ErrorMessagesKt.slotKey(slotNum, "swanstation_MemoryCards_Card", "Type");
                             // The card type is "Shared" only when a path was resolved.
                             String typeValue = resolved != null ? "Shared" : "None";
-                            ConverterFlagsKt.setProperty(typeKey, typeValue);
+                            EmulatorBridge.setProperty(typeKey, typeValue);
                             continue;
                         default:
                             continue;

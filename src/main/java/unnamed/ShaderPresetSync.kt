@@ -40,7 +40,7 @@ class ShaderPresetSync : suspend (CoroutineScope) -> Unit {
                 if (!scope.isActive) {
                     return
                 }
-                if (DiscStorage.isReady()) {
+                if (EmulatorBridge.isReady()) {
                     // When pollSuspend() returns true, the job ends without posting the running
                     // status.
                     if (viewModel.pollSuspend()) {
@@ -68,8 +68,8 @@ class ShaderPresetSync : suspend (CoroutineScope) -> Unit {
             // A blank preset turns the chain off, but the blank preset is still stored.
             val isSet = shaderPreset.isNotBlank() && (mainViewModel.stateStore.value as SettingsUiState).shaderChainEnabled
             mainViewModel.preferences.setShaderChain(isSet, shaderPreset)
-            DiscStorage.writeSetting("EmuCore/GS", "ShaderChainEnabled", "bool", isSet.toString())
-            DiscStorage.writeSetting("EmuCore/GS", "ShaderChainPreset", "string", shaderPreset)
+            EmulatorBridge.writeSetting("EmuCore/GS", "ShaderChainEnabled", "bool", isSet.toString())
+            EmulatorBridge.writeSetting("EmuCore/GS", "ShaderChainPreset", "string", shaderPreset)
         }
     }
 }

@@ -22,8 +22,8 @@ open class StopCallback(
 class ResumeCallback(kind: Int, slot: Int, completion: Continuation<*>?, viewModel: ControlViewModel) :
     StopCallback(kind, slot, completion, viewModel)
 
-/** The core's variables (core options), set through the bridge (DiscStorage.setProperty). */
+/** The core's variables (core options), set through the bridge (EmulatorBridge.setProperty). */
 object CoreVariables {
     @JvmStatic
-    fun set(key: String, value: String) = DiscStorage.setProperty(key, value)
+    fun set(key: String, value: String) = EmulatorBridge.setProperty(key, value)
 }

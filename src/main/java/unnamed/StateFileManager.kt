@@ -13,10 +13,10 @@ class StateFileManager(context: Context) : SaveStateImporter(context) {
     val preferences = PreferencesStore(context)
     val dataStore = AppPreferences(context)
     /** The core bridge object, which names a game's system for a state's label. */
-    @JvmField val systemNames: DiscStorage = DiscStorage.INSTANCE
+    @JvmField val systemNames: EmulatorBridge = EmulatorBridge.INSTANCE
 
     /** Gives a game's state list its label (the bridge, as systemNames). */
-    @JvmField val labelResolver: DiscStorage = systemNames
+    @JvmField val labelResolver: EmulatorBridge = systemNames
 
     /** The import step as SaveStateWorker calls it: plans where each state of the copied file goes. */
     fun importStates(

@@ -8,7 +8,7 @@ import java.io.File
  * (a content uri's) file name is its display name.
  */
 fun resolve(slot: Int, path: String): String {
-    val context = DiscStorage.appContext() ?: throw IllegalStateException("No application context")
+    val context = EmulatorBridge.appContext() ?: throw IllegalStateException("No application context")
     val dir = File(context.filesDir, "sstates")
     dir.mkdirs()
     val stem = DocumentHelper.displayName(context, path).substringBeforeLast('.')

@@ -142,8 +142,8 @@ class StateUpdateContinuation(
                         started = true
                         // When isReady is false, execute is never called and the branch ends with
                         // Unit.
-                        if (DiscStorage.isReady() &&
-                            DiscStorage.execute(ServerEventChannel(25), this) === suspended
+                        if (EmulatorBridge.isReady() &&
+                            EmulatorBridge.execute(ServerEventChannel(25), this) === suspended
                         ) return suspended
                     } else {
                         DeviceInfoProvider.stop()

@@ -19,7 +19,7 @@ class StatusPoller(
         var retryCount = 0
         while (retryCount < maxRetries && scope.isActive) {
             try {
-                if (DiscStorage.isReady()) {
+                if (EmulatorBridge.isReady()) {
                     break
                 }
             } catch (e: Exception) {
@@ -33,7 +33,7 @@ class StatusPoller(
         if (!scope.isActive) return
 
         // Checked again because the loop also ends when the retries run out.
-        if (!DiscStorage.isReady()) {
+        if (!EmulatorBridge.isReady()) {
             state.value = state.value.copy(
                 toastMessage = "load_failed",
                 statusMessage = null
@@ -42,7 +42,7 @@ class StatusPoller(
         } else {
             delay(500.toDuration(DurationUnit.MILLISECONDS))
             // requestId must be non-null here, or this throws.
-            val result = DiscStorage.load(requestId!!)
+            val result = EmulatorBridge.load(requestId!!)
             state.value = state.value.copy(
                 isRunning = true,
                 isStarting = false,

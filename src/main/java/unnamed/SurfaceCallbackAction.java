@@ -64,14 +64,13 @@ public final class SurfaceCallbackAction extends SuspendLambda implements Consum
             default:
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 ResultKt.throwOnFailure(obj);
-                // Nothing happens unless DiscStorage.enabled is set.
-                if (DiscStorage.enabled) {
-                    DiscStorage discStorage = DiscStorage.INSTANCE;
+                // Nothing happens unless EmulatorBridge.enabled is set.
+                if (EmulatorBridge.enabled) {
                     Object resolve;
                     try {
                         // A throwing resolve becomes a ResultFailure, which the check below reads
                         // as false.
-                        resolve = ThemeLabelResolver.resolve();
+                        resolve = EmulatorBridge.isReady();
                     } catch (Throwable e) {
                         resolve = new ResultFailure(e);
                     }

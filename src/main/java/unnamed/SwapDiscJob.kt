@@ -55,14 +55,14 @@ internal class SwapDiscJob(
                 if (!viewModel.uiState.value.isRunning) false
                 else {
                     val uriString = sourceUri.toString()
-                    DiscStorage.isAvailable && DiscStorage.isEnabled && !uriString.isBlank() &&
-                            DiscStorage.execute(FileTypeRequest(uriString, 2))
+                    EmulatorBridge.isAvailable && EmulatorBridge.isEnabled && !uriString.isBlank() &&
+                            EmulatorBridge.execute(FileTypeRequest(uriString, 2))
                 }
             } else false
         }
 
         try {
-            DiscStorage.refresh()
+            EmulatorBridge.refresh()
         } catch (e: Throwable) {
         }
         viewModel.isSwapping = false

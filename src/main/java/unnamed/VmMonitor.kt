@@ -10,13 +10,13 @@ import kotlinx.coroutines.isActive
  */
 class VmMonitor : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        DiscStorage.setMonitoring(true)
-        while (scope.isActive && DiscStorage.handle != 0L) {
+        EmulatorBridge.setMonitoring(true)
+        while (scope.isActive && EmulatorBridge.handle != 0L) {
             delay(500L)
         }
         if (scope.isActive) {
-            DiscStorage.isEmulating = false
-            DiscStorage.setMonitoring(false)
+            EmulatorBridge.isEmulating = false
+            EmulatorBridge.setMonitoring(false)
         }
     }
 }

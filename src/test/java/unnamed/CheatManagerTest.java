@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 public class CheatManagerTest {
     @After
     public void stop() {
-        NativeCore.stopVm();
+        EmulatorBridge.stopVm();
     }
 
     @Test
@@ -82,6 +82,6 @@ public class CheatManagerTest {
         NavRootTest.runGame(screen, zeta);
         java.lang.reflect.Field settings = com.normebex.emucorer.core.NativeCoreBridge.class.getDeclaredField("settings");
         settings.setAccessible(true);
-        assertEquals("true", ((Map<?, ?>) settings.get(DiscStorage.bridge())).get("EmuCore/EnableCheats"));
+        assertEquals("true", ((Map<?, ?>) settings.get(EmulatorBridge.bridge())).get("EmuCore/EnableCheats"));
     }
 }

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ControlsEditorTest {
     @org.junit.After
     public void stop() {
-        NativeCore.stopVm();
+        EmulatorBridge.stopVm();
     }
 
     @Test

@@ -64,7 +64,7 @@ public class DiscSwapJobTest {
             assertEquals("disc_swap_success", toast);
             assertEquals(picked.toString(), EmulatorBridge.currentPath);
         } finally {
-            NativeCore.stopVm();
+            EmulatorBridge.stopVm();
         }
     }
 }

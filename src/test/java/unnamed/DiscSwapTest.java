@@ -24,15 +24,15 @@ public class DiscSwapTest {
                 out.write(new byte[2048]);
             }
         }
-        assertEquals(false, DiscStorage.execute(new BridgeAction(disc2.getAbsolutePath(), (byte) 2)));
+        assertEquals(false, EmulatorBridge.execute(new BridgeAction(disc2.getAbsolutePath(), (byte) 2)));
 
-        NativeCore.startVm(disc1.getAbsolutePath(), false);
+        EmulatorBridge.startVm(disc1.getAbsolutePath(), false);
         try {
-            assertEquals(false, DiscStorage.execute(new BridgeAction(disc2.getAbsolutePath() + ".missing", (byte) 2)));
-            assertEquals(true, DiscStorage.execute(new BridgeAction(disc2.getAbsolutePath(), (byte) 2)));
+            assertEquals(false, EmulatorBridge.execute(new BridgeAction(disc2.getAbsolutePath() + ".missing", (byte) 2)));
+            assertEquals(true, EmulatorBridge.execute(new BridgeAction(disc2.getAbsolutePath(), (byte) 2)));
             assertEquals(disc2.getAbsolutePath(), EmulatorBridge.currentPath);
         } finally {
-            NativeCore.stopVm();
+            EmulatorBridge.stopVm();
         }
     }
 }

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 public class EmulationEntryTest {
     @After
     public void stop() {
-        NativeCore.stopVm();
+        EmulatorBridge.stopVm();
     }
 
     @Test
@@ -37,10 +37,10 @@ public class EmulationEntryTest {
         Application app = RuntimeEnvironment.getApplication();
         File game = NavRootTest.gameFile(2048);
         // Slot 1, saved in an earlier session of the game, is what Continue picks.
-        NativeCore.startVm(game.getPath(), false);
+        EmulatorBridge.startVm(game.getPath(), false);
         EmulatorBridge.currentPath = game.getPath();
         assertTrue(CoreSettingsRepository.saveSlot(1));
-        NativeCore.stopVm();
+        EmulatorBridge.stopVm();
         // Without all-files access the library scans the folder.
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(
                 AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ERRORED);
@@ -57,7 +57,7 @@ public class EmulationEntryTest {
         assertTrue(UiTree.print(screen), UiTree.print(screen).contains("text \"Running\""));
         EmulationRoute route = (EmulationRoute) ((mz2) NavRootTest.navHost(UiTree.root(screen)).value).currentRoute();
         assertEquals(Integer.valueOf(1), route.saveSlot);
-        assertTrue(NativeCore.bindings().hasDiscMedia(NativeCore.handle));
+        assertTrue(EmulatorBridge.bindings().hasDiscMedia(EmulatorBridge.handle));
         assertEquals(game.getPath(), EmulatorBridge.currentPath);
 
         ComponentActivity activity = (ComponentActivity) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0).getContext();

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 public class EmulationExitTest {
     @After
     public void stop() {
-        NativeCore.stopVm();
+        EmulatorBridge.stopVm();
     }
 
     @Test
@@ -34,12 +34,12 @@ public class EmulationExitTest {
         View screen = NavRootTest.startWithSetupDone(null);
         NavRootTest.runGame(screen, game);
         ComponentActivity activity = (ComponentActivity) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0).getContext();
-        assertTrue(NativeCore.bindings().hasDiscMedia(NativeCore.handle));
+        assertTrue(EmulatorBridge.bindings().hasDiscMedia(EmulatorBridge.handle));
 
         activity.getOnBackPressedDispatcher().onBackPressed();
         NavRootTest.idle(screen, () -> !CoreSettingsRepository.isEmulating);
         assertEquals("[HomeRoute]", String.valueOf(NavRootTest.navHost(UiTree.root(screen)).value));
-        assertEquals(0L, NativeCore.handle);
+        assertEquals(0L, EmulatorBridge.handle);
         assertFalse(CoreSettingsRepository.isEmulating);
     }
 }

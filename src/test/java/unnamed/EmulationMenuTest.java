@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowSensorManager;
 public class EmulationMenuTest {
     @After
     public void stop() {
-        NativeCore.stopVm();
+        EmulatorBridge.stopVm();
     }
 
     @Test
@@ -72,7 +72,7 @@ public class EmulationMenuTest {
         sensors.addSensor(gyroscope);
         DiscViewModel session = NavRootTest.runGame(screen, game);
         ComponentActivity activity = (ComponentActivity) UiTree.composer(screen).context();
-        NativeCoreBridge core = DiscStorage.bridge();
+        NativeCoreBridge core = EmulatorBridge.bridge();
         NavRootTest.idle(screen, () -> UiTree.print(screen).contains("\"Cross\""));
 
         // Cross (input 4) is held while pressed; the pad's Y key is triangle (input 7).

@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 public class EmulationRecreateTest {
     @After
     public void stop() {
-        NativeCore.stopVm();
+        EmulatorBridge.stopVm();
     }
 
     @Test
@@ -42,7 +42,7 @@ public class EmulationRecreateTest {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         }
-        long vm = NativeCore.handle;
+        long vm = EmulatorBridge.handle;
         long played = ((EmulationUiState) session.uiState.getValue()).activePlayTimeMs;
         assertTrue(played >= 5000);
 
@@ -54,7 +54,7 @@ public class EmulationRecreateTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             UiTree.settle(recreated);
         }
-        assertEquals(vm, NativeCore.handle);
+        assertEquals(vm, EmulatorBridge.handle);
         assertTrue(((EmulationUiState) session.uiState.getValue()).isRunning);
         assertTrue(((EmulationUiState) session.uiState.getValue()).activePlayTimeMs >= played);
     }

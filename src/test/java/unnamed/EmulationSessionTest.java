@@ -37,13 +37,13 @@ public class EmulationSessionTest {
 
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new PauseToggleJob(vm, (byte) 0));
             assertTrue(((EmulationUiState) vm.uiState.getValue()).isPaused);
-            assertTrue(NativeCore.bindings().isPaused(NativeCore.handle));
+            assertTrue(EmulatorBridge.bindings().isPaused(EmulatorBridge.handle));
 
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new PauseToggleJob(vm, (byte) 1));
             assertFalse(((EmulationUiState) vm.uiState.getValue()).isPaused);
-            assertFalse(NativeCore.bindings().isPaused(NativeCore.handle));
+            assertFalse(EmulatorBridge.bindings().isPaused(EmulatorBridge.handle));
         } finally {
-            NativeCore.stopVm();
+            EmulatorBridge.stopVm();
         }
     }
 }

@@ -34,9 +34,9 @@ import org.robolectric.RuntimeEnvironment;
 public class EmulationSettingsTest {
     @After
     public void stop() {
-        NativeCore.stopVm();
-        DiscStorage.currentRenderer = 14;
-        DiscStorage.volume = 100;
+        EmulatorBridge.stopVm();
+        EmulatorBridge.currentRenderer = 14;
+        EmulatorBridge.volume = 100;
     }
 
     @Test
@@ -61,7 +61,7 @@ public class EmulationSettingsTest {
                 && ((EmulationUiState) game1.uiState.getValue()).frameSkip == 3);
         EmulationUiState state = (EmulationUiState) game1.uiState.getValue();
         assertTrue(state.isRunning);
-        assertEquals(12, ThemeLabelResolver.currentRenderer);
+        assertEquals(12, EmulatorBridge.currentRenderer);
         assertEquals(40, CoreSettingsRepository.volume);
         assertEquals(40, state.audioVolume);
         assertTrue(state.showFps);
@@ -73,7 +73,7 @@ public class EmulationSettingsTest {
         NavRootTest.idle(screen, () -> ((EmulationUiState) game1.uiState.getValue()).multitapMode == 2);
         java.lang.reflect.Field core = com.normebex.emucorer.core.NativeCoreBridge.class.getDeclaredField("settings");
         core.setAccessible(true);
-        assertEquals("3", ((java.util.Map<?, ?>) core.get(DiscStorage.bridge())).get("EmuCore/GS/FrameSkip"));
+        assertEquals("3", ((java.util.Map<?, ?>) core.get(EmulatorBridge.bridge())).get("EmuCore/GS/FrameSkip"));
 
         // Switched off in the settings while the game runs, the overlay goes off too.
         settings.setShowFps(false);

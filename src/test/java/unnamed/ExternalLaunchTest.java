@@ -38,8 +38,8 @@ import org.robolectric.RuntimeEnvironment;
 public class ExternalLaunchTest {
     @After
     public void stop() {
-        NativeCore.stopVm();
-        DiscStorage.currentRenderer = 14;
+        EmulatorBridge.stopVm();
+        EmulatorBridge.currentRenderer = 14;
     }
 
     /** The launch's RENDERER extra reaches EmulationRoute (AppTaskContinuation form 0), and the game boots on that renderer, not the stored one. */
@@ -56,7 +56,7 @@ public class ExternalLaunchTest {
         NavRootTest.idle(screen, () -> ((EmulationUiState) session.uiState.getValue()).isRunning);
 
         assertTrue(((EmulationUiState) session.uiState.getValue()).isRunning);
-        assertEquals(12, ThemeLabelResolver.currentRenderer);
+        assertEquals(12, EmulatorBridge.currentRenderer);
     }
 
     /**

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 public class GameMenuSettingsTest {
     @Test
     public void intAndToggleSettingsApply() {
-        DiscStorage.volume = 80;
+        EmulatorBridge.volume = 80;
         ControlViewModel vm = new ControlViewModel(RuntimeEnvironment.getApplication());
         new DispatchLambda3(vm, (byte) 3).invoke(9);
         new DispatchLambda3(vm, (byte) 1).invoke(true);
@@ -23,7 +23,7 @@ public class GameMenuSettingsTest {
         EmulationUiState state = (EmulationUiState) vm.uiState.getValue();
         assertEquals(3, state.multitapMode);
         assertTrue(state.enableRgb32Output);
-        assertEquals(80, DiscStorage.volume);
-        DiscStorage.volume = 100;
+        assertEquals(80, EmulatorBridge.volume);
+        EmulatorBridge.volume = 100;
     }
 }

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowActivity;
 public class GameSettingsManagerTest {
     @After
     public void stop() {
-        NativeCore.stopVm();
+        EmulatorBridge.stopVm();
     }
 
     @Test
@@ -115,7 +115,7 @@ public class GameSettingsManagerTest {
     private static String boot(View screen, File game) throws Exception {
         java.lang.reflect.Field field = com.normebex.emucorer.core.NativeCoreBridge.class.getDeclaredField("settings");
         field.setAccessible(true);
-        Map<?, ?> settings = (Map<?, ?>) field.get(DiscStorage.bridge());
+        Map<?, ?> settings = (Map<?, ?>) field.get(EmulatorBridge.bridge());
         String key = "EmuCoreR/CPU/enableIcacheEmulation";
         settings.remove(key);
         NavRootTest.runGame(screen, game);

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 public class GamepadMappingTest {
     @After
     public void stop() {
-        NativeCore.stopVm();
+        EmulatorBridge.stopVm();
     }
 
     @Test
@@ -33,7 +33,7 @@ public class GamepadMappingTest {
         View screen = NavRootTest.startWithSetupDone(null);
         DiscViewModel session = NavRootTest.runGame(screen, NavRootTest.gameFile(1024));
         ComponentActivity activity = (ComponentActivity) UiTree.composer(screen).context();
-        NativeCoreBridge core = DiscStorage.bridge();
+        NativeCoreBridge core = EmulatorBridge.bridge();
 
         openMapping(screen, activity);
         UiTree.click(screen, "Cross");

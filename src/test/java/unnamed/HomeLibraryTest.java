@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 public class HomeLibraryTest {
     @After
     public void stop() {
-        NativeCore.stopVm();
+        EmulatorBridge.stopVm();
     }
 
     /** Stores the "Show search" setting (the settings page's toggle writes it). */

@@ -41,7 +41,7 @@ public class InAppReviewTest {
 
     @After
     public void stop() {
-        NativeCore.stopVm();
+        EmulatorBridge.stopVm();
     }
 
     @Test

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 public class MemoryCardManagerTest {
     @After
     public void stop() {
-        NativeCore.stopVm();
+        EmulatorBridge.stopVm();
     }
 
     @Test
@@ -88,7 +88,7 @@ public class MemoryCardManagerTest {
         NavRootTest.runGame(screen, NavRootTest.gameFile(2048));
         java.lang.reflect.Field settings = com.normebex.emucorer.core.NativeCoreBridge.class.getDeclaredField("settings");
         settings.setAccessible(true);
-        assertEquals(card.getAbsolutePath(), ((Map<?, ?>) settings.get(DiscStorage.bridge())).get("MemoryCards/Slot1_Path"));
+        assertEquals(card.getAbsolutePath(), ((Map<?, ?>) settings.get(EmulatorBridge.bridge())).get("MemoryCards/Slot1_Path"));
     }
 
     /** A picked document that cannot be read reports the failed import. */

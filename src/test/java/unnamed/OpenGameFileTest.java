@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 public class OpenGameFileTest {
     @After
     public void stop() {
-        NativeCore.stopVm();
+        EmulatorBridge.stopVm();
     }
 
     @Test

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 public class PickedGameTest {
     @After
     public void stop() {
-        NativeCore.stopVm();
+        EmulatorBridge.stopVm();
     }
 
     @Test

@@ -24,14 +24,14 @@ public class RendererSwitchTest {
         try (FileOutputStream out = new FileOutputStream(disc)) {
             out.write(new byte[2048]);
         }
-        ThemeLabelResolver.currentRenderer = 14;
-        assertTrue(NativeCore.startVm(disc.getAbsolutePath(), false));
+        EmulatorBridge.currentRenderer = 14;
+        assertTrue(EmulatorBridge.startVm(disc.getAbsolutePath(), false));
         return disc;
     }
 
     @After
     public void stop() {
-        NativeCore.stopVm();
+        EmulatorBridge.stopVm();
     }
 
     @Test
@@ -40,8 +40,8 @@ public class RendererSwitchTest {
 
         assertEquals(Boolean.TRUE, new RendererRestartTask(12, (byte) 1).invoke());
 
-        assertEquals(12, ThemeLabelResolver.currentRenderer);
-        assertTrue(NativeCore.bindings().hasDiscMedia(NativeCore.handle));
+        assertEquals(12, EmulatorBridge.currentRenderer);
+        assertTrue(EmulatorBridge.bindings().hasDiscMedia(EmulatorBridge.handle));
         assertFalse(new File(context.getCacheDir(), "renderer-switch.rstate").exists());
     }
 
@@ -50,6 +50,6 @@ public class RendererSwitchTest {
         startGame().delete();
 
         assertEquals(Boolean.FALSE, new RendererRestartTask(13, (byte) 1).invoke());
-        assertEquals(14, ThemeLabelResolver.currentRenderer);
+        assertEquals(14, EmulatorBridge.currentRenderer);
     }
 }

@@ -23,11 +23,11 @@ public class SaveManagerTest {
         Application app = RuntimeEnvironment.getApplication();
         File game = NavRootTest.gameFile(1024);
         EmulatorBridge.currentPath = game.getPath();
-        NativeCore.startVm(game.getPath(), false);
+        EmulatorBridge.startVm(game.getPath(), false);
         try {
             CoreSettingsRepository.saveSlot(3);
         } finally {
-            NativeCore.stopVm();
+            EmulatorBridge.stopVm();
         }
         // Without all-files access the library scans the folder.
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(

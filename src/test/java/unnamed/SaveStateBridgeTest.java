@@ -26,7 +26,7 @@ public class SaveStateBridgeTest {
         EmulatorBridge.currentPath = disc.getAbsolutePath();
         assertFalse(CoreSettingsRepository.saveSlot(3));
 
-        NativeCore.startVm(disc.getAbsolutePath(), false);
+        EmulatorBridge.startVm(disc.getAbsolutePath(), false);
         try {
             assertTrue(CoreSettingsRepository.saveSlot(3));
             File state = new File(context.getFilesDir(), "sstates/Game (EU).03.rstate");
@@ -40,7 +40,7 @@ public class SaveStateBridgeTest {
             CoreSettingsRepository.clearSlot(3);
             assertFalse(state.exists());
         } finally {
-            NativeCore.stopVm();
+            EmulatorBridge.stopVm();
         }
     }
 }

@@ -31,11 +31,11 @@ public class SaveStateListTest {
             out.write(new byte[2048]);
         }
         EmulatorBridge.currentPath = disc.getAbsolutePath();
-        NativeCore.startVm(disc.getAbsolutePath(), false);
+        EmulatorBridge.startVm(disc.getAbsolutePath(), false);
         try {
             assertTrue(CoreSettingsRepository.saveSlot(4));
         } finally {
-            NativeCore.stopVm();
+            EmulatorBridge.stopVm();
         }
 
         List<SlotFile> slots = new StateFileManager(context).findSlotFiles(disc.getAbsolutePath(), null);

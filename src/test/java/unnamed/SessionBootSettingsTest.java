@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SessionBootSettingsTest {
     @After
     public void stop() {
-        NativeCore.stopVm();
+        EmulatorBridge.stopVm();
     }
 
     @Test
@@ -74,13 +74,13 @@ public class SessionBootSettingsTest {
     /** The upscale pick (ScaledTask's view model path) reaches the core at once and stores the large-scale flag with it. */
     @Test
     public void upscalePickReachesTheCoreAtOnce() throws Exception {
-        DiscStorage.reset();
+        EmulatorBridge.reset();
         View screen = settingsTab("Graphics", "3x");
         UiTree.click(screen, "3x");
         java.lang.reflect.Field settings = com.normebex.emucorer.core.NativeCoreBridge.class.getDeclaredField("settings");
         settings.setAccessible(true);
-        NavRootTest.idle(screen, () -> "3".equals(((Map<?, ?>) settings.get(DiscStorage.bridge())).get("EmuCoreR/Display/Upscale")));
-        assertEquals("3", ((Map<?, ?>) settings.get(DiscStorage.bridge())).get("EmuCoreR/Display/Upscale"));
+        NavRootTest.idle(screen, () -> "3".equals(((Map<?, ?>) settings.get(EmulatorBridge.bridge())).get("EmuCoreR/Display/Upscale")));
+        assertEquals("3", ((Map<?, ?>) settings.get(EmulatorBridge.bridge())).get("EmuCoreR/Display/Upscale"));
         com.normebex.emucorer.data.AppPreferences preferences = new com.normebex.emucorer.data.AppPreferences(org.robolectric.RuntimeEnvironment.getApplication());
         androidx.datastore.preferences.core.Preferences stored = (androidx.datastore.preferences.core.Preferences) kotlinx.coroutines.BuildersKt.runBlocking(
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(preferences.getDataStore().getData(), c));
@@ -111,6 +111,6 @@ public class SessionBootSettingsTest {
         NavRootTest.runGame(screen, game);
         java.lang.reflect.Field settings = com.normebex.emucorer.core.NativeCoreBridge.class.getDeclaredField("settings");
         settings.setAccessible(true);
-        return (Map<?, ?>) settings.get(DiscStorage.bridge());
+        return (Map<?, ?>) settings.get(EmulatorBridge.bridge());
     }
 }

@@ -32,7 +32,7 @@ public class ShaderPackTest {
     private static Map<?, ?> coreSettings() throws Exception {
         Field settings = NativeCoreBridge.class.getDeclaredField("settings");
         settings.setAccessible(true);
-        return (Map<?, ?>) settings.get(DiscStorage.bridge());
+        return (Map<?, ?>) settings.get(EmulatorBridge.bridge());
     }
 
     /** A preset picked with the shader chain on reaches the core as EmuCore/GS ShaderChainEnabled/Preset (ShaderPresetSync mode 1). */

@@ -91,7 +91,7 @@ public final class NativeCoreBridge {
         if (!path.startsWith("content://")) {
             return new File(path).isFile();
         }
-        try (ParcelFileDescriptor disc = unnamed.DiscStorage.appContext().getContentResolver().openFileDescriptor(Uri.parse(path), "r")) {
+        try (ParcelFileDescriptor disc = unnamed.EmulatorBridge.appContext().getContentResolver().openFileDescriptor(Uri.parse(path), "r")) {
             return disc != null;
         } catch (Exception e) {
             return false;

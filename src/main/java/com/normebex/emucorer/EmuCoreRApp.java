@@ -19,7 +19,7 @@ import unnamed.ConnectionState;
 import unnamed.CrashHandler;
 import unnamed.CrashLogger;
 import unnamed.DeviceInfoProvider;
-import unnamed.DiscStorage;
+import unnamed.EmulatorBridge;
 import unnamed.DispatcherProvider;
 import unnamed.EmptyContext;
 import unnamed.FailedResult;
@@ -35,7 +35,7 @@ import unnamed.StringUtils;
 import unnamed.TaskDispatcher;
 import unnamed.TaskScope;
 import unnamed.TextBuilders;
-import unnamed.ThemeLabelResolver;
+import unnamed.EmulatorBridge;
 import unnamed.TokenStore;
 
 /**
@@ -107,11 +107,10 @@ public final class EmuCoreRApp extends Application {
                 primaryAbi = "?";
             }
             CrashLogger.append("START", TextBuilders.start("APP START — v", version, " | Android ", str3, " | ").append(str2).append(" | ").append(primaryAbi).toString());
-            DiscStorage discStorage = DiscStorage.INSTANCE;
-            DiscStorage.applicationRef = new WeakReference<>(this);
+            EmulatorBridge.applicationRef = new WeakReference<>(this);
             // Bridge setup needs the native library. Without it this step is logged and skipped,
             // and the rest of startup still runs.
-            if (!DiscStorage.nativeLoaded) {
+            if (!EmulatorBridge.nativeLoaded) {
                 Log.e("EmulatorBridge", "initializeOnce skipped: native library is not loaded");
             } else {
                 try {
@@ -119,14 +118,14 @@ public final class EmuCoreRApp extends Application {
                     boolean deviceReady = DeviceInfoProvider.initialized;
                     DeviceInfoProvider.init(getApplicationContext());
                     Context appVersionContext = getApplicationContext();
-                    ThemeLabelResolver.putConfig("EmuCoreR", "AppVersion", DiscStorage.getAppVersion(appVersionContext));
+                    EmulatorBridge.putSetting("EmuCoreR", "AppVersion", EmulatorBridge.getAppVersion(appVersionContext));
                     Object smokeResult;
                     try {
                         Object containsResult;
                         try {
                             // Needs the exact text "jit_w_x_ok": 1, spacing included. Any
                             // exception counts as false.
-                            containsResult = StringUtils.contains(ThemeLabelResolver.bridge().getDiagnostics(), "\"jit_w_x_ok\": 1", false);
+                            containsResult = StringUtils.contains(EmulatorBridge.bridge().getDiagnostics(), "\"jit_w_x_ok\": 1", false);
                         } catch (Throwable th) {
                             containsResult = new FailedResult(th);
                         }
@@ -139,7 +138,7 @@ public final class EmuCoreRApp extends Application {
                     // Blocks onCreate until StartupBlock returns, then stores the result as "true"
                     // or "false".
                     String title = String.valueOf(((Boolean) BlockingRunner.run(EmptyContext.INSTANCE, block)).booleanValue());
-                    ThemeLabelResolver.putConfig("UI", "PreferEnglishGameTitles", title);
+                    EmulatorBridge.putSetting("UI", "PreferEnglishGameTitles", title);
                     Log.i("EmulatorBridge", "initializeOnce completed");
                 } catch (Exception e2) {
                     Log.e("EmulatorBridge", "initializeOnce failed", e2);

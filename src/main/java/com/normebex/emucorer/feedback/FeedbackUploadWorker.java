@@ -30,7 +30,7 @@ import unnamed.ArrayUtils;
 import unnamed.CollectionUtilsKt;
 import kotlin.coroutines.Continuation;
 import unnamed.ContinuationErrors;
-import unnamed.ConverterFlagsKt;
+import unnamed.EmulatorBridge;
 import unnamed.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.DispatcherProvider;
@@ -69,7 +69,7 @@ public final class FeedbackUploadWorker extends CoroutineWorker {
     public static LinkedHashMap<String, String> collectDeviceInfo() {
         Object appName;
         try {
-            appName = ConverterFlagsKt.coreName();
+            appName = EmulatorBridge.coreName();
             if (appName == null) appName = "";
         } catch (Throwable th) {
             appName = new Failure(th);
@@ -79,7 +79,7 @@ public final class FeedbackUploadWorker extends CoroutineWorker {
 
         Object versionName;
         try {
-            versionName = ConverterFlagsKt.coreVersion();
+            versionName = EmulatorBridge.coreVersion();
             if (versionName == null) versionName = "";
         } catch (Throwable th2) {
             versionName = new Failure(th2);
