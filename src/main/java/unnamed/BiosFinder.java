@@ -122,7 +122,7 @@ public abstract class BiosFinder {
             return false;
         }
         boolean readable = isValidBiosName(file.length(), file.getName()) && file.canRead();
-        if (!EmulatorBridge.enabled) {
+        if (!EmulatorBridge.nativeLoaded) {
             return readable;
         }
         Object sizeMatches;
@@ -254,7 +254,7 @@ public abstract class BiosFinder {
         } else {
             nonEmpty = false;
         }
-        if (!EmulatorBridge.enabled) {
+        if (!EmulatorBridge.nativeLoaded) {
             return nonEmpty;
         }
         Object descriptorResult;

@@ -9,7 +9,7 @@ public final class DeviceInfoProvider {
     public static volatile boolean initialized;
     public static volatile Context appContext;
     /** True once the core's native library is loaded (reading it runs this class's initialisation). */
-    public static final boolean loaded = EmulatorBridge.enabled;
+    public static final boolean loaded = EmulatorBridge.nativeLoaded;
 
     private DeviceInfoProvider() {
     }

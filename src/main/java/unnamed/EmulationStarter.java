@@ -147,7 +147,7 @@ public final class EmulationStarter implements Action {
         }
         // isEmulating is recomputed from the bridge. The file name cache is cleared only when
         // emulation is not running.
-        CoreSettingsRepository.isEmulating = EmulatorBridge.emulationWasPaused();
+        CoreSettingsRepository.isEmulating = EmulatorBridge.isReady();
         if (!CoreSettingsRepository.isEmulating) {
             FileNameResolver fileNameResolver = FileNameResolver.INSTANCE;
             FileNameResolver.clear();

@@ -28,13 +28,8 @@ public class EmulatorBridge implements CoreConfig, SessionHolder {
     /** The object as the core's configuration, the name the game start reads it by. */
     public static final CoreConfig config = INSTANCE;
     public static volatile WeakReference<Context> applicationRef;
-    /** True once the core's native library is loaded; other files read it as enabled, converterEnabled and ready. */
+    /** True once the core's native library is loaded. */
     public static final boolean nativeLoaded;
-    public static final boolean enabled;
-    public static final boolean converterEnabled;
-    public static final boolean ready;
-    public static final boolean isAvailable;
-    public static final boolean isEnabled;
     private static NativeCoreBridge bridge;
     /**
      * Held around every call that uses the VM handle, and while the core's settings or renderer
@@ -89,11 +84,6 @@ public class EmulatorBridge implements CoreConfig, SessionHolder {
             loaded = false;
         }
         nativeLoaded = loaded;
-        enabled = loaded;
-        converterEnabled = loaded;
-        ready = loaded;
-        isAvailable = loaded;
-        isEnabled = loaded;
     }
 
     protected EmulatorBridge() {
@@ -233,11 +223,6 @@ public class EmulatorBridge implements CoreConfig, SessionHolder {
     public static void stopVm() {
         bridge().stopVm(handle);
         handle = 0L;
-    }
-
-    /** Whether a VM is still there after a start; callers keep it as isEmulating. */
-    public static boolean emulationWasPaused() {
-        return handle != 0L;
     }
 
     public static boolean isReady() {

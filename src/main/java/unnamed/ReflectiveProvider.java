@@ -35,14 +35,14 @@ public final class ReflectiveProvider implements Action {
          case 0:
             // reading the flag forces its holder class to initialize
             try {
-               boolean enabled = EmulatorBridge.enabled;
+               boolean enabled = EmulatorBridge.nativeLoaded;
             } catch (Exception e) {
             }
 
             return kotlin.Unit.INSTANCE;
          case 1:
             try {
-               boolean enabled = EmulatorBridge.enabled;
+               boolean enabled = EmulatorBridge.nativeLoaded;
             } catch (Exception e) {
             }
 

@@ -64,8 +64,8 @@ public final class SurfaceCallbackAction extends SuspendLambda implements Consum
             default:
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 ResultKt.throwOnFailure(obj);
-                // Nothing happens unless EmulatorBridge.enabled is set.
-                if (EmulatorBridge.enabled) {
+                // Nothing happens unless EmulatorBridge.nativeLoaded is set.
+                if (EmulatorBridge.nativeLoaded) {
                     Object resolve;
                     try {
                         // A throwing resolve becomes a ResultFailure, which the check below reads

@@ -55,7 +55,7 @@ internal class SwapDiscJob(
                 if (!viewModel.uiState.value.isRunning) false
                 else {
                     val uriString = sourceUri.toString()
-                    EmulatorBridge.isAvailable && EmulatorBridge.isEnabled && !uriString.isBlank() &&
+                    EmulatorBridge.nativeLoaded && !uriString.isBlank() &&
                             EmulatorBridge.execute(FileTypeRequest(uriString, 2))
                 }
             } else false
