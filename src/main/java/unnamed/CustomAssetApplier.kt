@@ -2,6 +2,7 @@ package unnamed
 
 import android.net.Uri
 import com.normebex.emucorer.R
+import kotlinx.coroutines.flow.update
 
 /** Applies a custom font, side artwork or background picked from [uri], depending on [kind]. */
 internal class CustomAssetApplier(
@@ -23,10 +24,10 @@ internal class CustomAssetApplier(
     private suspend fun applySideArtwork() {
         // The old message is cleared and the busy flag raised before the suspending import, so a
         // stale result is not shown while it runs.
-        owner.uiState.value = owner.uiState.value.copy(
+        owner.uiState.update { it.copy(
             isApplyingSideArtwork = true,
             customizationMessageRes = null,
-        )
+        ) }
         val result = owner.fileStore.importSideArtwork(uri)
         if (result.isSuccess) {
             // The scale setting switches to CUSTOM only when the artwork import succeeds.
@@ -35,17 +36,17 @@ internal class CustomAssetApplier(
         val messageRes =
             if (result.isSuccess) R.string.settings_customization_side_artwork_applied
             else R.string.settings_customization_side_artwork_failed
-        // State is re-read after the suspension so that changes made meanwhile are kept. The busy
+        // State is updated after the suspension from its value then, so that changes made meanwhile are kept. The busy
         // flag is cleared on both success and failure.
-        owner.uiState.value = owner.uiState.value.copy(
+        owner.uiState.update { it.copy(
             isApplyingSideArtwork = false,
             customizationMessageRes = messageRes,
-        )
+        ) }
     }
 
     private suspend fun applyCustomFont() {
         // Fonts have no busy flag, so only the previous message is cleared.
-        owner.uiState.value = owner.uiState.value.copy(customizationMessageRes = null)
+        owner.uiState.update { it.copy(customizationMessageRes = null) }
         val result = owner.themeStore.importCustomFont(uri)
         result.getOrNull()?.let {
             owner.preferences.applyCustomFont(it.name)
@@ -53,14 +54,14 @@ internal class CustomAssetApplier(
         val messageRes =
             if (result.isSuccess) R.string.settings_customization_custom_font_applied
             else R.string.settings_customization_custom_font_failed
-        owner.uiState.value = owner.uiState.value.copy(customizationMessageRes = messageRes)
+        owner.uiState.update { it.copy(customizationMessageRes = messageRes) }
     }
 
     private suspend fun applyBackground() {
-        owner.uiState.value = owner.uiState.value.copy(
+        owner.uiState.update { it.copy(
             isApplyingBackground = true,
             customizationMessageRes = null,
-        )
+        ) }
         val result = owner.touchControlStore.importBackground(uri)
         // The background preference changes only when the import yields a value.
         result.getOrNull()?.let {
@@ -69,9 +70,9 @@ internal class CustomAssetApplier(
         val messageRes =
             if (result.isSuccess) R.string.settings_customization_background_applied
             else R.string.settings_customization_background_failed
-        owner.uiState.value = owner.uiState.value.copy(
+        owner.uiState.update { it.copy(
             isApplyingBackground = false,
             customizationMessageRes = messageRes,
-        )
+        ) }
     }
 }
