@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The auto-save interval field's input: keeps the typed digits as the field text and reports them as minutes. */
+/** The auto-save interval field's input: keeps the typed digits as the field text and reports them as minutes when they make an int. */
 public final class AutoSaveIntervalInput implements nq1 {
     public final sx2 intervalText;
     public final nq1 onIntervalChange;
@@ -20,8 +20,9 @@ public final class AutoSaveIntervalInput implements nq1 {
         }
         String text = digits.toString();
         intervalText.setValue(text);
-        if (!text.isEmpty()) {
-            onIntervalChange.k(Integer.parseInt(text));
+        Integer minutes = kotlin.text.StringsKt.toIntOrNull(text);
+        if (minutes != null) {
+            onIntervalChange.k(minutes);
         }
         return kotlin.Unit.INSTANCE;
     }

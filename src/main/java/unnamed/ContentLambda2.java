@@ -438,11 +438,10 @@ public final class ContentLambda2 implements Invoker {
                 IntrinsicMeasurable intrinsicMeasurable2 = (IntrinsicMeasurable) obj2;
                 ConstraintUtils constraints2 = (ConstraintUtils) obj3;
                 int roundToPx2 = layoutScope2.roundToPx(8.0f);
-                // Both bounds widen by two pads, and a result below 0 is raised to 0. This clamp
-                // also catches an int sum that wraps past Integer.MAX_VALUE into a negative
-                // number.
+                // Both bounds widen by two pads, and a result below 0 is raised to 0. As in case
+                // 22, an unbounded max stays unbounded.
                 int minWidth2 = ConstraintUtils.minWidth(constraints2.packed) + (roundToPx2 * 2);
-                int maxWidth2 = ConstraintUtils.maxWidth(constraints2.packed) + (roundToPx2 * 2);
+                int maxWidth2 = ConstraintUtils.hasBoundedWidth(constraints2.packed) ? ConstraintUtils.maxWidth(constraints2.packed) + (roundToPx2 * 2) : ConstraintUtils.maxWidth(constraints2.packed);
                 Placeable placeable2 = intrinsicMeasurable2.measure(ConstraintUtils.constrain(constraints2.packed, minWidth2 < 0 ? 0 : minWidth2, maxWidth2 < 0 ? 0 : maxWidth2, 0, 0, 12));
                 // Like case 22, the width reported is the incoming max while the child may be
                 // wider. Here PlacementBlock gets selector 6.
@@ -456,8 +455,8 @@ public final class ContentLambda2 implements Invoker {
                 // min above its max. For example, min 100, max 200 and a pad of 36 give 172 and
                 // 272.
                 int minWidth3 = ConstraintUtils.minWidth(constraints3.packed) + (roundToPx3 * 2);
-                int maxWidth3 = ConstraintUtils.maxWidth(constraints3.packed) + (roundToPx3 * 2);
-                Placeable placeable3 = intrinsicMeasurable3.measure(ConstraintUtils.constrain(constraints3.packed, minWidth3 > maxWidth3 ? maxWidth3 : minWidth3, ConstraintUtils.maxWidth(constraints3.packed) + (roundToPx3 * 2), 0, 0, 12));
+                int maxWidth3 = ConstraintUtils.hasBoundedWidth(constraints3.packed) ? ConstraintUtils.maxWidth(constraints3.packed) + (roundToPx3 * 2) : ConstraintUtils.maxWidth(constraints3.packed);
+                Placeable placeable3 = intrinsicMeasurable3.measure(ConstraintUtils.constrain(constraints3.packed, minWidth3 > maxWidth3 ? maxWidth3 : minWidth3, maxWidth3, 0, 0, 12));
                 return layoutScope3.layout(ConstraintUtils.maxWidth(constraints3.packed), placeable3.height, GameSettingsDefaults.defaults, new PlacementBlock(placeable3, roundToPx3, (byte) 7));
             default:
                 LayoutScope layoutScope4 = (LayoutScope) obj;
@@ -467,8 +466,8 @@ public final class ContentLambda2 implements Invoker {
                 // not listed above.
                 int roundToPx4 = layoutScope4.roundToPx(18.0f);
                 int minWidth4 = ConstraintUtils.minWidth(constraints4.packed) + (roundToPx4 * 2);
-                int maxWidth4 = ConstraintUtils.maxWidth(constraints4.packed) + (roundToPx4 * 2);
-                Placeable placeable4 = intrinsicMeasurable4.measure(ConstraintUtils.constrain(constraints4.packed, minWidth4 > maxWidth4 ? maxWidth4 : minWidth4, ConstraintUtils.maxWidth(constraints4.packed) + (roundToPx4 * 2), 0, 0, 12));
+                int maxWidth4 = ConstraintUtils.hasBoundedWidth(constraints4.packed) ? ConstraintUtils.maxWidth(constraints4.packed) + (roundToPx4 * 2) : ConstraintUtils.maxWidth(constraints4.packed);
+                Placeable placeable4 = intrinsicMeasurable4.measure(ConstraintUtils.constrain(constraints4.packed, minWidth4 > maxWidth4 ? maxWidth4 : minWidth4, maxWidth4, 0, 0, 12));
                 return layoutScope4.layout(ConstraintUtils.maxWidth(constraints4.packed), placeable4.height, GameSettingsDefaults.defaults, new PlacementBlock(placeable4, roundToPx4, (byte) 8));
         }
     }

@@ -27,12 +27,12 @@ object GameSettingsManagerScreen {
             val store = GameSettingsStore(activity)
             val profiles = SnapshotState(store.all())
             val exporter = activity.activityResultRegistry.register("game_settings_export", ActivityResultContracts.CreateDocument("application/json")) { uri ->
-                // A document that cannot be opened or written leaves the screen as it was.
+                // A document that cannot be opened or written (or, on import, read as profiles) leaves the screen as it was.
                 if (uri != null) try { store.exportTo(activity.contentResolver.openOutputStream(uri)!!) } catch (e: IOException) { }
             }
             val importer = activity.activityResultRegistry.register("game_settings_import", ActivityResultContracts.OpenDocument()) { uri ->
                 if (uri != null) {
-                    try { store.importFrom(activity.contentResolver.openInputStream(uri)!!) } catch (e: IOException) { }
+                    try { store.importFrom(activity.contentResolver.openInputStream(uri)!!) } catch (e: Exception) { }
                     profiles.value = store.all()
                 }
             }

@@ -134,7 +134,7 @@ class ApplyThemeBlock(
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        val style = (vm.uiState.value as SettingsUiState).themeMode
+        val style = if (applyCustom && library.activeTheme != null) ThemeStyle.CUSTOM else (vm.uiState.value as SettingsUiState).themeMode
         vm.preferences.dataStore.edit { prefs ->
             prefs[AppPreferences.CUSTOM_THEME_LIBRARY] = library.toJsonString()
             prefs[AppPreferences.CUSTOM_THEME] = (library.activeTheme?.config ?: CustomThemeConfig.DEFAULT).toJsonString()

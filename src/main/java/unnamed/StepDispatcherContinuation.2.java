@@ -6,8 +6,8 @@ public final class StepDispatcherContinuation extends ContinuationImpl {
     public final StepDispatcher delegate;
 
     public StepDispatcherContinuation(StepDispatcher stepDispatcher, Continuation continuation) {
-        this.delegate = stepDispatcher;
         super(continuation);
+        this.delegate = stepDispatcher;
     }
 
     @Override

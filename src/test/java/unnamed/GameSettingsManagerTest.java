@@ -71,6 +71,12 @@ public class GameSettingsManagerTest {
         UiTree.click(screen, "Import game settings");
         answer(screen, Uri.fromFile(new File(app.getCacheDir(), "missing.json")));
         assertTrue(UiTree.print(screen), UiTree.print(screen).contains(empty));
+        // Nor does one that holds no profiles.
+        File notes = new File(app.getCacheDir(), "notes.txt");
+        Files.write(notes.toPath(), "log line".getBytes());
+        UiTree.click(screen, "Import game settings");
+        answer(screen, Uri.fromFile(notes));
+        assertTrue(UiTree.print(screen), UiTree.print(screen).contains(empty));
         UiTree.click(screen, "Import game settings");
         answer(screen, Uri.fromFile(exported));
         NavRootTest.idle(screen, () -> !UiTree.print(screen).contains(empty));

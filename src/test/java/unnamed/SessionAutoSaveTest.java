@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import com.normebex.emucorer.data.AppPreferences;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -28,7 +30,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** With auto save on, a running game saves its auto slot (0) once each interval of play time (PeriodicStatusUpdater), in every session. */
+/**
+ * With auto save on, a running game saves its auto slot (0) once each interval of play time (PeriodicStatusUpdater), in every session;
+ * the in-game menu's interval field takes the typed minutes.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SessionAutoSaveTest {
     @After
@@ -63,6 +68,22 @@ public class SessionAutoSaveTest {
             UiTree.settle(screen);
             assertTrue(autoSlot.delete());
         }
+    }
+
+    @Test
+    public void anIntervalTooLongForAnIntKeepsTheLastOne() throws Exception {
+        View screen = NavRootTest.startWithSetupDone(null);
+        DiscViewModel session = NavRootTest.runGame(screen, NavRootTest.gameFile(2048));
+        NavRootTest.idle(screen, () -> UiTree.print(screen).contains("\"Menu\""));
+        UiTree.click(screen, "Menu");
+        NavRootTest.idle(screen, () -> UiTree.print(screen).contains("\"Auto save interval\""));
+        List<UiNode> label = UiTree.find(screen, "Auto save interval");
+        UiNode field = label.get(label.size() - 2).children.stream().filter(node -> "textField".equals(node.kind)).findFirst().get();
+        ((kotlin.jvm.functions.Function1) field.actions.get("valueChange")).invoke("5");
+        ((kotlin.jvm.functions.Function1) field.actions.get("valueChange")).invoke("12345678901");
+        UiTree.settle(screen);
+        assertTrue(UiTree.print(screen), UiTree.print(screen).contains("textField value=12345678901"));
+        assertEquals(5, ((EmulationUiState) session.uiState.getValue()).autoSaveIntervalMinutes);
     }
 
     /** Lets the given seconds of the main looper's clock pass (the core and the save run on IO threads). */
